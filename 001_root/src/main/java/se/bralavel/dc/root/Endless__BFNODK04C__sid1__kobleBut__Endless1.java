@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section holding only the four control attributes and the string field F3.
+ * formRoot.node[93] is the endless parent of each attribute.
+ */
+public class Endless__BFNODK04C__sid1__kobleBut__Endless1
+    extends Endless
+{
+
+	 public Endless__BFNODK04C__sid1__kobleBut__Endless1(
+		final Form root,
+		final Section parent,
+		final String name0,
+		final int sourceLineNr 
+	){this(
+		root,
+		parent,
+		(String[]) null,
+		sourceLineNr
+	);
+	 name = new String[] {
+		name0
+	 };
+	}
+
+	 /**
+	  * Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 94 to 98 match the
+	  * formRoot.attr indices used in buildRef.
+	  */
+	 public Endless__BFNODK04C__sid1__kobleBut__Endless1(
+		final Form root,
+		final Section parent,
+		final String[] name0,
+		final int sourceLineNr 
+	){
+	 super(root, parent, name0, sourceLineNr);
+	 subNode = new Section[5];
+	 subNode[0] = new AttrRowCount(
+		 root,
+		 this,
+		 "RowCount",
+		 94,
+		 Type.typeInt,
+		 1
+      );
+	 subNode[1] = new Attr(
+		 root,
+		 this,
+		 "MinRows",
+		 95,
+		 Type.typeInt,
+		 1
+	 );
+	 subNode[2] = new Attr(
+		 root,
+		 this,
+		 "MaxRows",
+		 96,
+		 Type.typeInt,
+		 Integer.MAX_VALUE
+	 );
+	 subNode[3] = new Attr(
+		 root,
+		 this,
+		 "CurrRow",
+		 97,
+		 Type.typeInt
+	 );
+	 subNode[4] = new Field__StandardString(
+		 root,
+		 this,
+		 new String[] {
+			 "F3",
+			 "RowManagerLines",
+			 ""
+		 },
+		 98
+	 );
+	}
+
+	 public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	 /**
+	  * The base buildRef runs at most once. Subnodes are built before the control flags and
+	  * defaults below are set.
+	  */
+	 public final void buildRef() {
+	    Attr[]		attr 	= formRoot.attr;
+	    Section[] 	node 	= formRoot.node;
+	    initSubNodeHash();
+	    if (!buildRef_hasBeenCalled) {
+	        super.buildRef();
+	    }
+	    for (int i = 0; i < subNode.length; i++) {
+	        subNode[i].buildRef();
+	    }
+	    ((Attr) subNode[0]).setEndlessCtrl(true);
+	    ((Attr) subNode[1]).setEndlessCtrl(true);
+	    ((Attr) subNode[2]).setEndlessCtrl(true);
+	    ((Attr) subNode[3]).setEndlessCtrl(true);
+	    attr[94].setExpr(1);
+	    attr[94].setEndlessParent((Endless)formRoot.node[93]);
+	    attr[95].setExpr(1);
+	    attr[95].setEndlessParent((Endless)formRoot.node[93]);
+	    attr[96].setExpr(Integer.MAX_VALUE);
+	    attr[96].setEndlessParent((Endless)formRoot.node[93]);
+	    attr[97].setExpr(ValueNothing.valueNothing);
+	    attr[97].setEndlessParent((Endless)formRoot.node[93]);
+	    // attr[99] follows field number 98 and starts with no value.
+	    attr[99].setExpr(ValueNothing.valueNothing);
+	    attr[99].setEndlessParent((Endless)formRoot.node[93]);
+	}
+
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Marks attrs 75–78 (subNode[0..3]) as row-control attrs. subNode[4] is a field, so only the first
+ * four are cast to Attr.
+ */
+public class Endless__BFNODK05__sid1__KobleBut__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+
+
+        initSubNodeHash();
+    	// The flag keeps the inherited build from running twice.
+    	if (!buildRef_hasBeenCalled) super.buildRef();
+
+
+    	for (int i = 0; i < subNode.length; i++) {
+           subNode[i].buildRef();
+    	}
+
+
+
+
+       ((Attr) subNode[0]).setEndlessCtrl(true);
+       ((Attr) subNode[1]).setEndlessCtrl(true);
+       ((Attr) subNode[2]).setEndlessCtrl(true);
+       ((Attr) subNode[3]).setEndlessCtrl(true);
+
+
+       attr[75].setExpr(1);
+       attr[75].setEndlessParent((Endless) formRoot.node[74]); 
+       attr[76].setExpr(1);
+       attr[76].setEndlessParent((Endless) formRoot.node[74]); 
+       attr[77].setExpr(Integer.MAX_VALUE);
+       attr[77].setEndlessParent((Endless) formRoot.node[74]); 
+       attr[78].setExpr(ValueNothing.valueNothing);
+       attr[78].setEndlessParent((Endless) formRoot.node[74]); 
+
+       attr[80].setExpr(ValueNothing.valueNothing);
+       attr[80].setEndlessParent((Endless) formRoot.node[74]); 
+
+    }
+
+
+	/**
+	 * Re-evaluation goes only through the observers of RowCount.
+	 */
+	public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+	}
+
+    public Endless__BFNODK05__sid1__KobleBut__Endless1(
+                Form form_, Section parent_, String name_, int debugSeqNumber_) {
+
+        // Delegates with a null name, so name stays null until the super constructor returns and
+        // the array is assigned.
+        this(form_, parent_, (String [])null, debugSeqNumber_);
+        name = new String[] {name_};
+    }
+
+    public Endless__BFNODK05__sid1__KobleBut__Endless1(
+                Form form_, Section parent_, String[] name_, int debugSeqNumber_) {
+        super(form_, parent_, name_, debugSeqNumber_);
+        // The numbers passed here must match the attr indices set in buildRef. An
+        // Integer.MAX_VALUE maximum leaves the row count bounded only by int range.
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(form_, this, "RowCount", 75, Type.typeInt, 1);
+        subNode[1] = new Attr        (form_, this, "MinRows", 76, Type.typeInt, 1);
+        subNode[2] = new Attr        (form_, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr        (form_, this, "CurrRow", 78, Type.typeInt);
+        subNode[4] = new Field__StandardString(
+                                      form_, this, new String[] {"F3", "RowManagerLines", ""}, 79);
+    }
+}

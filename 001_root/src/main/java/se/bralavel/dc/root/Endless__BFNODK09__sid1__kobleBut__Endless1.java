@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+// --------------------------------------------------------------------
+// Endless
+// --------------------------------------------------------------------
+
+public class Endless__BFNODK09__sid1__kobleBut__Endless1 extends Endless {
+
+    /**
+     * Wires only the row-control attributes, 60 to 63, and attr[65]. Each one gets node[59] as its
+     * endless parent.
+     */
+    @Override
+	public final void buildRef() {
+
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		// The sub-node hash is built before the base and child wiring, and the base wiring runs
+		// only once.
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+		
+		attr[60].setExpr(1);
+		attr[60].setEndlessParent((Endless) node[59]);
+		
+		attr[61].setExpr(1);
+		attr[61].setEndlessParent((Endless) node[59]);
+		
+		// Integer.MAX_VALUE leaves the row count effectively unbounded.
+		attr[62].setExpr(Integer.MAX_VALUE);
+		attr[62].setEndlessParent((Endless) node[59]);
+		
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[63].setEndlessParent((Endless) node[59]);
+		
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setEndlessParent((Endless) node[59]);
+		
+	}
+
+    /**
+     * Row re-evaluation only wakes RowCount's observers.
+     */
+    @Override
+	public void reEvalOneRow(final Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * Delegates with a null name array and sets the one-element name afterwards, so the superclass
+	 * sees null.
+	 */
+	public Endless__BFNODK09__sid1__kobleBut__Endless1(final Form form, final Section parent,
+		final String rowManagerLines, final int originMem)
+	{
+		this(form, parent, (String[]) null, originMem);
+		name = new String[] { rowManagerLines};
+	}
+
+	public Endless__BFNODK09__sid1__kobleBut__Endless1(final Form form, final Section parent,
+		final String[] rowManagerLines, final int originMem)
+	{
+		super(form, parent, rowManagerLines, originMem);
+
+		// Ids 60 to 64 must match the attr indices used in buildRef.
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 63, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[] {
+			"F3", "RowManagerLines", ""}, 64);
+	}
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Section whose control attributes are at slots 72 to 75, tied to node 71.
+ */
+public class Endless__BFNODK11__sid1__KobleBut__Endless1 extends Endless {
+  @Override
+  public final void buildRef() {
+    final Attr[]    attr    = formRoot.attr;
+    final Section[] node    = formRoot.node;
+    // Must run before the sub-nodes are resolved below.
+    initSubNodeHash();
+    // Base wiring runs at most once.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Slots 72 to 75 are the row controls from the constructor, each tied to node 71.
+    attr[72].setExpr(1);
+    attr[72].setEndlessParent((Endless)formRoot.node[71]);
+    attr[73].setExpr(1);
+    attr[73].setEndlessParent((Endless)formRoot.node[71]);
+    attr[74].setExpr(Integer.MAX_VALUE);
+    attr[74].setEndlessParent((Endless)formRoot.node[71]);
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[75].setEndlessParent((Endless)formRoot.node[71]);
+    attr[77].setExpr(ValueNothing.valueNothing);
+    attr[77].setEndlessParent((Endless)formRoot.node[71]);
+  }
+  /** Wakes the observers of the row counter. */
+  @Override
+  public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
+  
+  /** Constructor taking a single name. */
+  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section paren, String aName, int rowLen) {
+    // Names start null and are then set to a single entry.
+    this(form,paren,(String[])null,rowLen);
+    name = new String[1];
+    name[0] = aName;
+  }
+
+  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section paren, String[] aName, int rowLen) {
+    super(form, paren, aName, rowLen);
+    // The first four entries must stay Attr instances in this order, because buildRef casts them
+    // to Attr.
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this, "RowCount",72,Type.typeInt,1);
+    subNode[1] = new Attr(form, this, "MinRows",73,Type.typeInt,1);
+    subNode[2] = new Attr(form, this, "MaxRows",74,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow",75,Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[]{ "F3", "RowManagerLines", "" } ,76);
+  }
+}

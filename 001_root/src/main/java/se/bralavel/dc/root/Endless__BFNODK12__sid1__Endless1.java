@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Rows of this endless section have the four control columns and one string field. Beyond the
+ * control defaults, only attr[1057] gets a start value.
+ */
+public class Endless__BFNODK12__sid1__Endless1 extends Endless
+{
+@Override
+public final void buildRef ()
+{
+  Attr    [] attr = formRoot.attr;
+  Section [] node = formRoot.node;
+
+  initSubNodeHash ();
+  // The flag keeps the base class wiring from running twice.
+  if (!buildRef_hasBeenCalled)
+  {
+    super.buildRef ();
+  }
+
+  for (int ix = 0; ix < subNode.length; ix++)
+  {
+    subNode [ix].buildRef ();
+  }
+
+  // Add columns which have indicator "EndlessCtrl". 
+  ((Attr) subNode[0]).setEndlessCtrl (true);
+  ((Attr) subNode[1]).setEndlessCtrl (true);
+  ((Attr) subNode[2]).setEndlessCtrl (true);
+  ((Attr) subNode[3]).setEndlessCtrl (true);
+
+  // The section starts with one row, a minimum of one, no limit below Integer.MAX_VALUE and no
+  // current row, all tied to node 1051.
+  attr[1052].setExpr (1);                                                                                // RowCount
+  attr[1052].setEndlessParent ((Endless) formRoot.node[1051]);
+  attr[1053].setExpr (1);                                                                                // MinRows
+  attr[1053].setEndlessParent ((Endless) formRoot.node[1051]);
+  attr[1054].setExpr (Integer.MAX_VALUE);                                                                // MaxRows
+  attr[1054].setEndlessParent ((Endless) formRoot.node[1051]);
+  attr[1055].setExpr (ValueNothing.valueNothing);                                                        // CurrRow
+  attr[1055].setEndlessParent ((Endless) formRoot.node[1051]);
+  attr[1057].setExpr (ValueNothing.valueNothing);
+  attr[1057].setEndlessParent ((Endless) formRoot.node[1051]);
+  }
+
+/**
+ * A single row is re-evaluated by waking the observers of RowCount, sub-node 0.
+ */
+public void reEvalOneRow (Env env)
+{
+  ((Attr) subNode[0]).wakeObservers (env);
+}
+
+public Endless__BFNODK12__sid1__Endless1 (Form form, Section parent, String name, int childId)
+{
+  this (form, parent, (String []) null, childId);
+  this.name = new String [] { name };
+}
+
+public Endless__BFNODK12__sid1__Endless1 (Form form, Section parent, String [] name, int childId)
+{
+  super (form, parent, name, childId);
+
+  // Sub-nodes 0 to 3 must stay first, because buildRef casts them to Attr.
+  subNode = new Section [5];
+  subNode[0] = new AttrRowCount  (form, this, "RowCount", 1052, Type.typeInt, 1);
+  subNode[1] = new Attr          (form, this, "MinRows"  , 1053, Type.typeInt, 1);
+  subNode[2] = new Attr          (form, this, "MaxRows"  , 1054, Type.typeInt, java.lang.Integer.MAX_VALUE);
+  subNode[3] = new Attr          (form, this, "CurrRow"  , 1055, Type.typeInt);
+  subNode[4] = new Field__StandardString  (form, this, new String [] { "F5", "RowManagerLines", "" }, 1056);
+  }
+}

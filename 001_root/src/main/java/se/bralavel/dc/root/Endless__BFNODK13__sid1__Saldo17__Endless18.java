@@ -1,0 +1,148 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section with eight sub nodes. Each field takes the attr indices from its constructor
+ * number upward (306 covers 307 to 310), so these numbers and those in buildRef must change
+ * together.
+ */
+public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
+{
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag lets the base setup run at most once, even when buildRef is called again; the
+        // sub nodes are rebuilt every time.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        // The casts below rely on the constructor putting Attr objects at positions 0 to 3; any
+        // other order throws ClassCastException.
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        attr[302].setExpr(1);
+        attr[302].setEndlessParent((Endless)formRoot.node[301]);
+        attr[303].setExpr(1);
+        attr[303].setEndlessParent((Endless)formRoot.node[301]);
+        // 0x7fffffff is Integer.MAX_VALUE, so MaxRows sets no cap short of the int range.
+        attr[304].setExpr(0x7fffffff);
+        attr[304].setEndlessParent((Endless)formRoot.node[301]);
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[305].setEndlessParent((Endless)formRoot.node[301]);
+        // Reads attr[310] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
+        // attr[309].
+        attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[310], false), new VariableAttr(attr[309], false)));
+        attr[307].setEndlessParent((Endless)formRoot.node[301]);
+        // When evaluation is on and attr[307] is locked, its value is written back to whichever of
+        // attr[310] or attr[309] it reads, chosen by the same condition, and attr[307] is then
+        // reset to 0. The copy must come first, or it would copy the 0.
+        attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.instance.boolType), new ExprIsLocked(new VariableAttr(attr[307], false))), new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ActionAssign(attr[310], new VariableAttr(attr[307], false), false)
+            }), new ActionList(new Expr[] {
+                new ActionAssign(attr[309], new VariableAttr(attr[307], false), false)
+            })), 
+            new ActionAssign(attr[307], ValueInt.New(0), true)
+        }));
+        attr[308].setExpr(1);
+        attr[308].setEndlessParent((Endless)formRoot.node[301]);
+        attr[309].setExpr(ValueNothing.valueNothing);
+        attr[309].setEndlessParent((Endless)formRoot.node[301]);
+        // attr[309] and attr[310] notify attr[307], whose expression reads them.
+        attr[309].setObserver(new EndlessInfo(attr[307], 2));
+        attr[310].setExpr(ValueNothing.valueNothing);
+        attr[310].setEndlessParent((Endless)formRoot.node[301]);
+        attr[310].setObserver(new EndlessInfo(attr[307], 2));
+        attr[312].setExpr(ValueNothing.valueNothing);
+        attr[312].setEndlessParent((Endless)formRoot.node[301]);
+        // Zero decimals. Changes notify attr[1052], and attr[315] below likewise notifies
+        // attr[1054].
+        attr[312].setDecimals(0);
+        attr[312].setObserver(attr[1052]);
+        attr[313].setExpr(1);
+        attr[313].setEndlessParent((Endless)formRoot.node[301]);
+        attr[315].setExpr(ValueNothing.valueNothing);
+        attr[315].setEndlessParent((Endless)formRoot.node[301]);
+        attr[315].setDecimals(0);
+        attr[315].setObserver(attr[1054]);
+        attr[316].setExpr(1);
+        attr[316].setEndlessParent((Endless)formRoot.node[301]);
+        // Counts up by one: an empty referenced value gives 1, and 4 gives 5.
+        attr[318].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[318], true)), new ExprAddInt(new VariableAttr(attr[318], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[318].setEndlessParent((Endless)formRoot.node[301]);
+        // Lists itself as observer, since its own expression reads it.
+        attr[318].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[318], 3)
+        });
+    }
+
+    /**
+     * Re-evaluating one row wakes the observers of RowCount.
+     */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BFNODK13__sid1__Saldo17__Endless18(Form f, Section s, String choreoNode, int number)
+    {
+        // Passes a null array, so the super constructor sees no name; the single name is set
+        // afterward.
+        this(f, s, (String[])null, number);
+        name = (new String[] {
+            choreoNode
+        });
+    }
+
+    public Endless__BFNODK13__sid1__Saldo17__Endless18(Form f, Section s, String choreoNode[], int number)
+    {
+        super(f, s, choreoNode, number);
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 302, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 303, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 304, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(f, this, "CurrRow", 305, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(f, this, new String[] {
+            "F199", "tekst", ""
+        }, 306, 0);
+        subNode[5] = new Field__StandardCurrency(f, this, new String[] {
+            "F200", "ThisYear", ""
+        }, 311, 0);
+        subNode[6] = new Field__StandardCurrency(f, this, new String[] {
+            "F201", "PrevYear", ""
+        }, 314, 0);
+        subNode[7] = new Field__StandardAmount(f, this, new String[] {
+            "F202", "LineNumber", ""
+        }, 317);
+    }
+}

@@ -1,0 +1,255 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with eight children: four row-control attributes, then four fields. Every
+ * numeric index used in buildRef must match an index passed to the constructor, so the two have to
+ * be edited together.
+ */
+public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
+{
+   public final void buildRef() {
+      Attr        [] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      // This runs before super.buildRef and before the children build their own references.
+      initSubNodeHash();
+
+      // call super buildRef if it hasn't been called
+      if ( ! buildRef_hasBeenCalled) super.buildRef();
+
+      // build sub node refs
+      for ( int i = 0; i < subNode.length; i++ ) {
+         // Each child resolves its references before the casts and settings below touch it.
+         subNode[i].buildRef();
+      }
+
+      // register endless control attributes
+      ((Attr)subNode[0]).setEndlessCtrl( true); // RowCount
+      ((Attr)subNode[1]).setEndlessCtrl( true); // MinRows
+      ((Attr)subNode[2]).setEndlessCtrl( true); // MaxRows
+      ((Attr)subNode[3]).setEndlessCtrl( true); // CurrRow
+
+      // Starts at 1, the same initial value the constructor gives RowCount.
+      attr[518]
+         .setExpr
+            (1);
+      attr[518]
+         .setEndlessParent((Endless) node[517]);
+
+      attr[519]
+         .setExpr(1);
+      attr[519]
+         .setEndlessParent((Endless) node[517]);
+
+      // Integer.MAX_VALUE leaves the row count with no practical upper limit.
+      attr[520]
+         .setExpr(Integer.MAX_VALUE);
+      attr[520]
+         .setEndlessParent((Endless) node[517]);
+
+      attr[521]
+         .setExpr(ValueNothing.valueNothing);
+      attr[521]
+         .setEndlessParent((Endless) node[517]);
+
+      // Takes the value of attr 526 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
+      // holds, otherwise the value of attr 525.
+      attr[523]
+         .setExpr(
+                new ExprIf(
+                     new VariableAttr(
+                         new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+                     new VariableAttr(
+                          attr[526],false),
+                     new VariableAttr(
+                          attr[525],false)
+                          ))
+                ;
+      attr[523]
+         .setEndlessParent((Endless) node[517]);
+      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 526 or 525,
+      // using the same test as its expression, and then reset to 0. The copy must run first, or 0
+      // would be stored. Only the reset retriggers.
+      attr[523].
+         setRestriction(
+            new Restriction
+               (
+                new ExprAndBool
+                      (                     // IsEvalOn(1) AND
+                       new ExprExtFun       // IsEvalOn(1)
+                       ("IsEvalOn",
+                        Type.typeBool,
+                        new Expr [] {
+                           ValueInt.New(1)
+                        },
+                        Cache.definitions.boolType
+                       ),
+                       new ExprIsLocked     // IsLocked(!)
+                       (
+                        new VariableAttr
+                         ( attr[523], false)
+                        )
+                      ),
+               new Expr[] {
+                  new ExprIf
+                          (
+                           new VariableAttr (
+                            new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+                           new ActionList(new Expr[] { // then
+                               new ActionAssign (
+                                    attr[526],    // assignee
+                                    new VariableAttr( // expr
+                                        attr[523], false),
+                                    false)      // retrigger
+                                          }),
+                           new ActionList(new Expr[] { // else
+                               new ActionAssign (
+                                    attr[525],    // assignee
+                                    new VariableAttr( // expr
+                                        attr[523], false),
+                                    false)      // retrigger
+                                          })
+                          ),
+                  new ActionAssign( attr[523],  // := 0
+                                    ValueInt.New(0),
+                                    true)       // retrigger
+               }));
+
+      attr[524]
+         .setExpr(1);
+      attr[524]
+         .setEndlessParent((Endless) node[517]);
+
+      attr[525]
+         .setExpr(ValueNothing.valueNothing);
+      attr[525]
+         .setEndlessParent((Endless) node[517]);
+      // Changes here are reported back to attr 523, which reads 525 and 526 in its expression.
+      attr[525]
+         .setObserver(new EndlessInfo( attr[523], 2));
+
+      attr[526]
+         .setExpr(ValueNothing.valueNothing);
+      attr[526]
+         .setEndlessParent((Endless) node[517]);
+      attr[526]
+         .setObserver(new EndlessInfo( attr[523], 2));
+
+      attr[528]
+         .setExpr(ValueNothing.valueNothing);
+      attr[528]
+         .setEndlessParent((Endless) node[517]);
+      attr[528]
+         .setDecimals(
+            0);
+      // attr 1186 lies outside this section's index range and is told of changes to this field.
+      attr[528]
+         .setObserver(attr[1186]);
+
+      attr[529]
+         .setExpr(1);
+      attr[529]
+         .setEndlessParent((Endless) node[517]);
+
+      attr[531]
+         .setExpr(ValueNothing.valueNothing);
+      attr[531]
+         .setEndlessParent((Endless) node[517]);
+      attr[531]
+         .setDecimals(
+            0);
+      attr[531]
+         .setObserver(attr[1188]);
+
+      attr[532]
+         .setExpr(1);
+      attr[532]
+         .setEndlessParent((Endless) node[517]);
+
+      // Numbers itself from its own value, read with the true flag. If that value holds anything,
+      // the result is that value plus 1; otherwise it is 1. For example, 3 gives 4 and nothing
+      // gives 1.
+      attr[534]
+         .setExpr(
+                new ExprIf
+                    ( // IF
+                    new ExprAnythingIn
+                    (                       // anything in #
+                         new VariableAttr (attr[534], true)
+                    ),
+                     new ExprAddInt(        // THEN addInt(!,1)
+                          new VariableAttr(
+                            attr[534],true),
+                             ValueInt.valueInt1),
+                      ValueInt.valueInt1))
+                ;
+      attr[534]
+         .setEndlessParent((Endless) node[517]);
+      attr[534].
+         setObserver
+            (new AttrRef[] {
+             new EndlessInfo                // inform
+                 ( attr[534], 3)
+                       } );
+   }
+   /**
+    * A single row is re-evaluated by waking whatever observes RowCount.
+    */
+   public void
+      reEvalOneRow (Env env)
+      {
+         ((Attr)subNode[0]).wakeObservers(env);
+      }
+   /**
+    * The superclass constructor receives a null name. The single name is wrapped into an array
+    * only after that constructor returns.
+    */
+   public Endless__BFNODK13__sid1__Saldo24__Endless25
+      (Form parent, Section scope, String name, int index)
+      {
+         this( parent, scope, (String []) null, index);
+         super.name = new String [] {name};
+      }
+   public Endless__BFNODK13__sid1__Saldo24__Endless25
+      (Form parent, Section scope, String [] name, int index)
+   {
+      super(parent, scope, name, index);
+
+      // construct all children
+      subNode                                        = new Section[8];
+      // Positions 0 to 3 must stay Attr instances, because buildRef casts them. Putting a field
+      // there would throw ClassCastException.
+      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 518, Type.typeInt, 1);
+      subNode [1]                                    = new Attr           (parent, this, "MinRows", 519, Type.typeInt, 1);
+      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 520, Type.typeInt, Integer.MAX_VALUE);
+      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 521, Type.typeInt);
+      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F283","tekst",""}, 522, 0);
+      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F284","ThisYear",""}, 527, 0);
+      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F285","PrevYear",""}, 530, 0);
+      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F286","LineNumber",""}, 533);
+   }
+}

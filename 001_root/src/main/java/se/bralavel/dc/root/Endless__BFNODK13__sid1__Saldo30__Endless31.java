@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section with four row-control attributes and four fields; the indexes used in buildRef must
+ * match those passed in the constructor.
+ */
+public class Endless__BFNODK13__sid1__Saldo30__Endless31
+    extends Endless
+{
+
+    public final void
+        buildRef()
+    {
+        final Attr app[] = formRoot.attr;
+        final Section ssp[] = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the base linking from running twice.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int j = 0; j < subNode.length; j++)
+            subNode[j].buildRef();
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+	app[707].setExpr(1);
+	app[707].setEndlessParent((Endless)formRoot.node[706]);
+	app[708].setExpr(1);
+	app[708].setEndlessParent((Endless)formRoot.node[706]);
+	// Same bound as the 2147483647 passed for MaxRows; change both together.
+	app[709].setExpr(Integer.MAX_VALUE);
+	app[709].setEndlessParent((Endless)formRoot.node[706]);
+	app[710].setExpr(ValueNothing.valueNothing);
+	app[710].setEndlessParent((Endless)formRoot.node[706]);
+	app[712].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[715], false), new VariableAttr(app[714], false)));
+	app[712].setEndlessParent((Endless)formRoot.node[706]);
+	// When IsEvalOn(1) holds and 712 is locked, its value is copied to 715 or 714 on the same test
+	// as its expression, then 712 is set to 0; copying first keeps the copy from being 0.
+	app[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[712], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[715], new VariableAttr(app[712], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[714], new VariableAttr(app[712], false), false)}))), new ActionAssign(app[712], ValueInt.New(0), true)})));
+	app[713].setExpr(1);
+	app[713].setEndlessParent((Endless)formRoot.node[706]);
+	app[714].setExpr(ValueNothing.valueNothing);
+	app[714].setEndlessParent((Endless)formRoot.node[706]);
+	// Changes to 714 and 715 are reported to 712, whose expression reads them.
+	app[714].setObserver(new EndlessInfo(app[712], 2));
+	app[715].setExpr(ValueNothing.valueNothing);
+	app[715].setEndlessParent((Endless)formRoot.node[706]);
+	app[715].setObserver(new EndlessInfo(app[712], 2));
+	app[717].setExpr(ValueNothing.valueNothing);
+	app[717].setEndlessParent((Endless)formRoot.node[706]);
+	app[717].setDecimals(0);
+	app[717].setObserver(app[1299]);
+	app[718].setExpr(1);
+	app[718].setEndlessParent((Endless)formRoot.node[706]);
+	app[720].setExpr(ValueNothing.valueNothing);
+	app[720].setEndlessParent((Endless)formRoot.node[706]);
+	app[720].setDecimals(0);
+	app[720].setObserver(app[1301]);
+	app[721].setExpr(1);
+	app[721].setEndlessParent((Endless)formRoot.node[706]);
+	// Counts from its own previous value: empty gives 1, 3 gives 4.
+	app[723].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[723], true)), new ExprAddInt(new VariableAttr(app[723], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[723].setEndlessParent((Endless)formRoot.node[706]);
+	app[723].setObserver((new AttrRef[] {new EndlessInfo(app[723], 3)}));
+    }
+
+    /**
+     * A row is re-evaluated by waking only the RowCount observers.
+     */
+    public void
+        reEvalOneRow(Env env)
+    {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo30__Endless31(Form f, Section p, String n, int i)
+    {
+        // The name array is null during the other constructor and set only afterwards.
+        this(f, p, (String[]) null, i);
+        name = (new String[] {
+            n
+        });
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo30__Endless31(Form f, Section p, String n[], int i)
+    {
+        super(f, p, n, i);
+        // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 707, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 708, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 709, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 710, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(f, this, new String[] {
+            "F342", "tekst", ""
+        }, 711, 0);
+        subNode[5] = new Field__StandardCurrency(f, this, new String[] {
+            "F343", "ThisYear", ""
+        }, 716, 0);
+        subNode[6] = new Field__StandardCurrency(f, this, new String[] {
+            "F344", "PrevYear", ""
+        }, 719, 0);
+        subNode[7] = new Field__StandardAmount(f, this, new String[] {
+            "F345", "LineNumber", ""
+        }, 722);
+    }
+
+}

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section with four row-control attributes and four fields; the indexes used in buildRef must
+ * match those passed in the constructor.
+ */
+public class Endless__BFNODK13__sid1__Saldo3__Endless4
+    extends Endless
+{
+
+    public final void
+        buildRef()
+    {
+        final Attr app[] = formRoot.attr;
+        final Section ssp[] = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the base linking from running twice.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int j = 0; j < subNode.length; j++)
+            subNode[j].buildRef();
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+	app[680].setExpr(1);
+	app[680].setEndlessParent((Endless)formRoot.node[679]);
+	app[681].setExpr(1);
+	app[681].setEndlessParent((Endless)formRoot.node[679]);
+	// Same bound as the 2147483647 passed for MaxRows; change both together.
+	app[682].setExpr(Integer.MAX_VALUE);
+	app[682].setEndlessParent((Endless)formRoot.node[679]);
+	app[683].setExpr(ValueNothing.valueNothing);
+	app[683].setEndlessParent((Endless)formRoot.node[679]);
+	app[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[688], false), new VariableAttr(app[687], false)));
+	app[685].setEndlessParent((Endless)formRoot.node[679]);
+	// When IsEvalOn(1) holds and 685 is locked, its value is copied to 688 or 687 on the same test
+	// as its expression, then 685 is set to 0; copying first keeps the copy from being 0.
+	app[685].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[685], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[688], new VariableAttr(app[685], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[687], new VariableAttr(app[685], false), false)}))), new ActionAssign(app[685], ValueInt.New(0), true)})));
+	app[686].setExpr(1);
+	app[686].setEndlessParent((Endless)formRoot.node[679]);
+	app[687].setExpr(ValueNothing.valueNothing);
+	app[687].setEndlessParent((Endless)formRoot.node[679]);
+	// Changes to 687 and 688 are reported to 685, whose expression reads them.
+	app[687].setObserver(new EndlessInfo(app[685], 2));
+	app[688].setExpr(ValueNothing.valueNothing);
+	app[688].setEndlessParent((Endless)formRoot.node[679]);
+	app[688].setObserver(new EndlessInfo(app[685], 2));
+	app[690].setExpr(ValueNothing.valueNothing);
+	app[690].setEndlessParent((Endless)formRoot.node[679]);
+	app[690].setDecimals(0);
+	app[690].setObserver(app[1338]);
+	app[691].setExpr(1);
+	app[691].setEndlessParent((Endless)formRoot.node[679]);
+	app[693].setExpr(ValueNothing.valueNothing);
+	app[693].setEndlessParent((Endless)formRoot.node[679]);
+	app[693].setDecimals(0);
+	app[693].setObserver(app[1360]);
+	app[694].setExpr(1);
+	app[694].setEndlessParent((Endless)formRoot.node[679]);
+	// Counts from its own previous value: empty gives 1, 3 gives 4.
+	app[696].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[696], true)), new ExprAddInt(new VariableAttr(app[696], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[696].setEndlessParent((Endless)formRoot.node[679]);
+	app[696].setObserver((new AttrRef[] {new EndlessInfo(app[696], 3)}));
+    }
+
+    /**
+     * A row is re-evaluated by waking only the RowCount observers.
+     */
+    public void
+        reEvalOneRow(Env env)
+    {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo3__Endless4(Form f, Section p, String n, int i)
+    {
+        // The name array is null during the other constructor and set only afterwards.
+        this(f, p, (String[]) null, i);
+        name = (new String[] {
+            n
+        });
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo3__Endless4(Form f, Section p, String n[], int i)
+    {
+        super(f, p, n, i);
+        // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 680, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 681, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 682, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 683, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(f, this, new String[] {
+            "F29", "tekst", ""
+        }, 684, 0);
+        subNode[5] = new Field__StandardCurrency(f, this, new String[] {
+            "F30", "ThisYear", ""
+        }, 689, 0);
+        subNode[6] = new Field__StandardCurrency(f, this, new String[] {
+            "F31", "PrevYear", ""
+        }, 692, 0);
+        subNode[7] = new Field__StandardAmount(f, this, new String[] {
+            "F32", "LineNumber", ""
+        }, 695);
+    }
+
+}

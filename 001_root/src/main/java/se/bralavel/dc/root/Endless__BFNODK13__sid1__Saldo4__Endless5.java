@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section with four row-control attributes and four fields; the indexes used in buildRef must
+ * match those passed in the constructor.
+ */
+public class Endless__BFNODK13__sid1__Saldo4__Endless5
+    extends Endless
+{
+
+    public final void
+        buildRef()
+    {
+        final Attr app[] = formRoot.attr;
+        final Section ssp[] = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the base linking from running twice.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int j = 0; j < subNode.length; j++)
+            subNode[j].buildRef();
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+	app[734].setExpr(1);
+	app[734].setEndlessParent((Endless)formRoot.node[733]);
+	app[735].setExpr(1);
+	app[735].setEndlessParent((Endless)formRoot.node[733]);
+	// Same bound as the 2147483647 passed for MaxRows; change both together.
+	app[736].setExpr(Integer.MAX_VALUE);
+	app[736].setEndlessParent((Endless)formRoot.node[733]);
+	app[737].setExpr(ValueNothing.valueNothing);
+	app[737].setEndlessParent((Endless)formRoot.node[733]);
+	app[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[742], false), new VariableAttr(app[741], false)));
+	app[739].setEndlessParent((Endless)formRoot.node[733]);
+	// When IsEvalOn(1) holds and 739 is locked, its value is copied to 742 or 741 on the same test
+	// as its expression, then 739 is set to 0; copying first keeps the copy from being 0.
+	app[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[739], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[742], new VariableAttr(app[739], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[741], new VariableAttr(app[739], false), false)}))), new ActionAssign(app[739], ValueInt.New(0), true)})));
+	app[740].setExpr(1);
+	app[740].setEndlessParent((Endless)formRoot.node[733]);
+	app[741].setExpr(ValueNothing.valueNothing);
+	app[741].setEndlessParent((Endless)formRoot.node[733]);
+	// Changes to 741 and 742 are reported to 739, whose expression reads them.
+	app[741].setObserver(new EndlessInfo(app[739], 2));
+	app[742].setExpr(ValueNothing.valueNothing);
+	app[742].setEndlessParent((Endless)formRoot.node[733]);
+	app[742].setObserver(new EndlessInfo(app[739], 2));
+	app[744].setExpr(ValueNothing.valueNothing);
+	app[744].setEndlessParent((Endless)formRoot.node[733]);
+	app[744].setDecimals(0);
+	app[744].setObserver(app[1537]);
+	app[745].setExpr(1);
+	app[745].setEndlessParent((Endless)formRoot.node[733]);
+	app[747].setExpr(ValueNothing.valueNothing);
+	app[747].setEndlessParent((Endless)formRoot.node[733]);
+	app[747].setDecimals(0);
+	app[747].setObserver(app[1559]);
+	app[748].setExpr(1);
+	app[748].setEndlessParent((Endless)formRoot.node[733]);
+	// Counts from its own previous value: empty gives 1, 3 gives 4.
+	app[750].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[750], true)), new ExprAddInt(new VariableAttr(app[750], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[750].setEndlessParent((Endless)formRoot.node[733]);
+	app[750].setObserver((new AttrRef[] {new EndlessInfo(app[750], 3)}));
+    }
+
+    /**
+     * A row is re-evaluated by waking only the RowCount observers.
+     */
+    public void
+        reEvalOneRow(Env env)
+    {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo4__Endless5(Form f, Section p, String n, int i)
+    {
+        // The name array is null during the other constructor and set only afterwards.
+        this(f, p, (String[]) null, i);
+        name = (new String[] {
+            n
+        });
+    }
+
+    public
+        Endless__BFNODK13__sid1__Saldo4__Endless5(Form f, Section p, String n[], int i)
+    {
+        super(f, p, n, i);
+        // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 734, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 735, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 736, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 737, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(f, this, new String[] {
+            "F38", "tekst", ""
+        }, 738, 0);
+        subNode[5] = new Field__StandardCurrency(f, this, new String[] {
+            "F39", "ThisYear", ""
+        }, 743, 0);
+        subNode[6] = new Field__StandardCurrency(f, this, new String[] {
+            "F40", "PrevYear", ""
+        }, 746, 0);
+        subNode[7] = new Field__StandardAmount(f, this, new String[] {
+            "F41", "LineNumber", ""
+        }, 749);
+    }
+
+}

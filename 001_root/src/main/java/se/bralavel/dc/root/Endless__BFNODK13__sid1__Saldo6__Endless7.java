@@ -1,0 +1,149 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BFNODK13__sid1__Saldo6__Endless7 extends Endless {
+
+			public final void buildRef() {
+				Attr[] attr = formRoot.attr;
+				Section[] node = formRoot.node;
+				initSubNodeHash();
+				// The base buildRef runs only while the flag is unset, but every subnode is
+				// rebuilt on each call.
+				if (!buildRef_hasBeenCalled) super.buildRef();
+				// The casts below need subNode 0 to 3 to stay Attr instances.
+				for (int i=0; i < subNode.length; i++) subNode[i].buildRef();
+				((Attr)subNode[0]).setEndlessCtrl(true);
+				((Attr)subNode[1]).setEndlessCtrl(true);
+				((Attr)subNode[2]).setEndlessCtrl(true);
+				((Attr)subNode[3]).setEndlessCtrl(true);
+				// RowCount and MinRows start at 1 and MaxRows at 2147483647, the same values the
+				// constructor passes, so keep both in step.
+				attr[788].setExpr(1);
+				attr[788].setEndlessParent((Endless)node[787]);
+				attr[789].setExpr(1);
+				attr[789].setEndlessParent((Endless)node[787]);
+				attr[790].setExpr(2147483647);
+				attr[790].setEndlessParent((Endless)node[787]);
+				attr[791].setExpr(ValueNothing.valueNothing);
+				attr[791].setEndlessParent((Endless)node[787]);
+				// Reads 796 when AttrRefWithIndex(2, 53, 7, 1) holds, else 795; the restriction
+				// tests the same reference, so both must stay identical or writes land in the attr
+				// not being read.
+				attr[793].setExpr(
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53
+					, 7, ValueInt.valueInt1))
+				, new VariableAttr(attr[796], false)
+				, new VariableAttr(attr[795], false)));
+				attr[793].setEndlessParent((Endless)node[787]);
+				// While IsEvalOn(1) holds and 793 is locked, its value is copied into 796 or 795
+				// by that same condition, then 793 is set to 0.
+				attr[793].setRestriction(new Restriction(
+					new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool
+						, new Expr[] {ValueInt.New(1)}
+						, Cache.instance.isEvalOnArgTypes)
+					, new ExprIsLocked(new VariableAttr(attr[793], false))
+					)
+				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+					2, 53, 7, ValueInt.valueInt1))
+				, new ActionList(new Expr[] {new ActionAssign(attr[796], new VariableAttr(
+					attr[793], false), false)})
+				, new ActionList(new Expr[] {new ActionAssign(attr[795], new VariableAttr(
+					attr[793], false), false)}))
+				, new ActionAssign(attr[793], ValueInt.New(0), true)}));
+				attr[794].setExpr(1);
+				attr[794].setEndlessParent((Endless)node[787]);
+				attr[795].setExpr(ValueNothing.valueNothing);
+				attr[795].setEndlessParent((Endless)node[787]);
+				// Changes to 795 and 796 notify 793 through EndlessInfo kind 2.
+				attr[795].setObserver(new EndlessInfo(attr[793], 2));
+				attr[796].setExpr(ValueNothing.valueNothing);
+				attr[796].setEndlessParent((Endless)node[787]);
+				attr[796].setObserver(new EndlessInfo(attr[793], 2));
+				// Attrs 798 and 801 use 0 decimals and are observed by 1813 and 1815.
+				attr[798].setExpr(ValueNothing.valueNothing);
+				attr[798].setEndlessParent((Endless)node[787]);
+				attr[798].setDecimals(0);
+				attr[798].setObserver(attr[1813]);
+				attr[799].setExpr(1);
+				attr[799].setEndlessParent((Endless)node[787]);
+				attr[801].setExpr(ValueNothing.valueNothing);
+				attr[801].setEndlessParent((Endless)node[787]);
+				attr[801].setDecimals(0);
+				attr[801].setObserver(attr[1815]);
+				attr[802].setExpr(1);
+				attr[802].setEndlessParent((Endless)node[787]);
+				// One more than the flagged value of 804 when it holds anything, else 1; 3 gives
+				// 4, empty gives 1.
+				attr[804].setExpr(new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[804], true))
+				, new ExprAddInt(new VariableAttr(attr[804], true)
+				, ValueInt.valueInt1)
+				, ValueInt.valueInt1));
+				attr[804].setEndlessParent((Endless)node[787]);
+				attr[804].setObserver(new AttrRef[] {new EndlessInfo(attr[804], 3)});
+			}
+
+					/**
+					 * Re-evaluating one row only wakes the observers of RowCount.
+					 */
+					public void reEvalOneRow(Env env) {
+						((Attr)subNode[0]).wakeObservers(env);
+					}
+				/** Creates a new section */
+					public Endless__BFNODK13__sid1__Saldo6__Endless7(Form form, Section parent, String name, int pos) {
+						// The array form gets a null name; the single name is set after it
+						// returns.
+						this(form, parent, (String[])null, pos);
+						this.name = new String[] {name};
+					}
+				public Endless__BFNODK13__sid1__Saldo6__Endless7(Form form, Section parent, String name[], int pos) {
+					super(form, parent, name, pos);
+					// Indices 788 to 803 here must match those buildRef uses, all parented to node
+					// 787.
+					subNode = new Section[8];
+					subNode[0] = new AttrRowCount(form, this, "RowCount", 788
+											, Type.typeInt, 1);
+					subNode[1] = new Attr(form, this, "MinRows", 789
+											, Type.typeInt, 1);
+					subNode[2] = new Attr(form, this, "MaxRows", 790
+											, Type.typeInt, Integer.MAX_VALUE);
+					subNode[3] = new Attr(form, this, "CurrRow", 791
+											, Type.typeInt);
+					subNode[4] = new Field__EngStandardString(form, this
+								, new String[] {"F92", "tekst", ""}
+								, 792, 0);
+					subNode[5] = new Field__StandardCurrency(form, this
+								, new String[] {"F93", "ThisYear", ""}
+								, 797, 0);
+					subNode[6] = new Field__StandardCurrency(form, this
+								, new String[] {"F94", "PrevYear", ""}
+								, 800, 0);
+					subNode[7] = new Field__StandardAmount(form, this
+								, new String[] {"F95", "LineNumber", ""}
+								, 803);
+				}
+}

@@ -1,0 +1,149 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
+
+			public final void buildRef() {
+				Attr[] attr = formRoot.attr;
+				Section[] node = formRoot.node;
+				initSubNodeHash();
+				// The base buildRef runs only while the flag is unset, but every subnode is
+				// rebuilt on each call.
+				if (!buildRef_hasBeenCalled) super.buildRef();
+				// The casts below need subNode 0 to 3 to stay Attr instances.
+				for (int i=0; i < subNode.length; i++) subNode[i].buildRef();
+				((Attr)subNode[0]).setEndlessCtrl(true);
+				((Attr)subNode[1]).setEndlessCtrl(true);
+				((Attr)subNode[2]).setEndlessCtrl(true);
+				((Attr)subNode[3]).setEndlessCtrl(true);
+				// RowCount and MinRows start at 1 and MaxRows at 2147483647, the same values the
+				// constructor passes, so keep both in step.
+				attr[815].setExpr(1);
+				attr[815].setEndlessParent((Endless)node[814]);
+				attr[816].setExpr(1);
+				attr[816].setEndlessParent((Endless)node[814]);
+				attr[817].setExpr(2147483647);
+				attr[817].setEndlessParent((Endless)node[814]);
+				attr[818].setExpr(ValueNothing.valueNothing);
+				attr[818].setEndlessParent((Endless)node[814]);
+				// Reads 823 when AttrRefWithIndex(2, 53, 7, 1) holds, else 822; the restriction
+				// tests the same reference, so both must stay identical or writes land in the attr
+				// not being read.
+				attr[820].setExpr(
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53
+					, 7, ValueInt.valueInt1))
+				, new VariableAttr(attr[823], false)
+				, new VariableAttr(attr[822], false)));
+				attr[820].setEndlessParent((Endless)node[814]);
+				// While IsEvalOn(1) holds and 820 is locked, its value is copied into 823 or 822
+				// by that same condition, then 820 is set to 0.
+				attr[820].setRestriction(new Restriction(
+					new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool
+						, new Expr[] {ValueInt.New(1)}
+						, Cache.instance.isEvalOnArgTypes)
+					, new ExprIsLocked(new VariableAttr(attr[820], false))
+					)
+				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+					2, 53, 7, ValueInt.valueInt1))
+				, new ActionList(new Expr[] {new ActionAssign(attr[823], new VariableAttr(
+					attr[820], false), false)})
+				, new ActionList(new Expr[] {new ActionAssign(attr[822], new VariableAttr(
+					attr[820], false), false)}))
+				, new ActionAssign(attr[820], ValueInt.New(0), true)}));
+				attr[821].setExpr(1);
+				attr[821].setEndlessParent((Endless)node[814]);
+				attr[822].setExpr(ValueNothing.valueNothing);
+				attr[822].setEndlessParent((Endless)node[814]);
+				// Changes to 822 and 823 notify 820 through EndlessInfo kind 2.
+				attr[822].setObserver(new EndlessInfo(attr[820], 2));
+				attr[823].setExpr(ValueNothing.valueNothing);
+				attr[823].setEndlessParent((Endless)node[814]);
+				attr[823].setObserver(new EndlessInfo(attr[820], 2));
+				// Attrs 825 and 828 use 0 decimals and are observed by 1832 and 1834.
+				attr[825].setExpr(ValueNothing.valueNothing);
+				attr[825].setEndlessParent((Endless)node[814]);
+				attr[825].setDecimals(0);
+				attr[825].setObserver(attr[1832]);
+				attr[826].setExpr(1);
+				attr[826].setEndlessParent((Endless)node[814]);
+				attr[828].setExpr(ValueNothing.valueNothing);
+				attr[828].setEndlessParent((Endless)node[814]);
+				attr[828].setDecimals(0);
+				attr[828].setObserver(attr[1834]);
+				attr[829].setExpr(1);
+				attr[829].setEndlessParent((Endless)node[814]);
+				// One more than the flagged value of 831 when it holds anything, else 1; 3 gives
+				// 4, empty gives 1.
+				attr[831].setExpr(new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[831], true))
+				, new ExprAddInt(new VariableAttr(attr[831], true)
+				, ValueInt.valueInt1)
+				, ValueInt.valueInt1));
+				attr[831].setEndlessParent((Endless)node[814]);
+				attr[831].setObserver(new AttrRef[] {new EndlessInfo(attr[831], 3)});
+			}
+
+					/**
+					 * Re-evaluating one row only wakes the observers of RowCount.
+					 */
+					public void reEvalOneRow(Env env) {
+						((Attr)subNode[0]).wakeObservers(env);
+					}
+				/** Creates a new section */
+					public Endless__BFNODK13__sid1__Saldo7__Endless8(Form form, Section parent, String name, int pos) {
+						// The array form gets a null name; the single name is set after it
+						// returns.
+						this(form, parent, (String[])null, pos);
+						this.name = new String[] {name};
+					}
+				public Endless__BFNODK13__sid1__Saldo7__Endless8(Form form, Section parent, String name[], int pos) {
+					super(form, parent, name, pos);
+					// Indices 815 to 830 here must match those buildRef uses, all parented to node
+					// 814.
+					subNode = new Section[8];
+					subNode[0] = new AttrRowCount(form, this, "RowCount", 815
+											, Type.typeInt, 1);
+					subNode[1] = new Attr(form, this, "MinRows", 816
+											, Type.typeInt, 1);
+					subNode[2] = new Attr(form, this, "MaxRows", 817
+											, Type.typeInt, Integer.MAX_VALUE);
+					subNode[3] = new Attr(form, this, "CurrRow", 818
+											, Type.typeInt);
+					subNode[4] = new Field__EngStandardString(form, this
+								, new String[] {"F96", "tekst", ""}
+								, 819, 0);
+					subNode[5] = new Field__StandardCurrency(form, this
+								, new String[] {"F97", "ThisYear", ""}
+								, 824, 0);
+					subNode[6] = new Field__StandardCurrency(form, this
+								, new String[] {"F98", "PrevYear", ""}
+								, 827, 0);
+					subNode[7] = new Field__StandardAmount(form, this
+								, new String[] {"F99", "LineNumber", ""}
+								, 830);
+				}
+}

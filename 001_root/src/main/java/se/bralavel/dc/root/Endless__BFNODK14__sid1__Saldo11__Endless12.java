@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BFNODK14__sid1__Saldo11__Endless12 extends Endless {
+
+public final void buildRef() {
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
+    initSubNodeHash();
+    // The base step runs only while buildRef_hasBeenCalled is false, so it is not repeated on a
+    // second call.
+    if (buildRef_hasBeenCalled == false) super.buildRef();
+    // Every subnode is built first. The casts below rely on slots 0 to 3 holding the row-control
+    // attributes created in the constructor.
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    attr[ 132 ].setExpr( 1 );
+    attr[ 132 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 133 ].setExpr( 1 );
+    attr[ 133 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 134 ].setExpr( Integer.MAX_VALUE );
+    attr[ 134 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 135 ].setExpr( ValueNothing.valueNothing );
+    attr[ 135 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    // Shows attr[140] when the indexed reference (2, 53, 7, 1) is true, otherwise attr[139].
+    attr[ 137 ].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
+ new VariableAttr( attr[ 140 ], false ), new VariableAttr( attr[ 139 ], false ) ) );
+    attr[ 137 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    // The restriction applies while IsEvalOn(1) holds and attr[137] is locked. It writes the
+    // entered value back to attr[140] or attr[139], using the same test as the expression. Only
+    // then is attr[137] reset to 0; swapping the two actions would copy 0 instead.
+    attr[ 137 ].setRestriction( new Restriction( 
+  new ExprAndBool(
+  new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.block1.boolType ) , 
+  new ExprIsLocked( new VariableAttr( attr[ 137 ], false ) ) 
+ ) ,  new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 140 ] ,new VariableAttr( attr[ 137 ], false ) , false ) } ),
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 139 ] ,new VariableAttr( attr[ 137 ], false ) , false ) } ) ), 
+new ActionAssign(  attr[ 137 ] ,ValueInt.New(0) , true ) } ) );
+    attr[ 138 ].setExpr( 1 );
+    attr[ 138 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 139 ].setExpr( ValueNothing.valueNothing );
+    attr[ 139 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    // Both sources register attr[137] as observer, so a change in either reaches the value that
+    // picks between them.
+    attr[ 139 ].setObserver( new EndlessInfo( attr[ 137 ], 2 ) );
+    attr[ 140 ].setExpr( ValueNothing.valueNothing );
+    attr[ 140 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 140 ].setObserver( new EndlessInfo( attr[ 137 ], 2 ) );
+    attr[ 142 ].setExpr( ValueNothing.valueNothing );
+    attr[ 142 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 142 ].setDecimals(0 );
+    attr[ 142 ].setObserver( attr[ 839 ] );
+    attr[ 143 ].setExpr( 1 );
+    attr[ 143 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    // Counts up from its own value: empty gives 1, a held 4 gives 5.
+    attr[ 145 ].setExpr( 
+ new ExprIf( new ExprAnythingIn( new VariableAttr(attr[ 145 ], true )) , 
+new ExprAddInt( new VariableAttr(attr[ 145 ], true ),ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+    attr[ 145 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 145 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 145 ], 3 ) } );
+}
+
+    /**
+     * Re-evaluating a row only wakes the observers of RowCount in slot 0.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BFNODK14__sid1__Saldo11__Endless12(Form form, Section parent, String thisName, int index) {
+        // this(...) must come first, so the single name is set only after the base constructor has
+        // run with null.
+        this(form, parent, (String[])null, index);
+        name = new String[] { thisName };
+    }
+
+    public Endless__BFNODK14__sid1__Saldo11__Endless12(Form form, Section parent, String [] name, int index) {
+        super(form, parent, name, index);
+        subNode = new Section[ 7 ];
+        // 132 to 135 are the numbers buildRef configures, with the same defaults (1, 1,
+        // Integer.MAX_VALUE, none). Change both places together.
+        subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 132, Type.typeInt, 1);
+        subNode[ 1 ] = new Attr( form, this, "MinRows", 133, Type.typeInt, 1 );
+        subNode[ 2 ] = new Attr( form, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( form, this, "CurrRow", 135, Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString( form, this, new String[] { "F149", "tekst", "" }, 136, 0
+ );
+        subNode[ 5 ] = new Field__StandardCurrency( form, this, new String[] { "F150", "ThisYear", "" }, 141, 0
+ );
+        subNode[ 6 ] = new Field__StandardAmount( form, this, new String[] { "F152", "LineNumber", "" }, 144
+ );
+    }
+}

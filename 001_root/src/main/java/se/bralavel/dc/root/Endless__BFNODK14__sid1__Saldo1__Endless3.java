@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section. buildRef wires ids 84 to 97 in formRoot.attr, so these ids must match the
+ * ones given in the constructor.
+ */
+public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
+
+   public Endless__BFNODK14__sid1__Saldo1__Endless3(
+      Form fm,
+      Section parent,
+      String node_instance,
+      int section_id) {
+
+      // The names stay null while the superclass and subnodes are built. The single name is set
+      // only after that.
+      this(fm, parent, (String[]) null, section_id);
+
+      this.name = new String[] { node_instance };
+   }
+
+   /**
+    * This relies on subNode[0] being the RowCount attribute.
+    */
+   public void reEvalOneRow(Env env) {
+      ((Attr) subNode[0]).wakeObservers(env);
+   }
+
+   public Endless__BFNODK14__sid1__Saldo1__Endless3(
+         Form fm,
+         Section parent,
+         String[] node_instance,
+         int section_id) {
+
+      super(fm, parent, node_instance, section_id);
+
+      // Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them.
+      subNode = new Section[7];
+
+      subNode[0] = new AttrRowCount(
+         fm,
+         this,
+         "RowCount",
+         84,
+         Type.typeInt,
+         1);
+
+      subNode[1] = new Attr(
+         fm,
+         this,
+         "MinRows",
+         85,
+         Type.typeInt,
+         1);
+
+      subNode[2] = new Attr(
+         fm,
+         this,
+         "MaxRows",
+         86,
+         Type.typeInt,
+         Integer.MAX_VALUE);
+
+      subNode[3] = new Attr(
+         fm,
+         this,
+         "CurrRow",
+         87,
+         Type.typeInt);
+
+      subNode[4] = new Field__EngStandardString(
+         fm,
+         this,
+         new String[] { "F11","tekst", "" },
+         88,
+         0);
+
+      subNode[5] = new Field__StandardCurrency(
+         fm,
+         this,
+         new String[] { "F12","ThisYear", "" },
+         93,
+         0);
+
+      subNode[6] = new Field__StandardAmount(
+         fm,
+         this,
+         new String[] { "F14","LineNumber", "" },
+         96);
+
+   }
+
+   @Override
+   public final void buildRef() {
+
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // The flag lets the superclass wiring run only once, but the subnode hash is rebuilt on
+      // every call.
+      if(!buildRef_hasBeenCalled)  super.buildRef();
+
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+            ((Attr) subNode[0]).setEndlessCtrl(true);      
+            ((Attr) subNode[1]).setEndlessCtrl(true);      
+            ((Attr) subNode[2]).setEndlessCtrl(true);      
+            ((Attr) subNode[3]).setEndlessCtrl(true);
+      // The cast to Endless throws if node[83] holds another section type.
+      attr[84].setExpr(1);
+      attr[84].setEndlessParent((Endless)node[83]);
+      attr[85].setExpr(1);
+      attr[85].setEndlessParent((Endless)node[83]);
+      attr[86].setExpr(Integer.MAX_VALUE);
+      attr[86].setEndlessParent((Endless)node[83]);
+      attr[87].setExpr(ValueNothing.valueNothing);
+      attr[87].setEndlessParent((Endless)node[83]);
+      attr[89].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[92], false), new VariableAttr(attr[91], false)));
+      attr[89].setEndlessParent((Endless)node[83]);
+      // When IsEvalOn(1) holds and 89 is locked, 89 is copied to 92 or 91, chosen by the same test
+      // as its expression, and then reset to 0. The copy is listed first so it takes the entered
+      // value, not 0.
+      attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+      Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[89], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[89], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[89], false), false) })), new ActionAssign(attr[89], ValueInt.New(0), true) }));
+      attr[90].setExpr(1);
+      attr[90].setEndlessParent((Endless)node[83]);
+      attr[91].setExpr(ValueNothing.valueNothing);
+      attr[91].setEndlessParent((Endless)node[83]);
+      // 89 is registered as an observer of 91 here and of 92 below.
+      attr[91].setObserver(new EndlessInfo(attr[89], 2));
+      attr[92].setExpr(ValueNothing.valueNothing);
+      attr[92].setEndlessParent((Endless)node[83]);
+      attr[92].setObserver(new EndlessInfo(attr[89], 2));
+      attr[94].setExpr(ValueNothing.valueNothing);
+      attr[94].setEndlessParent((Endless)node[83]);
+      attr[94].setDecimals(0);
+      // attr 946, which lies outside this section's ids, observes this value.
+      attr[94].setObserver( attr[946]);
+      attr[95].setExpr(1);
+      attr[95].setEndlessParent((Endless)node[83]);
+      // An empty value gives 1, and 4 gives 5. The attribute observes itself.
+      attr[97].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[97], true)), new ExprAddInt(new VariableAttr(attr[97], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[97].setEndlessParent((Endless)node[83]);
+      attr[97].setObserver(new AttrRef[] { new EndlessInfo(attr[97], 3) });
+   }
+
+}

@@ -1,0 +1,143 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
+ * formRoot.attr ids 540 to 553.
+ */
+public
+class Endless__BFNODK14__sid1__Saldo27__Endless28
+extends Endless
+{
+   public final void buildRef()
+   {
+      Attr          attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+
+      // The hash is rebuilt on every call, but the base wiring is skipped once
+      // buildRef_hasBeenCalled is set.
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+      }
+
+      // subNode[0] to [3] must stay the four control attributes, since they are cast to Attr
+      // below.
+      for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+      }
+
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+
+      // Ids 540 to 543 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // and these values repeat its defaults.
+      attr[540].setExpr(1);
+      attr[540].setEndlessParent((Endless)formRoot.node[539]);
+      attr[541].setExpr(1);
+      attr[541].setEndlessParent((Endless)formRoot.node[539]);
+      attr[542].setExpr(2147483647);
+      attr[542].setEndlessParent((Endless)formRoot.node[539]);
+      attr[543].setExpr(ValueNothing.valueNothing);
+      attr[543].setEndlessParent((Endless)formRoot.node[539]);
+      // Reads 548 when the indexed value at (2,53,7,1) holds, otherwise 547.
+      attr[545].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[548],false), new VariableAttr(attr[547],false)));
+      attr[545].setEndlessParent((Endless)formRoot.node[539]);
+      // When IsEvalOn(1) holds and 545 is locked, its value is copied into the attribute the
+      // expression reads, then 545 is set to 0. The copy is listed first so it does not receive
+      // the 0.
+      attr[545].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(attr[545],false)))
+,
+            new Expr[] { 
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[548], new VariableAttr(attr[545],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[547], new VariableAttr(attr[545],false), false) })), 
+new ActionAssign(attr[545], ValueInt.New(0), true) }));
+      attr[546].setExpr(1);
+      attr[546].setEndlessParent((Endless)formRoot.node[539]);
+      attr[547].setExpr(ValueNothing.valueNothing);
+      attr[547].setEndlessParent((Endless)formRoot.node[539]);
+      // Points back to 545, whose expression reads this attribute.
+      attr[547].setObserver(new EndlessInfo(attr[545],2));
+      attr[548].setExpr(ValueNothing.valueNothing);
+      attr[548].setEndlessParent((Endless)formRoot.node[539]);
+      attr[548].setObserver(new EndlessInfo(attr[545],2));
+      attr[550].setExpr(ValueNothing.valueNothing);
+      attr[550].setEndlessParent((Endless)formRoot.node[539]);
+      attr[550].setDecimals(0);
+      attr[550].setObserver(attr[1203]);
+      attr[551].setExpr(1);
+      attr[551].setEndlessParent((Endless)formRoot.node[539]);
+      // Counts up from its own value, so empty gives 1 and 4 gives 5.
+      attr[553].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[553],true)), new ExprAddInt(new VariableAttr(attr[553],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[553].setEndlessParent((Endless)formRoot.node[539]);
+      attr[553].setObserver(new AttrRef[] { new EndlessInfo(attr[553],3) });
+   }
+
+   public void reEvalOneRow(Env env) {
+      ((Attr)(subNode[0])).wakeObservers(env);
+   }
+
+
+   // -------------------------------------------------------------------------------
+   /**
+    * Constructor for the Endless__BFNODK14__sid1__Saldo27__Endless28 object.
+    * @param n Form
+    * @param n1 Section
+    * @param name String
+    * @param id int
+    */
+   public Endless__BFNODK14__sid1__Saldo27__Endless28( Form n, Section n1, String name, int id)
+   {
+      // The superclass constructor sees a null name array, and the single name is set only after
+      // it returns.
+      this(n, n1, (String[]) null, id);
+      this.name = new String[] { name };
+   }
+
+   // -------------------------------------------------------------------------------
+   /**
+    * Constructor for the Endless__BFNODK14__sid1__Saldo27__Endless28 object.
+    * @param n Form
+    * @param n1 Section
+    * @param name String[]
+    * @param id int
+    */
+   public Endless__BFNODK14__sid1__Saldo27__Endless28( Form n, Section n1, String[] name, int id)
+   {
+      super(n, n1, name, id);
+
+      subNode = new Section[7];
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 540, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 541, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 542, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 543, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F330", "tekst", "" }, 544, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F331", "ThisYear", "" }, 549, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F333", "LineNumber", "" }, 552 );
+   }
+}

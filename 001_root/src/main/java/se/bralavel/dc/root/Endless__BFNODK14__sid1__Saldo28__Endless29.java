@@ -1,0 +1,143 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
+ * formRoot.attr ids 564 to 577.
+ */
+public
+class Endless__BFNODK14__sid1__Saldo28__Endless29
+extends Endless
+{
+   public final void buildRef()
+   {
+      Attr          attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+
+      // The hash is rebuilt on every call, but the base wiring is skipped once
+      // buildRef_hasBeenCalled is set.
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+      }
+
+      // subNode[0] to [3] must stay the four control attributes, since they are cast to Attr
+      // below.
+      for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+      }
+
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+
+      // Ids 564 to 567 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // and these values repeat its defaults.
+      attr[564].setExpr(1);
+      attr[564].setEndlessParent((Endless)formRoot.node[563]);
+      attr[565].setExpr(1);
+      attr[565].setEndlessParent((Endless)formRoot.node[563]);
+      attr[566].setExpr(2147483647);
+      attr[566].setEndlessParent((Endless)formRoot.node[563]);
+      attr[567].setExpr(ValueNothing.valueNothing);
+      attr[567].setEndlessParent((Endless)formRoot.node[563]);
+      // Reads 572 when the indexed value at (2,53,7,1) holds, otherwise 571.
+      attr[569].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[572],false), new VariableAttr(attr[571],false)));
+      attr[569].setEndlessParent((Endless)formRoot.node[563]);
+      // When IsEvalOn(1) holds and 569 is locked, its value is copied into the attribute the
+      // expression reads, then 569 is set to 0. The copy is listed first so it does not receive
+      // the 0.
+      attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(attr[569],false)))
+,
+            new Expr[] { 
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[572], new VariableAttr(attr[569],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[571], new VariableAttr(attr[569],false), false) })), 
+new ActionAssign(attr[569], ValueInt.New(0), true) }));
+      attr[570].setExpr(1);
+      attr[570].setEndlessParent((Endless)formRoot.node[563]);
+      attr[571].setExpr(ValueNothing.valueNothing);
+      attr[571].setEndlessParent((Endless)formRoot.node[563]);
+      // Points back to 569, whose expression reads this attribute.
+      attr[571].setObserver(new EndlessInfo(attr[569],2));
+      attr[572].setExpr(ValueNothing.valueNothing);
+      attr[572].setEndlessParent((Endless)formRoot.node[563]);
+      attr[572].setObserver(new EndlessInfo(attr[569],2));
+      attr[574].setExpr(ValueNothing.valueNothing);
+      attr[574].setEndlessParent((Endless)formRoot.node[563]);
+      attr[574].setDecimals(0);
+      attr[574].setObserver(attr[1221]);
+      attr[575].setExpr(1);
+      attr[575].setEndlessParent((Endless)formRoot.node[563]);
+      // Counts up from its own value, so empty gives 1 and 4 gives 5.
+      attr[577].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[577],true)), new ExprAddInt(new VariableAttr(attr[577],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[577].setEndlessParent((Endless)formRoot.node[563]);
+      attr[577].setObserver(new AttrRef[] { new EndlessInfo(attr[577],3) });
+   }
+
+   public void reEvalOneRow(Env env) {
+      ((Attr)(subNode[0])).wakeObservers(env);
+   }
+
+
+   // -------------------------------------------------------------------------------
+   /**
+    * Constructor for the Endless__BFNODK14__sid1__Saldo28__Endless29 object.
+    * @param n Form
+    * @param n1 Section
+    * @param name String
+    * @param id int
+    */
+   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section n1, String name, int id)
+   {
+      // The superclass constructor sees a null name array, and the single name is set only after
+      // it returns.
+      this(n, n1, (String[]) null, id);
+      this.name = new String[] { name };
+   }
+
+   // -------------------------------------------------------------------------------
+   /**
+    * Constructor for the Endless__BFNODK14__sid1__Saldo28__Endless29 object.
+    * @param n Form
+    * @param n1 Section
+    * @param name String[]
+    * @param id int
+    */
+   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section n1, String[] name, int id)
+   {
+      super(n, n1, name, id);
+
+      subNode = new Section[7];
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 564, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 565, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 566, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 567, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F334", "tekst", "" }, 568, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F335", "ThisYear", "" }, 573, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F337", "LineNumber", "" }, 576 );
+   }
+}

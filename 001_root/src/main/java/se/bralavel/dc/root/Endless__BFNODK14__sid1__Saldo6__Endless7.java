@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Every attribute set up below hangs off node 707 as its endless parent.
+ */
+public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
+
+    /**
+     * The base setup runs only once, guarded by buildRef_hasBeenCalled.
+     */
+    public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+		    super.buildRef();
+		// Sub nodes build before the settings below, so these settings apply last. Only slots 0 to
+		// 3 hold Attr instances, so only they are cast and marked as controls.
+		for(int i = 0; i < subNode.length; i++) {
+		    subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // These four are the control slots from the constructor. Max rows at Integer.MAX_VALUE
+        // means there is no practical row limit.
+        attr[708].setExpr(1);
+        attr[708].setEndlessParent((Endless)formRoot.node[707]);
+        attr[709].setExpr(1);
+        attr[709].setEndlessParent((Endless)formRoot.node[707]);
+        attr[710].setExpr(Integer.MAX_VALUE);
+        attr[710].setEndlessParent((Endless)formRoot.node[707]);
+        attr[711].setExpr(ValueNothing.valueNothing);
+        attr[711].setEndlessParent((Endless)formRoot.node[707]);
+        // Reads 716 when the indexed reference is true, else 715. The restriction below uses the
+        // same test, so a moved value lands where this reads it back.
+        attr[713].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+      , (Expr)(new VariableAttr(attr[716], false))
+      , (Expr)(new VariableAttr(attr[715], false)))));
+        attr[713].setEndlessParent((Endless)formRoot.node[707]);
+        // a locked value is moved into one of two attributes, then reset to 0
+        attr[713].setRestriction(new Restriction(
+            new ExprAndBool(
+            (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType))
+          , (Expr)(new ExprIsLocked(new VariableAttr(attr[713], false))))
+        , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[716], (Expr)(new VariableAttr(attr[713], false)), false)) }))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[715], (Expr)(new VariableAttr(attr[713], false)), false)) })))),
+        ( new ActionAssign(attr[713], ValueInt.New(0), true)) }));
+        attr[714].setExpr(1);
+        attr[714].setEndlessParent((Endless)formRoot.node[707]);
+        attr[715].setExpr(ValueNothing.valueNothing);
+        attr[715].setEndlessParent((Endless)formRoot.node[707]);
+        // 715 and 716 both link back to 713.
+        attr[715].setObserver(( new EndlessInfo(attr[713], 2)));
+        attr[716].setExpr(ValueNothing.valueNothing);
+        attr[716].setEndlessParent((Endless)formRoot.node[707]);
+        attr[716].setObserver(( new EndlessInfo(attr[713], 2)));
+        attr[718].setExpr(ValueNothing.valueNothing);
+        attr[718].setEndlessParent((Endless)formRoot.node[707]);
+        attr[718].setDecimals(0);
+        // Observed by attribute 1527 outside this section.
+        attr[718].setObserver(( attr[1527]));
+        attr[719].setExpr(1);
+        attr[719].setEndlessParent((Endless)formRoot.node[707]);
+        // Counts up from its own value: nothing gives 1, and 3 gives 4.
+        attr[721].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[721], true))))
+      , (Expr)(new ExprAddInt((new VariableAttr(attr[721], true)), ValueInt.valueInt1))
+      , ValueInt.valueInt1)));
+        attr[721].setEndlessParent((Endless)formRoot.node[707]);
+        attr[721].setObserver(new AttrRef[] { ( new EndlessInfo(attr[721], 3)) });
+    }
+
+    /**
+     * Only the row count wakes its observers.
+     */
+    @Override
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Delegates with a null name array, so the name is set only after all sub nodes exist.
+     */
+    public Endless__BFNODK14__sid1__Saldo6__Endless7(Form f, Section father, String name, int index) {
+	this(f, father, (String[])null, index);
+	this.name = new String[1];
+	this.name[0] = name;
+    }
+
+    public Endless__BFNODK14__sid1__Saldo6__Endless7(Form f, Section father, String[] name, int index) {
+        super(f, father, name, index);
+	// The size must match the seven slots below, since buildRef walks the whole array.
+	subNode = new Section[7];
+
+        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 708, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 709, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 710, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 711, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F92", "tekst", ""}, 712, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F93", "ThisYear", ""}, 717, 0));
+        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F95", "LineNumber", ""}, 720));
+    }
+}

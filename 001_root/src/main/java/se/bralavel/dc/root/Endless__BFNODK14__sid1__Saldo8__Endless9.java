@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Every attribute set up below hangs off node 755 as its endless parent.
+ */
+public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
+
+    /**
+     * The base setup runs only once, guarded by buildRef_hasBeenCalled.
+     */
+    public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+		    super.buildRef();
+		// Sub nodes build before the settings below, so these settings apply last. Only slots 0 to
+		// 3 hold Attr instances, so only they are cast and marked as controls.
+		for(int i = 0; i < subNode.length; i++) {
+		    subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // These four are the control slots from the constructor. Max rows at Integer.MAX_VALUE
+        // means there is no practical row limit.
+        attr[756].setExpr(1);
+        attr[756].setEndlessParent((Endless)formRoot.node[755]);
+        attr[757].setExpr(1);
+        attr[757].setEndlessParent((Endless)formRoot.node[755]);
+        attr[758].setExpr(Integer.MAX_VALUE);
+        attr[758].setEndlessParent((Endless)formRoot.node[755]);
+        attr[759].setExpr(ValueNothing.valueNothing);
+        attr[759].setEndlessParent((Endless)formRoot.node[755]);
+        // Reads 764 when the indexed reference is true, else 763. The restriction below uses the
+        // same test, so a moved value lands where this reads it back.
+        attr[761].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+      , (Expr)(new VariableAttr(attr[764], false))
+      , (Expr)(new VariableAttr(attr[763], false)))));
+        attr[761].setEndlessParent((Endless)formRoot.node[755]);
+        // a locked value is moved into one of two attributes, then reset to 0
+        attr[761].setRestriction(new Restriction(
+            new ExprAndBool(
+            (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType))
+          , (Expr)(new ExprIsLocked(new VariableAttr(attr[761], false))))
+        , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[764], (Expr)(new VariableAttr(attr[761], false)), false)) }))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[763], (Expr)(new VariableAttr(attr[761], false)), false)) })))),
+        ( new ActionAssign(attr[761], ValueInt.New(0), true)) }));
+        attr[762].setExpr(1);
+        attr[762].setEndlessParent((Endless)formRoot.node[755]);
+        attr[763].setExpr(ValueNothing.valueNothing);
+        attr[763].setEndlessParent((Endless)formRoot.node[755]);
+        // 763 and 764 both link back to 761.
+        attr[763].setObserver(( new EndlessInfo(attr[761], 2)));
+        attr[764].setExpr(ValueNothing.valueNothing);
+        attr[764].setEndlessParent((Endless)formRoot.node[755]);
+        attr[764].setObserver(( new EndlessInfo(attr[761], 2)));
+        attr[766].setExpr(ValueNothing.valueNothing);
+        attr[766].setEndlessParent((Endless)formRoot.node[755]);
+        attr[766].setDecimals(0);
+        // Observed by attribute 1560 outside this section.
+        attr[766].setObserver(( attr[1560]));
+        attr[767].setExpr(1);
+        attr[767].setEndlessParent((Endless)formRoot.node[755]);
+        // Counts up from its own value: nothing gives 1, and 3 gives 4.
+        attr[769].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[769], true))))
+      , (Expr)(new ExprAddInt((new VariableAttr(attr[769], true)), ValueInt.valueInt1))
+      , ValueInt.valueInt1)));
+        attr[769].setEndlessParent((Endless)formRoot.node[755]);
+        attr[769].setObserver(new AttrRef[] { ( new EndlessInfo(attr[769], 3)) });
+    }
+
+    /**
+     * Only the row count wakes its observers.
+     */
+    @Override
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Delegates with a null name array, so the name is set only after all sub nodes exist.
+     */
+    public Endless__BFNODK14__sid1__Saldo8__Endless9(Form f, Section father, String name, int index) {
+	this(f, father, (String[])null, index);
+	this.name = new String[1];
+	this.name[0] = name;
+    }
+
+    public Endless__BFNODK14__sid1__Saldo8__Endless9(Form f, Section father, String[] name, int index) {
+        super(f, father, name, index);
+	// The size must match the seven slots below, since buildRef walks the whole array.
+	subNode = new Section[7];
+
+        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 756, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 757, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 758, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 759, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F100", "tekst", ""}, 760, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F101", "ThisYear", ""}, 765, 0));
+        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F103", "LineNumber", ""}, 768));
+    }
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Row group with the four row-control attributes at 60 to 63 and one string field at 64; every
+ * wired attribute takes node 59 as endless parent.
+ */
+public class Endless__BFNODK60__sid1__Endless1
+extends se.bralavel.dc.base.Endless
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node; initSubNodeHash();
+		if ( !buildRef_hasBeenCalled) super.buildRef();	
+		// Sub-nodes are built before the settings below, so those settings are applied last.
+		// Attribute 65 starts with nothing.
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		/* 60. RowCount */
+		attr[60].setExpr(1);
+		attr[60].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+		/* 61. MinRows */
+		attr[61].setExpr(1);
+		attr[61].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+		/* 62. MaxRows */
+		attr[62].setExpr(Integer.MAX_VALUE);
+		attr[62].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+		/* 63. CurrRow */
+		attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[63].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+		attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[65].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+	}
+
+	/**
+	 * Relies on RowCount staying at subNode[0].
+	 */
+	public void reEvalOneRow(se.bralavel.dc.base.Env env)
+	{
+		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The path is null during the delegated construction and is set only afterwards.
+	 */
+	public Endless__BFNODK60__sid1__Endless1
+	(Form form, Section couldBeNull, String pathElement,int idx)
+	{
+		this(form,couldBeNull,(String[])null,idx);
+		name = new String[] {pathElement};
+	}
+
+	public Endless__BFNODK60__sid1__Endless1
+	(Form form, Section couldBeNull, String[] pathElement, int idx)
+	{
+		super(form,couldBeNull,pathElement,idx);
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)60,Type.typeInt,(int)1);
+		subNode[1] = new Attr(form,this,"MinRows",(int)61,Type.typeInt,(int)1);
+		subNode[2] = new Attr(form,this,"MaxRows",(int)62,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",(int)63,Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this, new String[]
+		{"F4","RowManagerLines",""},(int)64);
+	}
+}

@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating group of ten sub-nodes. Control attributes use tags 329 to 332, and the fields use
+ * tags 333 to 343.
+ */
+public class Endless__BINBOX__sid1__Endless26 extends Endless {
+
+    /**
+     * Indices into attr must equal the tags given to the sub-nodes in the constructor, so change
+     * both together.
+     */
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (buildRef_hasBeenCalled == false) {
+            super.buildRef();
+        }
+        for (int i0 = 0; i0 < this.subNode.length; i0++) {
+            this.subNode[i0].buildRef();
+        }
+        // Slots 0 to 3 must hold Attr instances; reordering the constructor would make these casts
+        // throw ClassCastException.
+        Attr attrSubNode0;
+        attrSubNode0 = ((Attr) this.subNode[0]);
+        attrSubNode0.setEndlessCtrl(true);
+        attrSubNode0 = ((Attr) this.subNode[1]);
+        attrSubNode0.setEndlessCtrl(true);
+        attrSubNode0 = ((Attr) this.subNode[2]);
+        attrSubNode0.setEndlessCtrl(true);
+        attrSubNode0 = ((Attr) this.subNode[3]);
+        attrSubNode0.setEndlessCtrl(true);
+        // The values 1, 1 and Integer.MAX_VALUE repeat the defaults given to RowCount, MinRows and
+        // MaxRows in the constructor, so keep them in step.
+        attr[329].setExpr(1);
+        attr[329].setEndlessParent((Endless) node[328]);
+        attr[330].setExpr(1);
+        attr[330].setEndlessParent((Endless) node[328]);
+        attr[331].setExpr(Integer.MAX_VALUE);
+        attr[331].setEndlessParent((Endless) node[328]);
+        attr[332].setExpr(ValueNothing.valueNothing);
+        attr[332].setEndlessParent((Endless) node[328]);
+        attr[334].setExpr(ValueNothing.valueNothing);
+        attr[334].setEndlessParent((Endless) node[328]);
+        attr[334].setObserver(new AttrRefWithSelection(334, 46, 2, 7));
+        attr[336].setExpr(ValueNothing.valueNothing);
+        attr[336].setEndlessParent((Endless) node[328]);
+        attr[336].setDecimals((byte) (0));
+        attr[336].setObserver(new AttrRefWithSelection(334, 46, 2, 7));
+        attr[338].setExpr(ValueNothing.valueNothing);
+        attr[338].setEndlessParent((Endless) node[328]);
+        attr[338].setDecimals((byte) (0));
+        attr[338].setObserver(new AttrRefWithSelection(334, 46, 2, 7));
+        attr[340].setExpr(ValueNothing.valueNothing);
+        attr[340].setEndlessParent((Endless) node[328]);
+        attr[340].setDecimals((byte) (0));
+        attr[340].setObserver(new AttrRefWithSelection(334, 46, 2, 7));
+        attr[342].setExpr(ValueNothing.valueNothing);
+        attr[342].setEndlessParent((Endless) node[328]);
+        attr[342].setDecimals((byte) (0));
+        // row number: previous value + 1 if set, otherwise 1
+        attr[344].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[344], true)),
+                new ExprAddInt(new VariableAttr(attr[344], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        // Worked through, with nothing stored the value is 1; a stored 1 gives 2, and a stored 2
+        // gives 3.
+        attr[344].setEndlessParent((Endless) node[328]);
+        attr[344].setObserver(new AttrRef[]{new EndlessInfo(attr[344], 3)});
+    }
+
+    /**
+     * Only the observers of slot 0, the AttrRowCount, are woken, so slot 0 must stay that node.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) this.subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * The super constructor receives a null name array; name0 is set only after it returns.
+     */
+    public Endless__BINBOX__sid1__Endless26(Form form, Section section, String name0, int tag) {
+        this(form, section, (String[]) null, tag);
+        this.name = new String[]{name0};
+    }
+
+    public Endless__BINBOX__sid1__Endless26(Form form, Section section, String[] name, int tag) {
+        super(form, section, name, tag);
+        // All ten slots are filled; an empty slot would throw NullPointerException in the buildRef
+        // loop.
+        this.subNode = new Section[10];
+        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 329, Type.typeInt, 1);
+        this.subNode[1] = new Attr(form, this, "MinRows", 330, Type.typeInt, 1);
+        this.subNode[2] = new Attr(form, this, "MaxRows", 331, Type.typeInt, 2147483647);
+        this.subNode[3] = new Attr(form, this, "CurrRow", 332, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(form, this, new String[]{"F78", "AktieNavn1", ""}, 333);
+        this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F79", "AktieKursvaerdiPrimo1", ""}, 335);
+        this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F80", "AktieTilgangOgAfgang1", ""}, 337);
+        this.subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F81", "AktieKursregulering1", ""}, 339);
+        this.subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F82", "AktieKursvaerdiUltimo1", ""}, 341);
+        this.subNode[9] = new Field__StandardAmount(form, this, new String[]{"F129", "EndlessRowCount", ""}, 343);
+    }
+
+}

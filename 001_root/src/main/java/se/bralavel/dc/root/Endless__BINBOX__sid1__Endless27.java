@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with one currency field after the four control attributes.
+ */
+public class Endless__BINBOX__sid1__Endless27
+	extends Endless
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] subNode = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the base setup from running twice.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < this.subNode.length; i++)
+			this.subNode[i].buildRef();
+		((Attr)this.subNode[0]).setEndlessCtrl(true);
+		((Attr)this.subNode[1]).setEndlessCtrl(true);
+		((Attr)this.subNode[2]).setEndlessCtrl(true);
+		((Attr)this.subNode[3]).setEndlessCtrl(true);
+	
+		// Attributes 378 to 381 are this group's control slots, 382 its field and 383 that field's
+		// value attribute.
+		attr[378].setExpr(1);
+		// Node 377 must be an Endless, or the cast throws ClassCastException.
+		attr[378].setEndlessParent((Endless)formRoot.node[377]);
+		attr[379].setExpr(1);
+		attr[379].setEndlessParent((Endless)formRoot.node[377]);
+		attr[380].setExpr(Integer.MAX_VALUE);
+		attr[380].setEndlessParent((Endless)formRoot.node[377]);
+		attr[381].setExpr(ValueNothing.valueNothing);
+		attr[381].setEndlessParent((Endless)formRoot.node[377]);
+		attr[383].setExpr(ValueNothing.valueNothing);
+		attr[383].setEndlessParent((Endless)formRoot.node[377]);
+		attr[383].setDecimals(0);
+			attr[383].setObserver(new AttrRef[]{attr[36], attr[35]});
+	
+	
+	}
+
+
+	
+	public void reEvalOneRow(Env ev){
+		((Attr)this.subNode[0]).wakeObservers(ev);
+	}
+
+
+	/**
+	 * The name is null while the other constructor and the children run.
+	 */
+	public Endless__BINBOX__sid1__Endless27(Form root, Section parent, String Name, int ndx){
+		this(root, parent, (String[])null, ndx);
+		this.name = new String[] {Name};
+	}
+
+
+	public Endless__BINBOX__sid1__Endless27(Form root, Section parent, String[] Name, int ndx){
+		super(root, parent, Name, ndx);
+		// Exactly five slots; buildRef visits each one.
+		subNode=new Section[5];
+					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 378, Type.typeInt, 1) ;
+								this.subNode[1]=new Attr(root, this, "MinRows", 379, Type.typeInt, 1) ;
+								this.subNode[2]=new Attr(root, this, "MaxRows", 380, Type.typeInt, Integer.MAX_VALUE) ;
+								this.subNode[3]=new Attr(root, this, "CurrRow", 381, Type.typeInt) ;
+					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F119","AndelObligationer",""}, 382) ;
+			
+	}
+	
+	
+}

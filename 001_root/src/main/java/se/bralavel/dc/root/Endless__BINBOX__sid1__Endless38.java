@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating group of four text fields plus the usual four row controls at subNode 0 to 3.
+ */
+public class Endless__BINBOX__sid1__Endless38 extends se.bralavel.dc.base.Endless
+{
+	public final void buildRef ()
+	{
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+ 		initSubNodeHash ();
+
+		if (buildRef_hasBeenCalled == false)
+		  super.buildRef ();
+
+		// Children are wired before subNode 0 to 3 are cast to Attr, so the constructor must keep
+		// the controls first.
+		for (int i = 0; i < subNode.length; ++i)
+		  subNode[i].buildRef ();
+
+
+		((Attr) subNode[0]).setEndlessCtrl (true);
+		((Attr) subNode[1]).setEndlessCtrl (true);
+		((Attr) subNode[2]).setEndlessCtrl (true);
+		((Attr) subNode[3]).setEndlessCtrl (true);
+
+
+ 		attr[506].setExpr (1);
+		attr[506].setEndlessParent ((Endless) formRoot.node[505]);
+
+ 		attr[507].setExpr (1);
+		attr[507].setEndlessParent ((Endless) formRoot.node[505]);
+
+ 		attr[508].setExpr (Integer.MAX_VALUE);
+		attr[508].setEndlessParent ((Endless) formRoot.node[505]);
+
+ 		attr[509].setExpr (ValueNothing.valueNothing);
+		attr[509].setEndlessParent ((Endless) formRoot.node[505]);
+
+
+		// The field attributes 511 to 517 get only an empty starting value and their parent group.
+		// They have no observers or decimals, so edits here notify nothing through this wiring.
+		attr[511].setExpr (ValueNothing.valueNothing);
+		attr[511].setEndlessParent ((Endless) formRoot.node[505]);
+
+
+		attr[513].setExpr (ValueNothing.valueNothing);
+		attr[513].setEndlessParent ((Endless) formRoot.node[505]);
+
+
+		attr[515].setExpr (ValueNothing.valueNothing);
+		attr[515].setEndlessParent ((Endless) formRoot.node[505]);
+
+
+		attr[517].setExpr (ValueNothing.valueNothing);
+		attr[517].setEndlessParent ((Endless) formRoot.node[505]);
+
+
+	} // buildRef
+
+
+	/**
+	 * Row re-evaluation runs through RowCount's observers, which relies on subNode 0 staying the
+	 * row count.
+	 */
+	public void reEvalOneRow (Env env)
+	{
+		((Attr) subNode[0]).wakeObservers (env);
+	}
+
+
+	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String name, int parentSid)
+	{
+		this (argForm, argParent, (String []) null, parentSid);
+		this.name = new String [] {name};
+	}
+
+
+	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String [] name, int parentSid)
+	{
+		super (argForm, argParent, name, parentSid);
+
+		 // Calculate the number of subNodes
+		 int n = 8;
+		 // Eight slots: four controls and four text fields. A mismatch with the assignments below
+		 // either overflows or leaves null entries.
+		 subNode = new Section [n];
+
+
+		int p = 0;
+
+		subNode[p++] = new AttrRowCount (argForm, this, "RowCount",506, Type.typeInt, 1);
+		subNode[p++] = new Attr (argForm, this, "MinRows", 507, Type.typeInt, 1);
+		subNode[p++] = new Attr (argForm, this, "MaxRows", 508, Type.typeInt, Integer.MAX_VALUE);
+		subNode[p++] = new Attr (argForm, this, "CurrRow", 509, Type.typeInt);
+		// Fields take the even numbers 510 to 516, while buildRef configures the odd indices 511
+		// to 517.
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F154", "AccountNumber", ""}, 510);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F155", "AccountText", ""}, 512);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F156", "ValueThisYear", ""}, 514);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F157", "ValuePreviousYear", ""}, 516);
+
+	}
+
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row group of seven sub-nodes: four row-control attributes, then one text field and two
+ * currency fields. Each field is configured in buildRef at one index above its constructor number,
+ * e.g. 1312 leads to attr[1313].
+ */
+public class Endless__BINBOX__sid1__Endless8 extends Endless {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    // The hash is set up before the base buildRef. The flag stops the base setup from running a
+    // second time.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // All seven slots must be non-null, or this loop throws. The attribute settings after it are
+    // applied last.
+    for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
+      subNode[buildRef_i].buildRef();
+    }
+    ((Attr) (subNode[0])).setEndlessCtrl(true);
+    ((Attr) (subNode[1])).setEndlessCtrl(true);
+    ((Attr) (subNode[2])).setEndlessCtrl(true);
+    ((Attr) (subNode[3])).setEndlessCtrl(true);
+    attr[1308].setExpr( 1);
+    ((Attr) attr[1308]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1309].setExpr( 1);
+    ((Attr) attr[1309]).setEndlessParent((Endless) formRoot.node[1307]);
+    // Count and minimum both start at 1. MaxRows at Integer.MAX_VALUE leaves the row count without
+    // a practical cap.
+    attr[1310].setExpr( Integer.MAX_VALUE);
+    ((Attr) attr[1310]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1311].setExpr( ValueNothing.valueNothing);
+    ((Attr) attr[1311]).setEndlessParent((Endless) formRoot.node[1307]);
+    // All three field attributes share the same two observer references, so an edit to any of them
+    // notifies the same targets. Only the two currency attributes are given zero decimals.
+    attr[1313].setExpr( ValueNothing.valueNothing);
+    ((Attr) attr[1313]).setEndlessParent((Endless) formRoot.node[1307]);
+    ((Attr) attr[1313]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+    attr[1315].setExpr( ValueNothing.valueNothing);
+    ((Attr) attr[1315]).setEndlessParent((Endless) formRoot.node[1307]);
+    ((Attr) attr[1315]).setDecimals(0);
+    ((Attr) attr[1315]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+    attr[1317].setExpr( ValueNothing.valueNothing);
+    ((Attr) attr[1317]).setEndlessParent((Endless) formRoot.node[1307]);
+    ((Attr) attr[1317]).setDecimals(0);
+    ((Attr) attr[1317]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+  }
+  /**
+   * Only the row-count attribute's observers are woken.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) (subNode[0])).wakeObservers(env);
+  }
+  /**
+   * name stays null through the delegated constructor and is wrapped in a one-element array
+   * afterwards.
+   */
+  public Endless__BINBOX__sid1__Endless8(Form form, Section parent_i, final String name_i, int negPos) {
+    this(form, parent_i, (String[]) null, negPos);
+    name = (new String[] { name_i} );
+  }
+  public Endless__BINBOX__sid1__Endless8(Form form, Section parent_i, final String[] name_i, int negPos) {
+    super(form, parent_i, name_i, negPos);
+    // The length must match the assignments below. Slots 0 to 3 are cast to Attr in buildRef, and
+    // slot 0 is the row count.
+    subNode = new Section[7];
+    subNode[0 ] = new AttrRowCount(form, this, "RowCount", 1308, Type.typeInt, 1);
+    subNode[1 ] = new Attr(form, this, "MinRows", 1309, Type.typeInt, 1);
+    subNode[2 ] = new Attr(form, this, "MaxRows", 1310, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3 ] = new Attr(form, this, "CurrRow", 1311, Type.typeInt);
+    subNode[4 ] = new Field__StandardString(form, this, new String[] {"F34", "AktieNavnPerson1", "" }, 1312);
+    subNode[5 ] = new Field__StandardCurrency(form, this, new String[] {"F35", "AktieUdbyttePerson1", "" }, 1314);
+    subNode[6 ] = new Field__StandardCurrency(form, this, new String[] {"F36", "AktieAvancePerson1", "" }, 1316);
+  }
+}

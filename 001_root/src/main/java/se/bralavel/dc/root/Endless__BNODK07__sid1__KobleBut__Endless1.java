@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row group with one text field; only its row-control attributes, 60 to 65, are wired.
+ */
+public class Endless__BNODK07__sid1__KobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only once, even if buildRef is called again.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Loop through all subNodes (Section)
+        for (int iNode = 0; iNode < subNode.length; iNode++) {
+            subNode[iNode].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // Slots 60 to 63 are RowCount, MinRows, MaxRows and CurrRow; the values repeat the
+        // constructor defaults.
+        attr[60].setExpr(1);
+attr[60].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+attr[61].setExpr(1);
+attr[61].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+attr[62].setExpr(Integer.MAX_VALUE);
+attr[62].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+attr[63].setExpr(ValueNothing.valueNothing);
+attr[63].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+attr[65].setExpr(ValueNothing.valueNothing);
+attr[65].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+
+    } // buildRef
+
+
+    /**
+     * Re-evaluating a row wakes the observers of RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+
+    // Constructor
+    public Endless__BNODK07__sid1__KobleBut__Endless1(Form formRoot, Section parentNode, String fieldCode, int sid) {
+        // Named by the single field code after delegating with a null id.
+        this(formRoot, parentNode, (String []) null, sid);
+        super.name = new String [] {fieldCode};
+    } // constructor
+
+    // Constructor
+    public Endless__BNODK07__sid1__KobleBut__Endless1(Form form, Section parent, String[] id, int sid) { 
+        super(form, parent, id, sid);
+
+        // Slots 0 to 3 must stay Attr instances, because buildRef casts them.
+        subNode = new Section[5];
+subNode[0] = new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 63, Type.typeInt);
+subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 64);
+
+    }  // constructor Endless
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row section with a single field. Attrs 96 to 101 are wired with node 95 as their endless parent.
+ */
+public class Endless__BNODK08__sid1__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // Defaults mirror the constructor: RowCount and MinRows are 1, MaxRows is
+        // Integer.MAX_VALUE, CurrRow is empty, and 101 also starts empty.
+        attr[96].setExpr(1);
+        attr[96].setEndlessParent((Endless) formRoot.node[95]);
+        
+        attr[97].setExpr(1);
+        attr[97].setEndlessParent((Endless) formRoot.node[95]);
+        
+        attr[98].setExpr(2147483647);
+        attr[98].setEndlessParent((Endless) formRoot.node[95]);
+        
+        attr[99].setExpr(ValueNothing.valueNothing);
+        attr[99].setEndlessParent((Endless) formRoot.node[95]);
+        
+        attr[101].setExpr(ValueNothing.valueNothing);
+        attr[101].setEndlessParent((Endless) formRoot.node[95]);
+        
+        return;
+    }
+
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String s, int i) {
+        this(form, section, ((String []) (null)), i);
+        name = (new String[] {
+            s
+        });
+    }
+
+    /**
+     * Slots 0 to 3 must stay Attr for the casts in buildRef. Indices 96 to 100 are the attr slots
+     * that buildRef relies on.
+     */
+    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String names[], int i) {
+        super(form, section, names, i);
+        subNode = new Section[5];
+        ((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 97, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 98, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 99, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, (new String[] {
+            "F4", "RowManagerLines", ""
+        }), 100);
+    }
+}

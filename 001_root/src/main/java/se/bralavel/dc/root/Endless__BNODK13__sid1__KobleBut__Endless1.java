@@ -1,0 +1,132 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row-group section 265 with five children: four control attributes at subNode[0..3], then a
+ * string field. The attr and node indexes equal the sectionRef numbers given in the constructor.
+ */
+public class Endless__BNODK13__sid1__KobleBut__Endless1
+    extends Endless
+{
+    /**
+     * Re-evaluating one row only wakes the observers of RowCount.
+     */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * The hash is set first, the inherited wiring runs once, and every child builds its references
+     * before the defaults below are attached.
+     */
+    @Override
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Initialize all dependencies
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // Control defaults: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE, and CurrRow
+        // is nothing, each tied to node 265.
+        attr[ 266].setExpr(1);
+        attr[ 266].setEndlessParent((Endless)formRoot.node[265]);
+        attr[ 267].setExpr(1);
+        attr[ 267].setEndlessParent((Endless)formRoot.node[265]);
+        attr[ 268].setExpr(Integer.MAX_VALUE);
+        attr[ 268].setEndlessParent((Endless)formRoot.node[265]);
+        attr[ 269].setExpr(ValueNothing.valueNothing);
+        attr[ 269].setEndlessParent((Endless)formRoot.node[265]);
+        // Attribute of field section 270 starts as nothing.
+        attr[ 271].setExpr(ValueNothing.valueNothing);
+        attr[ 271].setEndlessParent((Endless)formRoot.node[265]);
+    }
+
+    /**
+     * Delegates with a null name array, then sets the single name after the chain has run.
+     */
+    public Endless__BNODK13__sid1__KobleBut__Endless1(Form root, Section parent, String s, int index)
+    {
+        this(root, parent, (String[])null, index);
+        name = new String[] { s };
+    }
+
+    /**
+     * buildRef and reEvalOneRow depend on the control attributes sitting at positions 0..3.
+     */
+    public Endless__BNODK13__sid1__KobleBut__Endless1(Form form, Section parent, String s[], int index)
+    {
+        super(form, parent, s, index);
+
+        // *** Section [265]
+        subNode = new Section[5];
+
+        // *** Section [266], Tag "RowCount"
+        subNode[ 0 ] = new AttrRowCount(
+            form,                                      // formRoot
+            this,                                      // this
+            "RowCount",                                // TAG
+            266,                                       // sectionRef
+            Type.typeInt,                              // type
+            1);                                        // minRows
+
+        // *** Section [267], Tag "MinRows"
+        subNode[ 1 ] = new Attr(
+            form,                                      // formRoot
+            this,                                      // this
+            "MinRows",                                 // TAG
+            267,                                       // sectionRef
+            Type.typeInt,                              // type
+            1);                                        // defaultValue
+
+        // *** Section [268], Tag "MaxRows"
+        subNode[ 2 ] = new Attr(
+            form,                                      // formRoot
+            this,                                      // this
+            "MaxRows",                                 // TAG
+            268,                                       // sectionRef
+            Type.typeInt,                              // type
+            Integer.MAX_VALUE);                        // defaultValue
+
+        // *** Section [269], Tag "CurrRow"
+        subNode[ 3 ] = new Attr(
+            form,                                      // formRoot
+            this,                                      // this
+            "CurrRow",                                 // TAG
+            269,                                       // sectionRef
+            Type.typeInt);                             // type
+
+        // *** Section [270]
+        subNode[ 4 ] = new Field__StandardString(
+            form,                                      // formRoot
+            this,                                      // this
+            new String[] {                             // idArr
+                "F5",
+                "RowManagerLines",
+                ""},
+            270);                                      // sectionRef
+    }
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with control attrs 468–471 and one text field at 472. All indices refer to
+ * formRoot.attr, with node 467 as Endless parent.
+ */
+public class Endless__BNODK16__sid1__KobleBut__Endless1 extends Endless {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if ( ! buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i += 1)
+			subNode[i].buildRef();
+
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing.
+		// 473, just after the field at 472, also starts as nothing.
+		attr[468].setExpr(1);
+		attr[468].setEndlessParent((Endless)formRoot.node[467]);
+		attr[469].setExpr(1);
+		attr[469].setEndlessParent((Endless)formRoot.node[467]);
+		attr[470].setExpr(Integer.MAX_VALUE);
+		attr[470].setEndlessParent((Endless)formRoot.node[467]);
+		attr[471].setExpr(ValueNothing.valueNothing);
+		attr[471].setEndlessParent((Endless)formRoot.node[467]);
+		attr[473].setExpr(ValueNothing.valueNothing);
+		attr[473].setEndlessParent((Endless)formRoot.node[467]);
+	}
+
+	/**
+	 * Only dependents of RowCount are woken for a row.
+	 */
+	@Override
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The superclass constructor sees a null name; the one-element array is set after it returns.
+	 */
+	public Endless__BNODK16__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
+		this.name = new String[]{name};
+	}
+
+	public Endless__BNODK16__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 468, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 469, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 470, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 471, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F4", "RowManagerLines", ""}, 472);
+	}
+}

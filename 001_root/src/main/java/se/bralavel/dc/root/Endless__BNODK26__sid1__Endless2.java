@@ -1,0 +1,129 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with the four row-control attributes, two string fields and four currency fields.
+ * Slots 63 to 78 are tied to formRoot.node[62].
+ */
+public class Endless__BNODK26__sid1__Endless2 extends Endless {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only while buildRef_hasBeenCalled is unset.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int _i = 0; _i < subNode.length; _i++) {
+      subNode[_i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Row-control defaults: 1, 1, Integer.MAX_VALUE and empty. These must agree with the
+    // constructor values.
+    attr[63].setExpr(1);
+    attr[63].setEndlessParent((Endless)formRoot.node[62]);
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent((Endless)formRoot.node[62]);
+    attr[65].setExpr(Integer.MAX_VALUE);
+    attr[65].setEndlessParent((Endless)formRoot.node[62]);
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent((Endless)formRoot.node[62]);
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setEndlessParent((Endless)formRoot.node[62]);
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)formRoot.node[62]);
+    // Each currency slot starts empty with zero decimals and passes changes to its own observer.
+    // 72 goes to 216, 74 to 214, 76 to 88 and 78 to 212.
+    attr[72].setExpr(ValueNothing.valueNothing);
+    attr[72].setEndlessParent((Endless)formRoot.node[62]);
+    attr[72].setDecimals(0);
+    attr[72].setObserver(attr[216]);
+    attr[74].setExpr(ValueNothing.valueNothing);
+    attr[74].setEndlessParent((Endless)formRoot.node[62]);
+    attr[74].setDecimals(0);
+    attr[74].setObserver(attr[214]);
+    attr[76].setExpr(ValueNothing.valueNothing);
+    attr[76].setEndlessParent((Endless)formRoot.node[62]);
+    attr[76].setDecimals(0);
+    attr[76].setObserver(attr[88]);
+    attr[78].setExpr(ValueNothing.valueNothing);
+    attr[78].setEndlessParent((Endless)formRoot.node[62]);
+    attr[78].setDecimals(0);
+    attr[78].setObserver(attr[212]);
+  }
+  public void reEvalOneRow(Env e) {
+    ((Attr)subNode[0]).wakeObservers(e);
+  }
+  public Endless__BNODK26__sid1__Endless2(
+                Form parent,
+                Section grandParent,
+                String name,
+                int bindRef) {
+    // A null name array goes up first, and the single name is wrapped afterwards.
+    this(parent, grandParent, (String [])null, bindRef);
+    this.name = new String[] {name};
+  }
+  public Endless__BNODK26__sid1__Endless2(
+                Form parent,
+                Section grandParent,
+                String[] name,
+                int bindRef) {
+    super(parent, grandParent, name, bindRef);
+    // Slots 0 to 3 must be Attr instances for the casts in buildRef.
+    subNode = new Section[10];
+    subNode[0]
+    =   new AttrRowCount(
+            parent, this, "RowCount",
+            63,
+            Type.typeInt,
+            1);
+    subNode[1]
+    =   new Attr(
+            parent, this, "MinRows",
+            64,
+            Type.typeInt,
+            1);
+    subNode[2]
+    =   new Attr(
+            parent, this, "MaxRows",
+            65,
+            Type.typeInt,
+            Integer.MAX_VALUE);
+    subNode[3]
+    =   new Attr(
+            parent, this, "CurrRow",
+            66,
+            Type.typeInt);
+    // Field names come from shared Cache.c1 arrays. Each bindRef is one below the attr slot that
+    // buildRef configures for that field.
+    subNode[4]
+    =   new Field__StandardString(
+            parent, this, Cache.c1.f85, 67);
+    subNode[5]
+    =   new Field__StandardString(
+            parent, this, Cache.c1.f86, 69);
+    subNode[6]
+    =   new Field__StandardCurrency(
+            parent, this, Cache.c1.f45, 71);
+    subNode[7]
+    =   new Field__StandardCurrency(
+            parent, this, Cache.c1.f168, 73);
+    subNode[8]
+    =   new Field__StandardCurrency(
+            parent, this, Cache.c1.f181, 75);
+    subNode[9]
+    =   new Field__StandardCurrency(
+            parent, this, Cache.c1.f13, 77);
+  }
+}

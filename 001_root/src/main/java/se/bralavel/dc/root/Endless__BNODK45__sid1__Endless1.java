@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with row control attrs 170 to 173 and string field 174. The ids given in the
+ * constructor are the same indexes buildRef wires, so renumbering one means renumbering both.
+ */
+public class Endless__BNODK45__sid1__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr   = formRoot.attr;              
+        Section[] node = formRoot.node;             
+        int i;                                      
+        // The hash comes first; the base build is guarded by its flag, while the subnodes rebuild
+        // on each call.
+        initSubNodeHash();                          
+        if (!buildRef_hasBeenCalled) {             
+            super.buildRef();                       
+        };
+        // Slot 4 holds the field, so only the four row attrs are marked as endless controls.
+        for(i = 0; i < subNode.length; i++) {       
+            subNode[i].buildRef();                  
+        };     
+        ((Attr)subNode[0]).setEndlessCtrl(true);    
+        ((Attr)subNode[1]).setEndlessCtrl(true);    
+        ((Attr)subNode[2]).setEndlessCtrl(true);    
+        ((Attr)subNode[3]).setEndlessCtrl(true);    
+        // These mirror the constructor defaults, with MaxRows at Integer.MAX_VALUE and CurrRow
+        // empty, all tied to node[169].
+        attr[170].setExpr(1);                       
+        attr[170].setEndlessParent((Endless)formRoot.node[169]);               
+        attr[171].setExpr(1);                       
+        attr[171].setEndlessParent((Endless)formRoot.node[169]);               
+        attr[172].setExpr(Integer.MAX_VALUE);                       
+        attr[172].setEndlessParent((Endless)formRoot.node[169]);               
+        attr[173].setExpr(ValueNothing.valueNothing);                       
+        attr[173].setEndlessParent((Endless)formRoot.node[169]);               
+        attr[175].setExpr(ValueNothing.valueNothing);                       
+        attr[175].setEndlessParent((Endless)formRoot.node[169]);               
+    }  
+    /**
+     * Only RowCount observers are woken for a single row.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    
+    public Endless__BNODK45__sid1__Endless1 (Form f, Section p
+                                             , String singleName,int id) {
+        // The base constructor sees null names; the one-element array is set after it returns.
+        this(f, p, (String[])null, id);
+        name = new String[] {
+            singleName
+        };
+    }
+    
+    public Endless__BNODK45__sid1__Endless1 (Form f, 
+                                             Section parent,
+                                             String[] n,
+                                             int id) 
+    {  // create
+        super(f, parent, n, id);                
+        // buildRef relies on slots 0 to 3 holding attrs in this order.
+        subNode = new Section[5];               
+        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 170, Type.typeInt, (1));
+        subNode[1] = new Attr(f, this, ("MinRows"), 171, Type.typeInt, (1));
+        subNode[2] = new Attr(f, this, ("MaxRows"), 172, Type.typeInt, ((int)Integer.MAX_VALUE));
+        subNode[3] = new Attr(f, this, ("CurrRow"), 173, Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this, 
+                (new String [] {
+                    ("F4"), ("RowManagerLines"), (""), 
+                }), 174);
+    };      
+}

@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with row attrs 58 to 61 and string field 62. Constructor ids and buildRef
+ * indexes must stay in step.
+ */
+public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr   = formRoot.attr;              
+        Section[] node = formRoot.node;             
+        int i;                                      
+        // The hash is set up before building. The base build is guarded by its flag, but the
+        // subnodes rebuild every time.
+        initSubNodeHash();                          
+        if (!buildRef_hasBeenCalled) {             
+            super.buildRef();                       
+        };
+        // Only the four row attrs are endless controls; slot 4 is the field.
+        for(i = 0; i < subNode.length; i++) {       
+            subNode[i].buildRef();                  
+        };     
+        ((Attr)subNode[0]).setEndlessCtrl(true);    
+        ((Attr)subNode[1]).setEndlessCtrl(true);    
+        ((Attr)subNode[2]).setEndlessCtrl(true);    
+        ((Attr)subNode[3]).setEndlessCtrl(true);    
+        // These are the constructor defaults again: 1, 1, Integer.MAX_VALUE and no value, each
+        // tied to node[57].
+        attr[58].setExpr(1);                       
+        attr[58].setEndlessParent((Endless)formRoot.node[57]);               
+        attr[59].setExpr(1);                       
+        attr[59].setEndlessParent((Endless)formRoot.node[57]);               
+        attr[60].setExpr(Integer.MAX_VALUE);                       
+        attr[60].setEndlessParent((Endless)formRoot.node[57]);               
+        attr[61].setExpr(ValueNothing.valueNothing);                       
+        attr[61].setEndlessParent((Endless)formRoot.node[57]);               
+        attr[63].setExpr(ValueNothing.valueNothing);                       
+        attr[63].setEndlessParent((Endless)formRoot.node[57]);               
+    }  
+    /**
+     * Row re-evaluation wakes only the RowCount observers.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    
+    public Endless__BNODK46__sid1__kobleBut__Endless1 (Form f, Section p
+                                             , String singleName,int id) {
+        // The single name replaces the null names after the base constructor has run.
+        this(f, p, (String[])null, id);
+        name = new String[] {
+            singleName
+        };
+    }
+    
+    public Endless__BNODK46__sid1__kobleBut__Endless1 (Form f, 
+                                             Section parent,
+                                             String[] n,
+                                             int id) 
+    {  // create
+        super(f, parent, n, id);                
+        // Slots 0 to 3 must be attrs because buildRef casts them.
+        subNode = new Section[5];               
+        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 58, Type.typeInt, (1));
+        subNode[1] = new Attr(f, this, ("MinRows"), 59, Type.typeInt, (1));
+        subNode[2] = new Attr(f, this, ("MaxRows"), 60, Type.typeInt, ((int)Integer.MAX_VALUE));
+        subNode[3] = new Attr(f, this, ("CurrRow"), 61, Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this, 
+                (new String [] {
+                    ("F5"), ("RowManagerLines"), (""), 
+                }), 62);
+    };      
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public	class	Endless__BNOTE300__sid1__KobleBut__Endless1
+			extends	Endless
+{
+	/**
+	 * Base setup runs only while buildRef_hasBeenCalled is false, but every subnode is rebuilt on
+	 * each call. The casts below need slots 0 to 3 to hold Attr instances, in the constructor's
+	 * order.
+	 */
+	public	final	void	buildRef	()
+	{
+		Attr[]	attr	=	formRoot.attr;
+		Section[]	node	=	formRoot.node;
+
+		initSubNodeHash	();
+		if	(!buildRef_hasBeenCalled)
+			super.buildRef	();
+		for	(int i=0; i<subNode.length;	i++)
+			subNode[i].buildRef	();
+		((Attr)subNode[0]).setEndlessCtrl	(true);
+		((Attr)subNode[1]).setEndlessCtrl	(true);
+		((Attr)subNode[2]).setEndlessCtrl	(true);
+		((Attr)subNode[3]).setEndlessCtrl	(true);
+		attr[196].setExpr					(1);
+		attr[196].setEndlessParent			((Endless)formRoot.node[195]);
+		attr[197].setExpr					(1);
+		attr[197].setEndlessParent			((Endless)formRoot.node[195]);
+		// Integer.MAX_VALUE as the MaxRows default leaves the row count with no practical upper
+		// limit.
+		attr[198].setExpr					(Integer.MAX_VALUE);
+		attr[198].setEndlessParent			((Endless)formRoot.node[195]);
+		attr[199].setExpr					(ValueNothing.valueNothing);
+		attr[199].setEndlessParent			((Endless)formRoot.node[195]);
+		attr[201].setExpr					(ValueNothing.valueNothing);
+		attr[201].setEndlessParent			((Endless)formRoot.node[195]);
+	}
+
+	/**
+	 * Waking the RowCount observers makes whatever depends on the row count recompute.
+	 */
+	public	void	reEvalOneRow	(Env env)
+	{
+		((Attr)subNode[0]).wakeObservers	(env);
+	}
+
+	public	Endless__BNOTE300__sid1__KobleBut__Endless1	(Form f,	Section p,	String	n,	int	i)
+	{
+		// Super gets null names; the single name is set only afterwards.
+		this	(f,	p,	(String[])null,	i);
+		name	=	new	String[]	{	n	};
+	}
+
+	public	Endless__BNOTE300__sid1__KobleBut__Endless1
+							(Form f,	Section p,	String	[]	n,	int	i)
+	{
+		super	(f,	p,	n,	i);
+
+		subNode	=	new	Section	[5];
+		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	196,	Type.typeInt,	1);
+		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	197,	Type.typeInt,	1);
+		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	198,	Type.typeInt,	Integer.MAX_VALUE);
+		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	199,	Type.typeInt);
+		subNode	[4]	=	new	Field__StandardString	(f,	this,	new String[] {"F5",	"RowManagerLines",	""},	200);
+	}
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating group with four control attrs (196 to 199) and one string field (200). The indexes in
+ * buildRef must match the constructor ids.
+ */
+public class Endless__BNOTE330__sid1__KobleBut__Endless1 extends Endless{
+public final void buildRef(){
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the base setup from running twice.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0; i<subNode.length; i++)subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Defaults: RowCount and MinRows 1, MaxRows the largest int, CurrRow empty.
+        attr[196].setExpr(/* 196 */ 1);
+        attr[196].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        attr[197].setExpr(/* 197 */ 1);
+        attr[197].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        attr[198].setExpr(/* 198 */ Integer.MAX_VALUE);
+        attr[198].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        attr[199].setExpr(/* 199 */ ValueNothing.valueNothing);
+        attr[199].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        attr[201].setExpr(/* 201 */ ValueNothing.valueNothing);
+        attr[201].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        }
+/**
+ * Relies on subNode[0] being the AttrRowCount.
+ */
+public void reEvalOneRow(Env env){((/*RowCount*/Attr)/*AttrRowCount (196)*/subNode[0]).wakeObservers(env);}
+/**
+ * The base constructor sees a null name. The single name is set afterwards.
+ */
+public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int parentId){
+        this(formRoot, parent, (String[])null, parentId);
+        this.name = new String[]{name};
+        }
+public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int parentId){
+        super(formRoot, parent, name, parentId);
+        // Slots 0 to 3 are cast to Attr in buildRef, so their order is fixed.
+        this.subNode = new Section[5];
+        this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount",196, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot,this,"MinRows",197, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot,this,"MaxRows",198, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot,this,"CurrRow",199, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""}, 200);
+        }
+}

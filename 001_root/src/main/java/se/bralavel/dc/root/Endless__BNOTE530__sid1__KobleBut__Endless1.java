@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One-column endless section holding only row controls and a single string field.
+ */
+public class Endless__BNOTE530__sid1__KobleBut__Endless1 extends Endless {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      ((Attr) subNode[0]).setEndlessCtrl(true);
+      ((Attr) subNode[1]).setEndlessCtrl(true);
+      ((Attr) subNode[2]).setEndlessCtrl(true);
+      ((Attr) subNode[3]).setEndlessCtrl(true);
+      // Defaults match the constructor: one row, minimum one, no practical maximum, no current
+      // row.
+      attr[762].setExpr(1);
+      attr[762].setEndlessParent((Endless) formRoot.node[761]);
+      attr[763].setExpr(1);
+      attr[763].setEndlessParent((Endless) formRoot.node[761]);
+      attr[764].setExpr(Integer.MAX_VALUE);
+      attr[764].setEndlessParent((Endless) formRoot.node[761]);
+      attr[765].setExpr(ValueNothing.valueNothing);
+      attr[765].setEndlessParent((Endless) formRoot.node[761]);
+      // Attr 767 follows the field at 766 and starts as nothing.
+      attr[767].setExpr(ValueNothing.valueNothing);
+      attr[767].setEndlessParent((Endless) formRoot.node[761]);
+   }
+
+   public void reEvalOneRow(Env env) {
+      ((Attr) subNode[0]).wakeObservers(env);
+   }
+
+   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String s, int i) {
+      this(form, section, (String[]) null, i);
+      name = new String[]{s};
+   }
+
+   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String[] ss, int i) {
+      super(form, section, ss, i);
+      // Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr. Attrs 762 to
+      // 765 must match buildRef.
+      subNode = new Section[5];
+      ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 762, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 763, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 764, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow", 765, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this,
+            new String[]{"F5", "RowManagerLines", ""}, 766);
+   }
+}

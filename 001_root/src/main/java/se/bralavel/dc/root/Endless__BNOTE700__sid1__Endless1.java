@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row block. Its control attributes are created at 60 to 63 and its field at 64.
+ * buildRef refers to the same slots by hard index, so any renumbering must change both methods.
+ */
+public class Endless__BNOTE700__sid1__Endless1 extends Endless
+{
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the base wiring to a single run. The children are rewired on every call.
+		if ( ! buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		for ( int i = 0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// These defaults mirror the constructor's initial values of 1, 1, Integer.MAX_VALUE and
+		// nothing. All of them get node[59] as their row parent.
+		attr[60].setExpr(1);
+		attr[60].setEndlessParent((Endless)(formRoot.node[59]));
+		attr[61].setExpr(1);
+		attr[61].setEndlessParent((Endless)(formRoot.node[59]));
+		attr[62].setExpr(Integer.MAX_VALUE);
+		attr[62].setEndlessParent((Endless)(formRoot.node[59]));
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[63].setEndlessParent((Endless)(formRoot.node[59]));
+		// Slot 65 directly follows the field created at 64.
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setEndlessParent((Endless)(formRoot.node[59]));
+	}
+
+	public void reEvalOneRow( final Env env)
+	{
+	((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BNOTE700__sid1__Endless1( final Form form, final Section parent, final String name, int enclosingEndlessIx )
+	{
+		// The delegated call must be the first statement, so the name array is built afterwards.
+		this( form, parent, (String[])null, enclosingEndlessIx );
+		super.name = new String[] { name };
+	}
+
+	public Endless__BNOTE700__sid1__Endless1( final Form form, final Section parent, final String[] name, int enclosingEndlessIx )
+	{
+		super( form, parent, name, enclosingEndlessIx );
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form,this, "RowCount", 60, Type.typeInt, 1);
+		subNode[1] = new Attr(form,this, "MinRows", 61, Type.typeInt, 1);
+		subNode[2] = new Attr(form,this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this, "CurrRow", 63, Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this, new String[] { "F4", "RowManagerLines", "" }, 64);
+	}
+}

@@ -1,0 +1,161 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section with nine sub-nodes. The first four are the row-control attributes, and buildRef
+ * casts them to Attr by their position.
+ */
+public class Endless__BNOTE740__sid1__HiddenEndl__Endless3
+extends Endless {
+
+    public final void buildRef(){
+	// Links the row-control attributes and the per-row expressions
+	// to this endless section.
+	final Attr attr[] = formRoot.attr;
+	final Section node[] = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs only on the first call. The sub-node links and row-control flags are
+	// redone on every call.
+	if( !buildRef_hasBeenCalled )
+	    super.buildRef();
+	for(int i=0; i<subNode.length; i++)
+	    subNode[i].buildRef();
+
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+
+	// These defaults match the constructor: RowCount and MinRows are 1, MaxRows is
+	// Integer.MAX_VALUE, and CurrRow starts empty.
+	attr[105].setExpr(1);
+	attr[105].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[106].setExpr(1);
+	attr[106].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[107].setExpr(Integer.MAX_VALUE);
+	attr[107].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[108].setExpr(ValueNothing.valueNothing);
+	attr[108].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	// Reads attr[112] when the indexed value at (2,53,7,1) is true, otherwise attr[111].
+	attr[110].setExpr(new ExprIf(
+		       new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[112],
+		        false), new VariableAttr(attr[111],
+		        false)));
+	attr[110].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	// When IsEvalOn(1) holds and attr[110] is locked, the value is routed back to attr[112] or
+	// attr[111] under the same test as setExpr, then attr[110] is reset to 0. Both tests must stay
+	// identical.
+	attr[110].setRestriction(new Restriction(new ExprAndBool(
+			  new ExprExtFun("IsEvalOn", Type.typeBool,
+			  new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),
+			  new ExprIsLocked(new VariableAttr(attr[110],
+			   false))),new Expr[]{
+			  new ExprIf(
+			   new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
+			  new ActionList(new Expr[]{
+			   new ActionAssign(attr[112],
+			    new VariableAttr(attr[110],
+			     false),
+			    false)
+			  }),
+			  new ActionList(new Expr[]{
+			   new ActionAssign(attr[111],
+			    new VariableAttr(attr[110],
+			     false),
+			    false)
+			  })
+			 ),
+			 new ActionAssign(attr[110],
+			  ValueInt.New(0),
+			  true)}));
+	attr[111].setExpr(ValueNothing.valueNothing);
+	attr[111].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	// Only attr[110] is notified here; no other attribute observes this value.
+	attr[111].setObserver(new EndlessInfo(attr[110],
+				    2));
+	attr[112].setExpr(ValueNothing.valueNothing);
+	attr[112].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[112].setObserver(new EndlessInfo(attr[110],
+				    2));
+	attr[114].setExpr(ValueNothing.valueNothing);
+	attr[114].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	// Whole-number values with no observers; the same applies to attr[116], attr[118] and
+	// attr[120].
+	attr[114].setDecimals(0);
+	attr[116].setExpr(ValueNothing.valueNothing);
+	attr[116].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[116].setDecimals(0);
+	attr[118].setExpr(ValueNothing.valueNothing);
+	attr[118].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[118].setDecimals(0);
+	attr[120].setExpr(ValueNothing.valueNothing);
+	attr[120].setEndlessParent((Endless)
+				    formRoot.node[104]);
+	attr[120].setDecimals(0);
+    }
+
+
+    /**
+     * Row re-evaluation relies on subNode[0] being RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+	((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Delegates with no names, then stores the one given name as the name array.
+     */
+    public Endless__BNOTE740__sid1__HiddenEndl__Endless3( Form form,
+	    Section r, String name__, int n){
+    this( form, r, (String[])null, n );
+    name = new String[ 1 ];
+    name[ 0 ] = name__;
+    }
+
+
+    public Endless__BNOTE740__sid1__HiddenEndl__Endless3( Form form,
+	    Section r, String[] s, int n){
+	super(form,r,s,n);
+	// Numbers 105 to 108 must match the attr slots configured in buildRef.
+	subNode = new Section[9];
+	subNode[0] = new AttrRowCount( form,this,"RowCount",105, Type.typeInt, 1 );
+	subNode[1] = new Attr( form, this, "MinRows", 106, Type.typeInt, 1 );
+	subNode[2] = new Attr( form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE );
+	subNode[3] = new Attr( form, this, "CurrRow", 108, Type.typeInt );
+	subNode[4] = new Field__EngStandardString(form,this,Cache.definitions.fieldCodeF33,109);
+	subNode[5] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF34,113);
+	subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF35,115);
+	subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF36,117);
+	subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF32,119);
+    }
+}

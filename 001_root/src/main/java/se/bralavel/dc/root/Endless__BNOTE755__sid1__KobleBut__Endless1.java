@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+* Endless (repeating row) section with its row control attributes and fields:<BR> 
+* Endless__BNOTE755__sid1__KobleBut__Endless1<BR> 
+*/
+public class Endless__BNOTE755__sid1__KobleBut__Endless1 extends Endless {
+
+    /**
+     * Passes a null name array to the main constructor and then replaces it with a one-element
+     * array, so the name is not set while the super constructor runs.
+     */
+    public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section p, String n, int scopeId) {this(f,p,(String[])null,scopeId); this.name = new String[]{n}; }
+
+  
+
+  /**
+  * Creates the matching Endless subflow for :
+  * <BR>Endless__BNOTE755__sid1__KobleBut__Endless1
+  *
+  */
+  public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section p, String[] n, int scopeId) {
+    super(f,p,n,scopeId);
+
+    // Create all children
+    subNode = new Section[5];
+    // Slots 0 to 3 must stay row control attributes, because buildRef casts them to Attr. buildRef
+    // reuses the numbers given here as indices into formRoot.attr and formRoot.node.
+    subNode[0] = new AttrRowCount(f,this,"RowCount",123,Type.typeInt,1);
+    subNode[1] = new Attr(f,this,"MinRows",124, Type.typeInt,1);
+    subNode[2] = new Attr(f,this,"MaxRows",125, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(f,this,"CurrRow",126, Type.typeInt);
+    subNode[4] = new Field__RadioString(f,this,new String[]{"F5","RowManagerLines",""},127);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      // The base buildRef runs only on the first call, but the children below are rebuilt on every
+      // call.
+      super.buildRef();
+    }
+    for (int i=0;i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+ ((Attr) subNode[0]).setEndlessCtrl(true);
+ ((Attr) subNode[1]).setEndlessCtrl(true);
+ ((Attr) subNode[2]).setEndlessCtrl(true);
+ ((Attr) subNode[3]).setEndlessCtrl(true);
+    attr[123].setExpr(1);
+    attr[123].setEndlessParent((Endless) formRoot.node[122]);
+    attr[124].setExpr(1);
+    attr[124].setEndlessParent((Endless) formRoot.node[122]);
+    attr[125].setExpr(Integer.MAX_VALUE);
+    attr[125].setEndlessParent((Endless) formRoot.node[122]);
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setEndlessParent((Endless) formRoot.node[122]);
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[128].setEndlessParent((Endless) formRoot.node[122]);
+    // Whenever attr[128] holds any value, node[127] is sent "Set" with 0.
+    attr[128].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[128],false)) ,new Expr[]{
+new ActionSend(node[127],"Set",new Expr[]{ValueInt.valueInt0})
+}));
+  }
+
+  /**
+   * Only the observers of RowCount are woken.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  } 
+
+}

@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group with four control attributes (RowCount, MinRows, MaxRows, CurrRow) and five
+ * fields; no observers reach outside this group.
+ */
+public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
+
+   @Override
+   public final void buildRef() {
+      Attr [] attr = formRoot.attr;
+      Section [] node = formRoot.node;
+      initSubNodeHash();
+      // The base class wiring runs at most once, even if buildRef is called again.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      // Children are wired before the expressions and restrictions below are attached to their
+      // attributes.
+      for (int i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      ((Attr) subNode[0]).setEndlessCtrl(true);
+      ((Attr) subNode[1]).setEndlessCtrl(true);
+      ((Attr) subNode[2]).setEndlessCtrl(true);
+      ((Attr) subNode[3]).setEndlessCtrl(true);
+      attr[105].setExpr( 1 ); // RowCount
+      attr[105].setEndlessParent( (Endless) formRoot.node[104] ); // RowCount
+      attr[106].setExpr( 1 ); // MinRows
+      attr[106].setEndlessParent( (Endless) formRoot.node[104] ); // MinRows
+      // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
+      attr[107].setExpr( 2147483647 ); // MaxRows
+      attr[107].setEndlessParent( (Endless) formRoot.node[104] ); // MaxRows
+      attr[108].setExpr( ValueNothing.valueNothing ); // CurrRow
+      attr[108].setEndlessParent( (Endless) formRoot.node[104] ); // CurrRow
+      // Takes its value from attr[112] or attr[111], chosen by the same indexed condition that the
+      // restriction below uses.
+      attr[110].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
+         ), new VariableAttr( attr[112], false), new VariableAttr( attr[111], false ) ) );
+      attr[110].setEndlessParent( (Endless) formRoot.node[104] );
+      // When IsEvalOn(1) holds and attr[110] is locked, its value goes to attr[112] or attr[111],
+      // and then attr[110] is set to 0. The copy must run first, or the zero would be stored
+      // instead.
+      attr[110].setRestriction(
+         new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,   new Expr[] { ValueInt.New(1) }
+            , Cache.instance.boolType), new ExprIsLocked( new VariableAttr( attr[110], false) ) )
+            , new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
+        ), new ActionList( new Expr[] { new ActionAssign( attr[112], new VariableAttr( attr[110], false), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[111], new VariableAttr( attr[110], false), false ) } ) ), 
+           new ActionAssign( attr[110], ValueInt.New( 0 ), true ) } ) );
+      attr[111].setExpr( ValueNothing.valueNothing );
+      attr[111].setEndlessParent( (Endless) formRoot.node[104] );
+      // attr[111] and attr[112] only notify the endless info of attr[110].
+      attr[111].setObserver( new EndlessInfo( attr[110], 2 ) );
+      attr[112].setExpr( ValueNothing.valueNothing );
+      attr[112].setEndlessParent( (Endless) formRoot.node[104] );
+      attr[112].setObserver( new EndlessInfo( attr[110], 2 ) );
+      // These four attributes start empty and use zero decimals.
+      attr[114].setExpr( ValueNothing.valueNothing );
+      attr[114].setEndlessParent( (Endless) formRoot.node[104] );
+      attr[114].setDecimals( 0 );
+      attr[116].setExpr( ValueNothing.valueNothing );
+      attr[116].setEndlessParent( (Endless) formRoot.node[104] );
+      attr[116].setDecimals( 0 );
+      attr[118].setExpr( ValueNothing.valueNothing );
+      attr[118].setEndlessParent( (Endless) formRoot.node[104] );
+      attr[118].setDecimals( 0 );
+      attr[120].setExpr( ValueNothing.valueNothing );
+      attr[120].setEndlessParent( (Endless) formRoot.node[104] );
+      attr[120].setDecimals( 0 );
+   }
+
+   /**
+    * Re-evaluating a row only wakes the RowCount observers.
+    */
+   @Override
+   public void reEvalOneRow(Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+   
+   /**
+    * Delegates with a null name list and then sets a single name.
+    */
+   public Endless__BNOTE758__sid1__HiddenEndl__Endless3(Form form, Section parent,  String name, int lineNr) {
+      this(form, parent, (String[])null, lineNr);
+      this.name = new String[] { name };
+   }
+
+   
+   public Endless__BNOTE758__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] nameList, int lineNr) {
+      super(form, parent, nameList, lineNr);
+      // The array size and order must match buildRef, which casts the first four entries to Attr.
+      subNode = new Section[9];
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( form,  this,  Cache.instance.fieldCodeF32 ,  109 );
+      subNode[5] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF33 ,  113 );
+      subNode[6] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF34 ,  115 );
+      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF35 ,  117 );
+      subNode[8] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF36 ,  119 );
+   }
+}

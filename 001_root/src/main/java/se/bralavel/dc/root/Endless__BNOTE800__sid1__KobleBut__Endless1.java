@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless section with four row-control attributes at sub-node indices 0 to 3, which buildRef
+ * casts to Attr, and one radio field.
+ */
+public class Endless__BNOTE800__sid1__KobleBut__Endless1 extends Endless {
+
+	/**
+	Resolves references and sets up expressions and restrictions.
+	*/
+	public final void buildRef() {
+
+		final Attr    []attr = formRoot.attr;
+		final Section []node = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i=0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+
+
+		/* set attr and sta to EndlessCtrl */
+		((Attr)subNode[0]).setEndlessCtrl(true);  // RowCount
+		((Attr)subNode[1]).setEndlessCtrl(true);  // MinRows
+		((Attr)subNode[2]).setEndlessCtrl(true);  // MaxRows
+		((Attr)subNode[3]).setEndlessCtrl(true);  // CurrRow
+		
+		// Indices 123 to 126 equal the offsets given to the row-control sub-nodes in the
+		// constructor.
+		attr[123].setExpr(1);  // -- RowCount.Expr --
+attr[123].setEndlessParent((Endless)formRoot.node[122]);
+		attr[124].setExpr(1);  // -- MinRows.Expr --
+attr[124].setEndlessParent((Endless)formRoot.node[122]);
+		attr[125].setExpr(Integer.MAX_VALUE);  // -- MaxRows.Expr --
+attr[125].setEndlessParent((Endless)formRoot.node[122]);
+		attr[126].setExpr(ValueNothing.valueNothing);  // -- CurrRow.Expr --
+attr[126].setEndlessParent((Endless)formRoot.node[122]);
+		attr[128].setExpr(ValueNothing.valueNothing);
+attr[128].setEndlessParent((Endless)formRoot.node[122]);
+		// When attr[128] holds anything, node[127] is sent "Set" with 0. The field built at offset
+		// 127 is the radio sub-node.
+		attr[128].setRestriction(
+			new se.bralavel.dc.base.Restriction(// Kolla om raden har data
+				new se.bralavel.dc.base.ExprAnythingIn(
+					new se.bralavel.dc.base.VariableAttr(
+						attr[128],
+						false
+					)
+				),
+				new Expr []
+				{
+					new se.bralavel.dc.base.ActionSend(
+						node[127],
+						"Set",
+						new Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
+					)
+				}
+			)
+		);
+	}
+
+public void reEvalOneRow(Env rowEnv) {
+	((Attr)subNode[0]).wakeObservers(rowEnv);
+}
+
+	/**
+	Constructor with a single name.
+	*/
+	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String idRef, int formOffs){
+		// name is assigned only after the full constructor chain, so idRef is not visible during
+		// construction.
+		this(form, parent, (String[]) null, formOffs);
+		name = new String[] {idRef};
+	}
+
+	/**
+	Constructor. Creates the sub-nodes of the endless section.
+	*/
+	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String [] idPath, int formOffs){
+		super(form, parent, idPath, formOffs);
+
+		//  ------------- subnodes --------------
+
+		subNode = new Section[5];
+
+		subNode[0]=	
+new AttrRowCount( form, this, "RowCount", 123,
+							Type.typeInt,1);
+		subNode[1]=	
+new Attr(form, this, "MinRows", 124, 
+							Type.typeInt, 1);
+		subNode[2]=	
+new Attr(form, this, "MaxRows", 125, 
+							Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]=	
+new Attr(form, this, "CurrRow", 126, 
+							Type.typeInt);
+		subNode[4]=	
+new Field__RadioString( form, this, new String[]{"F5","RowManagerLines",""}, 127);
+	}
+}

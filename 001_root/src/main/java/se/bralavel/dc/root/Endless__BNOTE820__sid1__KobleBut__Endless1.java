@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Five child nodes on attribute slots 123 to 128. Each index in buildRef must match an id in the
+ * constructor, and the parent is node[122].
+ */
+public class Endless__BNOTE820__sid1__KobleBut__Endless1 extends Endless {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag ensures the base wiring runs only once per instance.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Same defaults as the constructor: 1, 1, Integer.MAX_VALUE, then empty.
+    attr[123].setExpr(1);
+    attr[123].setEndlessParent((Endless)formRoot.node[122]);
+    attr[124].setExpr(1);
+    attr[124].setEndlessParent((Endless)formRoot.node[122]);
+    attr[125].setExpr(Integer.MAX_VALUE);
+    attr[125].setEndlessParent((Endless)formRoot.node[122]);
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setEndlessParent((Endless)formRoot.node[122]);
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[128].setEndlessParent((Endless)formRoot.node[122]);
+  }
+
+  /**
+   * Relies on subNode[0] being the AttrRowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__BNOTE820__sid1__KobleBut__Endless1(Form form, 
+                                               Section ref, String name, int childSectIndex) {
+    // The name array is null while super runs and is replaced afterwards.
+    this(form, ref, (String[]) null,childSectIndex);
+    this.name = new String[] {name}; 
+  }
+
+  public Endless__BNOTE820__sid1__KobleBut__Endless1(Form form, 
+                                               Section ref, String[] name, int childSectIndex) {
+    super(form, ref, name,childSectIndex);
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, 
+      Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 124, 
+      Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 125, 
+      Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 127);
+  }
+}

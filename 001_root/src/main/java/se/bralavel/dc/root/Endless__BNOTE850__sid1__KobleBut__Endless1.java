@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with the four control attributes and one string field. The controls must remain at
+ * sub-nodes 0 to 3 for the casts in buildRef.
+ */
+public class Endless__BNOTE850__sid1__KobleBut__Endless1 extends Endless
+{
+	public final void buildRef() 
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		this.initSubNodeHash();
+		if (!buildRef_hasBeenCalled) 
+			super.buildRef();
+		for (int i = 0; i < this.subNode.length; i++)
+			this.subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true); 
+		((Attr)subNode[1]).setEndlessCtrl(true); 
+		((Attr)subNode[2]).setEndlessCtrl(true); 
+		((Attr)subNode[3]).setEndlessCtrl(true); 
+		// Indices 123 to 126 must match the constructor's. The values set here repeat its initial
+		// ones.
+		attr[123].setExpr(1);
+		// The cast throws ClassCastException unless node 122 is an Endless.
+		attr[123].setEndlessParent((Endless)formRoot.node[122]);
+		attr[124].setExpr(1);
+		attr[124].setEndlessParent((Endless)formRoot.node[122]);
+		attr[125].setExpr(Integer.MAX_VALUE);
+		attr[125].setEndlessParent((Endless)formRoot.node[122]);
+		attr[126].setExpr(ValueNothing.valueNothing);
+		attr[126].setEndlessParent((Endless)formRoot.node[122]);
+		attr[128].setExpr(ValueNothing.valueNothing);
+		attr[128].setEndlessParent((Endless)formRoot.node[122]);
+	}
+	
+	public Endless__BNOTE850__sid1__KobleBut__Endless1( Form _formRoot, Section _parent, String _singleName, int _index) 
+	{
+		// this() must come first, so the single name is set afterwards.
+		this(_formRoot, _parent, (String[])null, _index);
+		this.name = (new String[] {_singleName});
+		return;
+	}
+	
+	public void reEvalOneRow(Env e) {
+		((Attr)subNode[0]).wakeObservers(e);
+	}
+	
+	public Endless__BNOTE850__sid1__KobleBut__Endless1( Form _formRoot, Section _parent, String[] _name, int _index) 
+	{
+		super(_formRoot, _parent, _name, _index);
+		this.subNode = new Section[5];
+		this.subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 123, Type.typeInt, 1);
+		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 124, Type.typeInt, 1);
+		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 126, Type.typeInt);
+		this.subNode[4] = new Field__StandardString( _formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 127);
+	}
+}

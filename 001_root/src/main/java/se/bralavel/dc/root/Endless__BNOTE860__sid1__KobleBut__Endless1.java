@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating group with five sub-nodes. Four are row-control attributes (attr 123–126 under node
+ * 122), followed by one string field at 127.
+ */
+public class Endless__BNOTE860__sid1__KobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+
+            // Get local variables:
+    Attr[]  attr    = formRoot.attr;
+    Section[] node  = formRoot.node;
+
+    initSubNodeHash();
+    // The guard runs the base wiring only once, after the sub-node hash exists.
+    if( !buildRef_hasBeenCalled )
+        super.buildRef();
+
+    for(int i=0; i<subNode.length; i++)
+        subNode[i].buildRef();
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    attr[123].setExpr(1);
+    attr[123].setEndlessParent((Endless)formRoot.node[122]);
+
+    attr[124].setExpr(1);
+    attr[124].setEndlessParent((Endless)formRoot.node[122]);
+
+    // MaxRows is unbounded in practice. MinRows and RowCount are 1.
+    attr[125].setExpr(Integer.MAX_VALUE);
+    attr[125].setEndlessParent((Endless)formRoot.node[122]);
+
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setEndlessParent((Endless)formRoot.node[122]);
+
+    // attr[128] sits just past the field at 127 and starts as nothing.
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[128].setEndlessParent((Endless)formRoot.node[122]);
+
+
+
+
+    }
+
+
+    /**
+     * Only RowCount's observers are woken.
+     */
+    public void reEvalOneRow(Env env) {
+
+        ((Attr)subNode[0]).wakeObservers(env);
+
+    }
+
+    /**
+     * The superclass sees a null name. the_name is wrapped in afterwards.
+     */
+    public Endless__BNOTE860__sid1__KobleBut__Endless1(Form form, Section parent, String the_name, int pos) {
+        this(form, parent, (String[])null, pos);
+        name = new String[] {the_name};
+    }
+
+    public Endless__BNOTE860__sid1__KobleBut__Endless1(Form form, Section parent, String[] the_name, int pos) {
+        super(form, parent, the_name, pos);
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
+        // The name array is given inline, not taken from Cache.definitions.
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F5","RowManagerLines",""}, 127);
+    }
+}

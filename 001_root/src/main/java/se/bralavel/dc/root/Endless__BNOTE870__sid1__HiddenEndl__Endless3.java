@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row block with control attributes at form ids 105 to 108 and fields from 109 up; every attr
+ * index used in buildRef has to match the ids given in the constructor.
+ */
+public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
+    @Override
+    public final void buildRef() {
+        Attr[] attr;
+        Section[] node;
+        attr = formRoot.attr;
+        node = formRoot.node;
+        initSubNodeHash();
+        // The base setup runs only on the first call, guarded by its flag, so calling buildRef
+        // again does not repeat it.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Sub nodes resolve their own references before their attributes are configured below.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Defaults agree with the constructor: one row, at least one, at most Integer.MAX_VALUE,
+        // and CurrRow empty.
+        attr[105].setExpr(1);
+        attr[105].setEndlessParent((Endless)formRoot.node[104]);
+        attr[106].setExpr(1);
+        attr[106].setEndlessParent((Endless)formRoot.node[104]);
+        attr[107].setExpr(Integer.MAX_VALUE);
+        attr[107].setEndlessParent((Endless)formRoot.node[104]);
+        attr[108].setExpr(ValueNothing.valueNothing);
+        attr[108].setEndlessParent((Endless)formRoot.node[104]);
+        // Reads attr[112] when the indexed reference is true, otherwise attr[111].
+        attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
+        attr[110].setEndlessParent((Endless)formRoot.node[104]);
+        // With IsEvalOn(1) true and attr[110] locked, the entered value goes to whichever source
+        // the expression reads, then attr[110] is set to 0; the copy must come first or 0 would be
+        // stored.
+        attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
+        attr[111].setExpr(ValueNothing.valueNothing);
+        attr[111].setEndlessParent((Endless)formRoot.node[104]);
+        // Both sources report to attr[110], the attribute derived from them.
+        attr[111].setObserver(new EndlessInfo(attr[110], 2));
+        attr[112].setExpr(ValueNothing.valueNothing);
+        attr[112].setEndlessParent((Endless)formRoot.node[104]);
+        attr[112].setObserver(new EndlessInfo(attr[110], 2));
+        attr[114].setExpr(ValueNothing.valueNothing);
+        attr[114].setEndlessParent((Endless)formRoot.node[104]);
+        attr[114].setDecimals(0);
+        attr[116].setExpr(ValueNothing.valueNothing);
+        attr[116].setEndlessParent((Endless)formRoot.node[104]);
+        attr[116].setDecimals(0);
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setEndlessParent((Endless)formRoot.node[104]);
+        attr[118].setDecimals(0);
+        attr[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setEndlessParent((Endless)formRoot.node[104]);
+        attr[120].setDecimals(0);
+    }
+    @Override
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int formId) {
+        // Passes null so the array constructor does the setup, then wraps the single name in an
+        // array.
+        this(formRoot, parent, (String[])null, formId);
+        this.name = new String[] {name};
+    }
+    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name[], int formId) {
+        super(formRoot, parent, name, formId);
+        subNode = new Section[9];
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 105, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 106, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 108, Type.typeInt));
+        subNode[4] = (new Field__EngStandardString(formRoot, this, Cache.definitions.fieldCodeF32, 109));
+        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF33, 113));
+        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF34, 115));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF35, 117));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF36, 119));
+    }
+}

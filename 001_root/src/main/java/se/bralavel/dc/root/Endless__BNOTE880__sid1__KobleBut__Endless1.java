@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row block with control attributes at ids 89 to 92 and one string field at 93; the indices in
+ * buildRef must match these ids.
+ */
+public class Endless__BNOTE880__sid1__KobleBut__Endless1 extends Endless {
+    @Override
+    public final void buildRef() {
+        Attr[] attr;
+        Section[] node;
+        attr = formRoot.attr;
+        node = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only on the first call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[94] start
+        // empty.
+        attr[89].setExpr(1);
+        attr[89].setEndlessParent((Endless)formRoot.node[88]);
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless)formRoot.node[88]);
+        attr[91].setExpr(Integer.MAX_VALUE);
+        attr[91].setEndlessParent((Endless)formRoot.node[88]);
+        attr[92].setExpr(ValueNothing.valueNothing);
+        attr[92].setEndlessParent((Endless)formRoot.node[88]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless)formRoot.node[88]);
+    }
+    @Override
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int formId) {
+        // Passes null to the array constructor, then sets the single name.
+        this(formRoot, parent, (String[])null, formId);
+        this.name = new String[] {name};
+    }
+    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int formId) {
+        super(formRoot, parent, name, formId);
+        subNode = new Section[5];
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 89, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 90, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 92, Type.typeInt));
+        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 93));
+    }
+}

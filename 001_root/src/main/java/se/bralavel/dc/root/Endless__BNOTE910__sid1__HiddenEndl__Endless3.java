@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group: four control attributes (RowCount, MinRows, MaxRows, CurrRow), then one
+ * string field and four currency fields. The attr and node indices used in buildRef must match
+ * those passed to the constructor, e.g. RowCount is 105 in both.
+ */
+public class Endless__BNOTE910__sid1__HiddenEndl__Endless3 extends Endless {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    initSubNodeHash();
+
+    // The flag keeps the shared base setup from running twice if buildRef is called again; the
+    // children below are still rebuilt every time.
+    if (! buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      ((Section) subNode[i]).buildRef();
+    }
+
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    
+    attr[105].setExpr(1);
+    attr[105].setEndlessParent((Endless) formRoot.node[104]);
+    attr[106].setExpr(1);
+    attr[106].setEndlessParent((Endless) formRoot.node[104]);
+    attr[107].setExpr(Integer.MAX_VALUE);
+    attr[107].setEndlessParent((Endless) formRoot.node[104]);
+    attr[108].setExpr(ValueNothing.valueNothing);
+    attr[108].setEndlessParent((Endless) formRoot.node[104]);
+    // Reads attr[112] when the indexed reference (2, 53, 7) is true, otherwise attr[111].
+    attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
+    attr[110].setEndlessParent((Endless) formRoot.node[104]);
+    // When IsEvalOn(1) holds and attr[110] is locked, its value is copied into whichever of
+    // attr[112] or attr[111] the expression above reads, then attr[110] is set to 0. The copy must
+    // come before the reset, or 0 would be stored.
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[112], new VariableAttr(attr[110], false), false) }), 
+        new ActionList(new Expr[] { 
+          new ActionAssign(attr[111], new VariableAttr(attr[110], false), false) })),
+          new ActionAssign(attr[110], ValueInt.New(0), true) }));
+    attr[111].setExpr(ValueNothing.valueNothing);
+    attr[111].setEndlessParent((Endless) formRoot.node[104]);
+    // Registers attr[110] as an observer, so it follows changes to one of its two sources.
+    attr[111].setObserver(new EndlessInfo(attr[110], 2));
+    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[112].setEndlessParent((Endless) formRoot.node[104]);
+    attr[112].setObserver(new EndlessInfo(attr[110], 2));
+    attr[114].setExpr(ValueNothing.valueNothing);
+    attr[114].setEndlessParent((Endless) formRoot.node[104]);
+    // Currency values in this group carry no decimal places.
+    attr[114].setDecimals(0);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless) formRoot.node[104]);
+    attr[116].setDecimals(0);
+    attr[118].setExpr(ValueNothing.valueNothing);
+    attr[118].setEndlessParent((Endless) formRoot.node[104]);
+    attr[118].setDecimals(0);
+    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[120].setEndlessParent((Endless) formRoot.node[104]);
+    attr[120].setDecimals(0);
+
+  }
+
+  /**
+   * Row re-evaluation goes only through the observers of RowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+  
+
+  public Endless__BNOTE910__sid1__HiddenEndl__Endless3(
+      Form f,
+      Section parent,
+      String name,
+      int rowNr) {
+    // The superclass constructor sees a null name; the single name is set only afterwards.
+    this(f, parent, (String[])null, rowNr);
+    this.name = new String[] { name };
+  }
+  public Endless__BNOTE910__sid1__HiddenEndl__Endless3(
+      Form f,
+      Section parent,
+      String _name[],
+      int rowNr) {
+    
+    super(f, parent, _name, rowNr);
+    // buildRef casts subNode[0] to subNode[3] to Attr, so the control attributes must stay first.
+    // The array length must equal the number of children.
+    subNode = new Section[9];
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 105, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 106, Type.typeInt, 1);
+    // Integer.MAX_VALUE leaves the row count effectively unbounded.
+    subNode[2] = new Attr(f, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 108, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(f, this, Cache.definitions.fieldCodeF32, 109);
+    subNode[5] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF33, 113);
+    subNode[6] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF34, 115);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF35, 117);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF36, 119);
+    return;    
+  }
+}

@@ -1,0 +1,132 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section holding four row controls and one string field. buildRef wires the form-wide
+ * attributes 123 to 130 by their fixed index.
+ */
+public class Endless__BNOTE920__sid1__KobleBut__Endless1
+   extends    Endless {
+   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section p,
+         String name, int id ) {
+      // The superclass constructor runs with a null name array. The single name is stored only
+      // after it returns.
+      this(f, p, (String[]) null, id);
+      this.name = new String[1];
+      this.name[0] = name;
+   }
+   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section p,
+         String   [] name,
+         int      id   ) {
+      super(f, p, name, id);
+      // Keep the first four entries as Attr row controls in this order, because buildRef casts
+      // subNode[0] to subNode[3] to Attr.
+      subNode = new Section[5];
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 123, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "MinRows", 124, Type.typeInt, 1);
+      subNode[2] = new Attr(f, this, "MaxRows", 125, Type.typeInt, Integer.
+                            MAX_VALUE);
+      subNode[3] = new Attr(f, this, "CurrRow", 126, Type.typeInt);
+      subNode[4] = new Field__EngStandardString(f, this,
+                              new String[] {
+                              "F5", "RowManagerLines", ""},
+                              127);
+
+   }
+   public final void buildRef () {
+      Attr [] A = formRoot.attr;
+      Section [] S = formRoot.node;
+      initSubNodeHash();
+      // The superclass part is built only on the first call. Later calls rebuild the children and
+      // reapply every setting below.
+      if(! buildRef_hasBeenCalled)
+         super.buildRef();
+
+
+      for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
+
+
+      {
+      ((Attr) subNode[0] ).setEndlessCtrl ( true );
+      ((Attr) subNode[1] ).setEndlessCtrl ( true );
+      ((Attr) subNode[2] ).setEndlessCtrl ( true );
+      ((Attr) subNode[3] ).setEndlessCtrl ( true );
+      }
+      // These repeat the constructor defaults: RowCount and MinRows start at 1, MaxRows at
+      // Integer.MAX_VALUE, and CurrRow is empty.
+      A[123].setExpr( 1 );
+      A[123].setEndlessParent(  
+         (Endless) S[122]  );
+      A[124].setExpr( 1 );
+      A[124].setEndlessParent(  
+         (Endless) S[122]  );
+      A[125].setExpr( Integer.MAX_VALUE );
+      A[125].setEndlessParent(  
+         (Endless) S[122]  );
+      A[126].setExpr( ValueNothing.valueNothing );
+      A[126].setEndlessParent(  
+         (Endless) S[122]  );
+      // A[128] reads A[130] when row 1 of reference (2,53,7) is true, otherwise A[129].
+      A[128].setExpr(
+         new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
+            new VariableAttr(A[130], false),
+            new VariableAttr(A[129], false)  ) );
+      A[128].setEndlessParent(  
+         (Endless) S[122]  );
+      // When IsEvalOn(1) holds and A[128] is locked, the value in A[128] is copied back into the
+      // source chosen by the same test, and A[128] is then set to 0. Both tests must stay
+      // identical, or edits land in the attribute that is not shown.
+      A[128].setRestriction(
+         new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
+            Type.typeBool, new Expr[] {
+                  (Expr) ValueInt.New(1) }, Cache.definitions.boolType), 
+         new ExprIsLocked( new VariableAttr(A[128], false) )  ) , new Expr[] {
+            new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
+               new ActionList( new Expr[] {
+                     (Expr) new ActionAssign(
+                     A[130],
+                     new VariableAttr(A[128], false), false)} ),
+               new ActionList( new Expr[] {
+                     (Expr) new ActionAssign(
+                     A[129],
+                     new VariableAttr(A[128], false), false)} )  ), 
+         new ActionAssign( A[128], ValueInt.New(0), true)
+      }  ) );
+      A[129].setExpr( ValueNothing.valueNothing );
+      A[129].setEndlessParent(  
+         (Endless) S[122]  );
+      // A change in either source notifies A[128], so the shown value follows whichever one it
+      // reads.
+      A[129].setObserver(
+         new EndlessInfo(A[128], 2) );
+      A[130].setExpr( ValueNothing.valueNothing );
+      A[130].setEndlessParent(  
+         (Endless) S[122]  );
+      A[130].setObserver(
+         new EndlessInfo(A[128], 2) );
+   }
+   /**
+    * Re-evaluating one row wakes only the observers of RowCount.
+    */
+   public void reEvalOneRow ( Env env ) {        { Attr a; a = (Attr) subNode[0]; a.wakeObservers(env); }; }
+}

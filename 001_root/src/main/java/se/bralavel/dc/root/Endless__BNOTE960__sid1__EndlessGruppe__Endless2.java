@@ -1,0 +1,121 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * buildRef casts subNode[0..3] to Attr and reEvalOneRow treats subNode[0] as RowCount, so those
+ * four must stay first, in this order.
+ */
+public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup is skipped once buildRef_hasBeenCalled is true.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    attr[62].setExpr(1);
+    ((Attr)attr[62]).setEndlessParent(((Endless)node[61]));
+    attr[63].setExpr(1);
+    ((Attr)attr[63]).setEndlessParent(((Endless)node[61]));
+    attr[64].setExpr(2147483647);
+    ((Attr)attr[64]).setEndlessParent(((Endless)node[61]));
+    attr[65].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[65]).setEndlessParent(((Endless)node[61]));
+    // Shows 70 when the indexed attr is set, else 69. When IsEvalOn(1) holds and 67 is locked, the
+    // restriction writes 67 into whichever one the same test picks, then sets 67 to 0. The two
+    // tests must match, and the write must come before the reset.
+    attr[67].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[70],false), new VariableAttr((Attr)attr[69],false)));
+    ((Attr)attr[67]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[67]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr((Attr)attr[67],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[70],new VariableAttr((Attr)attr[67],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[69],new VariableAttr((Attr)attr[67],false),false)})),new ActionAssign((Attr)attr[67],ValueInt.New(0),true)}));
+    attr[68].setExpr(1);
+    ((Attr)attr[68]).setEndlessParent(((Endless)node[61]));
+    // 69 and 70 notify 67, so it re-reads whichever is selected.
+    attr[69].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[69]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[69]).setObserver(new EndlessInfo((Attr)attr[67],2));
+    attr[70].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[70]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[70]).setObserver(new EndlessInfo((Attr)attr[67],2));
+    // Set to 0 decimals; each change notifies 113.
+    attr[72].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[72]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[72]).setDecimals(0);
+    ((Attr)attr[72]).setObserver((Attr)attr[113]);
+    attr[73].setExpr(1);
+    ((Attr)attr[73]).setEndlessParent(((Endless)node[61]));
+    // Set to 0 decimals; each change notifies 115.
+    attr[75].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[75]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[75]).setDecimals(0);
+    ((Attr)attr[75]).setObserver((Attr)attr[115]);
+    attr[76].setExpr(1);
+    ((Attr)attr[76]).setEndlessParent(((Endless)node[61]));
+    // Counts on its own value: an empty value yields 1 and a value n yields n+1, so successive
+    // evaluations give 1, 2, 3.
+    attr[78].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[78],true)), new ExprAddInt(new VariableAttr((Attr)attr[78],true), ValueInt.valueInt1), ValueInt.valueInt1));
+    ((Attr)attr[78]).setEndlessParent(((Endless)node[61]));
+    ((Attr)attr[78]).setObserver(new AttrRef[] {new EndlessInfo((Attr)attr[78],3)});
+  }
+
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env); //wake observers of the RowCount attr
+  }
+
+  //constructors
+
+  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section p,String n,int i)
+  {
+    // The name array is null throughout the delegated constructor and holds the single name only
+    // afterwards.
+    this(f,p,(String[])null,i);
+    this.name=new String[] {n};
+  }
+
+  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section p,String[] n,int i)
+  {
+    super(f, p, n, i);
+    // Eight slots, all filled, because buildRef calls buildRef on every entry.
+    subNode = new Section[8];
+    subNode[0]=new AttrRowCount(f,this,"RowCount",62,Type.typeInt,1);
+    subNode[1]=new Attr(f,this,"MinRows",63,Type.typeInt,1);
+    subNode[2]=new Attr(f,this,"MaxRows",64,Type.typeInt,2147483647);
+    subNode[3]=new Attr(f,this,"CurrRow",65,Type.typeInt);
+    subNode[4]=new Field__EngStandardString(f,this,Cache.definitions.fieldCodeF11,66,0);
+    subNode[5]=new Field__StandardCurrency(f,this,Cache.definitions.fieldCodeF12,71,0);
+    subNode[6]=new Field__StandardCurrency(f,this,Cache.definitions.fieldCodeF13,74,0);
+    subNode[7]=new Field__StandardAmount(f,this,new String[] {"F14","EndlessRowCount",""},77);
+  }
+
+}

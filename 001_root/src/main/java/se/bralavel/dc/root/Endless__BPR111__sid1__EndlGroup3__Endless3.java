@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group using form slots 123 to 137; the indices in the constructor and in buildRef must stay
+ * in step.
+ */
+public class Endless__BPR111__sid1__EndlGroup3__Endless3 extends Endless {
+  
+  public Endless__BPR111__sid1__EndlGroup3__Endless3(Form form, Section parent,
+                                               String[] parentName,
+                                               int fieldCode) {
+    super(form, parent, parentName, fieldCode);
+    
+    // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
+    // reEvalOneRow relies on slot 0.
+    subNode = new Section[8];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF46, 127, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF47, 130, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF48, 133, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F49", "EndlessRowCount", "" }, 136);
+  }
+  
+  public Endless__BPR111__sid1__EndlGroup3__Endless3(Form form, Section parent,
+                                               String parentName,
+                                               int fieldCode) {
+    this(form, parent, (String[])null, fieldCode);
+    // The delegating call has to come first, so the single-element name replaces the null array
+    // afterwards.
+    name = new String[] { parentName };
+  }
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+  
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These values repeat the constructor defaults 1, 1 and Integer.MAX_VALUE; change both places
+    // together.
+    attr[123].setExpr(1);
+    // Node 122 must be an Endless, or this cast throws ClassCastException.
+    attr[123].setEndlessParent((Endless)formRoot.node[122]);
+    attr[124].setExpr(1);
+    attr[124].setEndlessParent((Endless)formRoot.node[122]);
+    attr[125].setExpr(Integer.MAX_VALUE);
+    attr[125].setEndlessParent((Endless)formRoot.node[122]);
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setEndlessParent((Endless)formRoot.node[122]);
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[128].setEndlessParent((Endless)formRoot.node[122]);
+    attr[129].setExpr(1);
+    attr[129].setEndlessParent((Endless)formRoot.node[122]);
+    attr[131].setExpr(ValueNothing.valueNothing);
+    attr[131].setEndlessParent((Endless)formRoot.node[122]);
+    attr[131].setDecimals(0);
+    // Changes to slot 131 notify attribute 240, which lies outside this group.
+    attr[131].setObserver(attr[240]);
+    attr[132].setExpr(1);
+    attr[132].setEndlessParent((Endless)formRoot.node[122]);
+    attr[134].setExpr(ValueNothing.valueNothing);
+    attr[134].setEndlessParent((Endless)formRoot.node[122]);
+    attr[134].setDecimals(0);
+    attr[134].setObserver(attr[242]);
+    attr[135].setExpr(1);
+    attr[135].setEndlessParent((Endless)formRoot.node[122]);
+    // If slot 137 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
+    // gives 5.
+    attr[137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[137], true)),
+                              new ExprAddInt(new VariableAttr(attr[137], true), ValueInt.valueInt1),
+                              ValueInt.valueInt1));
+    attr[137].setEndlessParent((Endless)formRoot.node[122]);
+    attr[137].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[137], 3)
+    });
+  }
+  
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group using form slots 148 to 162; the indices in the constructor and in buildRef must stay
+ * in step.
+ */
+public class Endless__BPR111__sid1__EndlGroup4__Endless4 extends Endless {
+  
+  public Endless__BPR111__sid1__EndlGroup4__Endless4(Form form, Section parent,
+                                               String[] parentName,
+                                               int fieldCode) {
+    super(form, parent, parentName, fieldCode);
+    
+    // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
+    // reEvalOneRow relies on slot 0.
+    subNode = new Section[8];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 148, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 149, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 150, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 151, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF62, 152, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF63, 155, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF65, 158, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F66", "EndlessRowCount", "" }, 161);
+  }
+  
+  public Endless__BPR111__sid1__EndlGroup4__Endless4(Form form, Section parent,
+                                               String parentName,
+                                               int fieldCode) {
+    this(form, parent, (String[])null, fieldCode);
+    // The delegating call has to come first, so the single-element name replaces the null array
+    // afterwards.
+    name = new String[] { parentName };
+  }
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+  
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These values repeat the constructor defaults 1, 1 and Integer.MAX_VALUE; change both places
+    // together.
+    attr[148].setExpr(1);
+    // Node 147 must be an Endless, or this cast throws ClassCastException.
+    attr[148].setEndlessParent((Endless)formRoot.node[147]);
+    attr[149].setExpr(1);
+    attr[149].setEndlessParent((Endless)formRoot.node[147]);
+    attr[150].setExpr(Integer.MAX_VALUE);
+    attr[150].setEndlessParent((Endless)formRoot.node[147]);
+    attr[151].setExpr(ValueNothing.valueNothing);
+    attr[151].setEndlessParent((Endless)formRoot.node[147]);
+    attr[153].setExpr(ValueNothing.valueNothing);
+    attr[153].setEndlessParent((Endless)formRoot.node[147]);
+    attr[154].setExpr(1);
+    attr[154].setEndlessParent((Endless)formRoot.node[147]);
+    attr[156].setExpr(ValueNothing.valueNothing);
+    attr[156].setEndlessParent((Endless)formRoot.node[147]);
+    attr[156].setDecimals(0);
+    // Changes to slot 156 notify attribute 265, which lies outside this group.
+    attr[156].setObserver(attr[265]);
+    attr[157].setExpr(1);
+    attr[157].setEndlessParent((Endless)formRoot.node[147]);
+    attr[159].setExpr(ValueNothing.valueNothing);
+    attr[159].setEndlessParent((Endless)formRoot.node[147]);
+    attr[159].setDecimals(0);
+    attr[159].setObserver(attr[267]);
+    attr[160].setExpr(1);
+    attr[160].setEndlessParent((Endless)formRoot.node[147]);
+    // If slot 162 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
+    // gives 5.
+    attr[162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162], true)),
+                              new ExprAddInt(new VariableAttr(attr[162], true), ValueInt.valueInt1),
+                              ValueInt.valueInt1));
+    attr[162].setEndlessParent((Endless)formRoot.node[147]);
+    attr[162].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[162], 3)
+    });
+  }
+  
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+}

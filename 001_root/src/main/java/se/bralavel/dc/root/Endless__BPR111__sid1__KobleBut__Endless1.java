@@ -1,0 +1,159 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BPR111__sid1__KobleBut__Endless1 extends Endless {
+
+
+public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if(!buildRef_hasBeenCalled) { super.buildRef(); }
+
+        for(int si = 0;si<subNode.length;si++) { subNode[si].buildRef(); }
+
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+            /********************************************************
+            * attr: Endless1/RowCount/RowCount
+            ********************************************************/
+            attr[197].setExpr(1);
+            attr[197].setEndlessParent((Endless)formRoot.node[196]);
+
+
+            /********************************************************
+            * attr: Endless1/MinRows/MinRows
+            ********************************************************/
+            attr[198].setExpr(1);
+            attr[198].setEndlessParent((Endless)formRoot.node[196]);
+
+
+            /********************************************************
+            * attr: Endless1/MaxRows/MaxRows
+            ********************************************************/
+            attr[199].setExpr(Integer.MAX_VALUE);
+            attr[199].setEndlessParent((Endless)formRoot.node[196]);
+
+
+            /********************************************************
+            * attr: Endless1/CurrRow/CurrRow
+            ********************************************************/
+            attr[200].setExpr(ValueNothing.valueNothing);
+            attr[200].setEndlessParent((Endless)formRoot.node[196]);
+
+
+            /********************************************************
+            * attr: Endless1/[Field]0
+            ********************************************************/
+                attr[202].setExpr(ValueNothing.valueNothing);
+                attr[202].setEndlessParent((Endless)formRoot.node[196]);
+    }
+
+
+    public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+
+    public Endless__BPR111__sid1__KobleBut__Endless1(
+            Form form,
+            Section p,
+            String name,
+            int ctrlAttrId)
+    {
+        this(form, p, (String [])null, ctrlAttrId);
+        this.name = new String[] { name };
+    }
+
+
+    public Endless__BPR111__sid1__KobleBut__Endless1(
+            Form form,
+            Section p,
+            String [] name,
+            int ctrlAttrId)
+    {
+        super(form, p, name, ctrlAttrId);
+
+        subNode = new Section[5];
+
+        int currAttrId = 197;
+
+        int currSubSectIx = 0;
+
+            /********************************************************
+            * node: Endless1/RowCount
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new AttrRowCount(
+                form,
+                this,
+                "RowCount",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless1/MinRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MinRows",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless1/MaxRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MaxRows",
+                currAttrId,
+                Type.typeInt,
+                Integer.MAX_VALUE);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless1/CurrRow
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "CurrRow",
+                currAttrId,
+                Type.typeInt);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless1/[Field]0
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardString(
+                form,
+                this,
+                new String[] { "F5", "RowManagerLines", "" },
+                currAttrId);
+    }
+
+
+}

@@ -1,0 +1,237 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BPR112__sid1__EndlGroup2__Endless2 extends Endless {
+
+
+public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if(!buildRef_hasBeenCalled) { super.buildRef(); }
+
+        for(int si = 0;si<subNode.length;si++) { subNode[si].buildRef(); }
+
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+            /********************************************************
+            * attr: Endless2/RowCount/RowCount
+            ********************************************************/
+            attr[98].setExpr(1);
+            attr[98].setEndlessParent((Endless)formRoot.node[97]);
+
+
+            /********************************************************
+            * attr: Endless2/MinRows/MinRows
+            ********************************************************/
+            attr[99].setExpr(1);
+            attr[99].setEndlessParent((Endless)formRoot.node[97]);
+
+
+            /********************************************************
+            * attr: Endless2/MaxRows/MaxRows
+            ********************************************************/
+            attr[100].setExpr(Integer.MAX_VALUE);
+            attr[100].setEndlessParent((Endless)formRoot.node[97]);
+
+
+            /********************************************************
+            * attr: Endless2/CurrRow/CurrRow
+            ********************************************************/
+            attr[101].setExpr(ValueNothing.valueNothing);
+            attr[101].setEndlessParent((Endless)formRoot.node[97]);
+
+
+            /********************************************************
+            * attr: Endless2/[Field]0
+            ********************************************************/
+                attr[103].setExpr(ValueNothing.valueNothing);
+                attr[103].setEndlessParent((Endless)formRoot.node[97]);
+                attr[104].setExpr(1);
+                attr[104].setEndlessParent((Endless)formRoot.node[97]);
+
+
+
+            /********************************************************
+            * attr: Endless2/[Field]1
+            ********************************************************/
+                attr[106].setExpr(ValueNothing.valueNothing);
+                attr[106].setEndlessParent((Endless)formRoot.node[97]);
+                attr[106].setDecimals(0);
+                attr[106].setObserver(attr[222]);
+                attr[107].setExpr(1);
+                attr[107].setEndlessParent((Endless)formRoot.node[97]);
+
+
+
+            /********************************************************
+            * attr: Endless2/[Field]2
+            ********************************************************/
+                attr[109].setExpr(ValueNothing.valueNothing);
+                attr[109].setEndlessParent((Endless)formRoot.node[97]);
+                attr[109].setDecimals(0);
+                attr[109].setObserver(attr[224]);
+                attr[110].setExpr(1);
+                attr[110].setEndlessParent((Endless)formRoot.node[97]);
+
+
+            // Row counter: its own value plus one, or 1 when it has no value
+            attr[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[112], true)),
+                new ExprAddInt(new VariableAttr(attr[112], true),
+                ValueInt.valueInt1),
+                ValueInt.valueInt1));
+            attr[112].setEndlessParent((Endless)formRoot.node[97]);
+            attr[112].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[112], 3)
+                });
+    }
+
+
+    public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+
+    public Endless__BPR112__sid1__EndlGroup2__Endless2(
+            Form form,
+            Section p,
+            String name,
+            int ctrlAttrId)
+    {
+        this(form, p, (String [])null, ctrlAttrId);
+        this.name = new String[] { name };
+    }
+
+
+    public Endless__BPR112__sid1__EndlGroup2__Endless2(
+            Form form,
+            Section p,
+            String [] name,
+            int ctrlAttrId)
+    {
+        super(form, p, name, ctrlAttrId);
+
+        subNode = new Section[8];
+
+        int currAttrId = 98;
+
+        int currSubSectIx = 0;
+
+            /********************************************************
+            * node: Endless2/RowCount
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new AttrRowCount(
+                form,
+                this,
+                "RowCount",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless2/MinRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MinRows",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless2/MaxRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MaxRows",
+                currAttrId,
+                Type.typeInt,
+                Integer.MAX_VALUE);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless2/CurrRow
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "CurrRow",
+                currAttrId,
+                Type.typeInt);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless2/[Field]0
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardString(
+                form,
+                this,
+                Cache.definitions.fieldCodeF11,
+                currAttrId,
+                0);
+
+            // each field takes three attribute ids
+            currAttrId += 3;
+
+            /********************************************************
+            * node: Endless2/[Field]1
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardCurrency(
+                form,
+                this,
+                Cache.definitions.fieldCodeF12,
+                currAttrId,
+                0);
+            currAttrId += 3;
+
+            /********************************************************
+            * node: Endless2/[Field]2
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardCurrency(
+                form,
+                this,
+                Cache.definitions.fieldCodeF13,
+                currAttrId,
+                0);
+            currAttrId += 3;
+
+            subNode[currSubSectIx++] = new Field__StandardAmount(
+                form,
+                this,
+                new String[] { "F14", "EndlessRowCount", "" },
+                currAttrId);
+    }
+
+
+}

@@ -1,0 +1,237 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BPR112__sid1__EndlGroup4__Endless4 extends Endless {
+
+
+public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if(!buildRef_hasBeenCalled) { super.buildRef(); }
+
+        for(int si = 0;si<subNode.length;si++) { subNode[si].buildRef(); }
+
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+            /********************************************************
+            * attr: Endless4/RowCount/RowCount
+            ********************************************************/
+            attr[148].setExpr(1);
+            attr[148].setEndlessParent((Endless)formRoot.node[147]);
+
+
+            /********************************************************
+            * attr: Endless4/MinRows/MinRows
+            ********************************************************/
+            attr[149].setExpr(1);
+            attr[149].setEndlessParent((Endless)formRoot.node[147]);
+
+
+            /********************************************************
+            * attr: Endless4/MaxRows/MaxRows
+            ********************************************************/
+            attr[150].setExpr(Integer.MAX_VALUE);
+            attr[150].setEndlessParent((Endless)formRoot.node[147]);
+
+
+            /********************************************************
+            * attr: Endless4/CurrRow/CurrRow
+            ********************************************************/
+            attr[151].setExpr(ValueNothing.valueNothing);
+            attr[151].setEndlessParent((Endless)formRoot.node[147]);
+
+
+            /********************************************************
+            * attr: Endless4/[Field]0
+            ********************************************************/
+                attr[153].setExpr(ValueNothing.valueNothing);
+                attr[153].setEndlessParent((Endless)formRoot.node[147]);
+                attr[154].setExpr(1);
+                attr[154].setEndlessParent((Endless)formRoot.node[147]);
+
+
+
+            /********************************************************
+            * attr: Endless4/[Field]1
+            ********************************************************/
+                attr[156].setExpr(ValueNothing.valueNothing);
+                attr[156].setEndlessParent((Endless)formRoot.node[147]);
+                attr[156].setDecimals(0);
+                attr[156].setObserver(attr[265]);
+                attr[157].setExpr(1);
+                attr[157].setEndlessParent((Endless)formRoot.node[147]);
+
+
+
+            /********************************************************
+            * attr: Endless4/[Field]2
+            ********************************************************/
+                attr[159].setExpr(ValueNothing.valueNothing);
+                attr[159].setEndlessParent((Endless)formRoot.node[147]);
+                attr[159].setDecimals(0);
+                attr[159].setObserver(attr[267]);
+                attr[160].setExpr(1);
+                attr[160].setEndlessParent((Endless)formRoot.node[147]);
+
+
+            // Row counter: its own value plus one, or 1 when it has no value
+            attr[162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162], true)),
+                new ExprAddInt(new VariableAttr(attr[162], true),
+                ValueInt.valueInt1),
+                ValueInt.valueInt1));
+            attr[162].setEndlessParent((Endless)formRoot.node[147]);
+            attr[162].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[162], 3)
+                });
+    }
+
+
+    public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+
+    public Endless__BPR112__sid1__EndlGroup4__Endless4(
+            Form form,
+            Section p,
+            String name,
+            int ctrlAttrId)
+    {
+        this(form, p, (String [])null, ctrlAttrId);
+        this.name = new String[] { name };
+    }
+
+
+    public Endless__BPR112__sid1__EndlGroup4__Endless4(
+            Form form,
+            Section p,
+            String [] name,
+            int ctrlAttrId)
+    {
+        super(form, p, name, ctrlAttrId);
+
+        subNode = new Section[8];
+
+        int currAttrId = 148;
+
+        int currSubSectIx = 0;
+
+            /********************************************************
+            * node: Endless4/RowCount
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new AttrRowCount(
+                form,
+                this,
+                "RowCount",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless4/MinRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MinRows",
+                currAttrId,
+                Type.typeInt,
+                1);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless4/MaxRows
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "MaxRows",
+                currAttrId,
+                Type.typeInt,
+                Integer.MAX_VALUE);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless4/CurrRow
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Attr(
+                form,
+                this,
+                "CurrRow",
+                currAttrId,
+                Type.typeInt);
+            currAttrId += 1;
+
+            /********************************************************
+            * node: Endless4/[Field]0
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardString(
+                form,
+                this,
+                Cache.definitions.fieldCodeF62,
+                currAttrId,
+                0);
+
+            // each field takes three attribute ids
+            currAttrId += 3;
+
+            /********************************************************
+            * node: Endless4/[Field]1
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardCurrency(
+                form,
+                this,
+                Cache.definitions.fieldCodeF63,
+                currAttrId,
+                0);
+            currAttrId += 3;
+
+            /********************************************************
+            * node: Endless4/[Field]2
+            ********************************************************/
+
+            subNode[currSubSectIx++] = new Field__StandardCurrency(
+                form,
+                this,
+                Cache.definitions.fieldCodeF65,
+                currAttrId,
+                0);
+            currAttrId += 3;
+
+            subNode[currSubSectIx++] = new Field__StandardAmount(
+                form,
+                this,
+                new String[] { "F66", "EndlessRowCount", "" },
+                currAttrId);
+    }
+
+
+}

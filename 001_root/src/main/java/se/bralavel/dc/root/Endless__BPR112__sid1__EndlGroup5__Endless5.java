@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless group whose control attrs sit at form indices 173 to 176, with fields starting at 177,
+ * 180, 183 and 186; buildRef gives each attr node 172 as endless parent.
+ */
+public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
+
+    public Endless__BPR112__sid1__EndlGroup5__Endless5(final Form fr, final Section op, final String ln[], final int li) {
+        super(fr, op, ln, li);
+
+        // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
+        // Attr by position.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 173, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 174, Type.typeInt, 1);
+        // Integer.MAX_VALUE leaves the row count without a practical upper limit.
+        subNode[2] = new Attr(fr, this,"MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 176, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, Cache.definitions.fieldCodeF79, 177, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF80, 180, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF81, 183, 0);
+        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F82", "EndlessRowCount", ""}, 186);
+    }
+
+    public Endless__BPR112__sid1__EndlGroup5__Endless5(final Form fr, final Section op, final String nm, final int li) {
+        // The name set by the primary constructor is replaced right after by a one-element array
+        // holding nm.
+        this(fr, op, (String[])null, li);
+        name = new String[1];
+        name[0] = nm;
+    }
+
+    public final void buildRef() {
+        final Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base part is built only on the first call; sub nodes and the settings below are
+        // redone on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        attr[173].setExpr(1);
+        attr[173].setEndlessParent((Endless)formRoot.node[172]);
+        attr[174].setExpr(1);
+        attr[174].setEndlessParent((Endless)formRoot.node[172]);
+        attr[175].setExpr(Integer.MAX_VALUE);
+        attr[175].setEndlessParent((Endless)formRoot.node[172]);
+        attr[176].setExpr(ValueNothing.valueNothing);
+        attr[176].setEndlessParent((Endless)formRoot.node[172]);
+        attr[178].setExpr(ValueNothing.valueNothing);
+        attr[178].setEndlessParent((Endless)formRoot.node[172]);
+        attr[179].setExpr(1);
+        attr[179].setEndlessParent((Endless)formRoot.node[172]);
+        attr[181].setExpr(ValueNothing.valueNothing);
+        attr[181].setEndlessParent((Endless)formRoot.node[172]);
+        attr[181].setDecimals(0);
+        // Attr 294 is registered as observer of attr 181.
+        attr[181].setObserver(attr[294]);
+        attr[182].setExpr(1);
+        attr[182].setEndlessParent((Endless)formRoot.node[172]);
+        attr[184].setExpr(ValueNothing.valueNothing);
+        attr[184].setEndlessParent((Endless)formRoot.node[172]);
+        attr[184].setDecimals(0);
+        attr[184].setObserver(attr[296]);
+        attr[185].setExpr(1);
+        attr[185].setEndlessParent((Endless)formRoot.node[172]);
+        // Attr 187 counts up from its own value: nothing gives 1, and 4 gives 5.
+        attr[187].setExpr(new ExprIf(
+				new ExprAnythingIn(
+				new VariableAttr(attr[187], true)),
+				new ExprAddInt(
+				new VariableAttr(attr[187], true),
+				ValueInt.valueInt1),
+				ValueInt.valueInt1));
+        attr[187].setEndlessParent((Endless)formRoot.node[172]);
+        attr[187].setObserver(new AttrRef[] {new EndlessInfo(attr[187], 3)});
+    }
+
+    /**
+     * Only the observers of RowCount are woken here.
+     */
+    public void reEvalOneRow(final Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless group whose control attrs sit at form indices 78 to 81, with fields starting at 82, 85,
+ * 88 and 91; buildRef gives each attr node 77 as endless parent.
+ */
+public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
+
+    public Endless__BPR121__sid1__EndlessGruppe__Endless2(final Form fr, final Section op, final String ln[], final int li) {
+        super(fr, op, ln, li);
+
+        // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
+        // Attr by position.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 78, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 79, Type.typeInt, 1);
+        // Integer.MAX_VALUE leaves the row count without a practical upper limit.
+        subNode[2] = new Attr(fr, this,"MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 81, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, Cache.definitions.fieldCodeF11, 82, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF12, 85, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF13, 88, 0);
+        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+    }
+
+    public Endless__BPR121__sid1__EndlessGruppe__Endless2(final Form fr, final Section op, final String nm, final int li) {
+        // The name set by the primary constructor is replaced right after by a one-element array
+        // holding nm.
+        this(fr, op, (String[])null, li);
+        name = new String[1];
+        name[0] = nm;
+    }
+
+    public final void buildRef() {
+        final Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base part is built only on the first call; sub nodes and the settings below are
+        // redone on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        attr[78].setExpr(1);
+        attr[78].setEndlessParent((Endless)formRoot.node[77]);
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless)formRoot.node[77]);
+        attr[80].setExpr(Integer.MAX_VALUE);
+        attr[80].setEndlessParent((Endless)formRoot.node[77]);
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setEndlessParent((Endless)formRoot.node[77]);
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setEndlessParent((Endless)formRoot.node[77]);
+        attr[84].setExpr(1);
+        attr[84].setEndlessParent((Endless)formRoot.node[77]);
+        attr[86].setExpr(ValueNothing.valueNothing);
+        attr[86].setEndlessParent((Endless)formRoot.node[77]);
+        attr[86].setDecimals(0);
+        // Attr 127 is registered as observer of attr 86.
+        attr[86].setObserver(attr[127]);
+        attr[87].setExpr(1);
+        attr[87].setEndlessParent((Endless)formRoot.node[77]);
+        attr[89].setExpr(ValueNothing.valueNothing);
+        attr[89].setEndlessParent((Endless)formRoot.node[77]);
+        attr[89].setDecimals(0);
+        attr[89].setObserver(attr[129]);
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless)formRoot.node[77]);
+        // Attr 92 counts up from its own value: nothing gives 1, and 4 gives 5.
+        attr[92].setExpr(new ExprIf(
+				new ExprAnythingIn(
+				new VariableAttr(attr[92], true)),
+				new ExprAddInt(
+				new VariableAttr(attr[92], true),
+				ValueInt.valueInt1),
+				ValueInt.valueInt1));
+        attr[92].setEndlessParent((Endless)formRoot.node[77]);
+        attr[92].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 3)});
+    }
+
+    /**
+     * Only the observers of RowCount are woken here.
+     */
+    public void reEvalOneRow(final Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+}

@@ -1,0 +1,110 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BPR430__sid1__EndlessGruppe__Endless2 extends Endless {
+
+    /**
+     * Children are built before the endless-control flags and expressions below are applied to
+     * them.
+     */
+    public final void buildRef() {
+        Attr[] attr_ = formRoot.attr;
+        Section[] node_ = formRoot.node;
+        initSubNodeHash();
+        // The inherited setup runs only while buildRef_hasBeenCalled is false. initSubNodeHash
+        // above runs on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // These values match the defaults the constructor passes for RowCount, MinRows, MaxRows
+        // and CurrRow (attributes 78 to 81), so keep both places in step.
+        attr_[78].setExpr(1);
+        attr_[78].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[79].setExpr(1);
+        attr_[79].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[80].setExpr(Integer.MAX_VALUE);
+        attr_[80].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[81].setExpr(ValueNothing.valueNothing);
+        attr_[81].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[83].setExpr(ValueNothing.valueNothing);
+        attr_[83].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[84].setExpr(1);
+        attr_[84].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[86].setExpr(ValueNothing.valueNothing);
+        attr_[86].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[86].setDecimals(0);
+        attr_[86].setObserver((Attr)attr_[127]);
+        attr_[87].setExpr(1);
+        attr_[87].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[89].setExpr(ValueNothing.valueNothing);
+        attr_[89].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[89].setDecimals(0);
+        attr_[89].setObserver((Attr)attr_[129]);
+        attr_[90].setExpr(1);
+        attr_[90].setEndlessParent((Endless)formRoot.node[77]);
+        // Row counter: 1 when empty, otherwise the current value plus 1, so successive evaluations
+        // give 1, 2, 3.
+        attr_[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[92], true)), new ExprAddInt(new VariableAttr((Attr)attr_[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr_[92].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[92].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr_[92], 3)});
+
+    }
+
+    /**
+     * Re-evaluates the expressions of one row by waking the observers
+     * of the RowCount attribute.
+     *
+     * @param env	Current environment.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int index) {
+        // The parent constructor receives a null name. The single-element array is set only after
+        // it returns.
+        this(form, parent, (String[])null, index);
+        this.name = new String[] { name };
+    }
+
+    public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
+        // The size must equal the number of entries filled below, because buildRef calls buildRef
+        // on every slot.
+        subNode = new Section[8];
+        // Slots 0 to 3 must stay the control attributes, since buildRef and reEvalOneRow cast them
+        // to Attr by position.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
+        // Field start indices step by three (82, 85, 88, 91), and buildRef configures the attr_
+        // entries between them, so moving a start means updating buildRef too.
+        subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF11, 82, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 85, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 88, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 91);
+    }
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row-repeating section with four row-control attributes (RowCount, MinRows, MaxRows, CurrRow)
+ * followed by one string field.
+ */
+public class Endless__BPR440__sid1__KobleBut__Endless1 extends Endless {
+    /** Sätt referenser mellan attribut. */
+    public final void buildRef () {
+        Attr[] o = formRoot.attr;
+        Section[] v = formRoot.node;
+        
+        initSubNodeHash ();
+        // super.buildRef runs only on the first call; the sub-node loop and the settings below run
+        // on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        
+        for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef ();
+        ((Attr)(subNode[0])).setEndlessCtrl (true);
+        ((Attr)(subNode[1])).setEndlessCtrl (true);
+        ((Attr)(subNode[2])).setEndlessCtrl (true);
+        ((Attr)(subNode[3])).setEndlessCtrl (true);
+        // Indexes 102 to 105 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+        // constructor, and these values repeat their constructor defaults.
+        o[102].setExpr (1);
+        o[102].setEndlessParent ((Endless) v[101]);
+        o[103].setExpr (1);
+        o[103].setEndlessParent ((Endless) v[101]);
+        o[104].setExpr (Integer.MAX_VALUE);
+        o[104].setEndlessParent ((Endless) v[101]);
+        o[105].setExpr (ValueNothing.valueNothing);
+        o[105].setEndlessParent ((Endless) v[101]);
+        o[107].setExpr (ValueNothing.valueNothing);
+        o[107].setEndlessParent ((Endless) v[101]);
+    }
+
+    /** Re-evaluates one row by waking the observers of the row count. */
+    public void reEvalOneRow (Env env) {
+        ((Attr)(subNode[0])).wakeObservers (env);
+    }
+    
+    /** Konstruktor med unikt namn.
+        @param parent Containerattribut
+        @param name Unikt namn.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR440__sid1__KobleBut__Endless1 (Form p, Section parent, String name, int id) {
+        // The superclass constructor receives a null name; the single name replaces it only after
+        // the other constructor has returned.
+        this (p, parent, (String[]) null, id);
+        this.name = new String[] {name};
+    }
+    
+    /** Konstruktor med sammansatt namn.
+        @param parent Containerattribut
+        @param name delsträngar av namnet.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR440__sid1__KobleBut__Endless1 (Form p, Section parent, String[] name, int id) {
+        super (p, parent, name, id);
+        // Slots 0 to 3 must stay the row-control attributes: buildRef casts them to Attr and
+        // reEvalOneRow wakes slot 0.
+        subNode = new Section[5];
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 102, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 103, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 105, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, new String[] {"F5", "RowManagerLines", ""}, 106);
+    }
+}

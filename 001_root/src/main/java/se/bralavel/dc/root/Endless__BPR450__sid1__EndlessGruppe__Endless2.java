@@ -1,0 +1,110 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row-repeating section with the four row-control attributes, one string field, two currency
+ * fields and a row-number field.
+ */
+public class Endless__BPR450__sid1__EndlessGruppe__Endless2 extends Endless {
+    /** Sätt referenser mellan attribut. */
+    public final void buildRef () {
+        Attr[] o = formRoot.attr;
+        Section[] v = formRoot.node;
+        
+        initSubNodeHash ();
+        // super.buildRef runs only on the first call; everything after it runs on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        
+        for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef ();
+        ((Attr)(subNode[0])).setEndlessCtrl (true);
+        ((Attr)(subNode[1])).setEndlessCtrl (true);
+        ((Attr)(subNode[2])).setEndlessCtrl (true);
+        ((Attr)(subNode[3])).setEndlessCtrl (true);
+        // Indexes 78 to 81 are the RowCount, MinRows, MaxRows and CurrRow ids from the
+        // constructor; MaxRows of Integer.MAX_VALUE leaves the row count with no int limit.
+        o[78].setExpr (1);
+        o[78].setEndlessParent ((Endless) v[77]);
+        o[79].setExpr (1);
+        o[79].setEndlessParent ((Endless) v[77]);
+        o[80].setExpr (Integer.MAX_VALUE);
+        o[80].setEndlessParent ((Endless) v[77]);
+        o[81].setExpr (ValueNothing.valueNothing);
+        o[81].setEndlessParent ((Endless) v[77]);
+        o[83].setExpr (ValueNothing.valueNothing);
+        o[83].setEndlessParent ((Endless) v[77]);
+        o[84].setExpr (1);
+        o[84].setEndlessParent ((Endless) v[77]);
+        o[86].setExpr (ValueNothing.valueNothing);
+        o[86].setEndlessParent ((Endless) v[77]);
+        // Zero decimals; a change here also wakes o[127].
+        o[86].setDecimals ((byte) 0);
+        o[86].setObserver (o[127]);
+        o[87].setExpr (1);
+        o[87].setEndlessParent ((Endless) v[77]);
+        o[89].setExpr (ValueNothing.valueNothing);
+        o[89].setEndlessParent ((Endless) v[77]);
+        o[89].setDecimals ((byte) 0);
+        o[89].setObserver (o[129]);
+        o[90].setExpr (1);
+        o[90].setEndlessParent ((Endless) v[77]);
+        // Counter: when the self-reference holds a value, the result is that value plus 1,
+        // otherwise 1, so empty gives 1 and 4 gives 5.
+        o[92].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[92], true)), new ExprAddInt (new VariableAttr (o[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        o[92].setEndlessParent ((Endless) v[77]);
+        // The counter observes itself with kind 3, unlike the kind 2 used elsewhere.
+        o[92].setObserver (new AttrRef[] { new EndlessInfo (o[92], 3)});
+    }
+
+    /** Re-evaluates one row by waking the observers of the row count. */
+    public void reEvalOneRow (Env env) {
+        ((Attr)(subNode[0])).wakeObservers (env);
+    }
+    
+    /** Konstruktor med unikt namn.
+        @param parent Containerattribut
+        @param name Unikt namn.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR450__sid1__EndlessGruppe__Endless2 (Form p, Section parent, String name, int id) {
+        // The superclass constructor sees a null name; the single name is set only afterwards.
+        this (p, parent, (String[]) null, id);
+        this.name = new String[] {name};
+    }
+    
+    /** Konstruktor med sammansatt namn.
+        @param parent Containerattribut
+        @param name delsträngar av namnet.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR450__sid1__EndlessGruppe__Endless2 (Form p, Section parent, String[] name, int id) {
+        super (p, parent, name, id);
+        // Slots 0 to 3 must stay the row-control attributes, since buildRef casts them to Attr and
+        // reEvalOneRow wakes slot 0.
+        subNode = new Section[8];
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 78, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 79, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 81, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, Cache.definitions.fieldCodeF11, 82, 0);
+        subNode [5] = new Field__StandardCurrency (p, this, Cache.definitions.fieldCodeF12, 85, 0);
+        subNode [6] = new Field__StandardCurrency (p, this, Cache.definitions.fieldCodeF13, 88, 0);
+        subNode [7] = new Field__StandardAmount (p, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+    }
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row-repeating section with four row-control attributes, a string field, three currency fields
+ * and a row-number field.
+ */
+public class Endless__BPR455__sid1__Endless3 extends Endless {
+    /** Sätt referenser mellan attribut. */
+    public final void buildRef () {
+        Attr[] o = formRoot.attr;
+        Section[] v = formRoot.node;
+        
+        initSubNodeHash ();
+        // super.buildRef runs only on the first call; the rest runs on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        
+        for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef ();
+        ((Attr)(subNode[0])).setEndlessCtrl (true);
+        ((Attr)(subNode[1])).setEndlessCtrl (true);
+        ((Attr)(subNode[2])).setEndlessCtrl (true);
+        ((Attr)(subNode[3])).setEndlessCtrl (true);
+        // Indexes 93 to 96 are the RowCount, MinRows, MaxRows and CurrRow ids from the
+        // constructor.
+        o[93].setExpr (1);
+        o[93].setEndlessParent ((Endless) v[92]);
+        o[94].setExpr (1);
+        o[94].setEndlessParent ((Endless) v[92]);
+        o[95].setExpr (Integer.MAX_VALUE);
+        o[95].setEndlessParent ((Endless) v[92]);
+        o[96].setExpr (ValueNothing.valueNothing);
+        o[96].setEndlessParent ((Endless) v[92]);
+        // The counter o[110] picks the entry; the selects differ only in the second index (199,
+        // 201, 203).
+        o[98].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 199, 7, ValueInt.valueInt1))));
+        o[98].setEndlessParent ((Endless) v[92]);
+        o[98].setObserver (new EndlessInfo (o[99], 2));
+        // Equals o[251] OR o[98] empty: false only when o[251] is false and o[98] has a value.
+        o[99].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[98], false)))));
+        o[99].setEndlessParent ((Endless) v[92]);
+        o[101].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 201, 7, ValueInt.valueInt1))));
+        o[101].setEndlessParent ((Endless) v[92]);
+        o[101].setDecimals ((byte) 0);
+        // Lists every attribute reading o[101], including the sum o[107]; a missing entry leaves
+        // that attribute stale.
+        o[101].setObserver (new AttrRef[] { o[183], o[221], new EndlessInfo (o[107], 2), new EndlessInfo (o[102], 2)});
+        o[102].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[101], false)))));
+        o[102].setEndlessParent ((Endless) v[92]);
+        o[104].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 203, 7, ValueInt.valueInt1))));
+        o[104].setEndlessParent ((Endless) v[92]);
+        o[104].setDecimals ((byte) 0);
+        o[104].setObserver (new AttrRef[] { o[185], o[223], new EndlessInfo (o[107], 2), new EndlessInfo (o[105], 2)});
+        o[105].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[104], false)))));
+        o[105].setEndlessParent ((Endless) v[92]);
+        // Row sum of two currency values, e.g. 250 + 50 = 300, with zero decimals.
+        o[107].setExpr (new ExprAddDouble (new VariableAttr (o[101], false), new VariableAttr (o[104], false)));
+        o[107].setEndlessParent ((Endless) v[92]);
+        o[107].setDecimals ((byte) 0);
+        // o[108] reads this sum, so it must stay in this list.
+        o[107].setObserver (new AttrRef[] { o[165], new EndlessInfo (o[108], 2)});
+        o[108].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[107], false)))));
+        o[108].setEndlessParent ((Endless) v[92]);
+        // Counter: empty gives 1, otherwise the value plus 1.
+        o[110].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[110], true)), new ExprAddInt (new VariableAttr (o[110], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        o[110].setEndlessParent ((Endless) v[92]);
+        o[110].setObserver (new AttrRef[] { new EndlessInfo (o[104], 2), new EndlessInfo (o[101], 2), new EndlessInfo (o[110], 3), new EndlessInfo (o[98], 2)});
+    }
+
+    /** Re-evaluates one row by waking the observers of the row count. */
+    public void reEvalOneRow (Env env) {
+        ((Attr)(subNode[0])).wakeObservers (env);
+    }
+    
+    /** Konstruktor med unikt namn.
+        @param parent Containerattribut
+        @param name Unikt namn.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR455__sid1__Endless3 (Form p, Section parent, String name, int id) {
+        // The superclass constructor gets a null name, replaced by the single name afterwards.
+        this (p, parent, (String[]) null, id);
+        this.name = new String[] {name};
+    }
+    
+    /** Konstruktor med sammansatt namn.
+        @param parent Containerattribut
+        @param name delsträngar av namnet.
+        @param id identifierande nummer.
+     */
+    public Endless__BPR455__sid1__Endless3 (Form p, Section parent, String[] name, int id) {
+        super (p, parent, name, id);
+        // Slots 0 to 3 must stay the row-control attributes used by buildRef and reEvalOneRow.
+        subNode = new Section[9];
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 93, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 94, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 96, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, Cache.definitions.fieldCodeF49, 97, 0);
+        subNode [5] = new Field__StandardCurrency (p, this, Cache.definitions.fieldCodeF50, 100, 0);
+        subNode [6] = new Field__StandardCurrency (p, this, Cache.definitions.fieldCodeF51, 103, 0);
+        subNode [7] = new Field__StandardCurrency (p, this, Cache.definitions.fieldCodeF52, 106, 0);
+        subNode [8] = new Field__StandardAmount (p, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
+    }
+}

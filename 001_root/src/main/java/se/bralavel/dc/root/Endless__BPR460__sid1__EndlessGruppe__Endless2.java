@@ -1,0 +1,104 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless row group with the control attributes, a string field, two currency fields and an amount
+ * field, using indices 78 to 92.
+ */
+public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Only the base step is guarded. Everything after it reruns on each call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // RowCount, MinRows, MaxRows and CurrRow control the endless rows
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // Control defaults at indices 78 to 81: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
+        // CurrRow empty.
+        attr[78].setExpr(1);
+        attr[78].setEndlessParent((Endless) formRoot.node[77]);
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless) formRoot.node[77]);
+        attr[80].setExpr(Integer.MAX_VALUE);
+        attr[80].setEndlessParent((Endless) formRoot.node[77]);
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setEndlessParent((Endless) formRoot.node[77]);
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setEndlessParent((Endless) formRoot.node[77]);
+        // attr[84], attr[87] and attr[90] are fixed at 1.
+        attr[84].setExpr(1);
+        attr[84].setEndlessParent((Endless) formRoot.node[77]);
+        // Starts empty with no decimals. attr[127] observes it and is woken whenever it changes.
+        attr[86].setExpr(ValueNothing.valueNothing);
+        attr[86].setEndlessParent((Endless) formRoot.node[77]);
+        attr[86].setDecimals(0);
+        attr[86].setObserver(attr[127]);
+        attr[87].setExpr(1);
+        attr[87].setEndlessParent((Endless) formRoot.node[77]);
+        // Starts empty with no decimals. Changes wake its observer attr[129].
+        attr[89].setExpr(ValueNothing.valueNothing);
+        attr[89].setEndlessParent((Endless) formRoot.node[77]);
+        attr[89].setDecimals(0);
+        attr[89].setObserver(attr[129]);
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless) formRoot.node[77]);
+        // row counter: one more than the earlier value, or 1 when there is none
+        attr[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92], true)), new ExprAddInt(new VariableAttr(attr[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[92].setEndlessParent((Endless) formRoot.node[77]);
+        // No other attribute here selects by this counter, so its only observer is itself.
+        attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[92], 3)});
+    }
+
+    public void reEvalOneRow(Env v) {
+        ((Attr) subNode[0]).wakeObservers(v);
+    }
+
+    /**
+     * The name is set after delegation, so the base constructor sees null names.
+     */
+    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section pNode, final String name, final int endRow) {
+        this(p, pNode, (String[])null, endRow);
+        this.name = new String[]{name};
+    }
+
+    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section pNode, final String[] name, final int endRow) {
+        super(p, pNode, name, endRow);
+        // The first four slots must stay Attr, because buildRef casts them by position. Every slot
+        // must be filled.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(p, this, "RowCount", 78, Type.typeInt, 1);
+        subNode[1] = new Attr(p, this, "MinRows", 79, Type.typeInt, 1);
+        subNode[2] = new Attr(p, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(p, this, "CurrRow", 81, Type.typeInt);
+        subNode[4] = new Field__StandardString(p, this, Cache.fieldCodes.fieldCodeF11, 82, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF12, 85, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF13, 88, 0);
+        subNode[7] = new Field__StandardAmount(p, this, new String[]{"F14", "EndlessRowCount", ""}, 91);
+    }
+
+}

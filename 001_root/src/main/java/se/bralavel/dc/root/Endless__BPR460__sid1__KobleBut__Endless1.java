@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless row group with only the four control attributes and one string field, at indices 102 to
+ * 107.
+ */
+public class Endless__BPR460__sid1__KobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Only the base step is guarded. The subnode loop and the wiring repeat on each call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // RowCount, MinRows, MaxRows and CurrRow control the endless rows
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // Control defaults at indices 102 to 105: RowCount 1, MinRows 1, MaxRows
+        // Integer.MAX_VALUE, CurrRow empty.
+        attr[102].setExpr(1);
+        attr[102].setEndlessParent((Endless) formRoot.node[101]);
+        attr[103].setExpr(1);
+        attr[103].setEndlessParent((Endless) formRoot.node[101]);
+        attr[104].setExpr(Integer.MAX_VALUE);
+        attr[104].setEndlessParent((Endless) formRoot.node[101]);
+        attr[105].setExpr(ValueNothing.valueNothing);
+        attr[105].setEndlessParent((Endless) formRoot.node[101]);
+        attr[107].setExpr(ValueNothing.valueNothing);
+        attr[107].setEndlessParent((Endless) formRoot.node[101]);
+    }
+
+    public void reEvalOneRow(Env v) {
+        ((Attr) subNode[0]).wakeObservers(v);
+    }
+
+    /**
+     * The name is set after delegation, so the base constructor receives null names.
+     */
+    public Endless__BPR460__sid1__KobleBut__Endless1(final Form p, final Section pNode, final String name, final int endRow) {
+        this(p, pNode, (String[])null, endRow);
+        this.name = new String[]{name};
+    }
+
+    public Endless__BPR460__sid1__KobleBut__Endless1(final Form p, final Section pNode, final String[] name, final int endRow) {
+        super(p, pNode, name, endRow);
+        // Every slot must be filled, because buildRef calls buildRef on each one. The first four
+        // are cast to Attr by position.
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(p, this, "RowCount", 102, Type.typeInt, 1);
+        subNode[1] = new Attr(p, this, "MinRows", 103, Type.typeInt, 1);
+        subNode[2] = new Attr(p, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(p, this, "CurrRow", 105, Type.typeInt);
+        subNode[4] = new Field__StandardString(p, this, new String[]{"F5", "RowManagerLines", ""}, 106);
+    }
+
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section with four control attributes, then five fields. buildRef addresses them by
+ * absolute index in formRoot.attr, so 93 to 110 must match the ids passed in the constructor.
+ */
+public class Endless__BPR465__sid1__Endless3 extends Endless {
+public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) {
+		// Parent wiring runs at most once. The subnode loop and every setter below run again on
+		// each call.
+		super.buildRef();
+	}
+	// Subnodes are wired before the control flags. Those flags cast slots 0 to 3 to Attr.
+	for (int i = 0 ; i < subNode.length ; i++) {
+		subNode[i].buildRef();
+	}
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+	// Default Expr for Field "RowCount"
+	attr[93].setExpr(/*const*/1);
+	// Each of these casts requires formRoot.node[92] to be an Endless; otherwise a
+	// ClassCastException is thrown during the build.
+	attr[93].setEndlessParent((Endless)formRoot.node[92]);
+	// Default Expr for Field "MinRows"
+	attr[94].setExpr(/*const*/1);
+	attr[94].setEndlessParent((Endless)formRoot.node[92]);
+	// Default Expr for Field "MaxRows"
+	attr[95].setExpr(/*const*/Integer.MAX_VALUE);
+	attr[95].setEndlessParent((Endless)formRoot.node[92]);
+	// Default Expr for Field "CurrRow"
+	attr[96].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[96].setEndlessParent((Endless)formRoot.node[92]);
+	// Selects by the counter in attr[110]. attr[110] lists this attribute as an observer, so
+	// changing the key means updating that list too.
+	attr[98].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 221, 7,ValueInt.valueInt1))));
+	attr[98].setEndlessParent((Endless)formRoot.node[92]);
+	attr[98].setObserver(new EndlessInfo(attr[99], 2));
+	// Equals attr[251] OR attr[98] empty. It is false only when attr[251] is false and attr[98]
+	// holds a value.
+	attr[99].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[98],false)))));
+	attr[99].setEndlessParent((Endless)formRoot.node[92]);
+	attr[101].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 223, 7,ValueInt.valueInt1))));
+	attr[101].setEndlessParent((Endless)formRoot.node[92]);
+	attr[101].setDecimals(/*const*/0);
+	// attr[107] is notified here because it sums this value with attr[104]. Without that entry the
+	// sum goes stale when only this field changes.
+	attr[101].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[102], 2)});
+	attr[102].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[101],false)))));
+	attr[102].setEndlessParent((Endless)formRoot.node[92]);
+	attr[104].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 225, 7,ValueInt.valueInt1))));
+	attr[104].setEndlessParent((Endless)formRoot.node[92]);
+	attr[104].setDecimals(/*const*/0);
+	attr[104].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[105], 2)});
+	attr[105].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[104],false)))));
+	attr[105].setEndlessParent((Endless)formRoot.node[92]);
+	// Sum with zero decimals, e.g. 120 and 35 give 155. Both inputs must keep attr[107] in their
+	// observer lists.
+	attr[107].setExpr(new ExprAddDouble(	new VariableAttr(attr[101],false)	,	new VariableAttr(attr[104],false)));
+	attr[107].setEndlessParent((Endless)formRoot.node[92]);
+	attr[107].setDecimals(/*const*/0);
+	attr[107].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[108], 2)});
+	attr[108].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[107],false)))));
+	attr[108].setEndlessParent((Endless)formRoot.node[92]);
+	// Default Expr for Field "F54": row counter, incremented from 1
+	attr[110].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[110],true))	,	new ExprAddInt(	new VariableAttr(attr[110],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));
+	attr[110].setEndlessParent((Endless)formRoot.node[92]);
+	// The counter observes itself and the three selects keyed by it. With nothing in, it starts at
+	// 1; otherwise it adds one, giving 1, 2, 3.
+	attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[104], 2), new EndlessInfo(attr[101], 2), new EndlessInfo(attr[110], 3), new EndlessInfo(attr[98], 2)});
+}
+/**
+ * Re-evaluates by waking the observers of RowCount in slot 0.
+ */
+public void reEvalOneRow(Env env) {
+	((Attr)subNode[0]).wakeObservers(env);
+}
+/**
+ * name is overwritten after delegation, so the null array passed on never stays as the name.
+ */
+public Endless__BPR465__sid1__Endless3(Form form, Section parent, String endlessId, int flags) {
+	this(form, parent, (String[])null, flags);
+	name = new String[] {endlessId};
+}
+public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] endlessId, int flags) {
+	super(form, parent, endlessId, flags);
+	// Slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0
+	// being the AttrRowCount.
+	subNode = new Section[9];
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF49, 97, 0);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF50, 100, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF51, 103, 0);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF52, 106, 0);
+	subNode[8] = new Field__StandardAmount(form, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
+}
+}

@@ -1,0 +1,101 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row section with only the four row-control attributes and one string field. No observers are
+ * wired here.
+ */
+public class Endless__BPR475__sid1__KobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass setup runs once. Children build before their attributes are configured.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // Same starting value of 1 as the RowCount and MinRows constructor defaults.
+        attr[63].setExpr(1);
+        attr[63].setEndlessParent((Endless)formRoot.node[62]);
+
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless)formRoot.node[62]);
+
+        // Integer.MAX_VALUE is the only row limit.
+        attr[65].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[65].setEndlessParent((Endless)formRoot.node[62]);
+
+        // Current row and attr[68] both start with no value.
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless)formRoot.node[62]);
+
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless)formRoot.node[62]);
+
+    }
+
+
+    /**
+     * Wakes the observers of the row-count attribute subNode[0].
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+
+    /**
+     * The superclass constructor receives a null name; the array holding name is set afterwards.
+     */
+    public Endless__BPR475__sid1__KobleBut__Endless1(Form form, Section parent,
+                                           String name, int mode) {
+        this (form, parent, (String[])null, mode);
+        this.name = new String[] {name};
+    }
+
+    public Endless__BPR475__sid1__KobleBut__Endless1(Form form, Section parent, 
+                                      String[] name, int mode) {
+        super (form, parent, name, mode);
+                                          
+        // Five slots, all filled below.
+        subNode = new Section[5];
+
+        subNode[0] = new AttrRowCount (form, this, "RowCount", 63,
+                                       Type.typeInt, 
+                                       1);
+        subNode[1] = new Attr (form, this, "MinRows", 64,
+                               Type.typeInt, 
+                               1);
+        subNode[2] = new Attr (form, this, "MaxRows", 65,
+                               Type.typeInt, 
+                               java.lang.Integer.MAX_VALUE);
+        subNode[3] = new Attr (form, this, "CurrRow", 66,
+                               Type.typeInt);
+        subNode[4] = new Field__StandardString (form, this, new String[] {"F5", "RowManagerLines", ""}, 67);
+        
+
+    }
+
+
+}

@@ -1,0 +1,149 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group with two currency columns and their total, driven by the row counter in attr[110].
+ */
+public class Endless__BPR485__sid1__Endless3 extends Endless {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only once. Repeated calls redo only the subnode and attribute setup.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int k = 0; k < subNode.length; k++)  subNode[k].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Defaults match the constructor: one row minimum, no upper limit, no current row.
+    attr[93].setExpr(1);
+    attr[93].setEndlessParent((Endless)formRoot.node[92]);
+    attr[94].setExpr(1);
+    attr[94].setEndlessParent((Endless)formRoot.node[92]);
+    attr[95].setExpr(Integer.MAX_VALUE);
+    attr[95].setEndlessParent((Endless)formRoot.node[92]);
+    attr[96].setExpr(ValueNothing.valueNothing);
+    attr[96].setEndlessParent((Endless)formRoot.node[92]);
+    // Each column selects from an indexed source by the row number in attr[110].
+    attr[98].setExpr(
+      new ExprSelect(
+        new VariableAttr(
+          attr[110],
+          false),
+        new VariableAttr(new AttrRefWithIndex(29,78,7,ValueInt.valueInt1))
+      ));
+    attr[98].setEndlessParent((Endless)formRoot.node[92]);
+    attr[98].setObserver(new EndlessInfo(attr[99],2));
+    // True when attr[251] is true or attr[98] is empty. The same pattern gives the emptiness flags
+    // 102, 105 and 108.
+    attr[99].setExpr(
+      new ExprNot(new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNotEmpty(new VariableAttr(attr[98],false)))));
+    attr[99].setEndlessParent((Endless)formRoot.node[92]);
+    attr[101].setExpr(
+      new ExprSelect(
+        new VariableAttr(
+          attr[110],
+          false),
+        new VariableAttr(new AttrRefWithIndex(29,80,7,ValueInt.valueInt1))
+      ));
+    attr[101].setEndlessParent((Endless)formRoot.node[92]);
+    attr[101].setDecimals(0);
+    attr[101].setObserver(new AttrRef[]{attr[183],attr[221],new EndlessInfo(attr[107],2),new EndlessInfo(attr[102],2)});
+    attr[102].setExpr(
+      new ExprNot(new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNotEmpty(new VariableAttr(attr[101],false)))));
+    attr[102].setEndlessParent((Endless)formRoot.node[92]);
+    attr[104].setExpr(
+      new ExprSelect(
+        new VariableAttr(
+          attr[110],
+          false),
+        new VariableAttr(new AttrRefWithIndex(29,82,7,ValueInt.valueInt1))
+      ));
+    attr[104].setEndlessParent((Endless)formRoot.node[92]);
+    attr[104].setDecimals(0);
+    attr[104].setObserver(new AttrRef[]{attr[185],attr[223],new EndlessInfo(attr[107],2),new EndlessInfo(attr[105],2)});
+    attr[105].setExpr(
+      new ExprNot(new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNotEmpty(new VariableAttr(attr[104],false)))));
+    attr[105].setEndlessParent((Endless)formRoot.node[92]);
+    // Row total of the two currency columns, for example 12 + 30 gives 42. Both columns list
+    // attr[107] as an observer so the total follows them.
+    attr[107].setExpr(
+      new ExprAddDouble(
+        new VariableAttr(attr[101],false),
+        new VariableAttr(attr[104],false)));
+    attr[107].setEndlessParent((Endless)formRoot.node[92]);
+    attr[107].setDecimals(0);
+    attr[107].setObserver(new AttrRef[]{attr[165],new EndlessInfo(attr[108],2)});
+    attr[108].setExpr(
+      new ExprNot(new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNotEmpty(new VariableAttr(attr[107],false)))));
+    attr[108].setEndlessParent((Endless)formRoot.node[92]);
+    // Row counter: 1 when empty, otherwise its own value plus one, so 2 becomes 3.
+    attr[110].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(new VariableAttr(attr[110],true)),
+        new ExprAddInt(new VariableAttr(attr[110],true),ValueInt.valueInt1),
+        ValueInt.valueInt1)
+    );
+    attr[110].setEndlessParent((Endless)formRoot.node[92]);
+    // Every reader of attr[110] must appear here, or it keeps selecting with the old row number.
+    attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[104],2),new EndlessInfo(attr[101],2),new EndlessInfo(attr[110],3),new EndlessInfo(attr[98],2)});
+  }
+  /**
+   * Recalculate one row by waking the observers of the row count attribute.
+   */
+  public void reEvalOneRow(Env ENV) {
+    ((Attr) subNode[0]).wakeObservers(ENV);
+  }
+  // Constructor:
+  public Endless__BPR485__sid1__Endless3(Form formRoot, Section parent, String name, int fold) {
+    this(formRoot, parent, ((String[]) null), fold);
+    this.name = new String[] { name };
+  }
+  public Endless__BPR485__sid1__Endless3(Form formRoot, Section parent, String[] name, int fold) {
+    super(formRoot, parent, name, fold);
+    // Create all subnodes:
+    subNode = new Section[9];
+    // Indices 0 to 3 must stay Attr for the casts in buildRef and reEvalOneRow.
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 93, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 94, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 95, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 96, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldCodes.fieldCodeF49,97,0);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF50,100,0);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF51,103,0);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF52,106,0);
+    subNode[8] = new Field__StandardAmount(formRoot,this,new String[]{"F54","EndlessRowCount",""},109);
+  }
+}

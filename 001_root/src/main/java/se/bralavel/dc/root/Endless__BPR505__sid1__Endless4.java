@@ -1,0 +1,215 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group. Attr indices match constructor seqs: RowCount 112, MinRows 113, MaxRows
+ * 114, CurrRow 115.
+ */
+public class Endless__BPR505__sid1__Endless4 extends Endless {
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Base wiring only on the first call. The rest repeats each time. The casts rely on the
+        // four control attributes filling subNode[0] to [3].
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Repeat buildRef() on member-children:
+        for (int __k=0; __k<subNode.length; __k++)
+	   subNode[__k].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+        // General:   control loop items
+
+        // RowCount
+        attr[112].setExpr(1);
+        // Control attributes belong to the row group at formRoot.node[111].
+        attr[112].setEndlessParent((Endless) formRoot.node[111]);
+
+        // MinRows
+        attr[113].setExpr(1);
+        attr[113].setEndlessParent((Endless) formRoot.node[111]);
+
+        // MaxRows
+        attr[114].setExpr(Integer.MAX_VALUE);
+        // MaxRows starts at the largest int value.
+        attr[114].setEndlessParent((Endless) formRoot.node[111]);
+
+        // CurrRow
+        attr[115].setExpr(ValueNothing.valueNothing);
+        // CurrRow starts with no value.
+        attr[115].setEndlessParent((Endless) formRoot.node[111]);
+
+        // Value picked by row number
+        attr[117].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+                      new VariableAttr(new AttrRefWithIndex(29, 111, 7,
+                                             ValueInt.valueInt1))));
+        attr[117].setEndlessParent((Endless) formRoot.node[111]);
+        // Its empty-row flag attr[118] is the only reader of attr[117].
+        attr[117].setObserver(new EndlessInfo(attr[118], 2));
+
+        // Empty-row flag
+        attr[118].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+                                            new VariableAttr(attr[251])),
+                                      new ExprNotEmpty(new VariableAttr(attr[117], false)))));
+        // True if attr[251] is true or attr[117] is empty, i.e. NOT(NOT a AND notEmpty b) = a OR
+        // empty b.
+        attr[118].setEndlessParent((Endless) formRoot.node[111]);
+
+        // Value picked by row number
+        attr[120].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+                      new VariableAttr(new AttrRefWithIndex(29, 113, 7,
+                                             ValueInt.valueInt1))));
+        attr[120].setEndlessParent((Endless) formRoot.node[111]);
+        // The currency value keeps zero decimals.
+        attr[120].setDecimals(0);
+        // The row sum attr[126] and the flag attr[121] read attr[120]. attr[233] and attr[179] are
+        // listed too.
+        attr[120].setObserver(new AttrRef[] {attr[233], attr[179], new EndlessInfo(attr[126], 2), new EndlessInfo(attr[121], 2)});
+
+        // Empty-row flag
+        attr[121].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+                                            new VariableAttr(attr[251])),
+                                      new ExprNotEmpty(new VariableAttr(attr[120], false)))));
+        attr[121].setEndlessParent((Endless) formRoot.node[111]);
+
+        // Value picked by row number
+        attr[123].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+                      new VariableAttr(new AttrRefWithIndex(29, 115, 7,
+                                             ValueInt.valueInt1))));
+        attr[123].setEndlessParent((Endless) formRoot.node[111]);
+        attr[123].setDecimals(0);
+        // For attr[123]: the row sum, the flag attr[124], and attr[235] and attr[205].
+        attr[123].setObserver(new AttrRef[] {attr[235], attr[205], new EndlessInfo(attr[126], 2), new EndlessInfo(attr[124], 2)});
+
+        // Empty-row flag
+        attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+                                            new VariableAttr(attr[251])),
+                                      new ExprNotEmpty(new VariableAttr(attr[123], false)))));
+        attr[124].setEndlessParent((Endless) formRoot.node[111]);
+
+        // Row sum
+        attr[126].setExpr(new ExprAddDouble(new VariableAttr(attr[120], false),
+                                new VariableAttr(attr[123], false)));
+        attr[126].setEndlessParent((Endless) formRoot.node[111]);
+        // Sum of the two currency values as doubles, zero decimals. Example: 15 + 5 = 20.
+        attr[126].setDecimals(0);
+        // Observed by attr[172] and its empty-row flag attr[127].
+        attr[126].setObserver(new AttrRef[] {attr[172], new EndlessInfo(attr[127], 2)});
+
+        // Empty-row flag
+        attr[127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+                                            new VariableAttr(attr[251])),
+                                      new ExprNotEmpty(new VariableAttr(attr[126], false)))));
+        // True when attr[251] is true or the row sum is empty.
+        attr[127].setEndlessParent((Endless) formRoot.node[111]);
+
+        // Row number: previous row's value plus one, else 1
+        attr[129].setExpr(new ExprIf(new ExprAnythingIn(
+                             new VariableAttr(attr[129], true)),
+                       new ExprAddInt(new VariableAttr(attr[129], true),
+                                      ValueInt.valueInt1),
+                       ValueInt.valueInt1));
+        // Previous row's number plus one, or 1 when there is none. The third row is 2 + 1 = 3.
+        attr[129].setEndlessParent((Endless) formRoot.node[111]);
+        // Picked values re-select when the row number changes. The self entry carries numbering to
+        // the next row.
+        attr[129].setObserver(new AttrRef[] {new EndlessInfo(attr[123], 2), new EndlessInfo(attr[120], 2), new EndlessInfo(attr[129], 3), new EndlessInfo(attr[117], 2)});
+    }
+
+    /**
+     * Wakes the observers of the RowCount attribute.
+     */
+    public void reEvalOneRow(Env env) {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BPR505__sid1__Endless4(Form form, Section parent,
+                                           String name, int seq) {
+
+        // Wraps the single name after the required leading this(...) call.
+        this(form, parent, (String []) null, seq);
+        this.name = new String[1];
+        this.name[0] = name;
+    }
+
+    public Endless__BPR505__sid1__Endless4(Form form, Section parent,
+                                           String name []          , int seq) {
+
+        super(form, parent, name, seq);
+        int inx = -1;
+	// Must match the nine assignments below. Value and flag pairs follow their fields at 120/121
+	// and 123/124.
+	subNode = new Section[9];
+
+        // AttrRowCount
+        subNode[++inx] = new AttrRowCount(form, this, "RowCount",
+                                          112, Type.typeInt, 1);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "MinRows",
+                                  113, Type.typeInt, 1);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "MaxRows",
+                                  114, Type.typeInt,
+                                  Integer.MAX_VALUE);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "CurrRow",
+                                  115, Type.typeInt);
+
+	// StandardString
+        subNode[++inx] = new Field__StandardString(form, this,
+                                                   Cache.definitions.fieldCodeF60,
+                                                   116, 0);
+
+	// StandardCurrency
+        subNode[++inx] = new Field__StandardCurrency(form, this,
+                                                     Cache.definitions.fieldCodeF61,
+                                                     119, 0);
+
+	// StandardCurrency
+        subNode[++inx] = new Field__StandardCurrency(form, this,
+                                                     Cache.definitions.fieldCodeF62,
+                                                     122, 0);
+
+	// StandardCurrency
+        subNode[++inx] = new Field__StandardCurrency(form, this,
+                                                     Cache.definitions.fieldCodeF63,
+                                                     125, 0);
+
+	// StandardAmount
+        subNode[++inx] = new Field__StandardAmount(form, this,
+                                                   new String[] {"F65", "EndlessRowCount", ""},
+                                                   128);
+    }
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group holding only the four control attributes and one string field.
+ */
+public class Endless__BPR505__sid1__KobleBut__Endless1 extends Endless {
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Base wiring once. The control flags rely on subNode[0] to [3] being the four control
+        // attributes.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Repeat buildRef() on member-children:
+        for (int __k=0; __k<subNode.length; __k++)
+	   subNode[__k].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+        // General:   control loop items
+
+        // RowCount
+        attr[63].setExpr(1);
+        // All control attributes name formRoot.node[62] as their row group.
+        attr[63].setEndlessParent((Endless) formRoot.node[62]);
+
+        // MinRows
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless) formRoot.node[62]);
+
+        // MaxRows
+        attr[65].setExpr(Integer.MAX_VALUE);
+        // MaxRows starts at the largest int value.
+        attr[65].setEndlessParent((Endless) formRoot.node[62]);
+
+        // CurrRow
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless) formRoot.node[62]);
+
+        // attr[68] starts with no value in the same row group and has no observers.
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless) formRoot.node[62]);
+
+    }
+
+    /**
+     * A row re-evaluates from the RowCount attribute.
+     */
+    public void reEvalOneRow(Env env) {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section parent,
+                                           String name, int seq) {
+
+        // The array-taking constructor runs first, then the single name is wrapped.
+        this(form, parent, (String []) null, seq);
+        this.name = new String[1];
+        this.name[0] = name;
+    }
+
+    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section parent,
+                                           String name []          , int seq) {
+
+        super(form, parent, name, seq);
+        int inx = -1;
+	// Five slots: four control attributes plus the string field.
+	subNode = new Section[5];
+
+        // AttrRowCount
+        subNode[++inx] = new AttrRowCount(form, this, "RowCount",
+                                          63, Type.typeInt, 1);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "MinRows",
+                                  64, Type.typeInt, 1);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "MaxRows",
+                                  65, Type.typeInt,
+                                  Integer.MAX_VALUE);
+
+	// Attr
+        subNode[++inx] = new Attr(form, this, "CurrRow",
+                                  66, Type.typeInt);
+
+	// StandardString
+        subNode[++inx] = new Field__StandardString(form, this,
+                                                   new String[] {"F5", "RowManagerLines", ""},
+                                                   67);
+    }
+}

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row set of eight nodes: row-control attributes in slots 81 to 84, a text field at 85 wired
+ * through slots 86 to 88, two amount fields and a row number field.
+ */
+public class Endless__BPR720__sid1__GroupEndless3__Endless3 extends Endless {
+  
+  /**
+   * The main constructor gets a null name array; the one-element array is set only after it
+   * returns.
+   */
+  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name, int sIx) {
+    this(form, parent, (String[])null, sIx);
+    this.name = new String[] { name };
+  }
+  
+  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name[], int sIx) {
+    super(form, parent, name, sIx);
+
+    subNode = new Section[8];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.endless3TextField, 85);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless3FirstAmountField, 89);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless3SecondAmountField, 91);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F48", "EndlessRowCount", "" }, 93);
+  }
+
+  /**
+   * initSubNodeHash always runs first. The parent's buildRef runs only once, but the sub nodes are
+   * rebuilt on every call.
+   */
+  final public void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+          super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These repeat the constructor defaults: row count 1, minimum rows 1, maximum rows
+    // Integer.MAX_VALUE, current row empty. Every slot points to node 80 as its row set.
+    attr[81].setExpr(1);
+    attr[81].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[82].setExpr(1);
+    attr[82].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[83].setExpr(Integer.MAX_VALUE);
+    attr[83].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[84].setEndlessParent((Endless)(formRoot.node[80]));
+    // Shows one of two text attributes depending on an indexed flag
+    attr[86].setExpr(
+        new ExprIf(
+            new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(attr[88], false),
+            new VariableAttr(attr[87], false) 
+        )
+    );
+    // The restriction below runs only when IsEvalOn(1) holds and slot 86 is locked. It tests the
+    // same indexed flag as the expression above, so both must change together, or edits land in
+    // the text that is not shown. The write-back reads slot 86 before it is set to 0, so that
+    // order must be kept.
+    attr[86].setEndlessParent((Endless)(formRoot.node[80]));
+    // Edits are written back to the selected text attribute
+    attr[86].setRestriction(new Restriction(
+        new ExprAndBool(
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+            new ExprIsLocked(new VariableAttr(attr[86], false) ) ),
+        new Expr[]{
+              new ExprIf(
+                  new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1) ),
+                  new ActionList(new Expr[]{
+                      new ActionAssign(attr[88], new VariableAttr(attr[86], false), false) }
+                  ),
+                  new ActionList(new Expr[]{
+                      new ActionAssign(attr[87], new VariableAttr(attr[86], false), false) }
+                  ) ),
+              new ActionAssign(attr[86], ValueInt.New(0), true) } 
+    ));
+    // Slot 87 starts with a default row text and slot 88 starts empty. Both notify slot 86, so the
+    // shown text follows whichever one changes.
+    attr[87].setExpr(Cache.TextConstants.defaultRowText);
+    attr[87].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[87].setObserver(new EndlessInfo(attr[86], 2));
+    attr[88].setExpr(ValueNothing.valueNothing);
+    attr[88].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[88].setObserver(new EndlessInfo(attr[86], 2));
+    attr[90].setExpr(ValueNothing.valueNothing);
+    attr[90].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[90].setDecimals(0);
+    // Zero decimals; changes notify attr[169], outside this row set.
+    attr[90].setObserver(attr[169]);
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[92].setDecimals(0);
+    attr[92].setObserver(attr[173]);
+    // Empty gives 1; otherwise the value is one more, so 3 becomes 4.
+    attr[94].setExpr(
+        new ExprIf(
+            new ExprAnythingIn( new VariableAttr(attr[94], true) ),
+            new ExprAddInt(
+                    new VariableAttr(attr[94], true),
+                    ValueInt.valueInt1 ),
+            ValueInt.valueInt1
+        )
+    );
+    attr[94].setEndlessParent((Endless)(formRoot.node[80]));
+    attr[94].setObserver(new AttrRef[] { 
+      new EndlessInfo(attr[94], 3) } 
+      );
+  }
+
+    /**
+     * Only the row count's observers are woken.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+}

@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section whose control attributes RowCount, MinRows, MaxRows and CurrRow sit at
+ * attr indices 65 to 68, followed by four fields.
+ */
+public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Superclass setup runs only while buildRef_hasBeenCalled is false, but the children are
+        // built on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Every subNode slot must be filled or this loop fails on null, and slots 0 to 3 must stay
+        // Attr for the casts below.
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // These indices match the constructor, and the defaults repeat it: 1, 1,
+        // Integer.MAX_VALUE, nothing. formRoot.node[64] must be an Endless or the cast fails.
+        attr[65].setExpr(1);
+        attr[65].setEndlessParent((Endless) formRoot.node[64]);
+        attr[66].setExpr(1);
+        attr[66].setEndlessParent((Endless) formRoot.node[64]);
+        attr[67].setExpr(Integer.MAX_VALUE);
+        attr[67].setEndlessParent((Endless) formRoot.node[64]);
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless) formRoot.node[64]);
+        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[70].setEndlessParent((Endless) formRoot.node[64]);
+        attr[71].setExpr(1);
+        attr[71].setEndlessParent((Endless) formRoot.node[64]);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setEndlessParent((Endless) formRoot.node[64]);
+        attr[73].setDecimals(0); /* no decimals */
+        // attr[189] lies outside this section and is told whenever attr[73] changes.
+        attr[73].setObserver(attr[189]);
+        attr[74].setExpr(1);
+        attr[74].setEndlessParent((Endless) formRoot.node[64]);
+        attr[76].setExpr(ValueNothing.valueNothing);
+        attr[76].setEndlessParent((Endless) formRoot.node[64]);
+        attr[76].setDecimals(0); /* no decimals */
+        attr[76].setObserver(attr[191]);
+        attr[77].setExpr(1);
+        attr[77].setEndlessParent((Endless) formRoot.node[64]);
+        // Steps from its own value: nothing gives 1, otherwise the value plus one, so 2 becomes 3.
+        // Index 79 lies in the EndlessRowCount field's range starting at 78.
+        attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[79].setEndlessParent((Endless) formRoot.node[64]);
+        attr[79].setObserver(new AttrRef[] {new EndlessInfo(attr[79], 3)});
+
+    }
+
+    /**
+     * Re-evaluating a row only wakes what observes RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BPR910__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
+        // The superclass constructor sees a null name. fullViewName is set afterwards as a
+        // one-element array.
+        this(a_form, a_parent, (String[])null, a_nodeIndex);
+        name = new String[] {fullViewName};
+    }
+
+    public Endless__BPR910__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
+        super(a_form, a_parent, shortViewName, a_nodeIndex);
+        // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
+        // indices.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 65, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 66, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 68, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF11, 69, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF12, 72, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF13, 75, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 78);
+    }
+
+}

@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section whose control attributes RowCount, MinRows, MaxRows and CurrRow sit at
+ * attr indices 115 to 118, followed by four fields.
+ */
+public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Superclass setup runs only while buildRef_hasBeenCalled is false, but the children are
+        // built on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Every subNode slot must be filled or this loop fails on null, and slots 0 to 3 must stay
+        // Attr for the casts below.
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // These indices match the constructor, and the defaults repeat it: 1, 1,
+        // Integer.MAX_VALUE, nothing. formRoot.node[114] must be an Endless or the cast fails.
+        attr[115].setExpr(1);
+        attr[115].setEndlessParent((Endless) formRoot.node[114]);
+        attr[116].setExpr(1);
+        attr[116].setEndlessParent((Endless) formRoot.node[114]);
+        attr[117].setExpr(Integer.MAX_VALUE);
+        attr[117].setEndlessParent((Endless) formRoot.node[114]);
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setEndlessParent((Endless) formRoot.node[114]);
+        attr[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setEndlessParent((Endless) formRoot.node[114]);
+        attr[121].setExpr(1);
+        attr[121].setEndlessParent((Endless) formRoot.node[114]);
+        attr[123].setExpr(ValueNothing.valueNothing);
+        attr[123].setEndlessParent((Endless) formRoot.node[114]);
+        attr[123].setDecimals(0); /* no decimals */
+        // attr[237] lies outside this section and is told whenever attr[123] changes.
+        attr[123].setObserver(attr[237]);
+        attr[124].setExpr(1);
+        attr[124].setEndlessParent((Endless) formRoot.node[114]);
+        attr[126].setExpr(ValueNothing.valueNothing);
+        attr[126].setEndlessParent((Endless) formRoot.node[114]);
+        attr[126].setDecimals(0); /* no decimals */
+        attr[126].setObserver(attr[239]);
+        attr[127].setExpr(1);
+        attr[127].setEndlessParent((Endless) formRoot.node[114]);
+        // Steps from its own value: nothing gives 1, otherwise the value plus one, so 9 becomes
+        // 10. Index 129 lies in the EndlessRowCount field's range starting at 128.
+        attr[129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129], true)), new ExprAddInt(new VariableAttr(attr[129], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[129].setEndlessParent((Endless) formRoot.node[114]);
+        attr[129].setObserver(new AttrRef[] {new EndlessInfo(attr[129], 3)});
+
+    }
+
+    /**
+     * Re-evaluating a row only wakes what observes RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
+        // The superclass constructor sees a null name. fullViewName is set afterwards as a
+        // one-element array.
+        this(a_form, a_parent, (String[])null, a_nodeIndex);
+        name = new String[] {fullViewName};
+    }
+
+    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
+        super(a_form, a_parent, shortViewName, a_nodeIndex);
+        // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
+        // indices.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 115, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 116, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 117, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 118, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF60, 119, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF61, 122, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF62, 125, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F63", "EndlessRowCount", ""}, 128);
+    }
+
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row set with control attributes, a string, two currency fields and a line-number amount. The
+ * first four sub-nodes are cast to Attr by position.
+ */
+public class Endless__BPRKAP__sid1__Endless1
+   extends Endless {
+   final public void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // Base wiring runs only once, guarded by the flag.
+      if (! buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      
+      for (int i=0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+      
+      // Indices 158 to 161 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
+      // of them name node 157 as row-set parent.
+      attr[158].setExpr(1);
+      attr[158].setEndlessParent((Endless) formRoot.node[157]);
+      attr[159].setExpr(1);
+      attr[159].setEndlessParent((Endless) formRoot.node[157]);
+      attr[160].setExpr(Integer.MAX_VALUE);
+      attr[160].setEndlessParent((Endless) formRoot.node[157]);
+      
+      attr[161].setExpr(ValueNothing.valueNothing);
+      attr[161].setEndlessParent((Endless) formRoot.node[157]);
+      attr[163].setExpr(ValueNothing.valueNothing);
+      attr[163].setEndlessParent((Endless) formRoot.node[157]);
+      attr[165].setExpr(ValueNothing.valueNothing);
+      attr[165].setEndlessParent((Endless) formRoot.node[157]);
+      attr[165].setDecimals(0);
+      // A change here is pushed to attr[364], and attr[167] likewise feeds attr[366].
+      attr[165].setObserver(attr[364]);
+      attr[167].setExpr(ValueNothing.valueNothing);
+      attr[167].setEndlessParent((Endless) formRoot.node[157]);
+      attr[167].setDecimals(0);
+      attr[167].setObserver(attr[366]);
+      // Line number: an empty value gives 1, otherwise the current value plus 1, so 5 becomes 6.
+      // The attribute observes itself through EndlessInfo.
+      attr[169].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(
+               attr[169], true)),
+            new ExprAddInt(
+               new VariableAttr(attr[169], true),
+               ValueInt.valueInt1),
+            ValueInt.valueInt1));
+      attr[169].setEndlessParent((Endless) formRoot.node[157]);
+      attr[169].setObserver(new AttrRef[] {new EndlessInfo(attr[169], 3)});
+   }
+   
+   /**
+    * RowCount, at subNode[0], drives re-evaluation of a row.
+    */
+   public void reEvalOneRow(Env env) {
+      ((Attr) subNode[0]).wakeObservers(env);
+   }
+
+   /**
+    * The name is set after delegation, so the base constructor receives null.
+    */
+   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String sectionName, int bt) {
+      this(form, parent, (String[])null, bt);
+      this.name = new String[] {sectionName};
+   }
+
+   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String[] sectionNameArr, int bt) {
+      super(form, parent, sectionNameArr, bt);
+      subNode = new Section[8];
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 158, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 159, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 161, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF31, 162);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF32, 164);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF33, 166);
+      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F65", "LineNumber", ""}, 168);
+   }
+
+}

@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row set with control attributes, a text field, two currency fields and a line-number amount. The
+ * first four sub-nodes are cast to Attr by position.
+ */
+public class Endless__BPRKAP__sid1__Endless2
+   extends Endless {
+   final public void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // Base wiring runs only once, guarded by the flag.
+      if (! buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      
+      for (int i=0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+      
+      // Indices 171 to 174 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
+      // of them name node 170 as row-set parent.
+      attr[171].setExpr(1);
+      attr[171].setEndlessParent((Endless) formRoot.node[170]);
+      attr[172].setExpr(1);
+      attr[172].setEndlessParent((Endless) formRoot.node[170]);
+      attr[173].setExpr(Integer.MAX_VALUE);
+      attr[173].setEndlessParent((Endless) formRoot.node[170]);
+      
+      attr[174].setExpr(ValueNothing.valueNothing);
+      attr[174].setEndlessParent((Endless) formRoot.node[170]);
+      attr[176].setExpr(ValueNothing.valueNothing);
+      attr[176].setEndlessParent((Endless) formRoot.node[170]);
+      // A change to attr[176] wakes two observers, attr[202] and attr[41].
+      attr[176].setObserver(new AttrRef[] {
+         attr[202],
+         attr[41]});
+      attr[178].setExpr(ValueNothing.valueNothing);
+      attr[178].setEndlessParent((Endless) formRoot.node[170]);
+      attr[178].setDecimals(0);
+      // Each currency value here feeds one attribute outside this set: attr[178] feeds attr[204]
+      // and attr[180] feeds attr[206].
+      attr[178].setObserver(attr[204]);
+      attr[180].setExpr(ValueNothing.valueNothing);
+      attr[180].setEndlessParent((Endless) formRoot.node[170]);
+      attr[180].setDecimals(0);
+      attr[180].setObserver(attr[206]);
+      // Line number: an empty value gives 1, otherwise the value plus 1, so 2 becomes 3. It
+      // observes itself.
+      attr[182].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(
+               attr[182], true)),
+            new ExprAddInt(
+               new VariableAttr(attr[182], true),
+               ValueInt.valueInt1),
+            ValueInt.valueInt1));
+      attr[182].setEndlessParent((Endless) formRoot.node[170]);
+      attr[182].setObserver(new AttrRef[] {new EndlessInfo(attr[182], 3)});
+   }
+   
+   /**
+    * Re-evaluation starts from RowCount, so it must stay subNode[0].
+    */
+   public void reEvalOneRow(Env env) {
+      ((Attr) subNode[0]).wakeObservers(env);
+   }
+
+   /**
+    * The name array is replaced after delegation, so the base constructor saw null.
+    */
+   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String sectionName, int bt) {
+      this(form, parent, (String[])null, bt);
+      this.name = new String[] {sectionName};
+   }
+
+   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String[] sectionNameArr, int bt) {
+      super(form, parent, sectionNameArr, bt);
+      subNode = new Section[8];
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 171, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 172, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 173, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 174, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, new String[] {"F58", "tekstPriv", ""}, 175);
+      subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F59", "detteAarPriv", ""}, 177);
+      subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F60", "sidsteAarPriv", ""}, 179);
+      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F61", "LineNumber", ""}, 181);
+   }
+
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row section with only the four control attributes (149–152) and one string field, so no derived
+ * expressions are wired.
+ */
+public class Endless__BSHDK06__sid1__Endless1 extends Endless {
+
+    @Override
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	if (!this.buildRef_hasBeenCalled) {
+	    super.buildRef();
+	}
+	for (int i = 0; i < subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+
+	// Defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
+	// nothing. Node 148 is the endless parent of each.
+	attr[149].setExpr(1);
+	attr[149].setEndlessParent((Endless) formRoot.node[148]);
+	attr[150].setExpr(1);
+	attr[150].setEndlessParent((Endless) formRoot.node[148]);
+	attr[151].setExpr(Integer.MAX_VALUE);
+	attr[151].setEndlessParent((Endless) formRoot.node[148]);
+	attr[152].setExpr(ValueNothing.valueNothing);
+	attr[152].setEndlessParent((Endless) formRoot.node[148]);
+	// 154 follows string field 153 and also starts as nothing.
+	attr[154].setExpr(ValueNothing.valueNothing);
+	attr[154].setEndlessParent((Endless) formRoot.node[148]);
+    }
+
+    @Override
+    public void reEvalOneRow(Env env) {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BSHDK06__sid1__Endless1(Form form, Section parentSect, String sectName, int hashVal) {
+	this(form, parentSect, (String[]) null, hashVal);
+	name = new String[]{sectName};
+    }
+
+    public Endless__BSHDK06__sid1__Endless1(Form form, Section parentSect, String[] name, int hashVal) {
+	super(form, parentSect, name, hashVal);
+	subNode = new Section[5];
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 149, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 150, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 152, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 153);
+    }
+}

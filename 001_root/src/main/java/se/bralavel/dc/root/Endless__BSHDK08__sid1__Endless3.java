@@ -1,0 +1,351 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section whose rows hold RowCount, MinRows, MaxRows and CurrRow, a text field, ThisYear
+ * and PrevYear amounts, and a line number. The numbers passed to the constructors are the attr
+ * indexes wired up in buildRef, so the two must stay in step.
+ */
+public class Endless__BSHDK08__sid1__Endless3 extends Endless {
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running twice when buildRef is called again.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Sub-nodes must be built before the attr array entries below are given expressions and
+    // observers.
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+     
+    attr[146].setExpr(1);
+    attr[146].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[147].setExpr(1);
+    attr[147].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    // MaxRows defaults to the largest int, so no smaller cap is set here.
+    attr[148].setExpr(Integer.MAX_VALUE);
+    attr[148].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[149].setExpr(ValueNothing.valueNothing);
+    attr[149].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[151].setExpr(ValueNothing.valueNothing);
+    attr[151].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    // Shown value: with the account list (156) empty, the stored value in 160 is used. Otherwise
+    // the looked-up saldo in 157 is used, negated when 159 is set; for example, a saldo of 500
+    // with 159 set shows -500.
+    attr[153].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[154], false),
+        new VariableAttr(attr[160], false),
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[156], false))),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[159], false),
+            new ExprUminusDouble(new VariableAttr(attr[157], false)),
+            new VariableAttr(attr[157], false)))));
+    attr[153].setEndlessParent((Endless)formRoot.node[145]);    
+    attr[153].setDecimals(0);
+    // Order matters. The locked branch empties the list first, so the second test then sees an
+    // empty list and copies the current value into 160.
+    attr[153].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprIsLocked(new VariableAttr(attr[153], false)),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[156], new ExprList(new Expr[0]), false),
+              new ActionAssign(attr[158], ValueInt.New(0), true),
+              new ActionAssign(attr[159], ValueInt.New(0), true)}),
+            new ActionList(Cache.PageFieldKeys.NoActions)),
+          new ExprIf(
+            new ExprOrBool(
+              new VariableAttr(attr[154], false),
+              new ExprOrBool(
+                ValueInt.New(0),
+                new ExprEmpty(new VariableAttr(attr[156], false)))),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[160], new VariableAttr(attr[153], false), false)}),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[160], ValueNothing.valueNothing, false)}))
+        }));
+    attr[153].setObserver(attr[189]);    
+    
+    attr[154].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(new VariableAttr(attr[156], false))));
+    attr[154].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    // Once an account list is present (154 false), the value is assigned 0.
+    attr[154].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprNot(new VariableAttr(attr[154], false)),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[153], ValueInt.New(0), true)}),
+            new ActionList(Cache.PageFieldKeys.NoActions))
+        }));
+    attr[154].setObserver(new EndlessInfo(attr[153], 2));    
+    
+    attr[155].setExpr(0);
+    attr[155].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[155].setObserver(
+      new AttrRef[]{new EndlessInfo(attr[157], 2)});
+    attr[156].setExpr(new ExprList(new Expr[0]));
+    attr[156].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    // Any change to the list raises 155, which marks the cached saldo as stale.
+    attr[156].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{new ActionAssign(attr[155], ValueInt.New(1), false)}));
+    attr[156].setObserver(
+      new AttrRef[]{
+        new EndlessInfo(attr[157], 2),
+        new EndlessInfo(attr[154], 2),
+        new EndlessInfo(attr[153], 2)});
+    // The lookup runs only while 155 is raised and the external flag holds. Otherwise the cached
+    // value in 158 is returned. This year passes 0 as the second argument.
+    attr[157].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[155], false),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun(
+          "GetSaldoFromKontoList",
+          Type.typeCurrency,
+          new Expr[]{new VariableAttr(attr[156], false), ValueInt.valueInt0},
+          Cache.Lookups.SaldoFromKontoList),
+        new VariableAttr(attr[158], false)));
+    attr[157].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    // Under the same condition as the lookup, 155 is lowered and the result is cached in 158. This
+    // way the lookup runs once per list change rather than on every evaluation.
+    attr[157].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[155], false),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new Expr[]{
+          new ActionAssign(attr[155], ValueInt.New(0), false),
+          new ActionAssign(attr[158], new VariableAttr(attr[157], false), false)}));
+    attr[157].setObserver(
+      new AttrRef[]{new EndlessInfo(attr[153], 2)});
+    attr[158].setExpr(ValueNothing.valueNothing);
+    attr[158].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[158].setObserver(new EndlessInfo(attr[157], 2));    
+    
+    attr[159].setExpr(0);
+    attr[159].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[159].setObserver(new EndlessInfo(attr[153], 2));    
+    
+    attr[160].setExpr(ValueNothing.valueNothing);
+    attr[160].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[160].setObserver(new EndlessInfo(attr[153], 2));    
+    
+    // Same scheme as ThisYear, shifted to attrs 162 to 169.
+    attr[162].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[163], false),
+        new VariableAttr(attr[169], false),
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[165], false))),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[168], false),
+            new ExprUminusDouble(new VariableAttr(attr[166], false)),
+            new VariableAttr(attr[166], false)))));
+    attr[162].setEndlessParent((Endless)formRoot.node[145]);    
+    attr[162].setDecimals(0);
+    attr[162].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprIsLocked(new VariableAttr(attr[162], false)),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[165], new ExprList(new Expr[0]), false),
+              new ActionAssign(attr[167], ValueInt.New(0), true),
+              new ActionAssign(attr[168], ValueInt.New(0), true)}),
+            new ActionList(Cache.PageFieldKeys.NoActions)),
+          new ExprIf(
+            new ExprOrBool(
+              new VariableAttr(attr[163], false),
+              new ExprOrBool(
+                ValueInt.New(0),
+                new ExprEmpty(new VariableAttr(attr[165], false)))),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[169], new VariableAttr(attr[162], false), false)}),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[169], ValueNothing.valueNothing, false)}))
+        }));
+    attr[162].setObserver(attr[191]);    
+    
+    attr[163].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(new VariableAttr(attr[165], false))));
+    attr[163].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[163].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprNot(new VariableAttr(attr[163], false)),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[162], ValueInt.New(0), true)}),
+            new ActionList(Cache.PageFieldKeys.NoActions))
+        }));
+    attr[163].setObserver(new EndlessInfo(attr[162], 2));    
+    
+    attr[164].setExpr(0);
+    attr[164].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[164].setObserver(
+      new AttrRef[]{new EndlessInfo(attr[166], 2)});
+    attr[165].setExpr(new ExprList(new Expr[0]));
+    attr[165].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[165].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[]{new ActionAssign(attr[164], ValueInt.New(1), false)}));
+    attr[165].setObserver(
+      new AttrRef[]{
+        new EndlessInfo(attr[166], 2),
+        new EndlessInfo(attr[163], 2),
+        new EndlessInfo(attr[162], 2)});
+    // Prior year passes -1 instead of 0 to the saldo lookup.
+    attr[166].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[164], false),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun(
+          "GetSaldoFromKontoList",
+          Type.typeCurrency,
+          new Expr[]{new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)},
+          Cache.Lookups.SaldoFromKontoList),
+        new VariableAttr(attr[167], false)));
+    attr[166].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[166].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[164], false),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new Expr[]{
+          new ActionAssign(attr[164], ValueInt.New(0), false),
+          new ActionAssign(attr[167], new VariableAttr(attr[166], false), false)}));
+    attr[166].setObserver(
+      new AttrRef[]{new EndlessInfo(attr[162], 2)});
+    attr[167].setExpr(ValueNothing.valueNothing);
+    attr[167].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[167].setObserver(new EndlessInfo(attr[166], 2));    
+    
+    attr[168].setExpr(0);
+    attr[168].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[168].setObserver(new EndlessInfo(attr[162], 2));    
+    
+    attr[169].setExpr(ValueNothing.valueNothing);
+    attr[169].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[169].setObserver(new EndlessInfo(attr[162], 2));    
+    
+    // Yields the referenced value plus one when it holds anything, else 1. It is its own observer
+    // (kind 3) so a change passes on.
+    attr[171].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(new VariableAttr(attr[171], true)),
+        new ExprAddInt(new VariableAttr(attr[171], true), ValueInt.valueInt1),
+        ValueInt.valueInt1));
+    attr[171].setEndlessParent((Endless)formRoot.node[145]);    
+    
+    attr[171].setObserver(
+      new AttrRef[]{new EndlessInfo(attr[171], 3)});
+  }
+
+  /**
+   * Re-evaluating a row only wakes the observers of RowCount.
+   */
+  public void reEvalOneRow(final Env env) {
+     ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  public Endless__BSHDK08__sid1__Endless3(
+      final Form form,
+      final Section parent,
+      final String name,
+      final int dimensions) {
+        // this() must come first, so the name array is passed as null and set afterwards.
+        this(form, parent, (String[])null, dimensions);
+        this.name = new String[]{name};
+      }
+      public Endless__BSHDK08__sid1__Endless3(
+      final Form form,
+      final Section parent,
+      final String[] name,
+      final int dimensions)
+      {
+        super(form, parent, name, dimensions);
+        
+        subNode = new Section[8];
+        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 146, Type.typeInt , 1);
+        subNode[1] = new Attr(form, this, "MinRows", 147, Type.typeInt , 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 148, Type.typeInt , Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 149, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F24","tekst",""}, 150);
+        // Each amount field starts at its index and owns the attrs after it: 152 covers 153 to
+        // 160, and 161 covers 162 to 169.
+        subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[]{"F25","ThisYear",""}, 152, 0);
+        subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[]{"F26","PrevYear",""}, 161, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F27","LineNumber",""}, 170);
+      }
+    }

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with the four standard row-control attributes (242 to 245) and one string field at
+ * 246.
+ */
+public class Endless__BSHDK15__sid1__Endless1 extends Endless {
+
+    /**
+     * Gives the row-control attributes and the field's value attribute their initial values. The
+     * base pass runs only once, guarded by buildRef_hasBeenCalled.
+     */
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // standard actions.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // expressions.
+        attr[242].setExpr(1);
+        attr[242].setEndlessParent((Endless) formRoot.node[241]);
+        attr[243].setExpr(1);
+        attr[243].setEndlessParent((Endless) formRoot.node[241]);
+        // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
+        attr[244].setExpr(2147483647);
+        attr[244].setEndlessParent((Endless) formRoot.node[241]);
+        attr[245].setExpr(ValueNothing.valueNothing);
+        attr[245].setEndlessParent((Endless) formRoot.node[241]);
+        // Id 247 follows the field id 246 from the constructor and starts with no value.
+        attr[247].setExpr(ValueNothing.valueNothing);
+        attr[247].setEndlessParent((Endless) formRoot.node[241]);
+    }
+
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * The super constructor sees a null name; the single-element array is set afterwards.
+     */
+    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String name, int rowsDeltaBeforeEval) {
+        this(formRoot, parentNode, (String[])null, rowsDeltaBeforeEval);
+        this.name = new String[] {name};
+    }
+
+    /**
+     * Indices 0 to 3 must stay Attr instances, because buildRef casts them.
+     */
+    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int rowsDeltaBeforeEval) {
+        super(formRoot, parentNode, name, rowsDeltaBeforeEval);
+        // subnodes
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 242, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 243, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 244, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 245, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F4", "RowManagerLines", ""}, 246);
+    }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BSPEC110__sid1__Endless1 extends Endless{
+	/**
+	 * Waking RowCount's observers makes anything that depends on the row count recompute.
+	 */
+	public void reEvalOneRow(Env iEnv){
+		((Attr)subNode[0]).wakeObservers(iEnv);
+	}
+
+	/**
+	 * Names start null and are set afterwards, so name ends up as a one-element array.
+	 */
+	public Endless__BSPEC110__sid1__Endless1(Form iRootForm, Section iThis, String iN, int iRefAreaId){
+		this(iRootForm, iThis, (String[])null, iRefAreaId);
+		name = new String[]{iN};
+	}
+	public Endless__BSPEC110__sid1__Endless1(Form iRootForm, Section iThis, String[] iN, int iRefAreaId){
+		super(iRootForm, iThis, iN, iRefAreaId);
+		// buildRef casts slots 0 to 3 to Attr, so that order must stay.
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 174, Type.typeInt, 1);
+		subNode[1] = new Attr(iRootForm, this, "MinRows", 175, Type.typeInt, 1);
+		subNode[2] = new Attr(iRootForm, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(iRootForm, this, "CurrRow", 177, Type.typeInt);
+		subNode[4] = new Field__StandardString(iRootForm, this, new String[]{"F4", "RowManagerLines", ""}, 178);
+	}
+
+
+	public final void buildRef(){
+		Attr[] attr		= formRoot.attr;
+		Section[] node	= formRoot.node;
+		initSubNodeHash();
+
+		// The flag keeps the base setup from running twice.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
+
+		//RowCount, MinRows, MaxRows and CurrRow control the rows of this section
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// Ids 174 to 177 must match those given in the constructor. MaxRows at Integer.MAX_VALUE
+		// leaves the row count with no practical cap.
+		attr[174].setExpr(1);
+		attr[174].setEndlessParent((Endless)node[173]);
+		attr[175].setExpr(1);
+		attr[175].setEndlessParent((Endless)node[173]);
+		attr[176].setExpr(Integer.MAX_VALUE);
+		attr[176].setEndlessParent((Endless)node[173]);
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[177].setEndlessParent((Endless)node[173]);
+		attr[179].setExpr(ValueNothing.valueNothing);
+		attr[179].setEndlessParent((Endless)node[173]);
+
+	}
+
+}

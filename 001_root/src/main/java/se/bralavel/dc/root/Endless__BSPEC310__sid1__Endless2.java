@@ -1,0 +1,129 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BSPEC310__sid1__Endless2 extends Endless {
+  public final void buildRef() {
+
+    // Local variables
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Children are built before the settings below, so these expressions and parents are applied
+    // last. Slots 0 to 3 must stay Attr for the casts to the control flag.
+    for (int ix = 0; ix < subNode.length; ix++)
+      subNode[ix].buildRef();
+
+    // Initialize code
+     ((Attr)subNode[0]).setEndlessCtrl(true);
+     ((Attr)subNode[1]).setEndlessCtrl(true);
+     ((Attr)subNode[2]).setEndlessCtrl(true);
+     ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Defaults repeat the constructor values: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE,
+    // CurrRow empty.
+    attr[73].setExpr(1);
+    // Every attribute here shares the one endless parent, node[72].
+    attr[73].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[74].setExpr(1);
+    attr[74].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[75].setExpr(Integer.MAX_VALUE);
+    attr[75].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[76].setExpr(ValueNothing.valueNothing);
+    attr[76].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[78].setExpr(ValueNothing.valueNothing);
+    attr[78].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[80].setExpr(ValueNothing.valueNothing);
+    attr[80].setEndlessParent((Endless)formRoot.node[72]);
+    attr[80].setDecimals(0);
+
+    attr[82].setExpr(ValueNothing.valueNothing);
+    attr[82].setEndlessParent((Endless)formRoot.node[72]);
+    attr[82].setDecimals(0);
+    // A change to attr[82] notifies attr[96]. Likewise attr[84] notifies attr[98] and attr[86]
+    // notifies attr[100].
+    attr[82].setObserver(attr[96]);
+
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[84].setEndlessParent((Endless)formRoot.node[72]);
+    attr[84].setDecimals(0);
+    attr[84].setObserver(attr[98]);
+
+    attr[86].setExpr(ValueNothing.valueNothing);
+    attr[86].setEndlessParent((Endless)formRoot.node[72]);
+    attr[86].setDecimals(0);
+    attr[86].setObserver(attr[100]);
+
+    // Counter that refers to itself: it yields 1 when empty, otherwise its own value plus 1, so 4
+    // becomes 5.
+    attr[88].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(
+          new VariableAttr(attr[88], true)),
+        new ExprAddInt(
+          new VariableAttr(attr[88], true),
+          ValueInt.valueInt1),
+        ValueInt.valueInt1));
+    attr[88].setEndlessParent((Endless)formRoot.node[72]);
+
+    attr[88].setObserver(
+      new AttrRef[] {
+      new EndlessInfo(attr[88], 3)
+        });
+
+  }
+
+  /**
+   * Re-evaluating a row wakes only RowCount's observers.
+   */
+  public void reEvalOneRow(Env env) {
+     ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * name is null while the base constructor runs and becomes a one-element array afterwards.
+   */
+  public Endless__BSPEC310__sid1__Endless2(Form p, Section a, String name_, int te) {
+    this(p, a, (String[]) null, te);
+    name = new String[]{name_};
+  }
+
+  public Endless__BSPEC310__sid1__Endless2(Form p, Section a, String[] name_, int te) {
+    super(p, a, name_, te);
+    // Fields are numbered two apart, and buildRef configures the slot one above each field.
+    subNode = new Section[10];
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 73, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 74, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 76, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, Cache.definitions.fieldCodeF11, 77);
+    subNode[5] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF12, 79);
+    subNode[6] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF13, 81);
+    subNode[7] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF15, 83);
+    subNode[8] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF16, 85);
+    subNode[9] = new Field__StandardAmount(p, this, new String[]{"F14","EndlessRowCount",""}, 87);
+  }
+
+}

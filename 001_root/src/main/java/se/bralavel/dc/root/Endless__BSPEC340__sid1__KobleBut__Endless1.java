@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BSPEC340__sid1__KobleBut__Endless1 extends Endless {
+  public final void buildRef() {
+
+    // Local variables
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Children are built before the settings below, so these defaults and parents are applied
+    // last. Slots 0 to 3 must stay Attr for the control casts.
+    for (int ix = 0; ix < subNode.length; ix++)
+      subNode[ix].buildRef();
+
+    // Initialize code
+     ((Attr)subNode[0]).setEndlessCtrl(true);
+     ((Attr)subNode[1]).setEndlessCtrl(true);
+     ((Attr)subNode[2]).setEndlessCtrl(true);
+     ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Defaults mirror the constructor: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
+    // empty. All share parent node[60].
+    attr[61].setExpr(1);
+    attr[61].setEndlessParent((Endless)formRoot.node[60]);
+
+    attr[62].setExpr(1);
+    attr[62].setEndlessParent((Endless)formRoot.node[60]);
+
+    attr[63].setExpr(Integer.MAX_VALUE);
+    attr[63].setEndlessParent((Endless)formRoot.node[60]);
+
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setEndlessParent((Endless)formRoot.node[60]);
+
+    // attr[66] is the slot one above the field numbered 65.
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent((Endless)formRoot.node[60]);
+
+  }
+
+  /**
+   * Re-evaluating a row wakes only RowCount's observers.
+   */
+  public void reEvalOneRow(Env env) {
+     ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * name stays null through the base constructor and is wrapped afterwards.
+   */
+  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section a, String name_, int te) {
+    this(p, a, (String[]) null, te);
+    name = new String[]{name_};
+  }
+
+  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section a, String[] name_, int te) {
+    super(p, a, name_, te);
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 61, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 62, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 64, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, new String[]{"F5","RowManagerLines",""}, 65);
+  }
+
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group of five nodes: four row-control attributes (ids 72-75) and one string field at id 76.
+ * buildRef ties each of them to node 71.
+ */
+public class Endless__BSPEC410__sid1__Endless1 extends Endless {
+
+    public final void buildRef()
+    {   Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running again when buildRef is re-entered.
+        if (!buildRef_hasBeenCalled)
+             super.buildRef();
+        // Children are built before the control flags and expressions are set here.
+        for (int i2=0; i2<subNode.length; i2++)
+            ((Section)subNode[i2]).buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        attr[72].setExpr(1);                                              // RowCount.Expr
+        attr[72].setEndlessParent((Endless)formRoot.node[71]);            // RowCount.EndlessParent
+        // MinRows 1 and MaxRows Integer.MAX_VALUE put no practical upper bound on the row count.
+        attr[73].setExpr(1);                                              // MinRows.Expr
+        attr[73].setEndlessParent((Endless)formRoot.node[71]);            // MinRows.EndlessParent
+        attr[74].setExpr(Integer.MAX_VALUE);                              // MaxRows.Expr
+        attr[74].setEndlessParent((Endless)formRoot.node[71]);            // MaxRows.EndlessParent
+        attr[75].setExpr(ValueNothing.valueNothing);                      // CurrRow.Expr
+        attr[75].setEndlessParent((Endless)formRoot.node[71]);            // CurrRow.EndlessParent
+        attr[77].setExpr(ValueNothing.valueNothing);
+        attr[77].setEndlessParent((Endless)formRoot.node[71]);
+    }
+/**
+ * Only RowCount's observers are woken for a single row.
+ */
+public void reEvalOneRow(Env env)
+{
+    ((Attr)subNode[0]).wakeObservers(env);
+}
+/**
+ * The name is still null while the other constructors run; it is set only after they return.
+ */
+public Endless__BSPEC410__sid1__Endless1(Form form, Section parent, String name, int orderNo) {
+    this(form, parent, (String[]) null, orderNo);
+    this.name = new String[]{name};
+}
+public Endless__BSPEC410__sid1__Endless1(Form form, Section parent, String name[], int orderNo) {
+    super(form, parent, name, orderNo);
+    // The size must match the five entries below; indices 0-3 are cast to Attr in buildRef.
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 72, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 73, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 75, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F4", "RowManagerLines", "" },76);
+}
+
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__EngConditionalString extends Field
+{
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+	public Field__EngConditionalString()
+	{
+		super();
+	}
+	/**
+	 * Without pr there is no enabled attribute, so svFormula and enFormula sit one position lower.
+	 */
+	public Field__EngConditionalString(Form f,Section p,String[] s,int pi)
+	{
+		super(f,p,s,pi);
+		// From here p is this field, so the subnodes are its children.
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString),
+		new AttrInt(f,p,"doMsg",pi+2,Type.typeBool,1),
+		new Attr(f,p,"svFormula",pi+3,Type.typeString),
+		new Attr(f,p,"enFormula",pi+4,Type.typeString)
+		};
+	}	public Field__EngConditionalString(Form f,Section p,String[] s,int pi,int pr)
+	{
+		// The int pr only picks this overload, which inserts enabled at pi+3 and moves svFormula
+		// to pi+4 and enFormula to pi+5.
+		super(f,p,s,pi);
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString),
+		new AttrInt(f,p,"doMsg",pi+2,Type.typeBool,1),
+		new AttrInt(f,p,"enabled",pi+3,Type.typeBool,1),
+		new Attr(f,p,"svFormula",pi+4,Type.typeString),
+		new Attr(f,p,"enFormula",pi+5,Type.typeString)
+		};
+	}	
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__GetAccountsAndValueEngOnRowManager extends Field {
+
+    /**
+     * Only the sub-node lookup is prepared; no inherited buildRef runs.
+     */
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    /**
+     * The no-argument form leaves subNode unset.
+     */
+    public Field__GetAccountsAndValueEngOnRowManager() {
+    }
+
+    public Field__GetAccountsAndValueEngOnRowManager(Form formRoot, Section parent, String[] name, int internalId) {
+        super(formRoot, parent, name, internalId);
+        // Attribute ids run internalId + 1 to + 6, so this field uses seven ids. The next sibling
+        // must start at internalId + 7.
+        subNode = new Section[]{
+            new Attr(formRoot, this, "value", internalId + 1, Type.typeBool)
+            , new AttrInt(formRoot, this, "updateAccountListWithValue", internalId + 2, Type.typeBool, 0)
+            , new Attr(formRoot, this, "rowList", internalId + 3, Cache.PageFieldKeys.rowListType)
+            , new AttrInt(formRoot, this, "changeSign", internalId + 4, Type.typeBool, 0)
+            , new Attr(formRoot, this, "accountListWithValue", internalId + 5, Cache.AccountTypes.accountListType)
+            , new Attr(formRoot, this, "old_accountListWithValue", internalId + 6, Cache.AccountTypes.accountListType)
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__NoteNumberString extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__NoteNumberString() {
+    }
+
+    public Field__NoteNumberString(Form formRoot, Section parent, String[] name, int internalId) {
+        super(formRoot, parent, name, internalId);
+        // The ids used are internalId, + 1 and + 2. A following sibling starts at internalId + 3.
+        subNode = new Section[]{
+            new Attr(formRoot, this, "value", internalId + 1, Type.typeString)
+            , new Attr(formRoot, this, "connections", internalId + 2, Cache.NoteTypes.connectionsType)
+        };
+    }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioBooleanN extends Field {
+
+    /**
+     * Only the sub-node lookup is prepared here.
+     */
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    /**
+     * The no-argument form leaves subNode unset.
+     */
+    public Field__RadioBooleanN() {
+    }
+
+    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int internalId) {
+        super(formRoot, parent, name, internalId);
+        // Ids run internalId + 1 to + 8, so this variant uses nine ids in all.
+        subNode = new Section[]{
+            new Attr(formRoot, this, "realvalue", internalId + 1, Type.typeBool)
+            , new Attr(formRoot, this, "value", internalId + 2, Type.typeBool)
+            , new Attr(formRoot, this, "others", internalId + 3, Type.typeBool)
+            , new Attr(formRoot, this, "otherslock", internalId + 4, Type.typeBool)
+            , new Attr(formRoot, this, "others1", internalId + 5, Type.typeBool)
+            , new Attr(formRoot, this, "others2", internalId + 6, Type.typeBool)
+            , new Attr(formRoot, this, "i", internalId + 7, Cache.RadioTypes.iType)
+            , new Attr(formRoot, this, "lock", internalId + 8, Type.typeBool)
+        };
+    }
+
+    // Variant with a leading "enabled" attribute; the extra int only selects this overload.
+    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int internalId, int withEnabled) {
+        super(formRoot, parent, name, internalId);
+        // "enabled" starts at 1 and shifts every other attribute up by one id, to internalId + 9.
+        // Siblings must leave ten ids for this variant.
+        subNode = new Section[]{new AttrInt(formRoot, this, "enabled", internalId + 1, Type.typeBool, 1)
+            , new Attr(formRoot, this, "realvalue", internalId + 2, Type.typeBool)
+            , new Attr(formRoot, this, "value", internalId + 3, Type.typeBool)
+            , new Attr(formRoot, this, "others", internalId + 4, Type.typeBool)
+            , new Attr(formRoot, this, "otherslock", internalId + 5, Type.typeBool)
+            , new Attr(formRoot, this, "others1", internalId + 6, Type.typeBool)
+            , new Attr(formRoot, this, "others2", internalId + 7, Type.typeBool)
+            , new Attr(formRoot, this, "i", internalId + 8, Cache.RadioTypes.iType)
+            , new Attr(formRoot, this, "lock", internalId + 9, Type.typeBool)
+        };
+    }
+}

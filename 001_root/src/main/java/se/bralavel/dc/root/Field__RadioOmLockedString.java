@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioOmLockedString extends Field
+{
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+	public Field__RadioOmLockedString()
+	{
+		super();
+	}
+	public Field__RadioOmLockedString(Form f,Section p,String[] s,int pi)
+	{
+		super(f,p,s,pi);
+		p=this;
+		// Without pr the field holds value only, at pi+1.
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString)
+		};
+	}	public Field__RadioOmLockedString(Form f,Section p,String[] s,int pi,int pr)
+	{
+		// The int pr only selects this overload, which adds enabled at pi+2.
+		super(f,p,s,pi);
+		// From here p is this field.
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString),
+		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1)
+		};
+	}	
+}

@@ -1,0 +1,41 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__StandardCurrency extends Field
+{
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+	public Field__StandardCurrency()
+	{
+		super();
+	}
+	/**
+	 * The field holds value only, at pi+1, typed as currency.
+	 */
+	public Field__StandardCurrency(Form f,Section p,String[] s,int pi)
+	{
+		super(f,p,s,pi);
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeCurrency)
+		};
+	}	public Field__StandardCurrency(Form f,Section p,String[] s,int pi,int pr)
+	{
+		// The int pr only selects this overload, which adds enabled at pi+2.
+		super(f,p,s,pi);
+		// From here p is this field, so value and enabled are its children.
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeCurrency),
+		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1)
+		};
+	}	
+}

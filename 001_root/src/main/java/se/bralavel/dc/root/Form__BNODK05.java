@@ -1,0 +1,782 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNODK05 extends Form {
+
+  void initSharedExpr() {
+  }
+
+  /**
+   * Wires expressions, restrictions and observers into the shared attr table. The local attr and
+   * node come from formRoot, not from this form's own arrays. super.buildRef runs only once,
+   * guarded by the flag. The sub-nodes are built before any attr is wired.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    initSharedExpr();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+attr[6].setExpr(0);
+// Every attribute in this list is notified when attr[6] changes. The list runs in descending slot
+// order and skips some slots. Keep new dependents in the same order.
+attr[6].setObserver(new AttrRef[] {
+attr[383],
+attr[382],
+attr[381],
+attr[380],
+attr[379],
+attr[378],
+attr[376],
+attr[375],
+attr[374],
+attr[373],
+attr[372],
+attr[371],
+attr[369],
+attr[368],
+attr[366],
+attr[364],
+attr[362],
+attr[360],
+attr[358],
+attr[356],
+attr[354],
+attr[352],
+attr[350],
+attr[348],
+attr[346],
+attr[344],
+attr[342],
+attr[340],
+attr[338],
+attr[337],
+attr[336],
+attr[334],
+attr[332],
+attr[330],
+attr[328],
+attr[326],
+attr[325],
+attr[323],
+attr[322],
+attr[320],
+attr[319],
+attr[317],
+attr[316],
+attr[314],
+attr[313],
+attr[311],
+attr[310],
+attr[309],
+attr[308],
+attr[307],
+attr[306],
+attr[304],
+attr[303],
+attr[302],
+attr[301],
+attr[300],
+attr[299],
+attr[297],
+attr[296],
+attr[294],
+attr[293],
+attr[291],
+attr[290],
+attr[289],
+attr[288],
+attr[287],
+attr[286],
+attr[284],
+attr[283],
+attr[282],
+attr[281],
+attr[280],
+attr[279],
+attr[277],
+attr[276],
+attr[275],
+attr[274],
+attr[273],
+attr[272],
+attr[270],
+attr[269],
+attr[267],
+attr[266],
+attr[264],
+attr[263],
+attr[262],
+attr[261],
+attr[260],
+attr[259],
+attr[257],
+attr[256],
+attr[255],
+attr[254],
+attr[253],
+attr[252],
+attr[250],
+attr[248],
+attr[246],
+attr[244],
+attr[242],
+attr[241],
+attr[240],
+attr[239],
+attr[236],
+attr[234],
+attr[233],
+attr[232],
+attr[231],
+attr[230],
+attr[229],
+attr[228],
+attr[227],
+attr[225],
+attr[224],
+attr[223],
+attr[222],
+attr[221],
+attr[220],
+attr[219],
+attr[218],
+attr[215],
+attr[213],
+attr[212],
+attr[211],
+attr[210],
+attr[209],
+attr[208],
+attr[207],
+attr[206],
+attr[204],
+attr[203],
+attr[202],
+attr[201],
+attr[200],
+attr[199],
+attr[198],
+attr[197],
+attr[194],
+attr[192],
+attr[191],
+attr[190],
+attr[189],
+attr[188],
+attr[187],
+attr[186],
+attr[185],
+attr[183],
+attr[182],
+attr[181],
+attr[180],
+attr[179],
+attr[178],
+attr[177],
+attr[176],
+attr[173],
+attr[171],
+attr[170],
+attr[169],
+attr[168],
+attr[167],
+attr[166],
+attr[165],
+attr[164],
+attr[162],
+attr[161],
+attr[160],
+attr[159],
+attr[158],
+attr[157],
+attr[156],
+attr[155],
+attr[152],
+attr[150],
+attr[149],
+attr[148],
+attr[147],
+attr[146],
+attr[145],
+attr[144],
+attr[143],
+attr[141],
+attr[140],
+attr[139],
+attr[138],
+attr[137],
+attr[136],
+attr[135],
+attr[134],
+attr[131],
+attr[129],
+attr[128],
+attr[127],
+attr[126],
+attr[125],
+attr[124],
+attr[123],
+attr[122],
+attr[120],
+attr[119],
+attr[118],
+attr[117],
+attr[116],
+attr[115],
+attr[114],
+attr[113],
+attr[110],
+attr[108],
+attr[107],
+attr[106],
+attr[105],
+attr[104],
+attr[103],
+attr[102],
+attr[101],
+attr[99],
+attr[98],
+attr[97],
+attr[96],
+attr[95],
+attr[94],
+attr[93],
+attr[92],
+attr[89],
+attr[87],
+attr[86],
+attr[85],
+attr[84],
+attr[83],
+attr[82],
+attr[81],
+attr[80],
+attr[78],
+attr[77],
+attr[76],
+attr[75],
+attr[74],
+attr[73],
+attr[72],
+attr[71],
+attr[68],
+attr[66],
+attr[65],
+attr[64],
+attr[63],
+attr[62],
+attr[61],
+attr[60],
+attr[59],
+attr[57],
+attr[56],
+attr[55],
+attr[54],
+attr[53],
+attr[52],
+attr[51],
+attr[50],
+attr[47],
+attr[46],
+attr[45],
+attr[44],
+attr[43],
+attr[42],
+attr[41],
+attr[40],
+attr[38],
+attr[37],
+attr[36],
+attr[35],
+attr[34],
+attr[33],
+attr[32],
+attr[31],
+attr[30],
+attr[29],
+attr[28],
+attr[27],
+attr[26],
+attr[25],
+attr[24],
+attr[23],
+attr[22],
+attr[21],
+attr[20],
+attr[19],
+attr[18],
+attr[17],
+attr[16],
+attr[15],
+attr[14],
+attr[13],
+attr[12],
+attr[11],
+attr[10],
+attr[9],
+attr[8],
+attr[7],
+});
+attr[7].setExpr(0);
+// This is a subset of the attr[6] list. Slots absent here, such as 362 and 241, do not react to
+// attr[7].
+attr[7].setObserver(new AttrRef[] {
+attr[383],
+attr[382],
+attr[381],
+attr[380],
+attr[379],
+attr[378],
+attr[376],
+attr[375],
+attr[374],
+attr[373],
+attr[372],
+attr[371],
+attr[369],
+attr[368],
+attr[360],
+attr[358],
+attr[354],
+attr[352],
+attr[350],
+attr[348],
+attr[346],
+attr[344],
+attr[342],
+attr[340],
+attr[338],
+attr[337],
+attr[336],
+attr[334],
+attr[332],
+attr[330],
+attr[328],
+attr[326],
+attr[325],
+attr[323],
+attr[322],
+attr[320],
+attr[319],
+attr[317],
+attr[316],
+attr[314],
+attr[313],
+attr[311],
+attr[310],
+attr[309],
+attr[308],
+attr[307],
+attr[306],
+attr[304],
+attr[303],
+attr[302],
+attr[301],
+attr[300],
+attr[299],
+attr[297],
+attr[296],
+attr[294],
+attr[293],
+attr[291],
+attr[290],
+attr[289],
+attr[288],
+attr[287],
+attr[286],
+attr[284],
+attr[283],
+attr[282],
+attr[281],
+attr[280],
+attr[279],
+attr[277],
+attr[276],
+attr[275],
+attr[274],
+attr[273],
+attr[272],
+attr[270],
+attr[269],
+attr[267],
+attr[266],
+attr[264],
+attr[263],
+attr[262],
+attr[261],
+attr[260],
+attr[259],
+attr[257],
+attr[256],
+attr[255],
+attr[254],
+attr[253],
+attr[252],
+attr[250],
+attr[248],
+attr[246],
+attr[244],
+attr[242],
+attr[236],
+attr[234],
+attr[233],
+attr[232],
+attr[231],
+attr[230],
+attr[229],
+attr[228],
+attr[227],
+attr[225],
+attr[224],
+attr[223],
+attr[222],
+attr[221],
+attr[220],
+attr[219],
+attr[218],
+attr[215],
+attr[213],
+attr[212],
+attr[211],
+attr[210],
+attr[209],
+attr[208],
+attr[207],
+attr[206],
+attr[204],
+attr[203],
+attr[202],
+attr[201],
+attr[200],
+attr[199],
+attr[198],
+attr[197],
+attr[194],
+attr[192],
+attr[191],
+attr[190],
+attr[189],
+attr[188],
+attr[187],
+attr[186],
+attr[185],
+attr[183],
+attr[182],
+attr[181],
+attr[180],
+attr[179],
+attr[178],
+attr[177],
+attr[176],
+attr[173],
+attr[171],
+attr[170],
+attr[169],
+attr[168],
+attr[167],
+attr[166],
+attr[165],
+attr[164],
+attr[162],
+attr[161],
+attr[160],
+attr[159],
+attr[158],
+attr[157],
+attr[156],
+attr[155],
+attr[152],
+attr[150],
+attr[149],
+attr[148],
+attr[147],
+attr[146],
+attr[145],
+attr[144],
+attr[143],
+attr[141],
+attr[140],
+attr[139],
+attr[138],
+attr[137],
+attr[136],
+attr[135],
+attr[134],
+attr[131],
+attr[129],
+attr[128],
+attr[127],
+attr[126],
+attr[125],
+attr[124],
+attr[123],
+attr[122],
+attr[120],
+attr[119],
+attr[118],
+attr[117],
+attr[116],
+attr[115],
+attr[114],
+attr[113],
+attr[110],
+attr[108],
+attr[107],
+attr[106],
+attr[105],
+attr[104],
+attr[103],
+attr[102],
+attr[101],
+attr[99],
+attr[98],
+attr[97],
+attr[96],
+attr[95],
+attr[94],
+attr[93],
+attr[92],
+attr[89],
+attr[87],
+attr[86],
+attr[85],
+attr[84],
+attr[83],
+attr[82],
+attr[81],
+attr[80],
+attr[78],
+attr[77],
+attr[76],
+attr[75],
+attr[74],
+attr[73],
+attr[72],
+attr[71],
+attr[68],
+attr[66],
+attr[65],
+attr[64],
+attr[63],
+attr[62],
+attr[61],
+attr[60],
+attr[59],
+attr[57],
+attr[56],
+attr[55],
+attr[54],
+attr[53],
+attr[52],
+attr[51],
+attr[50],
+attr[47],
+attr[46],
+attr[44],
+attr[43],
+attr[42],
+attr[38],
+attr[36],
+attr[34],
+attr[29],
+attr[28],
+attr[23],
+attr[21],
+attr[18],
+attr[17],
+attr[14],
+attr[13],
+});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
+attr[10].setExpr(0);
+attr[11].setExpr(0);
+attr[12].setExpr(0);
+// ChildList starts as an empty list.
+attr[13].setExpr(new ExprList(new Expr[] {
+}));
+attr[14].setExpr(ValueNothing.valueNothing);
+attr[15].setExpr(1);
+attr[16].setExpr(1);
+attr[17].setExpr(ValueNothing.valueNothing);
+// The guard is IsEvalOn(1). Under it, attr[239] gets the length of the AccountRowManagerRows list,
+// and the attr[244] column gets the row captions for that list. Both are derived from attr[17], so
+// both change together.
+attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+new ActionAssign(attr[239], new ExprLength(new VariableAttr(attr[17])), false),
+new ActionAssignColumn(attr[244], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+new VariableAttr(attr[17])}, Cache.AccountRowTypes.listArgTypes
+), false),
+}));
+// IsIncomeStatement (attr[29]) is computed from attr[17], so it has to observe attr[17] to stay
+// current.
+attr[17].setObserver(attr[29]);
+attr[18].setExpr(ValueNothing.valueNothing);
+attr[19].setExpr(0);
+attr[20].setExpr(0);
+attr[21].setExpr(ValueNothing.valueNothing);
+attr[21].setObserver(attr[350]);
+attr[22].setExpr(0);
+// NoteCaption defaults to the value of attr[325].
+attr[23].setExpr(new VariableAttr(attr[325]));
+// This fires only when evaluation is on and the caption is locked. The caption is first copied
+// into attr[325] and then reset to 0. In the other order, attr[325] would receive the 0 instead of
+// the locked text.
+attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+new ActionAssign(attr[325], new VariableAttr(attr[23]), false),
+new ActionAssign(attr[23], ValueInt.New(0), true),
+}));
+attr[24].setExpr(0);
+attr[25].setExpr(0);
+attr[26].setExpr(0);
+attr[27].setExpr(0);
+// NoteOtherInstance starts at -1, built as the negation of 1.
+attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
+new VariableAttr(attr[17])}, Cache.AccountRowTypes.listArgTypes
+));
+attr[30].setExpr(1);
+attr[31].setExpr(0);
+attr[32].setExpr(0);
+attr[33].setExpr(0);
+// Reads its value through an indexed reference rather than a plain slot. Attrs 313, 293 and 266
+// observe it, so they recompute when it changes.
+attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+attr[34].setObserver(new AttrRef[] {
+attr[313],
+attr[293],
+attr[266],
+});
+attr[35].setExpr(0);
+// Attr 344 is the only observer of this indexed value.
+attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+attr[36].setObserver(attr[344]);
+attr[37].setExpr(0);
+// TabCaption starts as a one-element list holding the shared caption text.
+attr[38].setExpr(new ExprList(new Expr[] {
+Cache.DgdTypes.tabCaptionText}));
+  }
+
+public Form__BNODK05() {
+    this(null, null, (String[])null, 1);
+  }
+
+public Form__BNODK05(int mustFailHere) {
+    System.out.println("Loading Form__BNODK05");
+}
+
+/**
+ * The delegated constructor sets the default name "BNODK05". This assignment comes after it, so
+ * the caller's single name replaces that default.
+ */
+public Form__BNODK05(Form formRoot, Section parent, String name, int myNo) {
+    this(formRoot, parent, (String[])null, myNo);
+    this.name = new String[] { name };
+  }
+
+
+  /**
+   * Sets up the whole attribute table for this form. The node and attr arrays have 384 slots
+   * because the highest index wired in buildRef is 383. Each Attr is created with its own slot
+   * number, running from 6 to 38, and the page takes 39.
+   */
+  public Form__BNODK05(Form formRoot, Section parent, String name[], int myNo) {
+    super(formRoot, parent, name, myNo);
+
+node = new Section[384];
+attr = new Attr[384];
+    node[myNo] = this;
+    initHeaderAttr();
+    this.name = new String[] { "BNODK05", "", "" };
+    minInstances.setExpr(ValueInt.New(0));
+    // A minimum of 0 and a maximum of Integer.MAX_VALUE let the form be absent or repeated with no
+    // practical upper limit.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // Slots 0 to 3 hold the inherited header sections. For the slots from 4 to 36, the attr slot
+    // number is the subNode index plus 2, so 17 maps to 19.
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0
+);
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0
+);
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0
+);
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0
+);
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0
+);
+    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0
+);
+    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0
+);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdTypes.instanceIdType);
+    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0
+);
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0
+);
+    subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0
+);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[37] = new Page__BNODK05__sid1(this, this, "sid1", 39);
+    // These casts depend on the subNode positions above. Moving an entry, or putting the page at
+    // one of these positions, breaks the field shortcuts or throws ClassCastException.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[11];
+      }
+}

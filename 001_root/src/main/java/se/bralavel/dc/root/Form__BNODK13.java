@@ -1,0 +1,374 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNODK13 extends Form {
+
+  public final void buildRef() {
+    // Cache locally
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // The sub-node hash is set up before the base wiring and before the children build their
+    // references.
+    initSubNodeHash();
+
+    // super.buildRef() runs only on the first call, so the base wiring is not repeated if buildRef
+    // is called again.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Shared expressions are set up before the children's buildRef so that they exist when the
+    // children are wired.
+    initSharedExpr();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    attr[6].setExpr(0); // _FormDep
+    // Every attribute listed here is registered as an observer of _FormDep. Every index must stay
+    // below 361, the size of the attr array.
+    attr[6].setObserver(new AttrRef[] { attr[360], attr[358], attr[356],
+        attr[355], attr[354], attr[352], attr[350], attr[348], attr[346],
+        attr[344], attr[343], attr[341], attr[339], attr[337], attr[336],
+        attr[334], attr[333], attr[331], attr[330], attr[328], attr[327],
+        attr[325], attr[324], attr[322], attr[321], attr[319], attr[318],
+        attr[316], attr[314], attr[312], attr[311], attr[309], attr[307],
+        attr[306], attr[304], attr[303], attr[301], attr[299], attr[298],
+        attr[296], attr[295], attr[293], attr[291], attr[289], attr[288],
+        attr[286], attr[285], attr[283], attr[282], attr[280], attr[279],
+        attr[277], attr[276], attr[274], attr[273], attr[271], attr[269],
+        attr[267], attr[265], attr[263], attr[262], attr[261], attr[260],
+        attr[257], attr[255], attr[254], attr[253], attr[252], attr[251],
+        attr[250], attr[249], attr[248], attr[246], attr[245], attr[244],
+        attr[243], attr[242], attr[241], attr[240], attr[239], attr[236],
+        attr[234], attr[233], attr[232], attr[231], attr[230], attr[229],
+        attr[228], attr[227], attr[225], attr[224], attr[223], attr[222],
+        attr[221], attr[220], attr[219], attr[218], attr[215], attr[213],
+        attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
+        attr[206], attr[204], attr[203], attr[202], attr[201], attr[200],
+        attr[199], attr[198], attr[197], attr[194], attr[192], attr[191],
+        attr[190], attr[189], attr[188], attr[187], attr[186], attr[185],
+        attr[183], attr[182], attr[181], attr[180], attr[179], attr[178],
+        attr[177], attr[176], attr[173], attr[171], attr[170], attr[169],
+        attr[168], attr[167], attr[166], attr[165], attr[164], attr[162],
+        attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+        attr[155], attr[152], attr[150], attr[149], attr[148], attr[147],
+        attr[146], attr[145], attr[144], attr[143], attr[141], attr[140],
+        attr[139], attr[138], attr[137], attr[136], attr[135], attr[134],
+        attr[131], attr[129], attr[128], attr[127], attr[126], attr[125],
+        attr[124], attr[123], attr[122], attr[120], attr[119], attr[118],
+        attr[117], attr[116], attr[115], attr[114], attr[113], attr[110],
+        attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+        attr[102], attr[101], attr[99], attr[98], attr[97], attr[96],
+        attr[95], attr[94], attr[93], attr[92], attr[89], attr[87],
+        attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+        attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+        attr[71], attr[68], attr[66], attr[65], attr[64], attr[63], attr[62],
+        attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54],
+        attr[53], attr[52], attr[51], attr[50], attr[47], attr[46], attr[45],
+        attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37],
+        attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+        attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+        attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16],
+        attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9],
+        attr[8], attr[7] });
+    attr[7].setExpr(0); // _FormDepNotUnusedConstants
+    // This is a narrower set than the one for _FormDep. Attributes left out here still appear in
+    // attr[6]'s list.
+    attr[7].setObserver(new AttrRef[] { attr[360], attr[356], attr[355],
+        attr[354], attr[348], attr[346], attr[344], attr[343], attr[341],
+        attr[339], attr[337], attr[336], attr[334], attr[333], attr[331],
+        attr[330], attr[328], attr[327], attr[325], attr[324], attr[322],
+        attr[321], attr[319], attr[318], attr[316], attr[314], attr[312],
+        attr[311], attr[309], attr[307], attr[306], attr[304], attr[303],
+        attr[301], attr[299], attr[298], attr[296], attr[295], attr[293],
+        attr[291], attr[289], attr[288], attr[286], attr[285], attr[283],
+        attr[282], attr[280], attr[279], attr[277], attr[276], attr[274],
+        attr[273], attr[271], attr[269], attr[267], attr[265], attr[263],
+        attr[257], attr[255], attr[254], attr[253], attr[252], attr[251],
+        attr[250], attr[249], attr[248], attr[246], attr[245], attr[244],
+        attr[243], attr[242], attr[241], attr[240], attr[239], attr[236],
+        attr[234], attr[233], attr[232], attr[231], attr[230], attr[229],
+        attr[228], attr[227], attr[225], attr[224], attr[223], attr[222],
+        attr[221], attr[220], attr[219], attr[218], attr[215], attr[213],
+        attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
+        attr[206], attr[204], attr[203], attr[202], attr[201], attr[200],
+        attr[199], attr[198], attr[197], attr[194], attr[192], attr[191],
+        attr[190], attr[189], attr[188], attr[187], attr[186], attr[185],
+        attr[183], attr[182], attr[181], attr[180], attr[179], attr[178],
+        attr[177], attr[176], attr[173], attr[171], attr[170], attr[169],
+        attr[168], attr[167], attr[166], attr[165], attr[164], attr[162],
+        attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+        attr[155], attr[152], attr[150], attr[149], attr[148], attr[147],
+        attr[146], attr[145], attr[144], attr[143], attr[141], attr[140],
+        attr[139], attr[138], attr[137], attr[136], attr[135], attr[134],
+        attr[131], attr[129], attr[128], attr[127], attr[126], attr[125],
+        attr[124], attr[123], attr[122], attr[120], attr[119], attr[118],
+        attr[117], attr[116], attr[115], attr[114], attr[113], attr[110],
+        attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+        attr[102], attr[101], attr[99], attr[98], attr[97], attr[96],
+        attr[95], attr[94], attr[93], attr[92], attr[89], attr[87],
+        attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+        attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+        attr[71], attr[68], attr[66], attr[65], attr[64], attr[63], attr[62],
+        attr[61], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54],
+        attr[53], attr[52], attr[51], attr[50], attr[47], attr[46], attr[44],
+        attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28],
+        attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] });
+    attr[8].setExpr(0); // Enclosure
+    attr[9].setExpr(0); // MultNo
+    attr[10].setExpr(0); // RootNo
+    attr[11].setExpr(0); // Bilageklarmarkering
+    attr[12].setExpr(0); // ConnectionState
+    // Starts as an empty list.
+    attr[13].setExpr(new ExprList(new Expr[] { // ChildList
+    }));
+    // Starts with no value, as do attr[17], attr[18] and attr[21].
+    attr[14].setExpr(ValueNothing.valueNothing); // GfoSettings
+    attr[15].setExpr(1); // ConvertYear
+    attr[16].setExpr(1); // ConvertPeriod
+    attr[17].setExpr(ValueNothing.valueNothing); // AccountRowManagerRows
+    // When IsEvalOn(1) holds, attr[260] gets the row count of AccountRowManagerRows and attr[265]
+    // the caption column built from the same rows.
+    attr[17].setRestriction(new Restriction(new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+        new Expr[] {
+            new ActionAssign(attr[260], new ExprLength(new VariableAttr(
+                attr[17])), false),
+            new ActionAssignColumn(attr[265], new ExprExtFun(
+                "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
+                new Expr[] { new VariableAttr(attr[17]) },
+                Cache.FunctionArgTypes.listArgTypes),
+                false) }));
+    // IsIncomeStatement (attr[29]) is computed from these rows, so it is registered to be told
+    // when they change.
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing); // DGDInstanceId
+    attr[19].setExpr(0); // NoteUsed
+    attr[20].setExpr(0); // NoteUsedSet
+    attr[21].setExpr(ValueNothing.valueNothing); // NoteNumber
+    attr[21].setObserver(attr[301]);
+    attr[22].setExpr(0); // NoteFinished
+    attr[23].setExpr(new VariableAttr(attr[333])); // NoteCaption
+    // The actions run only when IsEvalOn(1) is true and NoteCaption is locked. They move the
+    // locked caption into attr[333], which is also this attribute's default expression, and then
+    // reset attr[23].
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+        new ExprIsLocked(new VariableAttr(attr[23]))),
+        new Expr[] {
+            new ActionAssign(attr[333], new VariableAttr(attr[23]),
+                false),
+            new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[24].setExpr(0); // NoteIsConsolidated
+    attr[25].setExpr(0); // NoteUseImportedDGD
+    attr[26].setExpr(0); // NoteIsParent
+    attr[27].setExpr(0); // NoteIsDuplicate
+    // Evaluates to -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
+    // Depends on attr[17], which has attr[29] in its observer list; keep the two in step if the
+    // argument changes.
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
+        Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
+        Cache.FunctionArgTypes.listArgTypes)); // IsIncomeStatement
+    attr[30].setExpr(1); // ShowNoteInDGD
+    attr[31].setExpr(0); // NoteIsCreated
+    attr[32].setExpr(0); // NotConnectedHaveNoteNumber
+    attr[33].setExpr(0); // PutNotConnectedLast
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7,
+        ValueInt.valueInt1))); // EnglishLanguage
+    // These attributes are told when EnglishLanguage changes. attr[333] is among them, and it also
+    // feeds the default NoteCaption.
+    attr[34]
+            .setObserver(new AttrRef[] { attr[336], attr[330], attr[327],
+                attr[324], attr[321], attr[318], attr[311], attr[306],
+                attr[303], attr[298], attr[295], attr[285], attr[282],
+                attr[279], attr[333] });
+    attr[35].setExpr(0); // NoteKind
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7,
+        ValueInt.valueInt1))); // IsFirstFinancialYear
+    // attr[360] reads IsFirstFinancialYear and is registered to follow it.
+    attr[36].setObserver(attr[360]);
+    attr[37].setExpr(0); // NoteNumberLocked
+    // A one-element list that holds the shared tab caption value.
+    attr[38].setExpr(new ExprList(new Expr[] { // TabCaption
+        Cache.FormConstants.tabCaptionValue, }));
+
+  }
+
+  /**
+   * Has no body here, but buildRef still calls it before the children are built.
+   */
+  void initSharedExpr() {
+  }
+
+  // Form__BNODK13 constructor
+
+  public Form__BNODK13() {
+    // Has no program and no owner. It uses index 1 and keeps the fixed name set in the main
+    // constructor.
+    this(null, null, (String[])null, 1);
+  }
+
+  /**
+   * Only prints a line. It creates no nodes, attributes or sub-nodes.
+   */
+  public Form__BNODK13(int intDummy) { // Dummy constructor, just to force
+    // loading of class.
+    System.out.println("Loading Form__BNODK13");
+  }
+
+  /**
+   *
+   * Constructor for Form.
+   *
+   */
+  public Form__BNODK13(Form myProgram, Section owner,
+      String theName, int index) {
+    // The main constructor first sets the fixed name "BNODK13". The line after this call then
+    // replaces it with theName alone.
+    this(myProgram, owner, (String[])null, index);
+    name = new String[] { theName };
+  }
+
+  public Form__BNODK13(Form myProgram, Section owner,
+      String[] theName, int index) {
+
+    super(myProgram, owner, theName, index);
+
+    /* Set up this Form. */
+    node = new Section[361];
+    attr = new Attr[361];
+    // Registers this form in its own node table at the given index.
+    node[index] = this;
+
+    initHeaderAttr();
+    name = new String[] { "BNODK13", "", "" };
+    // Zero to Integer.MAX_VALUE instances: the form is optional and has no upper bound.
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    // Slots 0 to 3 hold the header nodes. Slots 4 to 36 hold attributes whose id is the slot plus
+    // 2, for example subNode[4] has id 6. Slot 37 holds the page, with id 39.
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+
+    subNode[4] = new Attr(this,
+    this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this,
+    this,
+        "_FormDepNotUnusedConstants",
+        7, Type.typeInt, 0);
+    subNode[6] = new Attr(this,
+    this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this,
+    this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this,
+    this, "RootNo", 10,
+        Type.typeInstanceNo, 0);
+    subNode[9] = new Attr(this,
+    this, "Bilageklarmarkering", 11, Type.typeBool,
+        0);
+    subNode[10] = new Attr(this,
+    this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11] = new Attr(this,
+    this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[12] = new Attr(this,
+    this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr(this,
+    this, "ConvertYear", 15, Type.typeBool,
+        1);
+    subNode[14] = new Attr(this,
+    this, "ConvertPeriod", 16, Type.typeBool,
+        1);
+    subNode[15] = new Attr(this,
+    this, "AccountRowManagerRows", 17,
+        Cache.PageFieldKeys.listType);
+    subNode[16] = new Attr(this,
+    this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType);
+    subNode[17] = new Attr(this,
+    this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr(this,
+    this, "NoteUsedSet", 20, Type.typeBool,
+        0);
+    subNode[19] = new Attr(this,
+    this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr(this,
+    this, "NoteFinished", 22, Type.typeBool,
+        0);
+    subNode[21] = new Attr(this,
+    this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr(this,
+    this, "NoteIsConsolidated", 24,
+        Type.typeBool, 0);
+    subNode[23] = new Attr(this,
+    this, "NoteUseImportedDGD", 25,
+        Type.typeBool, 0);
+    subNode[24] = new Attr(this,
+    this, "NoteIsParent", 26, Type.typeBool,
+        0);
+    subNode[25] = new Attr(this,
+    this, "NoteIsDuplicate", 27, Type.typeBool,
+        0);
+    subNode[26] = new Attr(this,
+    this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr(this,
+    this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr(this,
+    this, "ShowNoteInDGD", 30, Type.typeBool,
+        1);
+    subNode[29] = new Attr(this,
+    this, "NoteIsCreated", 31, Type.typeBool,
+        0);
+    subNode[30] = new Attr(this,
+    this, "NotConnectedHaveNoteNumber", 32,
+        Type.typeBool, 0);
+    subNode[31] = new Attr(this,
+    this, "PutNotConnectedLast", 33, Type.typeBool,
+        0);
+    subNode[32] = new Attr(this,
+    this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr(this,
+    this, "NoteKind", 35, Type.typeInt, 0);
+    subNode[34] = new Attr(this,
+    this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr(this,
+    this, "NoteNumberLocked", 37, Type.typeBool,
+        0);
+    subNode[36] = new Attr(this,
+    this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[37] = new Page__BNODK13__sid1(this,
+    this, "sid1", 39);
+
+    // These casts depend on the slot positions above, so reordering subNode changes which
+    // attribute each field gets.
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+    _ChildList = (Attr) subNode[11];
+  }
+}

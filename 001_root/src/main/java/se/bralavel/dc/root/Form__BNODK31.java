@@ -1,0 +1,262 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same layout as the 75-slot form, but with 119 attribute and node slots, and observer and
+ * restriction targets that point at higher indices.
+ */
+public class Form__BNODK31 extends Form {
+    /**
+     * Inherited references first, then the children's own references, then expressions,
+     * restrictions and observers attached by index into the root form's table.
+     */
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running again on a repeated call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        initSharedExpr();
+        // Children build their references before any expression below is attached to them.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        //_FormDep
+        attr[6].setExpr(0);
+        // Attributes 7 through 38 all observe _FormDep, plus selected slots up to 118. An
+        // attribute that must react to _FormDep has to be added here by hand.
+        attr[6].setObserver(new AttrRef[] {attr[118], attr[116], attr[114], attr[113], attr[112], attr[110], attr[109], attr[107], attr[105], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[93], attr[91], attr[89], attr[87], attr[85], attr[83], attr[82], attr[81], attr[80], attr[77], attr[75], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[55], attr[53], attr[52], attr[51], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+
+        //_FormDepNotUnusedConstants
+        attr[7].setExpr(0);
+        // Every entry here also appears in the _FormDep list.
+        attr[7].setObserver(new AttrRef[] {attr[116], attr[114], attr[113], attr[112], attr[110], attr[109], attr[107], attr[105], attr[104], attr[100], attr[98], attr[96], attr[94], attr[93], attr[91], attr[89], attr[87], attr[85], attr[83], attr[77], attr[75], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[55], attr[53], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]});
+
+        //Enclosure
+        attr[8].setExpr(0);
+
+        //MultNo
+        attr[9].setExpr(0);
+
+        //RootNo
+        attr[10].setExpr(0);
+
+        //Bilageklarmarkering
+        attr[11].setExpr(0);
+
+        //ConnectionState
+        attr[12].setExpr(0);
+
+        //ChildList
+        attr[13].setExpr(new ExprList(new Expr[] { }));
+
+        //GfoSettings
+        attr[14].setExpr(ValueNothing.valueNothing);
+
+        //ConvertYear
+        attr[15].setExpr(1);
+
+        //ConvertPeriod
+        attr[16].setExpr(1);
+
+        //AccountRowManagerRows
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // The restriction is guarded by IsEvalOn(1). Its actions write the row count into attr[80]
+        // and the row captions, as a column, into attr[85].
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.argTypesInt), new Expr[] { new ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[85], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.argTypesList), false)}));
+        // IsIncomeStatement reads this list, so it is registered as its observer.
+        attr[17].setObserver(attr[29]);
+
+        //DGDInstanceId
+        attr[18].setExpr(ValueNothing.valueNothing);
+
+        //NoteUsed
+        attr[19].setExpr(0);
+
+        //NoteUsedSet
+        attr[20].setExpr(0);
+
+        //NoteNumber
+        attr[21].setExpr(ValueNothing.valueNothing);
+        // Here NoteNumber has a single observer, attr[107].
+        attr[21].setObserver(attr[107]);
+
+        //NoteFinished
+        attr[22].setExpr(0);
+
+        //NoteCaption
+        attr[23].setExpr(new VariableAttr(attr[109]));
+        // NoteCaption mirrors attr[109] by default. While evaluation is on and it is locked, its
+        // value is copied into attr[109] before NoteCaption is assigned 0 with the last flag true,
+        // so the copy sees the value before the reset.
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.argTypesInt), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+
+        //NoteIsConsolidated
+        attr[24].setExpr(0);
+
+        //NoteUseImportedDGD
+        attr[25].setExpr(0);
+
+        //NoteIsParent
+        attr[26].setExpr(0);
+
+        //NoteIsDuplicate
+        attr[27].setExpr(0);
+
+        //NoteOtherInstance
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+        //IsIncomeStatement
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.argTypesList));
+
+        //ShowNoteInDGD
+        attr[30].setExpr(1);
+
+        //NoteIsCreated
+        attr[31].setExpr(0);
+
+        //NotConnectedHaveNoteNumber
+        attr[32].setExpr(0);
+
+        //PutNotConnectedLast
+        attr[33].setExpr(0);
+
+        //EnglishLanguage
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+
+        //NoteKind
+        attr[35].setExpr(0);
+
+        //IsFirstFinancialYear
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+        // Only this form registers an observer on IsFirstFinancialYear.
+        attr[36].setObserver(attr[116]);
+
+        //NoteNumberLocked
+        attr[37].setExpr(0);
+
+        //TabCaption
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption}));
+    }
+
+    /**
+     * Empty because there are no shared expressions, but it is still called before the children
+     * build.
+     */
+    void initSharedExpr() {
+    }
+
+    public Form__BNODK31() {
+        // The default instance is placed at subNodeNo 1, so node[1] refers to this form.
+        this ((Form)null, (Section)null, (String[])null, 1);
+    }
+
+    public Form__BNODK31(int unused) {
+        // Only logs; no attribute, node or subNode tables are set up by this constructor.
+        System.out.println("Loading Form__BNODK31");
+    }
+
+    public Form__BNODK31(final Form parentForm, final Section parentSection, final String subNodeName, final int subNodeNo) {
+        this (parentForm, parentSection, (String[])null, subNodeNo);
+        // Has to run after the delegated constructor, since it overwrites the three-part name with
+        // the single given one.
+        name = new String[] {subNodeName};
+    }
+
+    public Form__BNODK31(final Form parentForm, final Section parentSection, final String [] attrValues, final int subNodeNo) {
+        super(parentForm, parentSection, attrValues, subNodeNo);
+        // Sized 119 so that index 118, the highest used in buildRef, fits.
+        final Attr[] attr = super.attr = new Attr[119];
+        final Section[] node = super.node = new Section[119];
+
+        // Add itself to the node table.
+        node[subNodeNo] = this;
+
+        // Header attributes
+        initHeaderAttr();
+
+        super.name = new String[] {"BNODK31", "", ""};
+        super.minInstances.setExpr(ValueInt.New(0));
+        // Minimum 0 and maximum Integer.MAX_VALUE: the form is optional and has no practical upper
+        // count.
+        super.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+        // Pages, tables, columns, forms in subNo order
+        subNode = new Section[38];
+        // Four inherited sections come first. From subNode[4] on, subNode[k] carries attribute
+        // number k+2; for example, TabCaption at subNode[36] is attribute 38.
+        subNode[0] = (requires);
+        subNode[1] = (excludes);
+        subNode[2] = (minInstances);
+        subNode[3] = (maxInstances);
+        subNode[4] = (new Attr(this, this, "_FormDep", 6, Type.typeInt, 0));
+        subNode[5] = (new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0));
+        subNode[6] = (new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0));
+        subNode[7] = (new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0));
+        subNode[8] = (new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0));
+        subNode[9] = (new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0));
+        subNode[10] = (new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0));
+        subNode[11] = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList));
+        subNode[12] = (new Attr(this, this, "GfoSettings", 14, Type.typeInt));
+        subNode[13] = (new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1));
+        subNode[14] = (new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1));
+        subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList));
+        subNode[16] = (new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.typeDgdInstanceId));
+        subNode[17] = (new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0));
+        subNode[18] = (new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0));
+        subNode[19] = (new Attr(this, this, "NoteNumber", 21, Type.typeAmount));
+        subNode[20] = (new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0));
+        subNode[21] = (new Attr(this, this, "NoteCaption", 23, Type.typeString));
+        subNode[22] = (new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0));
+        subNode[23] = (new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0));
+        subNode[24] = (new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0));
+        subNode[25] = (new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0));
+        subNode[26] = (new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt));
+        subNode[27] = (new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool));
+        subNode[28] = (new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1));
+        subNode[29] = (new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0));
+        subNode[30] = (new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0));
+        subNode[31] = (new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0));
+        subNode[32] = (new Attr(this, this, "EnglishLanguage", 34, Type.typeBool));
+        subNode[33] = (new Attr(this, this, "NoteKind", 35, Type.typeInt, 0));
+        subNode[34] = (new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool));
+        subNode[35] = (new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0));
+        subNode[36] = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList));
+        // The page follows with number 39, one past the last header attribute.
+        subNode[37] = (new Page__BNODK31__sid1(this, this, "sid1", 39));
+
+        // Header attribute fields
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        // These casts depend on the fixed subNode positions. Reordering the entries changes which
+        // section each field gets.
+        _ChildList = (Attr)subNode[11];
+    }
+
+} // End class Form__BNODK31

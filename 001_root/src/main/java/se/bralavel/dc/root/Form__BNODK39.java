@@ -1,0 +1,204 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BNODK39 holds thirty-three attributes numbered 6 to 38 and one page numbered 39. The rules
+ * that link them are attached in buildRef.
+ */
+public class Form__BNODK39 extends Form
+{
+	
+	/**
+	 * Sets expressions, restrictions and observers on formRoot's slots. The inherited pass and
+	 * each sub-node's buildRef come first, so every attribute exists before its rule is attached.
+	 */
+	@Override
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		
+		// The inherited setup runs at most once, even if buildRef is called repeatedly.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		
+		initSharedExpr();
+		
+		for (int j=0; j<subNode.length; j++)
+			subNode[j].buildRef();
+
+		// Slot 6 (_FormDep) is observed by every slot from 7 to 74 that the form uses, so any
+		// change there propagates to all of them.
+		attr[6].setExpr(0); attr[6].setObserver(new AttrRef[]{attr[74],attr[73],attr[71],attr[69],attr[67],attr[65],attr[64],attr[63],attr[61],attr[59],attr[57],attr[56],attr[55],attr[54],attr[52],attr[50],attr[48],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		// Slot 7 notifies a narrower set than slot 6 does.
+		attr[7].setExpr(0); attr[7].setObserver(new AttrRef[]{attr[74],attr[73],attr[71],attr[69],attr[67],attr[65],attr[64],attr[63],attr[61],attr[59],attr[57],attr[52],attr[50],attr[48],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		attr[13].setExpr(new ExprList(new Expr[]{}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		// While IsEvalOn(1) holds, slot 54 gets the row count and column 59 gets the row captions.
+		// Slot 29 derives from slot 17 and is therefore registered to recompute when the rows
+		// change.
+		attr[17].setExpr(ValueNothing.valueNothing); attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnHeader),new Expr[]{new ActionAssign(attr[54],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeList,new Expr[] { new VariableAttr(attr[17]) },Cache.ExtFunHeaders.accountRowManagerHeader),false)})); attr[17].setObserver(attr[29]);
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing); attr[21].setObserver(new AttrRef[]{attr[69],attr[61]});
+		attr[22].setExpr(0);
+		// NoteCaption defaults to slot 73. While IsEvalOn(1) holds and the field is locked, its
+		// value goes into slot 73 before the field is reset to 0. Reversing the actions would
+		// store 0 in slot 73.
+		attr[23].setExpr(new VariableAttr(attr[73])); attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnHeader),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+		attr[24].setExpr(0);
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[27].setExpr(0);
+		// Starts at -(1) = -1.
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },Cache.ExtFunHeaders.accountRowManagerHeader));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		// Slots 34 and 36 read through indexed references rather than a plain slot.
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdEntries.tabCaption}));
+	}
+	
+	
+	void initSharedExpr()
+	{}
+	
+	/**
+	 * Builds a default form with no parent, no base section and no context name, as form number 1.
+	 */
+	public Form__BNODK39()
+	{
+		this(null, null, (String[])null, 1);
+	}
+	
+
+	/**
+	 * Only logs. Without chaining to the building constructor, node, attr and subNode keep
+	 * whatever the superclass sets.
+	 */
+	public Form__BNODK39(int dummy)
+	{
+		System.out.println("Loading Form__BNODK39");
+	}
+	
+	/**
+	 * The three-part name set by the delegated constructor is replaced here by a one-element
+	 * array. This must come after the delegation to take effect.
+	 */
+	@SuppressWarnings("LeakingThisInConstructor")
+	public Form__BNODK39(final Form parent, final Section baseSect, final String bContextName, final int formNo)
+	{
+		this(parent, baseSect, (String[])null, formNo);
+		name = new String[] { bContextName };
+	}
+	
+	
+	/**
+	 * formNo is used as an index into node, so it must be between 0 and 74.
+	 */
+	@SuppressWarnings("LeakingThisInConstructor")
+	public Form__BNODK39(final Form parent, final Section baseSect,
+			final String[] bContextName, final int formNo)
+	{
+		super(parent, baseSect, bContextName, formNo);
+		// The arrays have 75 slots because the highest slot referenced in buildRef is 74.
+		node = new Section[75];
+		attr = new Attr[75];
+		node[formNo] = this;
+		// This is called only once both arrays have been allocated.
+		initHeaderAttr();
+		name = new String[] { "BNODK39", "", "" };
+		
+		minInstances.setExpr(ValueInt.New(0));
+		// Allowed instances run from 0 to Integer.MAX_VALUE, so the form is optional and
+		// effectively unbounded.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		
+		// Holds four standard sections, thirty-three attributes and one page, in the order
+		// buildRef visits them.
+		subNode = new Section[38];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdEntries.typeDgdInstanceId);
+		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+		subNode[37] = new Page__BNODK39__sid1(this, this, "sid1", 39);
+		
+		// These casts rely on fixed positions in subNode and must be updated if the list above is
+		// reordered.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[11];
+	}
+	
+}

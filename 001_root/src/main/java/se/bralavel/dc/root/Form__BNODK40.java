@@ -1,0 +1,229 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Definition of form BNODK41. It builds 75-slot node and attr tables and 38 child sections, and
+ * wires the attribute expressions in buildRef.
+ */
+public class Form__BNODK40 extends Form {
+
+/**
+ * Creates a standalone instance with no root, no parent and no caller name, registered at slot 1.
+ */
+public Form__BNODK40() {
+  this((Form)null, null, (String[])null, 1);
+}
+
+/**
+ * Only logs the load. This path creates no tables and no child sections.
+ */
+public Form__BNODK40(int no) {
+  System.out.println("Loading Form__BNODK40");
+}
+
+void initSharedExpr() {
+}
+
+/**
+ * The caller's single name replaces the three-part name set by the delegated constructor because
+ * it is assigned afterwards.
+ */
+public Form__BNODK40(Form formRoot, Section parent, String name, int no) {
+  this(formRoot, parent, (String[])null, no);
+  this.name = new String[]{name};
+}
+
+public Form__BNODK40(Form formRoot, Section parent, String name[], int no) {
+  super(formRoot, parent, name, no);
+
+  // buildRef reads attr entries up to 74, so both tables keep 75 slots. no must lie in 0..74 or
+  // the next store throws.
+  node = new Section[75];
+  attr = new Attr[75];
+
+  node[no] = this;
+  initHeaderAttr();
+
+  this.name = new String[]{"BNODK40","",""};
+  // A zero minimum and an Integer.MAX_VALUE maximum make the form optional with no practical
+  // instance limit.
+  this.minInstances.setExpr(ValueInt.New(0));
+  this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+  // Slots 0 to 3 hold the inherited header sections. Each later entry is created with a number two
+  // above its slot, e.g. subNode[15] with 17, up to the page at 39.
+  subNode = new Section[38];
+  subNode[0] = requires;
+  subNode[1] = excludes;
+  subNode[2] = minInstances;
+  subNode[3] = maxInstances;
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdCache.dgdInstanceIdType);
+    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[37] = new Page__BNODK40__sid1(this, this, "sid1", 39);
+      // These casts depend on the slot order above. Moving an entry changes which attribute each
+      // field holds.
+      __FormDep = (Attr)subNode[4];
+      __FormDepNotUnusedConstants = (Attr)subNode[5];
+      _Enclosure = (Attr)subNode[6];
+      _MultNo = (Attr)subNode[7];
+      _RootNo = (Attr)subNode[8];
+      _ChildList = (Attr)subNode[11];
+}//Form::Form
+
+public final void buildRef() {
+  // Indexes below address formRoot's tables.
+  Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+   
+  initSubNodeHash();
+  // The guard keeps the inherited setup from running twice when buildRef is called again.
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  initSharedExpr();
+
+  // Every child, including the page, is built before the expressions below are attached.
+  for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+
+    attr[6].setExpr(0);
+    attr[6].setObserver(
+      new AttrRef[] {
+        attr[74], attr[73], attr[71], attr[69], attr[67], 
+        attr[65], attr[64], attr[63], attr[61], attr[59], 
+        attr[57], attr[56], attr[55], attr[54], attr[52], 
+        attr[50], attr[48], attr[45], attr[44], attr[43], 
+        attr[42], attr[41], attr[40], attr[38], attr[37], 
+        attr[36], attr[35], attr[34], attr[33], attr[32], 
+        attr[31], attr[30], attr[29], attr[28], attr[27], 
+        attr[26], attr[25], attr[24], attr[23], attr[22], 
+        attr[21], attr[20], attr[19], attr[18], attr[17], 
+        attr[16], attr[15], attr[14], attr[13], attr[12], 
+        attr[11], attr[10], attr[9], attr[8], attr[7]
+      }
+    );
+    attr[7].setExpr(0);
+    attr[7].setObserver(
+      new AttrRef[] {
+        attr[74], attr[73], attr[71], attr[69], attr[67], 
+        attr[65], attr[64], attr[63], attr[61], attr[59], 
+        attr[57], attr[52], attr[50], attr[48], attr[44], 
+        attr[43], attr[42], attr[38], attr[36], attr[34], 
+        attr[29], attr[28], attr[23], attr[21], attr[18], 
+        attr[17], attr[14], attr[13]
+      }
+    );
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[]{}));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // While IsEvalOn(1) holds, attr[54] receives the length of the attr[17] list and column
+    // attr[59] the captions derived from it. An empty list gives length 0.
+    attr[17].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFuncs),
+        new Expr[]{
+          new ActionAssign(attr[54], new ExprLength(new VariableAttr(attr[17])), false),
+          new ActionAssignColumn(attr[59], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.accountRowManager.accountRowManagerFuncs), false),
+        }
+      )
+    );
+    // attr[29] is computed from attr[17] (see its expression below), so it has to be notified of
+    // changes.
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(
+      new AttrRef[] {
+        attr[69], attr[61] 
+      }
+    );
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(attr[73]));
+    // Fires only when evaluation is on and attr[23] is locked. The copy into attr[73] must come
+    // before the reset, or attr[73] would receive 0.
+    attr[23].setRestriction(
+      new Restriction(
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFuncs), new ExprIsLocked(new VariableAttr(attr[23]))),
+        new Expr[]{
+          new ActionAssign(attr[73], new VariableAttr(attr[23]), false),
+          new ActionAssign(attr[23], ValueInt.New(0), true),
+        }
+      )
+    );
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // Evaluates to -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.accountRowManager.accountRowManagerFuncs));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+    attr[37].setExpr(0);
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdCache.dgdInstanceExpr}));
+
+}
+
+
+}

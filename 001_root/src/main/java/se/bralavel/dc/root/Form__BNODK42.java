@@ -1,0 +1,197 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form whose attributes and page are all addressed by fixed slot numbers shared between the
+ * constructor and buildRef.
+ */
+public class Form__BNODK42 extends Form
+{
+	/**
+	 * Wires expressions, observers and restrictions onto the root form's attr table. Each slot
+	 * used here must equal the slot number passed to the matching Attr constructor, or an
+	 * expression lands on the wrong attribute.
+	 */
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only on the first call, while subnodes and attribute expressions
+		// are reapplied on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		attr[6].setExpr(0); //_FormDep
+				// Changes to _FormDep notify nearly every attribute from slot 7 to 74. An
+				// attribute left out of this list is not notified.
+				attr[6].setObserver(new AttrRef[]{attr[74], attr[73], attr[71], attr[69], attr[67], attr[65], attr[64], attr[63], attr[61], attr[59], attr[57], attr[56], attr[55], attr[54], attr[52], attr[50], attr[48], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0); //_FormDepNotUnusedConstants
+				// A subset of the _FormDep list; for example, slots 56 and 55 are not included
+				// here.
+				attr[7].setObserver(new AttrRef[]{attr[74], attr[73], attr[71], attr[69], attr[67], attr[65], attr[64], attr[63], attr[61], attr[59], attr[57], attr[52], attr[50], attr[48], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]});
+		attr[8].setExpr(0); //Enclosure
+		attr[9].setExpr(0); //MultNo
+		attr[10].setExpr(0); //RootNo
+		attr[11].setExpr(0); //Bilageklarmarkering
+		attr[12].setExpr(0); //ConnectionState
+		attr[13].setExpr(new ExprList(new Expr[]{})); //ChildList
+		attr[14].setExpr(ValueNothing.valueNothing); //GfoSettings
+		attr[15].setExpr(1); //ConvertYear
+		attr[16].setExpr(1); //ConvertPeriod
+		attr[17].setExpr(ValueNothing.valueNothing); //AccountRowManagerRows
+		// When IsEvalOn(1) holds, the actions store the row count in slot 54 and the row captions,
+		// column-wise, in slot 59. With three rows, slot 54 becomes 3.
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+			, new Expr[]{
+			new ActionAssign(attr[54],new ExprLength(new VariableAttr(attr[17])), false)
+			,
+			new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.functionSignatures.accountRowManagerArgTypes), false)
+			}));
+				// IsIncomeStatement is computed from these rows, so it observes them.
+				attr[17].setObserver(attr[29]);
+		attr[18].setExpr(ValueNothing.valueNothing); //DGDInstanceId
+		attr[19].setExpr(0); //NoteUsed
+		attr[20].setExpr(0); //NoteUsedSet
+		attr[21].setExpr(ValueNothing.valueNothing); //NoteNumber
+				attr[21].setObserver(new AttrRef[]{attr[69], attr[61]});
+		attr[22].setExpr(0); //NoteFinished
+		// Until it is overridden, the caption mirrors slot 73.
+		attr[23].setExpr(new VariableAttr(attr[73])); //NoteCaption
+		// Only a locked caption is moved. It is first copied into slot 73, then slot 23 is set to
+		// 0. Swapping the two actions would copy 0 instead of the caption.
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23])))
+			, new Expr[]{
+			new ActionAssign(attr[73],new VariableAttr(attr[23]), false)
+			,
+			new ActionAssign(attr[23],ValueInt.New(0), true)
+			}));
+		attr[24].setExpr(0); //NoteIsConsolidated
+		attr[25].setExpr(0); //NoteUseImportedDGD
+		attr[26].setExpr(0); //NoteIsParent
+		attr[27].setExpr(0); //NoteIsDuplicate
+		// Minus one, built as the negation of 1.
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); //NoteOtherInstance
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.functionSignatures.accountRowManagerArgTypes)); //IsIncomeStatement
+		attr[30].setExpr(1); //ShowNoteInDGD
+		attr[31].setExpr(0); //NoteIsCreated
+		attr[32].setExpr(0); //NotConnectedHaveNoteNumber
+		attr[33].setExpr(0); //PutNotConnectedLast
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1))); //EnglishLanguage
+		attr[35].setExpr(0); //NoteKind
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))); //IsFirstFinancialYear
+		attr[37].setExpr(0); //NoteNumberLocked
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.noteConstants.tabCaptionString})); //TabCaption
+	} // method buildRef
+
+	void initSharedExpr()
+	{
+	} // method initSharedExpr
+
+	public Form__BNODK42()
+	{
+		// Top-level instance with no parent, scope or name, and instance id 1.
+		this(null, null, (String[])null, 1);
+	}
+
+	public Form__BNODK42(int dummy)
+	{
+		// Creates no nodes or attributes; it only logs the class being loaded.
+		System.out.println("Loading Form__BNODK42");
+	}
+
+	public Form__BNODK42(Form parent, Section parentOfScope, String name1, int instanceId)
+	{
+		// This one-element name replaces the three-element name set by the delegated constructor.
+		this(parent, parentOfScope, (String[])null, instanceId);
+		name = new String[]{name1};
+	}
+
+	public Form__BNODK42(Form parent, Section parentOfScope, String[] name, int instanceId)
+	{
+		super(parent, parentOfScope, name, instanceId);
+		// 75 slots cover index 74, the highest used in buildRef. instanceId must be below 75, or
+		// the next line throws.
+		node = new Section[75];
+		attr = new Attr[75];
+		node[instanceId] = this;
+		initHeaderAttr();
+		// The name argument reaches only the superclass; the field is then fixed to BNODK42 plus
+		// two empty parts.
+		this.name = new String[]{"BNODK42", "", ""};
+				minInstances.setExpr(ValueInt.New(0));
+		// Zero instances are allowed and there is effectively no upper bound.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// 4 header sections, 33 attributes and one page.
+		subNode = new Section[38];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		//this is the Form Constructor
+		
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteConstants.dgdInstanceIdType);
+		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+		// The page takes slot 39, just past the last attribute.
+		subNode[37] = new Page__BNODK42__sid1(this, this, "sid1", 39);
+		// These casts depend on the positions above; moving an attribute within subNode changes
+		// which one each field holds.
+		__FormDep = (Attr)(subNode[4]);
+		__FormDepNotUnusedConstants = (Attr)(subNode[5]);
+		_Enclosure = (Attr)(subNode[6]);
+		_MultNo = (Attr)(subNode[7]);
+		_RootNo = (Attr)(subNode[8]);
+		_ChildList = (Attr)(subNode[11]);
+	} // constructor
+} // class

@@ -1,0 +1,210 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form with 75 node and attribute slots. Only attribute ids 6 to 38 are created here. Higher ids
+ * are used only as observers and as assignment targets.
+ */
+public class Form__BNODK44 extends Form
+{
+  /**
+   * Attaches expressions, observers and restrictions to the attributes. The base build runs only
+   * once, guarded by buildRef_hasBeenCalled, but the sub-nodes are built again on every call.
+   */
+  @Override
+  public final void buildRef()
+      {
+          // Indices address the root form's tables, not this section's own arrays.
+          Attr[] attr = formRoot.attr;
+          Section[] node = formRoot.node;
+          initSubNodeHash();
+          if (!buildRef_hasBeenCalled)
+          {
+              super.buildRef();
+          }
+          initSharedExpr();
+          // Every sub-node is built before any expression below is attached.
+          for (int i=0; i<subNode.length; i++)
+              subNode[i].buildRef();
+                  attr[6].setExpr(0);
+        // Only the slots listed here are notified when attr[6] changes. A new attribute that reads
+        // it must be added to this list.
+        attr[6].setObserver(new AttrRef[] {attr[74],attr[73],attr[71],attr[69],attr[67],attr[65],attr[64],attr[63],attr[61],attr[59],attr[57],attr[56],attr[55],attr[54],attr[52],attr[50],attr[48],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[] {attr[74],attr[73],attr[71],attr[69],attr[67],attr[65],attr[64],attr[63],attr[61],attr[59],attr[57],attr[52],attr[50],attr[48],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[] {}));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // Fires only while IsEvalOn(1) holds. The row count of attr[17] goes to attr[54], and the
+        // row captions fill column attr[59]. With 3 rows, attr[54] becomes 3.
+        attr[17].setRestriction(new Restriction(
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+                new Expr[] {new ActionAssign(attr[54],new ExprLength
+    (
+      new VariableAttr(attr[17])
+)
+,false),
+                            new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {
+        new VariableAttr(attr[17])
+},Cache.AccountRowManagerKeys.accountRowManagerArgTypes)
+,false)
+                            }));
+        // attr[29] is computed from attr[17] below, so it must be told when the rows change.
+        attr[17].setObserver(attr[29]);
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(new AttrRef[] {attr[69],attr[61]});
+        attr[22].setExpr(0);
+        // Defaults to attr[73]. The restriction below writes the locked value back into attr[73],
+        // so the two stay paired.
+        attr[23].setExpr(new VariableAttr(attr[73]));
+        // Fires only when evaluation is on and attr[23] is locked. The value is first copied to
+        // attr[73], then attr[23] is set to 0. Reversing the two actions would store 0.
+        attr[23].setRestriction(new Restriction(
+                new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)
+,new ExprIsLocked(new VariableAttr(attr[23])))
+,
+                new Expr[] {new ActionAssign(attr[73],new VariableAttr(attr[23]),false),
+                            new ActionAssign(attr[23],ValueInt.New(0),true)
+                            }));
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // Evaluates to -1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
+        new VariableAttr(attr[17])
+},Cache.AccountRowManagerKeys.accountRowManagerArgTypes)
+);
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,(byte)7,ValueInt.valueInt1)));
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,(byte)7,ValueInt.valueInt1)));
+        attr[37].setExpr(0);
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.tabCaptionText
+}));
+        }
+void initSharedExpr()
+        {
+        }
+public Form__BNODK44()
+{
+// Standalone form with no root or parent, placed at index 1.
+this(null,null,(String[]) null,1);
+}
+  public Form__BNODK44(int dummy)
+  {
+    // Only logs the load. node, attr and subNode are left unset.
+    System.out.println("Loading Form__BNODK44");
+  }
+
+public Form__BNODK44(Form _formRoot, Section _parent, String _name, int _idxInParent)
+{
+this(_formRoot,_parent,(String[]) null,_idxInParent);
+// Runs after the four-argument constructor, so the single given name replaces the fixed three-part
+// name.
+name = new String[] {_name};
+}
+
+  public Form__BNODK44(Form _formRoot, Section _parent, String[] _name, int _idxInParent)
+  {
+    super(_formRoot, _parent, _name, _idxInParent);
+    // One more than the highest index used in buildRef, which is attr[74].
+    this.node = new Section[(int)75];
+    this.attr = new Attr[(int)75];
+    // Registers the form in its own node table at its index in the parent.
+    node[_idxInParent] = this;
+    initHeaderAttr();
+    // Any name array passed in is overwritten here.
+    this.name = new String[] {
+      "BNODK44",
+      "",
+      ""
+    };
+    minInstances.setExpr(ValueInt.New(0));
+    // Integer.MAX_VALUE, so the instance count has no practical upper limit. Together with a
+    // minimum of 0, the form is optional.
+    maxInstances.setExpr(ValueInt.New(2147483647));
+    // 4 header sections, then 33 attributes with byte ids 6 to 38, then the page.
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4]= new Attr(this,this,"_FormDep",(byte)6,Type.typeInt,0);
+    subNode[5]= new Attr(this,this,"_FormDepNotUnusedConstants",(byte)7,Type.typeInt,0);
+    subNode[6]= new Attr(this,this,"Enclosure",(byte)8,Type.typeEnclNo,0);
+    subNode[7]= new Attr(this,this,"MultNo",(byte)9,Type.typeInstanceNo,0);
+    subNode[8]= new Attr(this,this,"RootNo",(byte)10,Type.typeInstanceNo,0);
+    subNode[9]= new Attr(this,this,"Bilageklarmarkering",(byte)11,Type.typeBool,0);
+    subNode[10]= new Attr(this,this,"ConnectionState",(byte)12,Type.typeInt,0);
+    subNode[11]= new Attr(this,this,"ChildList",(byte)13,Cache.PageFieldKeys.listType);
+    subNode[12]= new Attr(this,this,"GfoSettings",(byte)14,Type.typeInt);
+    subNode[13]= new Attr(this,this,"ConvertYear",(byte)15,Type.typeBool,1);
+    subNode[14]= new Attr(this,this,"ConvertPeriod",(byte)16,Type.typeBool,1);
+    subNode[15]= new Attr(this,this,"AccountRowManagerRows",(byte)17,Cache.PageFieldKeys.listType);
+    subNode[16]= new Attr(this,this,"DGDInstanceId",(byte)18,Cache.DgdKeys.dgdInstanceIdType);
+    subNode[17]= new Attr(this,this,"NoteUsed",(byte)19,Type.typeBool,0);
+    subNode[18]= new Attr(this,this,"NoteUsedSet",(byte)20,Type.typeBool,0);
+    subNode[19]= new Attr(this,this,"NoteNumber",(byte)21,Type.typeAmount);
+    subNode[20]= new Attr(this,this,"NoteFinished",(byte)22,Type.typeBool,0);
+    subNode[21]= new Attr(this,this,"NoteCaption",(byte)23,Type.typeString);
+    subNode[22]= new Attr(this,this,"NoteIsConsolidated",(byte)24,Type.typeBool,0);
+    subNode[23]= new Attr(this,this,"NoteUseImportedDGD",(byte)25,Type.typeBool,0);
+    subNode[24]= new Attr(this,this,"NoteIsParent",(byte)26,Type.typeBool,0);
+    subNode[25]= new Attr(this,this,"NoteIsDuplicate",(byte)27,Type.typeBool,0);
+    subNode[26]= new Attr(this,this,"NoteOtherInstance",(byte)28,Type.typeInt);
+    subNode[27]= new Attr(this,this,"IsIncomeStatement",(byte)29,Type.typeBool);
+    subNode[28]= new Attr(this,this,"ShowNoteInDGD",(byte)30,Type.typeBool,1);
+    subNode[29]= new Attr(this,this,"NoteIsCreated",(byte)31,Type.typeBool,0);
+    subNode[30]= new Attr(this,this,"NotConnectedHaveNoteNumber",(byte)32,Type.typeBool,0);
+    subNode[31]= new Attr(this,this,"PutNotConnectedLast",(byte)33,Type.typeBool,0);
+    subNode[32]= new Attr(this,this,"EnglishLanguage",(byte)34,Type.typeBool);
+    subNode[33]= new Attr(this,this,"NoteKind",(byte)35,Type.typeInt,0);
+    subNode[34]= new Attr(this,this,"IsFirstFinancialYear",(byte)36,Type.typeBool);
+    subNode[35]= new Attr(this,this,"NoteNumberLocked",(byte)37,Type.typeBool,0);
+    subNode[36]= new Attr(this,this,"TabCaption",(byte)38,Cache.PageFieldKeys.listType);
+    subNode[37]= new Page__BNODK44__sid1(this,this,"sid1",(byte)39);
+    // Typed shortcuts to the same objects held in subNode. Moving an entry in subNode means
+    // updating these indices.
+    __FormDep = (Attr) subNode[4];
+__FormDepNotUnusedConstants = (Attr) subNode[5];
+_Enclosure = (Attr) subNode[6];
+_MultNo = (Attr) subNode[7];
+_RootNo = (Attr) subNode[8];
+_ChildList = (Attr) subNode[11];
+}
+
+}

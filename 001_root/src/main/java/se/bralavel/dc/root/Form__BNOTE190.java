@@ -1,0 +1,388 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form definition for BNOTE190. The constructor gives each attribute a fixed slot number, and
+ * buildRef then wires expressions, restrictions and observers by those numbers.
+ */
+public class Form__BNOTE190 
+  extends Form
+{
+  /**
+   * Every index here points into formRoot.attr, not into this form's own array, so the root's
+   * table must already hold these slots.
+   */
+  public final void buildRef()
+  {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running a second time when buildRef is called again.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    initSharedExpr();
+    // Children are wired first. The expressions and observers below are then set after whatever
+    // the children set up.
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Slot 6 (_FormDep) gets as dependents nearly every slot from 7 to 75, listed highest first.
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] { attr[75],attr[74],attr[73],attr[72],attr[70],attr[68],attr[67],attr[66],attr[64],attr[63],attr[62],attr[61],attr[59],attr[57],attr[55],attr[53],attr[52],attr[51],attr[50],attr[48],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7] });
+    attr[7].setExpr(0);
+    // Slot 7 has a shorter dependent list than slot 6. Slots whose expression here is a plain 0 or
+    // 1 are left out, such as 8 to 12, 15 and 16.
+    attr[7].setObserver(new AttrRef[] { attr[75],attr[74],attr[73],attr[72],attr[70],attr[68],attr[67],attr[66],attr[64],attr[63],attr[62],attr[61],attr[59],attr[57],attr[55],attr[53],attr[48],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13] });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    // ChildList starts as an empty list rather than as nothing.
+    attr[13].setExpr(new ExprList(new Expr[0]));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    // AccountRowManagerRows starts as nothing. Its restriction, guarded by IsEvalOn(1), sets slot
+    // 50 to the row count and fills column slot 55 with the row captions. For example, three rows
+    // give slot 50 the value 3. Slot 29 is registered as its dependent, so IsIncomeStatement
+    // follows the rows.
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // restrict AccountRowManagerRows: begin
+    attr[17].setRestriction(new Restriction(
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new Expr[] {
+      new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
+      new ActionAssignColumn(attr[55], 
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+              new VariableAttr(attr[17])
+          }, Cache.ExtFunTypes.accountRowManagerArgTypes), false )}));
+    // restrict AccountRowManagerRows: end
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    // Slot 59 is registered as a dependent of NoteNumber.
+    attr[21].setObserver(attr[59]);
+    attr[22].setExpr(0);
+    // NoteCaption defaults to slot 61. When evaluation is on and the caption is locked, the
+    // restriction first copies the caption into slot 61 and then assigns 0 to the caption with the
+    // last flag true. Swapping the two actions would store 0 in slot 61.
+    attr[23].setExpr(new VariableAttr(attr[61]));
+    // restrict NoteCaption: begin
+    attr[23].setRestriction(new Restriction(
+        new ExprAndBool(
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+          new ExprIsLocked(new VariableAttr(attr[23]))),
+        new Expr[] {
+      new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
+      new ActionAssign(attr[23], ValueInt.New(0), true )}));
+    // restrict NoteCaption: end
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // NoteOtherInstance defaults to the negation of ValueInt.valueInt1, not to 0.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // Derived from AccountRowManagerRows and kept current through the observer set on slot 17.
+    attr[29].setExpr(
+        new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunTypes.accountRowManagerArgTypes));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+    // Slot 70 is registered as a dependent of IsFirstFinancialYear.
+    attr[36].setObserver(attr[70]);
+    attr[37].setExpr(0);
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.tabCaptionText }));
+  }
+
+  /**
+   * Empty, but buildRef still calls it before wiring children.
+   */
+  void initSharedExpr()
+  { 
+  }
+
+  /**
+   * Standalone instance with no root and no parent, at node level 1.
+   */
+  public Form__BNOTE190() {
+    this((Form)null, (Section)null, (String[])null, 1);
+  }
+
+  /**
+   * Only prints a message. No slot tables or children are created.
+   */
+  public Form__BNOTE190(int nodeLevel) {
+    System.out.println("Loading Form__BNOTE190");
+  }
+
+  /**
+   * The three-entry name set by the main constructor is replaced here by a one-entry array holding
+   * just name.
+   */
+  public Form__BNOTE190(Form    myRoot,
+                      Section parent,
+                      String  name,
+                      int     nodeLevel)
+  {
+    this(myRoot, parent, (String [])null, nodeLevel);
+    this.name = new String [] { name };
+  }
+
+  /**
+   * The passed name array reaches only the base constructor. this.name is then set to the fixed
+   * form name.
+   */
+  public Form__BNOTE190(Form     myRoot,
+                      Section  parent,
+                      String   name[],
+                      int      nodeLevel)
+  {
+    super(myRoot, parent, name, nodeLevel);
+    // 76 entries because buildRef refers to slots up to 75. The attributes here take slots 6 to
+    // 38, and the page is created at slot 39.
+    node = new Section[76];
+    attr = new Attr   [76];
+    // nodeLevel must be below 76.
+    node[nodeLevel] = this;
+    initHeaderAttr();
+    this.name = new String [] {"BNOTE190", "", ""};
+    // Zero up to Integer.MAX_VALUE instances, so the form is optional and has no practical upper
+    // bound.
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    // 38 children: four header sections, 33 attributes and one page. An attribute's slot is its
+    // subNode index plus 2; for example, subNode[15] holds slot 17.
+    subNode        = new Section[38];
+    subNode[0]    = requires;
+    subNode[1]    = excludes;
+    subNode[2]    = minInstances;
+    subNode[3]    = maxInstances;
+    // Where a trailing 0 or 1 is given, it matches the constant expression that buildRef later
+    // sets on that slot.
+    subNode[4]    = new Attr(this, 
+                              this, 
+                              "_FormDep", 
+                              6, 
+                              Type.typeInt,
+                              0); 
+    subNode[5]    = new Attr(this, 
+                              this, 
+                              "_FormDepNotUnusedConstants", 
+                              7, 
+                              Type.typeInt,
+                              0); 
+    subNode[6]    = new Attr(this, 
+                              this, 
+                              "Enclosure", 
+                              8, 
+                              Type.typeEnclNo,
+                              0); 
+    subNode[7]    = new Attr(this, 
+                              this, 
+                              "MultNo", 
+                              9, 
+                              Type.typeInstanceNo,
+                              0); 
+    subNode[8]    = new Attr(this, 
+                              this, 
+                              "RootNo", 
+                              10, 
+                              Type.typeInstanceNo,
+                              0); 
+    subNode[9]    = new Attr(this, 
+                              this, 
+                              "Bilageklarmarkering", 
+                              11, 
+                              Type.typeBool,
+                              0); 
+    subNode[10]    = new Attr(this, 
+                              this, 
+                              "ConnectionState", 
+                              12, 
+                              Type.typeInt,
+                              0); 
+    subNode[11]    = new Attr(this, 
+                              this, 
+                              "ChildList", 
+                              13, 
+                              Cache.PageFieldKeys.listType); 
+    subNode[12]    = new Attr(this, 
+                              this, 
+                              "GfoSettings", 
+                              14, 
+                              Type.typeInt);
+    subNode[13]    = new Attr(this, 
+                              this, 
+                              "ConvertYear", 
+                              15, 
+                              Type.typeBool,
+                              1); 
+    subNode[14]    = new Attr(this, 
+                              this, 
+                              "ConvertPeriod", 
+                              16, 
+                              Type.typeBool,
+                              1); 
+    subNode[15]    = new Attr(this, 
+                              this, 
+                              "AccountRowManagerRows", 
+                              17, 
+                              Cache.PageFieldKeys.listType); 
+    subNode[16]    = new Attr(this, 
+                              this, 
+                              "DGDInstanceId", 
+                              18, 
+                              Cache.NoteConstants.dgdInstanceIdType); 
+    subNode[17]    = new Attr(this, 
+                              this, 
+                              "NoteUsed", 
+                              19, 
+                              Type.typeBool,
+                              0); 
+    subNode[18]    = new Attr(this, 
+                              this, 
+                              "NoteUsedSet", 
+                              20, 
+                              Type.typeBool,
+                              0); 
+    subNode[19]    = new Attr(this, 
+                              this, 
+                              "NoteNumber", 
+                              21, 
+                              Type.typeAmount);
+    subNode[20]    = new Attr(this, 
+                              this, 
+                              "NoteFinished", 
+                              22, 
+                              Type.typeBool,
+                              0); 
+    subNode[21]    = new Attr(this, 
+                              this, 
+                              "NoteCaption", 
+                              23, 
+                              Type.typeString); 
+    subNode[22]    = new Attr(this, 
+                              this, 
+                              "NoteIsConsolidated", 
+                              24, 
+                              Type.typeBool,
+                              0); 
+    subNode[23]    = new Attr(this, 
+                              this, 
+                              "NoteUseImportedDGD", 
+                              25, 
+                              Type.typeBool,
+                              0); 
+    subNode[24]    = new Attr(this, 
+                              this, 
+                              "NoteIsParent", 
+                              26, 
+                              Type.typeBool,
+                              0); 
+    subNode[25]    = new Attr(this, 
+                              this, 
+                              "NoteIsDuplicate", 
+                              27, 
+                              Type.typeBool,
+                              0); 
+    subNode[26]    = new Attr(this, 
+                              this, 
+                              "NoteOtherInstance", 
+                              28, 
+                              Type.typeInt);
+    subNode[27]    = new Attr(this, 
+                              this, 
+                              "IsIncomeStatement", 
+                              29, 
+                              Type.typeBool); 
+    subNode[28]    = new Attr(this, 
+                              this, 
+                              "ShowNoteInDGD", 
+                              30, 
+                              Type.typeBool,
+                              1); 
+    subNode[29]    = new Attr(this, 
+                              this, 
+                              "NoteIsCreated", 
+                              31, 
+                              Type.typeBool,
+                              0); 
+    subNode[30]    = new Attr(this, 
+                              this, 
+                              "NotConnectedHaveNoteNumber", 
+                              32, 
+                              Type.typeBool,
+                              0); 
+    subNode[31]    = new Attr(this, 
+                              this, 
+                              "PutNotConnectedLast", 
+                              33, 
+                              Type.typeBool,
+                              0); 
+    subNode[32]    = new Attr(this, 
+                              this, 
+                              "EnglishLanguage", 
+                              34, 
+                              Type.typeBool); 
+    subNode[33]    = new Attr(this, 
+                              this, 
+                              "NoteKind", 
+                              35, 
+                              Type.typeInt,
+                              0); 
+    subNode[34]    = new Attr(this, 
+                              this, 
+                              "IsFirstFinancialYear", 
+                              36, 
+                              Type.typeBool); 
+    subNode[35]    = new Attr(this, 
+                              this, 
+                              "NoteNumberLocked", 
+                              37, 
+                              Type.typeBool,
+                              0); 
+    subNode[36]    = new Attr(this, 
+                              this, 
+                              "TabCaption", 
+                              38, 
+                              Cache.PageFieldKeys.listType); 
+    subNode[37]    = new Page__BNOTE190__sid1(this,
+                                     this,
+                                     "sid1",
+                                     39);
+    // These casts depend on the subNode positions above. Moving an attribute in the array changes
+    // which one each field receives.
+    __FormDep                   = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure               = (Attr)subNode[6];
+    _MultNo                  = (Attr)subNode[7];
+    _RootNo                  = (Attr)subNode[8];
+    _ChildList                  = (Attr)subNode[11];
+  }
+}

@@ -1,0 +1,216 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form definition BNOTE620. The constructor builds a fixed tree of 38 sub-nodes, and buildRef
+ * wires defaults, restrictions and observers into the attribute table of formRoot.
+ */
+public class Form__BNOTE620 extends Form
+{
+    void initSharedExpr()
+    {
+    }
+
+    public Form__BNOTE620()
+    {
+        // Delegates with no parent, no binder and node number 1, so the form stores itself at
+        // node[1].
+        this(null, null, (String[])null, 1);
+    }
+
+    /**
+     * Only prints the loading message. node, attr and subNode are not allocated and no children
+     * are created.
+     */
+    public Form__BNOTE620(int someThing)
+    {
+        System.out.println("Loading Form__BNOTE620");
+    }
+
+    public Form__BNOTE620(Form parent, Section binder, String baseName, int nodeNo)
+    {
+        // The delegated constructor sets name to a three-element array. The next line replaces it
+        // with a one-element array holding baseName.
+        this(parent, binder, (String[])null, nodeNo);
+        name = new String[] { baseName };
+    }
+
+    public Form__BNOTE620(Form parent, Section binder, String baseName[], int nodeNo)
+    {
+        super(parent, binder, baseName, nodeNo);
+        // Both tables hold 76 slots because buildRef reaches attr[75]. nodeNo must be 0 to 75, or
+        // the next assignment throws.
+        node = new Section[76];
+        attr = new Attr[76];
+        node[nodeNo] = this;
+        initHeaderAttr();
+        // This runs after super has received baseName, so this three-element name always replaces
+        // it here.
+        name = (new String[] { "BNOTE620", "", "" });
+        minInstances.setExpr(ValueInt.New(0));
+        // 0x7fffffff is Integer.MAX_VALUE. With a minimum of 0, the instance count is bounded only
+        // by int range.
+        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        // Slots 0-3 hold the inherited sections, 4-36 the 33 attributes, and 37 the page. Each
+        // child's number is its slot plus 2, e.g. slot 4 gets 6 and slot 37 gets 39.
+        subNode = new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.Constants.dgdInstanceIdType);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+        subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+        subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+        subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+        subNode[37] = new Page__BNOTE620__sid1(this, this, "sid1", 39);
+        // These casts depend on the slot layout above. Moving an entry changes which child each
+        // field holds.
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        _ChildList = (Attr)subNode[11];
+    }
+
+    /**
+     * Indexes below refer to the attr and node tables of formRoot, not this form's own. The flag
+     * keeps super.buildRef from running twice.
+     */
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        initSharedExpr();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Every attribute from 7 to 75 observes attr[6], except 39, 46, 47, 49, 54, 56, 58, 60,
+        // 65, 69 and 71.
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[] {
+            attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67], attr[66], attr[64], attr[63], 
+            attr[62], attr[61], attr[59], attr[57], attr[55], attr[53], attr[52], attr[51], attr[50], attr[48], 
+            attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], 
+            attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], 
+            attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], 
+            attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+        });
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[] {
+            attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67], attr[66], attr[64], attr[63], 
+            attr[62], attr[61], attr[59], attr[57], attr[55], attr[53], attr[48], attr[44], attr[43], attr[42], 
+            attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], 
+            attr[13]
+        });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[0]));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // While IsEvalOn(1) holds, this sets attr[50] to the list length and fills column attr[55]
+        // with the row captions. A three-row list gives attr[50] = 3.
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+            new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {
+            new VariableAttr(attr[17])
+        }, Cache.ArgumentTypes.listArgTypes), false)
+        }));
+        // attr[29] is computed from attr[17] further down, so it is registered here as its
+        // observer.
+        attr[17].setObserver(attr[29]);
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(attr[59]);
+        attr[22].setExpr(0);
+        attr[23].setExpr(new VariableAttr(attr[61]));
+        // When evaluation is on and attr[23] is locked, its value is copied into attr[61], the
+        // source of its default. attr[23] is then assigned 0 with the flag set to true.
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+            new ActionAssign(attr[61], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
+        }));
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // Unary minus applied to 1, giving a default of -1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[17])
+        }, Cache.ArgumentTypes.listArgTypes));
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+        // attr[70] is registered to observe attr[36].
+        attr[36].setObserver(attr[70]);
+        attr[37].setExpr(0);
+        attr[38].setExpr(new ExprList(new Expr[] {
+            Cache.Constants.tabCaptionString
+        }));
+    }
+}

@@ -1,0 +1,220 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BNOTE690. It declares attributes with indices 6 to 38 and one page at index 39. The shared
+ * attribute table is indexed up to 75.
+ */
+public class Form__BNOTE690 extends Form {
+   
+   @Override
+   final public void buildRef() {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The base pass runs at most once per instance, guarded by the flag. Everything after it,
+      // including the expression setup below, is reapplied on every call.
+      if (buildRef_hasBeenCalled == false) {
+         super.buildRef();
+      }
+      initSharedExpr();
+      // Every subNode entry is dereferenced here, so the constructor must fill all 38 slots.
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      attr[6].setExpr(0);
+      // A change to attr[6] notifies each listed slot. An attribute that must react to it has to
+      // be added to this list, and to the attr[7] list where that applies.
+      attr[6].setObserver(new AttrRef[] { attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67],
+         attr[66], attr[64], attr[63], attr[62], attr[61], attr[59], attr[57], attr[55], attr[53], attr[52], attr[51],
+         attr[50], attr[48], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36],
+         attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25],
+         attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+         attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+      attr[7].setExpr(0);
+      attr[7].setObserver(new AttrRef[] { attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[67],
+         attr[66], attr[64], attr[63], attr[62], attr[61], attr[59], attr[57], attr[55], attr[53], attr[48], attr[44],
+         attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17],
+         attr[14], attr[13] });
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      attr[11].setExpr(0);
+      attr[12].setExpr(0);
+      attr[13].setExpr(new ExprList(new Expr[] {  }));
+      attr[14].setExpr(ValueNothing.valueNothing);
+      attr[15].setExpr(1);
+      attr[16].setExpr(1);
+      attr[17].setExpr((ValueNothing.valueNothing));
+      // When IsEvalOn(1) holds, a change to attr[17] stores its element count in attr[50] and its
+      // row captions as a column in attr[55]. For example, a three-entry list sets attr[50] to 3.
+      attr[17].setRestriction(new Restriction(
+         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+            Cache.PageFieldKeys.isEvalOnArgTypes),
+         new Expr[] {
+         new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
+         new ActionAssignColumn(attr[55],
+            new ExprExtFun("GetAccountRowManagerRowCaptions",
+            Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) },
+            Cache.AccountRowManagerCache.accountRowManagerArgTypes), false) }));
+      // attr[29] is computed from attr[17], so it has to observe attr[17] to be recomputed.
+      attr[17].setObserver(attr[29]);
+      attr[18].setExpr(ValueNothing.valueNothing);
+      attr[19].setExpr(0);
+      attr[20].setExpr(0);
+      attr[21].setExpr((ValueNothing.valueNothing));
+      attr[21].setObserver(attr[59]);
+      attr[22].setExpr(0);
+      attr[23].setExpr(new VariableAttr(attr[61]));
+      // When evaluation is on and attr[23] is locked, its value is copied into attr[61] and
+      // attr[23] is then set to 0. The copy must run first, or 0 would be copied.
+      attr[23].setRestriction(new Restriction(
+         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+            Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+         new Expr[] {
+         new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
+         new ActionAssign(attr[23], ValueInt.New(0), true) }));
+      attr[24].setExpr(0);
+      attr[25].setExpr(0);
+      attr[26].setExpr(0);
+      attr[27].setExpr(0);
+      // Evaluates to -1.
+      attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[29].setExpr(
+         new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
+         Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
+         Cache.AccountRowManagerCache.accountRowManagerArgTypes));
+      attr[30].setExpr(1);
+      attr[31].setExpr(0);
+      attr[32].setExpr(0);
+      attr[33].setExpr(0);
+      attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7,
+                       ValueInt.valueInt1)));
+      attr[35].setExpr(0);
+      attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7,
+                       ValueInt.valueInt1)));
+      attr[36].setObserver(attr[70]);
+      attr[37].setExpr(0);
+      attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.emptyTabCaptionExpr }));
+   }
+
+   public Form__BNOTE690() {
+      // No root or parent, with dependency number 1.
+      this(null, null, (String[])null, 1);
+   }
+
+   public Form__BNOTE690(int instanceNo) {
+      // Only logs. This constructor does not allocate node, attr or subNode.
+      System.out.println("Loading Form__BNOTE690");
+   }
+
+   public Form__BNOTE690(Form formRoot, Section parent, String key,
+                            int formDepNo) {
+      this(formRoot, parent, (String[])null, formDepNo);
+      // The single key replaces the three-part default name set by the delegated constructor.
+      name = new String[] { key };
+   }
+
+   public Form__BNOTE690(Form formRoot, Section parent, String[] key,
+                            int formDepNo) {
+      super(formRoot, parent, key, formDepNo);
+      // Sized 76 to cover index 75, the highest one referenced in buildRef. formDepNo must be
+      // below 76.
+      node = new Section[76];
+      attr = new Attr[76];
+      node[formDepNo] = this;
+      initHeaderAttr();
+      name = new String[] { "BNOTE690", "", "" };
+      // Allows 0 to Integer.MAX_VALUE instances, so the form is optional with no practical upper
+      // limit.
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(2147483647));
+      subNode = new Section[38];
+      subNode[0] = requires;
+      subNode[1] = excludes;
+      subNode[2] = minInstances;
+      subNode[3] = maxInstances;
+      // Slots 0 to 3 hold the base sections. From here to slot 36, subNode[i] carries attribute
+      // index i + 2.
+      subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+      subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
+                            Type.typeInt, 0);
+      subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+      subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+      subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+      subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,
+                            0);
+      subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+      subNode[11] = new Attr(this, this, "ChildList", 13,
+                             Cache.PageFieldKeys.stringListType);
+      subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+      subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+      subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
+                             Cache.PageFieldKeys.stringListType);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
+                             Cache.DgdCache.dgdInstanceIdType);
+      subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+      subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+      subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+      subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+      subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+      subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool,
+                             0);
+      subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool,
+                             0);
+      subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+      subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool,
+                             0);
+      subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+      subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+      subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+      subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+      subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,
+                             Type.typeBool, 0);
+      subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool,
+                             0);
+      subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+      subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+      subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,
+                             Type.typeBool);
+      subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
+                             0);
+      subNode[36] = new Attr(this, this, "TabCaption", 38,
+                             Cache.PageFieldKeys.stringListType);
+      subNode[37] = new Page__BNOTE690__sid1(this, this, "sid1", 39);
+      // These casts depend on the slot positions above, so reordering subNode must update them.
+      __FormDep = (Attr)subNode[4];
+      __FormDepNotUnusedConstants = (Attr)subNode[5];
+      _Enclosure = (Attr)subNode[6];
+      _MultNo = (Attr)subNode[7];
+      _RootNo = (Attr)subNode[8];
+      _ChildList = (Attr)subNode[11];
+   }
+
+   /**
+    * Empty, but it is still called on every buildRef.
+    */
+   void initSharedExpr() {
+   }
+
+}

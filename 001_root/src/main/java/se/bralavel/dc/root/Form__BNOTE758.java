@@ -1,0 +1,321 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNOTE758 extends Form
+{
+   public final void buildRef()
+   {
+      // These are the form root's shared arrays, not this section's own, so the ids used below
+      // index the whole form tree.
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The inherited references are built only on the first call. Later calls skip that step but
+      // still rebuild every sub node below.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      initSharedExpr();
+      // Sub nodes are built after the shared expressions exist, so they can refer to them.
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+
+      attr[6].setExpr(0);
+      // Observers are listed from the highest id down. Each one must be a valid index into attr,
+      // so 218 is the upper limit.
+      attr[6].setObserver(new AttrRef[] {attr[218], attr[217], attr[215], attr[213], attr[212],
+                                         attr[211], attr[209], attr[208], attr[207], attr[206],
+                                         attr[205], attr[203], attr[201], attr[199], attr[197],
+                                         attr[195], attr[193], attr[191], attr[189], attr[187],
+                                         attr[185], attr[183], attr[182], attr[180], attr[178],
+                                         attr[176], attr[175], attr[173], attr[171], attr[170],
+                                         attr[168], attr[166], attr[164], attr[162], attr[160],
+                                         attr[158], attr[156], attr[155], attr[154], attr[153],
+                                         attr[151], attr[149], attr[147], attr[146], attr[144],
+                                         attr[143], attr[142], attr[141], attr[140], attr[138],
+                                         attr[136], attr[134], attr[133], attr[131], attr[129],
+                                         attr[128], attr[127], attr[126], attr[123], attr[121],
+                                         attr[119], attr[117], attr[115], attr[114], attr[113],
+                                         attr[111], attr[110], attr[109], attr[108], attr[106],
+                                         attr[104], attr[103], attr[102], attr[101], attr[99],
+                                         attr[98], attr[97], attr[96], attr[95], attr[94],
+                                         attr[91], attr[90], attr[89], attr[88], attr[87],
+                                         attr[86], attr[84], attr[82], attr[81], attr[79],
+                                         attr[78], attr[76], attr[75], attr[74], attr[73],
+                                         attr[71], attr[70], attr[69], attr[68], attr[66],
+                                         attr[64], attr[63], attr[61], attr[60], attr[58],
+                                         attr[57], attr[56], attr[55], attr[54], attr[53],
+                                         attr[51], attr[48], attr[47], attr[46], attr[45],
+                                         attr[44], attr[43], attr[42], attr[41], attr[40],
+                                         attr[38], attr[37], attr[36], attr[35], attr[34],
+                                         attr[33], attr[32], attr[31], attr[30], attr[29],
+                                         attr[28], attr[27], attr[26], attr[25], attr[24],
+                                         attr[23], attr[22], attr[21], attr[20], attr[19],
+                                         attr[18], attr[17], attr[16], attr[15], attr[14],
+                                         attr[13], attr[12], attr[11], attr[10], attr[9],
+                                         attr[8], attr[7]});
+      attr[7].setExpr(0);
+      // This list is a strict subset of attr[6]'s observers. Any attr added as a dependent of
+      // attr[7] must appear here as well.
+      attr[7].setObserver(new AttrRef[] {attr[218], attr[217], attr[215], attr[213], attr[212],
+                                         attr[211], attr[209], attr[208], attr[207], attr[206],
+                                         attr[205], attr[203], attr[201], attr[199], attr[197],
+                                         attr[195], attr[193], attr[189], attr[187], attr[185],
+                                         attr[183], attr[182], attr[180], attr[178], attr[176],
+                                         attr[175], attr[173], attr[171], attr[170], attr[168],
+                                         attr[166], attr[164], attr[162], attr[160], attr[158],
+                                         attr[156], attr[155], attr[154], attr[153], attr[151],
+                                         attr[149], attr[147], attr[146], attr[144], attr[143],
+                                         attr[142], attr[141], attr[140], attr[138], attr[136],
+                                         attr[134], attr[133], attr[131], attr[129], attr[123],
+                                         attr[121], attr[119], attr[117], attr[115], attr[114],
+                                         attr[113], attr[111], attr[106], attr[104], attr[103],
+                                         attr[102], attr[101], attr[99], attr[98], attr[97],
+                                         attr[96], attr[95], attr[94], attr[91], attr[90],
+                                         attr[89], attr[88], attr[87], attr[86], attr[84],
+                                         attr[81], attr[78], attr[76], attr[75], attr[73],
+                                         attr[71], attr[66], attr[64], attr[63], attr[61],
+                                         attr[60], attr[58], attr[57], attr[56], attr[55],
+                                         attr[54], attr[53], attr[51], attr[48], attr[47],
+                                         attr[46], attr[44], attr[43], attr[42], attr[38],
+                                         attr[36], attr[34], attr[29], attr[28], attr[26],
+                                         attr[24], attr[23], attr[21], attr[18], attr[17],
+                                         attr[14], attr[13]});
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      attr[11].setExpr(0);
+      attr[12].setExpr(0);
+      // Starts as an empty list rather than nothing.
+      attr[13].setExpr(new ExprList(new Expr[0]));
+      // Starts as ValueNothing, unlike the int attrs around it, which start at 0 or 1.
+      attr[14].setExpr(ValueNothing.valueNothing);
+      attr[15].setExpr(1);
+      attr[16].setExpr(1);
+      attr[17].setExpr(ValueNothing.valueNothing);
+      // When IsEvalOn(1) holds, attr[126] gets the length of attr[17] and column attr[131] gets
+      // the row captions derived from attr[17]. Both targets must still be valid attr ids.
+      attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
+                                                             new Expr[] {ValueInt.New(1)},
+                                                             Cache.PageFieldKeys.isEvalOnRef), new Expr[] {
+         new ActionAssign(attr[126],
+                          new ExprLength(new VariableAttr(attr[17])), false),
+         new ActionAssignColumn(attr[131],
+                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.rowsType,
+                                               new Expr[] {new VariableAttr(attr[17])},
+                                               Cache.AccountRowManagerCache.accountRowManagerFun), false)}));
+
+      // attr[29] reads attr[17] through GetAccountRowManagerIsIncomeStatement, so attr[29] must
+      // stay in this list or it will not be re-evaluated when attr[17] changes.
+      attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
+      attr[18].setExpr(ValueNothing.valueNothing);
+      attr[19].setExpr(0);
+      attr[20].setExpr(0);
+      attr[21].setExpr(ValueNothing.valueNothing);
+      attr[21].setObserver(attr[185]);
+      attr[22].setExpr(0);
+      attr[23].setExpr(new VariableAttr(attr[101]));
+      // Fires only when IsEvalOn(1) holds and attr[23] is locked. The locked value is first copied
+      // into attr[101], then attr[23] is reset to 0. Because attr[23]'s own expression reads
+      // attr[101], the copied value remains visible after the reset. Swapping the two actions
+      // would copy 0 instead.
+      attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+                                                                             new Expr[] {ValueInt.New(1)},
+                                                                             Cache.PageFieldKeys.isEvalOnRef), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+         new ActionAssign(attr[101], new VariableAttr(attr[23]),
+                          false),
+         new ActionAssign(attr[23], ValueInt.New(0), true)}));
+
+      attr[24].setExpr(0);
+      // attr[24] and attr[26] notify the same eleven observers. A change to one list usually needs
+      // the same change in the other.
+      attr[24].setObserver(new AttrRef[] {attr[218], attr[206], attr[171], attr[154], attr[147],
+                                          attr[141], attr[134], attr[106], attr[90], attr[57],
+                                          attr[98]});
+      attr[25].setExpr(0);
+      attr[26].setExpr(0);
+      attr[26].setObserver(new AttrRef[] {attr[218], attr[206], attr[171], attr[154], attr[147],
+                                          attr[141], attr[134], attr[106], attr[90], attr[57],
+                                          attr[98]});
+      attr[27].setExpr(0);
+      // Evaluates to -1, the negation of the int constant 1.
+      attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[28].setObserver(new AttrRef[] {attr[106]});
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
+                                      new Expr[] {new VariableAttr(attr[17])},
+                                      Cache.AccountRowManagerCache.accountRowManagerFun));
+
+      attr[30].setExpr(1);
+      attr[31].setExpr(0);
+      attr[32].setExpr(0);
+      attr[33].setExpr(0);
+      // Reads attr 54 through an indexed reference with index 1. The leading arguments are passed
+      // through unchanged.
+      attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54,
+                                                             7, ValueInt.valueInt1)));
+      attr[34].setObserver(new AttrRef[] {attr[182], attr[175]});
+      attr[35].setExpr(0);
+      attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340,
+                                                             7, ValueInt.valueInt1)));
+      attr[36].setObserver(attr[217]);
+      attr[37].setExpr(0);
+      attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.tabCaptionString}));
+   }
+
+   void initSharedExpr()
+   {
+   }
+
+   public Form__BNOTE758()
+   {
+      // With no parent and a null name, the form uses index 1, so node[1] is this form.
+      this(null, null, (String[])null, 1);
+   }
+
+   /**
+    * Builds only the base form and logs the load. It skips the node and attr arrays and the sub
+    * nodes, so buildRef must not be called on an instance built this way.
+    */
+   public Form__BNOTE758(int i)
+   {
+      super();
+      System.out.println("Loading Form__BNOTE758");
+   }
+
+   public Form__BNOTE758(Form parentForm, Section parentNode, String name,
+                         int index)
+   {
+      this(parentForm, parentNode, (String[])null, index);
+      // Runs after the delegated constructor has set the three-element default name, so a
+      // single-name array replaces it entirely.
+      this.name = (new String[] {name});
+   }
+
+   /**
+    * Both arrays have 219 slots so that ids 0 to 218 can be indexed, and buildRef reaches up to
+    * attr[218]. The node at the given index is this form itself, so callers must pass an index
+    * below 219.
+    */
+   public Form__BNOTE758(Form parentForm, Section parentNode, String[] name,
+                         int index)
+   {
+      super(parentForm, parentNode, name, index);
+      node = new Section[219];
+      attr = new Attr[219];
+      node[index] = this;
+      initHeaderAttr();
+
+      this.name = new String[] {"BNOTE758", "", ""};
+      // A minimum of 0 makes the form optional. Integer.MAX_VALUE leaves the instance count with
+      // no practical upper limit.
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+      // Holds the four header nodes, then attrs 6 to 38, then the page, for 38 entries in all.
+      // Adding an attr means growing this array and shifting the page's index.
+      subNode = new Section[38];
+      subNode[0] = requires;
+      subNode[1] = excludes;
+      subNode[2] = minInstances;
+      subNode[3] = maxInstances;
+      // The id passed here, 6, is the id buildRef uses in attr[6]. Each subNode from index 4
+      // onward carries an id two higher than its position.
+      subNode[4] = new Attr(this, this, "_FormDep", 6,
+                            Type.typeInt, 0);
+      subNode[5] = new Attr(this, this,
+                            "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+      subNode[6] = new Attr(this, this, "Enclosure", 8,
+                            Type.typeEnclNo, 0);
+      subNode[7] = new Attr(this, this, "MultNo", 9,
+                            Type.typeInstanceNo, 0);
+      subNode[8] = new Attr(this, this, "RootNo", 10,
+                            Type.typeInstanceNo, 0);
+      subNode[9] = new Attr(this, this,
+                            "Bilageklarmarkering", 11, Type.typeBool, 0);
+      subNode[10] = new Attr(this, this, "ConnectionState", 12,
+                             Type.typeInt, 0);
+      subNode[11] = new Attr(this, this, "ChildList", 13,
+                             Cache.PageFieldKeys.rowsType);
+      subNode[12] = new Attr(this, this, "GfoSettings", 14,
+                             Type.typeInt);
+      subNode[13] = new Attr(this, this, "ConvertYear", 15,
+                             Type.typeBool, 1);
+      subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
+                             Type.typeBool, 1);
+      subNode[15] = new Attr(this, this,
+                             "AccountRowManagerRows", 17, Cache.PageFieldKeys.rowsType);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
+                             Cache.DgdCache.instanceIdType);
+      subNode[17] = new Attr(this, this, "NoteUsed", 19,
+                             Type.typeBool, 0);
+      subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
+                             Type.typeBool, 0);
+      subNode[19] = new Attr(this, this, "NoteNumber", 21,
+                             Type.typeAmount);
+      subNode[20] = new Attr(this, this, "NoteFinished", 22,
+                             Type.typeBool, 0);
+      subNode[21] = new Attr(this, this, "NoteCaption", 23,
+                             Type.typeString);
+      subNode[22] = new Attr(this, this,
+                             "NoteIsConsolidated", 24, Type.typeBool, 0);
+      subNode[23] = new Attr(this, this,
+                             "NoteUseImportedDGD", 25, Type.typeBool, 0);
+      subNode[24] = new Attr(this, this, "NoteIsParent", 26,
+                             Type.typeBool, 0);
+      subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27,
+                             Type.typeBool, 0);
+      subNode[26] = new Attr(this, this, "NoteOtherInstance", 28,
+                             Type.typeInt);
+      subNode[27] = new Attr(this, this,
+                             "IsIncomeStatement", 29, Type.typeBool);
+      subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30,
+                             Type.typeBool, 1);
+      subNode[29] = new Attr(this, this, "NoteIsCreated", 31,
+                             Type.typeBool, 0);
+      subNode[30] = new Attr(this, this,
+                             "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+      subNode[31] = new Attr(this, this,
+                             "PutNotConnectedLast", 33, Type.typeBool, 0);
+      subNode[32] = new Attr(this, this, "EnglishLanguage", 34,
+                             Type.typeBool);
+      subNode[33] = new Attr(this, this, "NoteKind", 35,
+                             Type.typeInt, 0);
+      subNode[34] = new Attr(this, this,
+                             "IsFirstFinancialYear", 36, Type.typeBool);
+      subNode[35] = new Attr(this, this,
+                             "NoteNumberLocked", 37, Type.typeBool, 0);
+      subNode[36] = new Attr(this, this, "TabCaption", 38,
+                             Cache.PageFieldKeys.rowsType);
+      // The page takes id 39, the next one after the last attr.
+      subNode[37] = new Page__BNOTE758__sid1(this, this,
+                                             "sid1", 39);
+      // These casts depend on the fixed subNode positions set above. Moving an entry, for example
+      // putting the page at index 4, would make the cast fail at runtime.
+      __FormDep = (Attr) subNode[4] ;
+      __FormDepNotUnusedConstants = (Attr) subNode[5] ;
+      _Enclosure = (Attr) subNode[6] ;
+      _MultNo = (Attr) subNode[7] ;
+      _RootNo = (Attr) subNode[8] ;
+      _ChildList = (Attr) subNode[11] ;
+
+   }
+}

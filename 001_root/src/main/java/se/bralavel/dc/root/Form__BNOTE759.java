@@ -1,0 +1,264 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNOTE759 extends Form {
+
+  public final void buildRef()
+  {
+   // These are the root form's arrays, so every index below refers to the root's attr and node
+   // tables rather than to this instance's own arrays.
+   Attr[] attr = formRoot.attr;
+   Section[] node = formRoot.node;
+   initSubNodeHash();
+
+    // super.buildRef is skipped once buildRef_hasBeenCalled is set, so calling buildRef again does
+    // not repeat the base setup.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    initSharedExpr();
+    // Subnodes are built before this form's own attributes are configured below.
+    for (int i = 0; i<subNode.length; i++)
+    {
+     subNode[i].buildRef();
+    }
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] {
+      attr[218],attr[217],attr[215],attr[213],attr[212],attr[211],attr[209],
+      attr[208],attr[207],attr[206],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],
+      attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[182],attr[180],attr[178],
+      attr[176],attr[175],attr[173],attr[171],attr[170],attr[168],attr[166],attr[164],attr[162],
+      attr[160],attr[158],attr[156],attr[155],attr[154],attr[153],attr[151],attr[149],attr[147],
+      attr[146],attr[144],attr[143],attr[142],attr[141],attr[140],attr[138],attr[136],attr[134],
+      attr[133],attr[131],attr[129],attr[128],attr[127],attr[126],attr[123],attr[121],attr[119],
+      attr[117],attr[115],attr[114],attr[113],attr[111],attr[110],attr[109],attr[108],attr[106],
+      attr[104],attr[103],attr[102],attr[101],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],
+      attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[84],attr[82],attr[81],attr[79],
+      attr[78],attr[76],attr[75],attr[74],attr[73],attr[71],attr[70],attr[69],attr[68],attr[66],
+      attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],
+      attr[51],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],
+      attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],
+      attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],
+      attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],
+      attr[8],attr[7],
+    });
+    attr[7].setExpr(0);
+    // This list is a subset of attr[6]'s observers and must be kept in step when attributes are
+    // added or removed.
+    attr[7].setObserver(new AttrRef[] {
+      attr[218],attr[217],attr[215],attr[213],attr[212],attr[211],attr[209],
+      attr[208],attr[207],attr[206],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],
+      attr[193],attr[189],attr[187],attr[185],attr[183],attr[182],attr[180],attr[178],attr[176],
+      attr[175],attr[173],attr[171],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],
+      attr[158],attr[156],attr[155],attr[154],attr[153],attr[151],attr[149],attr[147],attr[146],
+      attr[144],attr[143],attr[142],attr[141],attr[140],attr[138],attr[136],attr[134],attr[133],
+      attr[131],attr[129],attr[123],attr[121],attr[119],attr[117],attr[115],attr[114],attr[113],
+      attr[111],attr[106],attr[104],attr[103],attr[102],attr[101],attr[99],attr[98],attr[97],
+      attr[96],attr[95],attr[94],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[84],
+      attr[81],attr[78],attr[76],attr[75],attr[73],attr[71],attr[66],attr[64],attr[63],attr[61],
+      attr[60],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[51],attr[48],attr[47],
+      attr[46],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[26],
+      attr[24],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13],
+    });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[0]));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // While IsEvalOn(1) holds, attr[126] gets the length of this list and attr[131] gets the row
+    // captions for it as a column. An empty list therefore gives a length of 0.
+    attr[17].setRestriction(new Restriction(
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnSignature)
+    ,new Expr[] {
+      new ActionAssign(attr[126],new ExprLength(new VariableAttr(attr[17])),false),
+      new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.ListType,new Expr[] {new VariableAttr(attr[17])},Cache.AccountCache.AccountRowManagerSignature),false)
+    }));
+    attr[17].setObserver(new AttrRef[] {
+      attr[63],attr[55],attr[29],
+    });
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(attr[185]);
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(attr[101]));
+    // When evaluation is on and attr[23] is locked, its value is copied into attr[101] and
+    // attr[23] is then reset to 0. The copy must run before the reset, or attr[101] would receive
+    // 0. Since attr[23]'s own expression reads attr[101], the locked value still shows through
+    // after the reset.
+    attr[23].setRestriction(new Restriction(
+    new ExprAndBool(
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnSignature)
+    ,
+    new ExprIsLocked(new VariableAttr(attr[23]))
+    )
+     ,new Expr[] {
+      new ActionAssign(attr[101]
+     ,
+      new VariableAttr(attr[23])
+      ,false),
+      new ActionAssign(attr[23]
+     ,
+      ValueInt.New(0)
+      ,true)
+    }));
+    attr[24].setExpr(0);
+    attr[24].setObserver(new AttrRef[] {
+      attr[218],attr[206],attr[171],attr[154],attr[147],attr[141],attr[134],
+      attr[106],attr[90],attr[57],attr[98],
+    });
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[26].setObserver(new AttrRef[] {
+      attr[218],attr[206],attr[171],attr[154],attr[147],attr[141],attr[134],
+      attr[106],attr[90],attr[57],attr[98],
+    });
+    attr[27].setExpr(0);
+    // Evaluates to -1 by negating the constant 1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[28].setObserver(new AttrRef[] {
+      attr[106],
+    });
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.AccountCache.AccountRowManagerSignature));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+    attr[34].setObserver(new AttrRef[] {
+      attr[182],attr[175],
+    });
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+    attr[36].setObserver(attr[217]);
+    attr[37].setExpr(0);
+    attr[38].setExpr(new ExprList(new Expr[] {
+     Cache.DgdCache.EmptyInstanceIdExpr,
+    }));
+  }
+
+/**
+ * No shared expressions are defined for this form, but buildRef still calls this hook before
+ * building subnodes.
+ */
+void initSharedExpr()
+{  }
+
+
+
+
+  public Form__BNOTE759() {
+    // Delegates with no root form or outer node and th set to 1.
+    this(null,null,(String[])null,1);
+  }
+  /**
+   * The argument is ignored. This constructor only logs and does not set up the node, attr or
+   * subnode arrays.
+   */
+  public Form__BNOTE759(int arg)
+  {
+    System.out.println("Loading "+"Form__BNOTE759");
+  }
+
+  /**
+   * The single name replaces the three-part default name that the delegated constructor sets, so
+   * the caller's name wins.
+   */
+  public Form__BNOTE759(Form formRoot,Section outernode,String name,int th)
+  {
+    this(formRoot,outernode,(String[])null,th);
+    this.name = new String[] {name};
+  }
+  public Form__BNOTE759(Form formRoot,Section outernode,String[] name,int th)
+  {
+    super(formRoot, outernode, name,th);
+    // Sized 219 so that indexes 0 to 218 are valid; attr[218] is the highest index referenced in
+    // buildRef.
+    node = new Section[219];
+    attr = new Attr[219];
+    // Registers this form at its own slot th in the node table.
+    node[th] = this;
+    initHeaderAttr();
+    this.name = new String[] {"BNOTE759","","",};
+    // Allows between 0 and Integer.MAX_VALUE instances, so no upper limit applies in practice.
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // Holds 4 header subnodes, 33 attributes and one page, 38 in total. The number passed to each
+    // Attr matches an attr index used in buildRef, for example NoteCaption is 23.
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+    subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+    subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.ListType);
+    subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
+    subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+    subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.ListType);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.DgdInstanceIdType);
+    subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+    subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+    subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+    subNode[20] = new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+    subNode[21] = new Attr(this,this,"NoteCaption",23,Type.typeString);
+    subNode[22] = new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+    subNode[23] = new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+    subNode[24] = new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+    subNode[25] = new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+    subNode[26] = new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+    subNode[27] = new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+    subNode[28] = new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+    subNode[29] = new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+    subNode[30] = new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+    subNode[31] = new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+    subNode[32] = new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+    subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
+    subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+    subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.ListType);
+    subNode[37] = new Page__BNOTE759__sid1(this,this,"sid1",39);
+
+    // These casts rely on the fixed subnode positions above, so reordering subNode means updating
+    // these indexes too.
+    this.__FormDep = (Attr)subNode[4];
+    this.__FormDepNotUnusedConstants = (Attr)subNode[5];
+    this._Enclosure = (Attr)subNode[6];
+    this._MultNo = (Attr)subNode[7];
+    this._RootNo = (Attr)subNode[8];
+    this._ChildList = (Attr)subNode[11];
+  }
+       
+
+}

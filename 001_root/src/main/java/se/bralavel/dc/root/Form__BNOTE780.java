@@ -1,0 +1,227 @@
+/*
+ * Defines a form section. Its constructor creates thirty-three typed attributes and one page as
+ * children, and its buildRef later links attributes in the root form's attribute table through
+ * formulas, observers and restrictions. The constructor must run first: it allocates the 211-slot
+ * node and attr tables, records the section in node and fills subNode. buildRef then builds every
+ * child before it assigns expressions. The indices in buildRef match the numbers passed to the
+ * Attr constructors; for example, "_FormDep" is created with 6 and wired as attr[6].
+ */
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A Form whose attribute numbers 6 to 38 and page number 39 are laid out by the four-argument
+ * constructor.
+ */
+public class Form__BNOTE780 extends Form {
+	/**
+	 * Every setExpr, setObserver and setRestriction call below addresses attributes by a fixed
+	 * index, so renumbering an Attr in the constructor needs the same change here.
+	 */
+	public final void buildRef() {
+		// Uses the root form's tables, not this section's own arrays, so an index such as
+		// attr[192] may name an attribute created outside this section.
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the superclass pass from running a second time when buildRef is invoked
+		// again.
+		if(!this.buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		// Children run their own buildRef before any wiring below.
+		for(int i = 0 ; i < subNode.length ; i++) subNode[i].buildRef();
+
+		// attr[6] starts at 0 and registers the long list below as its observers; attr[7]
+		// registers a shorter list drawn from the same range.
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] { attr[210], attr[209], attr[207], attr[205], attr[204], attr[203], attr[201], attr[200], attr[199], attr[198], attr[197], attr[195], attr[194], attr[193], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[169], attr[167], attr[165], attr[163], attr[162], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[143], attr[142], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[130], attr[129], attr[128], attr[127], attr[125], attr[123], attr[121], attr[120], attr[118], attr[116], attr[115], attr[114], attr[113], attr[110], attr[108], attr[106], attr[104], attr[102], attr[101], attr[100], attr[98], attr[97], attr[96], attr[95], attr[93], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[84], attr[82], attr[81], attr[79], attr[78], attr[76], attr[75], attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7], });
+
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] { attr[210], attr[209], attr[207], attr[205], attr[204], attr[203], attr[201], attr[200], attr[199], attr[198], attr[197], attr[195], attr[194], attr[193], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[176], attr[174], attr[172], attr[170], attr[169], attr[167], attr[165], attr[163], attr[162], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[143], attr[142], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[130], attr[129], attr[128], attr[127], attr[125], attr[123], attr[121], attr[120], attr[118], attr[116], attr[110], attr[108], attr[106], attr[104], attr[102], attr[101], attr[100], attr[98], attr[93], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[84], attr[81], attr[78], attr[76], attr[75], attr[73], attr[71], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[26], attr[24], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13], });
+
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		// An empty list is the starting value.
+		attr[13].setExpr(new ExprList(new Expr[] {
+		}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		// The constants here match the trailing int given to the same Attr in the constructor; for
+		// example, ConvertYear is built as 15 with 1.
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(ValueNothing.valueNothing);
+		// The restriction pairs an IsEvalOn(1) condition with two actions. One stores the length
+		// of the attr[17] list in attr[113]; the other fills the attr[118] column with row
+		// captions computed from that same list.
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+	ValueInt.New(1)	 },Cache.pageFieldKeys.typeArr14), new Expr[] {
+	new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false)	,
+	new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions",
+Cache.pageFieldKeys.listType110,new Expr[] {
+	new VariableAttr(attr[17])	 },Cache.fieldTable.typeRefsRegistry), false)	 }));
+		// attr[29] is among these observers because its expression below reads attr[17].
+		attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29], });
+
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setObserver(attr[172]);
+		attr[22].setExpr(0);
+		// attr[23] starts from the value of attr[192]; the restriction below writes in the other
+		// direction.
+		attr[23].setExpr(new VariableAttr(attr[192]));
+		// The condition needs IsEvalOn(1) and a locked attr[23]. The actions copy attr[23] into
+		// attr[192] first and only then assign 0 to attr[23]; in the reverse order attr[192] would
+		// receive 0.
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+	ValueInt.New(1)	 },Cache.pageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+	new ActionAssign(attr[192], new VariableAttr(attr[23]), false)	,
+	new ActionAssign(attr[23], ValueInt.New(0), true)	 }));
+		attr[24].setExpr(0);
+		// attr[24] and attr[26] register the same ten observers.
+		attr[24].setObserver(new AttrRef[] { attr[210], attr[198], attr[158], attr[141], attr[134], attr[128], attr[121], attr[93], attr[90], attr[57], });
+
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[26].setObserver(new AttrRef[] { attr[210], attr[198], attr[158], attr[141], attr[134], attr[128], attr[121], attr[93], attr[90], attr[57], });
+
+		attr[27].setExpr(0);
+		// Unary minus applied to the integer one, so the starting value is -1.
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[28].setObserver(new AttrRef[] { attr[93], });
+
+		// A bool derived from the attr[17] list through an external function.
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
+	new VariableAttr(attr[17])	 },Cache.fieldTable.typeRefsRegistry));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		// Reads through an indexed reference instead of a direct attr slot; attr[36] below does
+		// the same with different arguments.
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex( 0, 54, 7,ValueInt.valueInt1)));
+		attr[34].setObserver(new AttrRef[] { attr[169], attr[162], });
+
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex( 2, 340, 7,ValueInt.valueInt1)));
+		attr[36].setObserver(attr[209]);
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprList(new Expr[] {
+	Cache.codeAndLabelGroup.sid1Key	 }));
+	}
+	/**
+	 * Empty, yet buildRef still calls it after the superclass pass and before building children.
+	 */
+	void initSharedExpr() {
+	}
+
+	/**
+	 * Delegates with no parent, no enclosing section, no names and section number 1.
+	 */
+	public Form__BNOTE780() { this((Form)null, (Section)null, (String[])null, 1); }
+
+	/**
+	 * Only prints a loading message; none of the table allocation or child creation done by the
+	 * four-argument constructor happens here.
+	 */
+	public Form__BNOTE780(int sNo) {
+	System.out.println("Loading Form__BNOTE780");
+	}
+
+	public Form__BNOTE780(Form parentForm, Section parentNode, String _name,int sNo) {
+		// The delegated constructor assigns the three-element default name first, and the next
+		// line then replaces it with a one-element array holding _name.
+		this(parentForm, parentNode, (String[])null, sNo);
+		name = new String[] { _name };
+	}
+
+	public Form__BNOTE780(Form parentForm, Section enclosingNode, String[] _name, int sectionNo) {
+		super(parentForm, enclosingNode, _name, sectionNo);
+		// 211 slots, so index 210, the highest one buildRef uses, fits.
+		node = new Section[ 211 ];
+		attr = new Attr[ 211 ];
+		// Records this section in its own node table at its section number, for example slot 1
+		// when built through the no-argument constructor.
+		node[sectionNo] = this;
+		initHeaderAttr();
+		name = new String [] { "BNOTE780", "", "" };
+		// Allows anywhere from zero to Integer.MAX_VALUE instances.
+		minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// 38 children: the four instance rules at 0 to 3, attributes at 4 to 36, and the page at
+		// 37.
+		subNode = new Section[ 38 ];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		// Each Attr gets this section as both parent form and enclosing section, a name, its table
+		// number and a type. Some also get a trailing int.
+		subNode[ 4 ] = new Attr(this, this, "_FormDep",  6, Type.typeInt, 0);
+		subNode[ 5 ] = new Attr(this, this, "_FormDepNotUnusedConstants",  7, Type.typeInt, 0);
+		subNode[ 6 ] = new Attr(this, this, "Enclosure",  8, Type.typeEnclNo, 0);
+		subNode[ 7 ] = new Attr(this, this, "MultNo",  9, Type.typeInstanceNo, 0);
+		subNode[ 8 ] = new Attr(this, this, "RootNo",  10, Type.typeInstanceNo, 0);
+		subNode[ 9 ] = new Attr(this, this, "Bilageklarmarkering",  11, Type.typeBool, 0);
+		subNode[ 10 ] = new Attr(this, this, "ConnectionState",  12, Type.typeInt, 0);
+		subNode[ 11 ] = new Attr(this, this, "ChildList",  13, Cache.pageFieldKeys.listType110);
+		subNode[ 12 ] = new Attr(this, this, "GfoSettings",  14, Type.typeInt);
+		subNode[ 13 ] = new Attr(this, this, "ConvertYear",  15, Type.typeBool, 1);
+		subNode[ 14 ] = new Attr(this, this, "ConvertPeriod",  16, Type.typeBool, 1);
+		subNode[ 15 ] = new Attr(this, this, "AccountRowManagerRows",  17, Cache.pageFieldKeys.listType110);
+		subNode[ 16 ] = new Attr(this, this, "DGDInstanceId",  18, Cache.codeAndLabelGroup.stringIntRowListType);
+		subNode[ 17 ] = new Attr(this, this, "NoteUsed",  19, Type.typeBool, 0);
+		subNode[ 18 ] = new Attr(this, this, "NoteUsedSet",  20, Type.typeBool, 0);
+		subNode[ 19 ] = new Attr(this, this, "NoteNumber",  21, Type.typeAmount);
+		subNode[ 20 ] = new Attr(this, this, "NoteFinished",  22, Type.typeBool, 0);
+		subNode[ 21 ] = new Attr(this, this, "NoteCaption",  23, Type.typeString);
+		subNode[ 22 ] = new Attr(this, this, "NoteIsConsolidated",  24, Type.typeBool, 0);
+		subNode[ 23 ] = new Attr(this, this, "NoteUseImportedDGD",  25, Type.typeBool, 0);
+		subNode[ 24 ] = new Attr(this, this, "NoteIsParent",  26, Type.typeBool, 0);
+		subNode[ 25 ] = new Attr(this, this, "NoteIsDuplicate",  27, Type.typeBool, 0);
+		subNode[ 26 ] = new Attr(this, this, "NoteOtherInstance",  28, Type.typeInt);
+		subNode[ 27 ] = new Attr(this, this, "IsIncomeStatement",  29, Type.typeBool);
+		subNode[ 28 ] = new Attr(this, this, "ShowNoteInDGD",  30, Type.typeBool, 1);
+		subNode[ 29 ] = new Attr(this, this, "NoteIsCreated",  31, Type.typeBool, 0);
+		subNode[ 30 ] = new Attr(this, this, "NotConnectedHaveNoteNumber",  32, Type.typeBool, 0);
+		subNode[ 31 ] = new Attr(this, this, "PutNotConnectedLast",  33, Type.typeBool, 0);
+		subNode[ 32 ] = new Attr(this, this, "EnglishLanguage",  34, Type.typeBool);
+		subNode[ 33 ] = new Attr(this, this, "NoteKind",  35, Type.typeInt, 0);
+		subNode[ 34 ] = new Attr(this, this, "IsFirstFinancialYear",  36, Type.typeBool);
+		subNode[ 35 ] = new Attr(this, this, "NoteNumberLocked",  37, Type.typeBool, 0);
+		subNode[ 36 ] = new Attr(this, this, "TabCaption",  38, Cache.pageFieldKeys.listType110);
+		// The page takes number 39, one past the last attribute.
+		subNode[ 37 ] = new Page__BNOTE780__sid1(this, this, "sid1",  39);
+		// These casts depend on the subNode positions above; moving a child changes which
+		// attribute each field holds.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[11];
+	}
+}

@@ -1,0 +1,532 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Name: &quot;BNOTE810&quot;
+ */
+public class Form__BNOTE810 extends Form {
+
+
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+                        initSubNodeHash();
+        // The flag keeps the base references from being built twice when buildRef is called again.
+        // initSubNodeHash still runs on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        initSharedExpr();
+        int i;
+        // build references
+        
+        for (i=0; i<subNode.length; i++) subNode[i].buildRef();
+        // The sub-nodes have already built their references by this point. The settings below come
+        // after them and apply to formRoot.attr, not this.attr.
+        attr[6].setExpr(0);
+        // Observers of _FormDep (attr[6]) are listed in descending index order, and the list
+        // includes attr[7]. The list for attr[7] is a subset of this one.
+        attr[6].setObserver( new AttrRef[] {
+                attr[210],
+                attr[209],
+                attr[207],
+                attr[205],
+                attr[204],
+                attr[203],
+                attr[201],
+                attr[200],
+                attr[199],
+                attr[198],
+                attr[197],
+                attr[195],
+                attr[194],
+                attr[193],
+                attr[192],
+                attr[190],
+                attr[188],
+                attr[186],
+                attr[184],
+                attr[182],
+                attr[180],
+                attr[178],
+                attr[176],
+                attr[174],
+                attr[172],
+                attr[170],
+                attr[169],
+                attr[167],
+                attr[165],
+                attr[163],
+                attr[162],
+                attr[160],
+                attr[158],
+                attr[157],
+                attr[155],
+                attr[153],
+                attr[151],
+                attr[149],
+                attr[147],
+                attr[145],
+                attr[143],
+                attr[142],
+                attr[141],
+                attr[140],
+                attr[138],
+                attr[136],
+                attr[134],
+                attr[133],
+                attr[131],
+                attr[130],
+                attr[129],
+                attr[128],
+                attr[127],
+                attr[125],
+                attr[123],
+                attr[121],
+                attr[120],
+                attr[118],
+                attr[116],
+                attr[115],
+                attr[114],
+                attr[113],
+                attr[110],
+                attr[108],
+                attr[106],
+                attr[104],
+                attr[102],
+                attr[101],
+                attr[100],
+                attr[98],
+                attr[97],
+                attr[96],
+                attr[95],
+                attr[93],
+                attr[91],
+                attr[90],
+                attr[89],
+                attr[88],
+                attr[87],
+                attr[86],
+                attr[84],
+                attr[82],
+                attr[81],
+                attr[79],
+                attr[78],
+                attr[76],
+                attr[75],
+                attr[74],
+                attr[73],
+                attr[71],
+                attr[70],
+                attr[69],
+                attr[68],
+                attr[66],
+                attr[64],
+                attr[63],
+                attr[61],
+                attr[60],
+                attr[58],
+                attr[57],
+                attr[56],
+                attr[55],
+                attr[54],
+                attr[53],
+                attr[51],
+                attr[48],
+                attr[47],
+                attr[46],
+                attr[45],
+                attr[44],
+                attr[43],
+                attr[42],
+                attr[41],
+                attr[40],
+                attr[38],
+                attr[37],
+                attr[36],
+                attr[35],
+                attr[34],
+                attr[33],
+                attr[32],
+                attr[31],
+                attr[30],
+                attr[29],
+                attr[28],
+                attr[27],
+                attr[26],
+                attr[25],
+                attr[24],
+                attr[23],
+                attr[22],
+                attr[21],
+                attr[20],
+                attr[19],
+                attr[18],
+                attr[17],
+                attr[16],
+                attr[15],
+                attr[14],
+                attr[13],
+                attr[12],
+                attr[11],
+                attr[10],
+                attr[9],
+                attr[8],
+                attr[7],
+        } );
+        attr[7].setExpr(0);
+        attr[7].setObserver( new AttrRef[] {
+                attr[210],
+                attr[209],
+                attr[207],
+                attr[205],
+                attr[204],
+                attr[203],
+                attr[201],
+                attr[200],
+                attr[199],
+                attr[198],
+                attr[197],
+                attr[195],
+                attr[194],
+                attr[193],
+                attr[192],
+                attr[190],
+                attr[188],
+                attr[186],
+                attr[184],
+                attr[182],
+                attr[180],
+                attr[176],
+                attr[174],
+                attr[172],
+                attr[170],
+                attr[169],
+                attr[167],
+                attr[165],
+                attr[163],
+                attr[162],
+                attr[160],
+                attr[158],
+                attr[157],
+                attr[155],
+                attr[153],
+                attr[151],
+                attr[149],
+                attr[147],
+                attr[145],
+                attr[143],
+                attr[142],
+                attr[141],
+                attr[140],
+                attr[138],
+                attr[136],
+                attr[134],
+                attr[133],
+                attr[131],
+                attr[130],
+                attr[129],
+                attr[128],
+                attr[127],
+                attr[125],
+                attr[123],
+                attr[121],
+                attr[120],
+                attr[118],
+                attr[116],
+                attr[110],
+                attr[108],
+                attr[106],
+                attr[104],
+                attr[102],
+                attr[101],
+                attr[100],
+                attr[98],
+                attr[93],
+                attr[91],
+                attr[90],
+                attr[89],
+                attr[88],
+                attr[87],
+                attr[86],
+                attr[84],
+                attr[81],
+                attr[78],
+                attr[76],
+                attr[75],
+                attr[73],
+                attr[71],
+                attr[66],
+                attr[64],
+                attr[63],
+                attr[61],
+                attr[60],
+                attr[58],
+                attr[57],
+                attr[56],
+                attr[55],
+                attr[54],
+                attr[53],
+                attr[51],
+                attr[48],
+                attr[47],
+                attr[46],
+                attr[44],
+                attr[43],
+                attr[42],
+                attr[38],
+                attr[36],
+                attr[34],
+                attr[29],
+                attr[28],
+                attr[26],
+                attr[24],
+                attr[23],
+                attr[21],
+                attr[18],
+                attr[17],
+                attr[14],
+                attr[13],
+        } );
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        // ChildList starts as an empty list, not as nothing.
+        attr[13].setExpr(new ExprList(new Expr[0]));
+        // GfoSettings and AccountRowManagerRows start as nothing, not as 0.
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // When evaluation is on, a change to AccountRowManagerRows (attr[17]) sets attr[113] to
+        // the number of rows and fills column attr[118] with the captions of those rows. Both
+        // actions read the current value of attr[17].
+        attr[17].setRestriction(new Restriction(
+            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+                ValueInt.New(1),
+            }, Cache.PageFieldKeys.argTypes14),
+            new Expr[] {
+                new ActionAssign(
+                    attr[113],
+                    new ExprLength(new VariableAttr(attr[17])),
+                    false
+                ),
+                new ActionAssignColumn(
+                    attr[118],
+                    new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.type110,new Expr[] {
+                        new VariableAttr(attr[17]),
+                    }, Cache.Part3.argTypes1038),
+                    false
+                ),
+            }
+        ));
+        // attr[29] (IsIncomeStatement) is computed from attr[17], so it appears here. Any new
+        // expression that reads attr[17] belongs in this list as well.
+        attr[17].setObserver( new AttrRef[] {
+            attr[63],
+            attr[55],
+            attr[29],
+        } );
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver( attr[172] );
+        attr[22].setExpr(0);
+        // NoteCaption (attr[23]) takes its value from attr[192] unless set directly. When
+        // evaluation is on and the caption is locked, the restriction copies the caption into
+        // attr[192] and then assigns 0 to attr[23]. The copy must come first, because the second
+        // action overwrites the value the first one reads.
+        attr[23].setExpr(new VariableAttr(attr[192]));
+        // a locked caption is copied to attr[192] and then reset
+        attr[23].setRestriction(new Restriction(
+            new ExprAndBool(
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+                    ValueInt.New(1),
+                }, Cache.PageFieldKeys.argTypes14),
+                new ExprIsLocked(new VariableAttr(attr[23]))
+            ),
+            new Expr[] {
+                new ActionAssign(
+                    attr[192],
+                    new VariableAttr(attr[23]),
+                    false
+                ),
+                new ActionAssign(
+                    attr[23],
+                    ValueInt.New(0),
+                    true
+                ),
+            }
+        ));
+        attr[24].setExpr(0);
+        // NoteIsConsolidated and NoteIsParent (attr[26]) share the same ten observers. A change to
+        // either one must reach the same dependents.
+        attr[24].setObserver( new AttrRef[] {
+            attr[210],
+            attr[198],
+            attr[158],
+            attr[141],
+            attr[134],
+            attr[128],
+            attr[121],
+            attr[93],
+            attr[90],
+            attr[57],
+        } );
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[26].setObserver( new AttrRef[] {
+            attr[210],
+            attr[198],
+            attr[158],
+            attr[141],
+            attr[134],
+            attr[128],
+            attr[121],
+            attr[93],
+            attr[90],
+            attr[57],
+        } );
+        attr[27].setExpr(0);
+        // The default is the integer -1, which is the unary minus of 1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // attr[93] is the only observer of NoteOtherInstance.
+        attr[28].setObserver( new AttrRef[] {
+            attr[93],
+        } );
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
+            new VariableAttr(attr[17]),
+        }, Cache.Part3.argTypes1038));
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // EnglishLanguage reads another attribute through an indexed reference instead of a
+        // constant. attr[169] and attr[162] depend on it.
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+        attr[34].setObserver( new AttrRef[] {
+            attr[169],
+            attr[162],
+        } );
+        attr[35].setExpr(0);
+        // IsFirstFinancialYear is also taken through an indexed reference. attr[209] is its only
+        // observer.
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+        attr[36].setObserver( attr[209] );
+        attr[37].setExpr(0);
+        // TabCaption starts as a one-element list holding a cached string.
+        attr[38].setExpr(new ExprList(new Expr[] {
+            Cache.Part4.string1873,
+        }));
+        
+    }
+
+    void initSharedExpr() {
+    }
+
+    /**
+     * This delegates with no root, parent or names at depth 1, so the name comes from the default
+     * set in the main constructor.
+     */
+    public Form__BNOTE810() {this((Form)null,(Section)null,(String[])null,1);}
+    /**
+     * Prints debug info.
+     */
+    public Form__BNOTE810(int initDepth) {
+        System.out.println("Loading Form__BNOTE810");
+    }
+
+    public Form__BNOTE810(Form formRoot, Section parent, String _name, int initDepth) {
+        // The delegate first sets name to {"BNOTE810","",""}. This line then replaces it with a
+        // one-element array, so the caller's name wins over that default.
+        this(formRoot,parent,(String[])null,initDepth); name=new String[]{_name};
+    }
+
+    public Form__BNOTE810(Form formRoot, Section parent, String[] _name, int initDepth) {
+        // Both arrays have 211 slots because buildRef addresses indices up to 210.
+        super(formRoot,parent,_name,initDepth); this.node=new Section[211]; this.attr=new Attr[211]; node[initDepth]=this;
+        initHeaderAttr();
+
+        { name=new String[]{"BNOTE810","",""};
+          // A minimum of 0 makes the form optional. Integer.MAX_VALUE leaves the instance count
+          // effectively unbounded.
+          minInstances.setExpr(ValueInt.New(0));
+          maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        }
+
+        // Slots 0-3 hold the inherited sections. Slots 4-36 hold attributes whose fourth
+        // constructor argument is two higher than the slot, so subNode[15] is attr index 17. Slot
+        // 37 is the page at index 39. buildRef addresses every attribute by that index, so
+        // renumbering one means updating all its references there.
+        subNode=new Section[38];
+
+        subNode[0]=requires;
+        subNode[1]=excludes;
+        subNode[2]=minInstances;
+        subNode[3]=maxInstances;
+        subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+        subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+        subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+        subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+        subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+        subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+        subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.type110);
+        subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
+        subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+        subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.type110);
+        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.Part4.type1872);
+        subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+        subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+        subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+        subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+        subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);
+        subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+        subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+        subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+        subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+        subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+        subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+        subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+        subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+        subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+        subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+        subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+        subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
+        subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+        subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
+        subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.type110);
+        subNode[37]=new Page__BNOTE810__sid1(this,this,"sid1",39);
+        {
+            // These casts hold because slots 4-8 and 11 were just filled with Attr instances.
+            // Moving those entries breaks the casts.
+            __FormDep=(Attr)subNode[4];
+            __FormDepNotUnusedConstants=(Attr)subNode[5];
+            _Enclosure=(Attr)subNode[6];
+            _MultNo=(Attr)subNode[7];
+            _RootNo=(Attr)subNode[8];
+            _ChildList=(Attr)subNode[11];
+        }
+    }
+}

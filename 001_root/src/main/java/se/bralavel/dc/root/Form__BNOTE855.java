@@ -1,0 +1,474 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Note form BNOTE855. The constructor creates its header attributes at slots 6 to 38 and its page
+ * at slot 39. buildRef then wires the default expressions, restrictions and observer lists by
+ * those slot numbers.
+ */
+public class Form__BNOTE855 extends Form {
+	
+	void initSharedExpr() {
+	}
+	
+	public final void buildRef() {
+		// References resolve against the root form's arrays, not this instance's own.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The superclass wiring runs only once, even if buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		// Child nodes are wired before this form sets its own expressions.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {
+			attr[216],
+			attr[215],
+			attr[213],
+			attr[211],
+			attr[210],
+			attr[209],
+			attr[207],
+			attr[206],
+			attr[205],
+			attr[204],
+			attr[203],
+			attr[201],
+			attr[200],
+			attr[199],
+			attr[198],
+			attr[196],
+			attr[194],
+			attr[192],
+			attr[190],
+			attr[188],
+			attr[186],
+			attr[184],
+			attr[182],
+			attr[180],
+			attr[178],
+			attr[176],
+			attr[175],
+			attr[173],
+			attr[171],
+			attr[169],
+			attr[168],
+			attr[166],
+			attr[164],
+			attr[163],
+			attr[161],
+			attr[159],
+			attr[157],
+			attr[155],
+			attr[153],
+			attr[151],
+			attr[149],
+			attr[148],
+			attr[147],
+			attr[146],
+			attr[144],
+			attr[142],
+			attr[140],
+			attr[139],
+			attr[137],
+			attr[136],
+			attr[135],
+			attr[134],
+			attr[133],
+			attr[131],
+			attr[129],
+			attr[127],
+			attr[126],
+			attr[124],
+			attr[122],
+			attr[121],
+			attr[120],
+			attr[119],
+			attr[116],
+			attr[114],
+			attr[112],
+			attr[110],
+			attr[108],
+			attr[107],
+			attr[106],
+			attr[104],
+			attr[103],
+			attr[102],
+			attr[101],
+			attr[99],
+			attr[97],
+			attr[95],
+			attr[93],
+			attr[92],
+			attr[91],
+			attr[90],
+			attr[89],
+			attr[88],
+			attr[87],
+			attr[86],
+			attr[85],
+			attr[83],
+			attr[82],
+			attr[81],
+			attr[80],
+			attr[79],
+			attr[78],
+			attr[77],
+			attr[76],
+			attr[75],
+			attr[73],
+			attr[72],
+			attr[71],
+			attr[69],
+			attr[68],
+			attr[67],
+			attr[66],
+			attr[63],
+			attr[62],
+			attr[60],
+			attr[59],
+			attr[57],
+			attr[56],
+			attr[55],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[50],
+			attr[47],
+			attr[46],
+			attr[45],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[41],
+			attr[40],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[21],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[10],
+			attr[9],
+			attr[8],
+			attr[7]
+			});
+		attr[7].setExpr(0);
+		// This is a narrower set than attr[6]'s list; for example, 184, 121, 120 and 119 are not
+		// included. Keep the descending order when editing either list.
+		attr[7].setObserver(new AttrRef[] {
+			attr[216],
+			attr[215],
+			attr[213],
+			attr[211],
+			attr[210],
+			attr[209],
+			attr[207],
+			attr[206],
+			attr[205],
+			attr[204],
+			attr[203],
+			attr[201],
+			attr[200],
+			attr[199],
+			attr[198],
+			attr[196],
+			attr[194],
+			attr[192],
+			attr[190],
+			attr[188],
+			attr[186],
+			attr[182],
+			attr[180],
+			attr[178],
+			attr[176],
+			attr[175],
+			attr[173],
+			attr[171],
+			attr[169],
+			attr[168],
+			attr[166],
+			attr[164],
+			attr[163],
+			attr[161],
+			attr[159],
+			attr[157],
+			attr[155],
+			attr[153],
+			attr[151],
+			attr[149],
+			attr[148],
+			attr[147],
+			attr[146],
+			attr[144],
+			attr[142],
+			attr[140],
+			attr[139],
+			attr[137],
+			attr[136],
+			attr[135],
+			attr[134],
+			attr[133],
+			attr[131],
+			attr[129],
+			attr[127],
+			attr[126],
+			attr[124],
+			attr[122],
+			attr[116],
+			attr[114],
+			attr[112],
+			attr[110],
+			attr[108],
+			attr[107],
+			attr[106],
+			attr[104],
+			attr[99],
+			attr[97],
+			attr[95],
+			attr[93],
+			attr[92],
+			attr[91],
+			attr[90],
+			attr[89],
+			attr[88],
+			attr[87],
+			attr[86],
+			attr[85],
+			attr[83],
+			attr[82],
+			attr[81],
+			attr[80],
+			attr[79],
+			attr[78],
+			attr[77],
+			attr[76],
+			attr[75],
+			attr[73],
+			attr[72],
+			attr[71],
+			attr[69],
+			attr[63],
+			attr[62],
+			attr[60],
+			attr[59],
+			attr[57],
+			attr[56],
+			attr[55],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[50],
+			attr[47],
+			attr[46],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[38],
+			attr[36],
+			attr[34],
+			attr[29],
+			attr[28],
+			attr[26],
+			attr[24],
+			attr[23],
+			attr[21],
+			attr[18],
+			attr[17],
+			attr[14],
+			attr[13]
+			});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		// ChildList starts as an empty list rather than as nothing.
+		attr[13].setExpr(new ExprList(new Expr[] {
+			}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(ValueNothing.valueNothing);
+		// When evaluation is on, attr[119] receives the row count and column attr[124] receives
+		// the row captions. For example, three rows give attr[119] = 3.
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)}, Cache.commonTypes.isEvalOnArgTypes), new Expr[] {
+			new ActionAssign(attr[119], new ExprLength(new VariableAttr(attr[17])), false),
+			new ActionAssignColumn(attr[124], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.commonTypes.listType, new Expr[] {
+																														  new VariableAttr(attr[17])
+																														  }, Cache.accountRowManagerTypes.accountRowManagerArgTypes), false)
+			}));
+		// attr[29] reads attr[17] (see below), so it has to be listed here to be recomputed.
+		attr[17].setObserver(new AttrRef[]{ attr[62], attr[54], attr[29] });
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setObserver(attr[178]);
+		attr[22].setExpr(0);
+		attr[23].setExpr(new VariableAttr(attr[198]));
+		// This restriction acts only while evaluation is on and NoteCaption is locked. Otherwise
+		// NoteCaption simply shows attr[198].
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)}, Cache.commonTypes.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+			new ActionAssign(attr[198], new VariableAttr(attr[23]), false),
+			new ActionAssign(attr[23], ValueInt.New(0), true)
+			}));
+		attr[24].setExpr(0);
+		attr[24].setObserver(new AttrRef[]{ attr[216], attr[204], attr[164], attr[147], attr[140], attr[134], attr[127], attr[99], attr[56] });
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[26].setObserver(new AttrRef[]{ attr[216], attr[204], attr[164], attr[147], attr[140], attr[134], attr[127], attr[99], attr[56] });
+		attr[27].setExpr(0);
+		// The default is -1, written as the negation of 1.
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[28].setObserver(new AttrRef[]{ attr[99] });
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
+			new VariableAttr(attr[17])}, Cache.accountRowManagerTypes.accountRowManagerArgTypes));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54
+			, 7, ValueInt.valueInt1)));
+		attr[34].setObserver(new AttrRef[]{ attr[175], attr[168] });
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+		attr[36].setObserver(attr[215]);
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprList(new Expr[]{ Cache.noteTypes.tabCaptionEntry }));
+	}
+	
+	public Form__BNOTE855() {
+		this(null,null,(String[])null,1);
+	}
+	
+	/**
+	 * Only the no-argument superclass constructor runs here. The argument is not read, and no
+	 * node, attribute or sub-node arrays are created.
+	 */
+	public Form__BNOTE855(int i) {
+		super();
+		System.out.println("Loading Form__BNOTE855");
+	}
+	
+	public Form__BNOTE855(Form parentForm, Section parentSection, String myName, int index) {
+		// The cast picks the String[] overload, since a bare null would match both constructors.
+		// The one-element name set here replaces the three-element default set by the delegated
+		// constructor.
+		this(parentForm,parentSection,(String[])null,index);
+		this.name = new String[]{myName};
+	}
+	
+	/**
+	 * Both arrays hold 217 entries, because buildRef refers to slots up to attr[216]. Adding a
+	 * higher slot means enlarging both arrays.
+	 */
+	public Form__BNOTE855(Form parentForm, Section parentSection, String[] myName, int index) {
+		super(parentForm,parentSection,myName,index);
+		node = new Section[217];
+		attr = new Attr[217];
+		node[index] = this;
+		initHeaderAttr();
+		name = new String[]{"BNOTE855", "", ""};
+		// The form is optional, and the number of instances has no practical upper bound.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// This array has exactly 38 slots, 0 to 37. A new header attribute needs a larger array
+		// and a matching attr slot.
+		subNode = new Section[38];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		// The fifth argument is the attr slot that buildRef uses for this attribute, so it must
+		// stay in step with the setExpr calls.
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.commonTypes.listType);
+		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.commonTypes.listType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteTypes.dgdInstanceIdType);
+		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.commonTypes.listType);
+		subNode[37] = new Page__BNOTE855__sid1(this, this, "sid1", 39);
+		// These fields hold typed handles taken from fixed subNode positions. Reordering subNode
+		// breaks them.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[11];
+	}
+}

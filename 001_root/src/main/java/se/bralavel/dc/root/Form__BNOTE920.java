@@ -1,0 +1,655 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNOTE920 extends Form
+    {
+
+    public final void buildRef()
+        {
+        // Expressions and observers are wired into the root form's arrays, not the arrays this
+        // form allocates in its constructor.
+        Attr []attr = formRoot.attr;
+        Section []node = formRoot.node;
+
+        // The sub-node hash is set up before anything else, and the base wiring runs only once
+        // even if buildRef is called again.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        initSharedExpr();
+
+        // Children are wired after the base wiring and before this form assigns its own
+        // expressions and observers.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        attr[ 6].setExpr(0);
+        // Every attribute listed here is registered as an observer of attr[6], in descending index
+        // order. Each entry must be below 213, the size of the attr array.
+        attr[ 6].setObserver(new AttrRef[]{
+            attr[212],
+            attr[211],
+            attr[209],
+            attr[207],
+            attr[206],
+            attr[205],
+            attr[203],
+            attr[202],
+            attr[201],
+            attr[200],
+            attr[199],
+            attr[197],
+            attr[196],
+            attr[195],
+            attr[194],
+            attr[192],
+            attr[190],
+            attr[188],
+            attr[186],
+            attr[184],
+            attr[182],
+            attr[180],
+            attr[178],
+            attr[176],
+            attr[174],
+            attr[172],
+            attr[171],
+            attr[169],
+            attr[167],
+            attr[165],
+            attr[164],
+            attr[162],
+            attr[160],
+            attr[159],
+            attr[157],
+            attr[155],
+            attr[153],
+            attr[151],
+            attr[149],
+            attr[147],
+            attr[145],
+            attr[144],
+            attr[143],
+            attr[142],
+            attr[140],
+            attr[138],
+            attr[136],
+            attr[135],
+            attr[133],
+            attr[132],
+            attr[131],
+            attr[130],
+            attr[129],
+            attr[127],
+            attr[125],
+            attr[123],
+            attr[122],
+            attr[120],
+            attr[119],
+            attr[118],
+            attr[116],
+            attr[115],
+            attr[114],
+            attr[113],
+            attr[110],
+            attr[108],
+            attr[106],
+            attr[104],
+            attr[102],
+            attr[101],
+            attr[100],
+            attr[ 98],
+            attr[ 97],
+            attr[ 96],
+            attr[ 95],
+            attr[ 93],
+            attr[ 91],
+            attr[ 90],
+            attr[ 89],
+            attr[ 88],
+            attr[ 87],
+            attr[ 86],
+            attr[ 84],
+            attr[ 82],
+            attr[ 81],
+            attr[ 79],
+            attr[ 78],
+            attr[ 76],
+            attr[ 75],
+            attr[ 74],
+            attr[ 73],
+            attr[ 71],
+            attr[ 70],
+            attr[ 69],
+            attr[ 68],
+            attr[ 66],
+            attr[ 64],
+            attr[ 63],
+            attr[ 61],
+            attr[ 60],
+            attr[ 58],
+            attr[ 57],
+            attr[ 56],
+            attr[ 55],
+            attr[ 54],
+            attr[ 53],
+            attr[ 51],
+            attr[ 48],
+            attr[ 47],
+            attr[ 46],
+            attr[ 45],
+            attr[ 44],
+            attr[ 43],
+            attr[ 42],
+            attr[ 41],
+            attr[ 40],
+            attr[ 38],
+            attr[ 37],
+            attr[ 36],
+            attr[ 35],
+            attr[ 34],
+            attr[ 33],
+            attr[ 32],
+            attr[ 31],
+            attr[ 30],
+            attr[ 29],
+            attr[ 28],
+            attr[ 27],
+            attr[ 26],
+            attr[ 25],
+            attr[ 24],
+            attr[ 23],
+            attr[ 22],
+            attr[ 21],
+            attr[ 20],
+            attr[ 19],
+            attr[ 18],
+            attr[ 17],
+            attr[ 16],
+            attr[ 15],
+            attr[ 14],
+            attr[ 13],
+            attr[ 12],
+            attr[ 11],
+            attr[ 10],
+            attr[  9],
+            attr[  8],
+            attr[  7],
+            });
+
+        attr[ 7].setExpr(0);
+        // Every entry here also appears in attr[6]'s list. attr[7] does not observe itself.
+        attr[ 7].setObserver(new AttrRef[]{
+            attr[212],
+            attr[211],
+            attr[209],
+            attr[207],
+            attr[206],
+            attr[205],
+            attr[203],
+            attr[202],
+            attr[201],
+            attr[200],
+            attr[199],
+            attr[197],
+            attr[196],
+            attr[195],
+            attr[194],
+            attr[192],
+            attr[190],
+            attr[188],
+            attr[186],
+            attr[184],
+            attr[182],
+            attr[178],
+            attr[176],
+            attr[174],
+            attr[172],
+            attr[171],
+            attr[169],
+            attr[167],
+            attr[165],
+            attr[164],
+            attr[162],
+            attr[160],
+            attr[159],
+            attr[157],
+            attr[155],
+            attr[153],
+            attr[151],
+            attr[149],
+            attr[147],
+            attr[145],
+            attr[144],
+            attr[143],
+            attr[142],
+            attr[140],
+            attr[138],
+            attr[136],
+            attr[135],
+            attr[133],
+            attr[132],
+            attr[131],
+            attr[130],
+            attr[129],
+            attr[127],
+            attr[125],
+            attr[123],
+            attr[122],
+            attr[120],
+            attr[119],
+            attr[118],
+            attr[116],
+            attr[110],
+            attr[108],
+            attr[106],
+            attr[104],
+            attr[102],
+            attr[101],
+            attr[100],
+            attr[ 98],
+            attr[ 93],
+            attr[ 91],
+            attr[ 90],
+            attr[ 89],
+            attr[ 88],
+            attr[ 87],
+            attr[ 86],
+            attr[ 84],
+            attr[ 81],
+            attr[ 78],
+            attr[ 76],
+            attr[ 75],
+            attr[ 73],
+            attr[ 71],
+            attr[ 66],
+            attr[ 64],
+            attr[ 63],
+            attr[ 61],
+            attr[ 60],
+            attr[ 58],
+            attr[ 57],
+            attr[ 56],
+            attr[ 55],
+            attr[ 54],
+            attr[ 53],
+            attr[ 51],
+            attr[ 48],
+            attr[ 47],
+            attr[ 46],
+            attr[ 44],
+            attr[ 43],
+            attr[ 42],
+            attr[ 38],
+            attr[ 36],
+            attr[ 34],
+            attr[ 29],
+            attr[ 28],
+            attr[ 26],
+            attr[ 24],
+            attr[ 23],
+            attr[ 21],
+            attr[ 18],
+            attr[ 17],
+            attr[ 14],
+            attr[ 13],
+            });
+
+        attr[ 8].setExpr(0);
+        attr[ 9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        // The list starts empty, with no elements.
+        attr[13].setExpr(new ExprList(new Expr[]{
+            }));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr( 1 );
+        attr[16].setExpr( 1 );
+        attr[17].setExpr(ValueNothing.valueNothing);
+
+        // While evaluation is on, a change to attr[17] writes its length into attr[113] and its
+        // row captions into the column attr[118]. For example, a three-entry list gives attr[113]
+        // = 3.
+        attr[17].setRestriction(
+            new Restriction(
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                ValueInt.New(1)
+                }, Cache.PageFieldKeys.evalOnSignature),
+            new Expr[]{
+                new ActionAssign(attr[ 113],
+                    new ExprLength(
+                    new VariableAttr(attr[ 17])), false),
+                new ActionAssignColumn(attr[ 118],
+                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{
+                        new VariableAttr(attr[ 17])
+                        }, Cache.AccountRowManager.accountRowSignature), false),
+                }));
+        // attr[29] reads attr[17] in its expression, so it has to stay in this list if that
+        // expression keeps depending on attr[17].
+        attr[17].setObserver(new AttrRef[]{
+            attr[ 63],
+            attr[ 55],
+            attr[ 29],
+            });
+
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        // A single observer is passed directly, not wrapped in an array.
+        attr[21].setObserver( attr[174] );
+        attr[22].setExpr(0);
+        attr[23].setExpr(new VariableAttr(attr[ 194]));
+
+        // When evaluation is on and attr[23] is locked, its value is first copied into attr[194]
+        // and only then reset to 0. Swapping the two actions would copy the 0 instead of the
+        // entered value. attr[23]'s own expression reads attr[194] back.
+        attr[23].setRestriction(
+            new Restriction(
+            new ExprAndBool(
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                ValueInt.New(1)
+                }, Cache.PageFieldKeys.evalOnSignature),
+                new ExprIsLocked(new VariableAttr(attr[23]))),
+            new Expr[]{
+                new ActionAssign(attr[194 ],
+                    new VariableAttr(attr[23]), false),
+                new ActionAssign(attr[23],
+                    ValueInt.New(0), true),
+                }));
+        attr[24].setExpr(0);
+        // attr[26] below gets the identical observer list. A change to one list usually belongs in
+        // the other too.
+        attr[24].setObserver(new AttrRef[]{
+            attr[212],
+            attr[200],
+            attr[160],
+            attr[143],
+            attr[136],
+            attr[130],
+            attr[123],
+            attr[ 93],
+            attr[ 90],
+            });
+
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[26].setObserver(new AttrRef[]{
+            attr[212],
+            attr[200],
+            attr[160],
+            attr[143],
+            attr[136],
+            attr[130],
+            attr[123],
+            attr[ 93],
+            attr[ 90],
+            });
+
+        attr[27].setExpr(0);
+        // The value is -1, built by negating the integer constant 1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[28].setObserver(new AttrRef[]{
+            attr[ 93],
+            });
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
+            new VariableAttr(attr[ 17])
+            }, Cache.AccountRowManager.accountRowSignature));
+        attr[30].setExpr( 1 );
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // The four arguments are passed as they stand; attr[36] uses the same form with different
+        // first two values.
+        attr[34].setExpr(new VariableAttr(
+            new AttrRefWithIndex( 0,
+            54,
+            7,
+            ValueInt.valueInt1
+            )));
+        attr[34].setObserver(new AttrRef[]{
+            attr[171],
+            attr[164],
+            });
+
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(
+            new AttrRefWithIndex( 2,
+            340,
+            7,
+            ValueInt.valueInt1
+            )));
+        attr[36].setObserver(
+            attr[211]);
+        attr[37].setExpr(0);
+        // The list holds one entry, the shared DGD default expression.
+        attr[38].setExpr(new ExprList(new Expr[]{
+            Cache.DgdCache.dgdDefaultExpr
+            }));
+        }
+
+    void initSharedExpr()
+        {}
+
+    public Form__BNOTE920()
+        {
+        // The (String[]) cast picks the array overload. A bare null would match both the String
+        // and String[] constructors, and the call would not compile.
+        this((Form)null,(Section)null,(String[])null,1);
+        }
+
+    public Form__BNOTE920(int dummy)
+        {
+        // This constructor only prints a message. It allocates none of node, attr or subNode.
+        System.out.println("Loading Form__BNOTE920");
+        }
+
+    /**
+     * This replaces the three-entry default name set by the delegated constructor. A call with "X"
+     * leaves name as {"X"}, not {"BNOTE920", "", ""}.
+     */
+    public Form__BNOTE920(Form parent, Section owner, String name, int no)
+        { this(parent,owner,(String[])null,no); this.name=new String[]{name};}
+
+    public Form__BNOTE920(Form parent, Section owner, String names[], int no)
+        {
+        super(parent, owner, names, no);
+
+        // Both arrays hold 213 slots, so every index used in buildRef (at most 212) and the form
+        // number no must be in 0..212.
+        node = new Section[213];
+        attr = new Attr[213];
+        node[no] = this;
+
+        // The header sections must exist after this call, because minInstances and maxInstances
+        // are used on the next lines.
+        initHeaderAttr();
+
+        name = new String[]{"BNOTE920", "", ""};
+        // With a minimum of 0 the form may be absent, and Integer.MAX_VALUE puts no practical
+        // upper limit on instances.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+        // Slots 0..3 hold the header sections. Components take slots 4..36, each with a number two
+        // above its slot (slot 4 gets 6, slot 36 gets 38), and the page in slot 37 gets 39.
+        subNode = new Section[38];
+
+        // Constructor of hierarchical header
+
+        subNode[ 0] = requires;
+        subNode[ 1] = excludes;
+        subNode[ 2] = minInstances;
+        subNode[ 3] = maxInstances;
+
+        // Constructor of components
+
+        subNode[ 4] = new Attr(this, this,
+            "_FormDep"+"",
+            6,
+            Type.typeInt, 0);
+        subNode[ 5] = new Attr(this, this,
+            "_FormDepNotUnusedConstants"+"",
+            7,
+            Type.typeInt, 0);
+        subNode[ 6] = new Attr(this, this,
+            "Enclosure"+"",
+            8,
+            Type.typeEnclNo, 0);
+        subNode[ 7] = new Attr(this, this,
+            "MultNo"+"",
+            9,
+            Type.typeInstanceNo, 0);
+        subNode[ 8] = new Attr(this, this,
+            "RootNo"+"",
+            10,
+            Type.typeInstanceNo, 0);
+        subNode[ 9] = new Attr(this, this,
+            "Bilageklarmarkering"+"",
+            11,
+            Type.typeBool, 0);
+        subNode[ 10] = new Attr(this, this,
+            "ConnectionState"+"",
+            12,
+            Type.typeInt, 0);
+        subNode[ 11] = new Attr(this, this,
+            "ChildList"+"",
+            13,
+            Cache.PageFieldKeys.stringListType);
+        subNode[ 12] = new Attr(this, this,
+            "GfoSettings"+"",
+            14,
+            Type.typeInt);
+        subNode[ 13] = new Attr(this, this,
+            "ConvertYear"+"",
+            15,
+            Type.typeBool, 1);
+        subNode[ 14] = new Attr(this, this,
+            "ConvertPeriod"+"",
+            16,
+            Type.typeBool, 1);
+        subNode[ 15] = new Attr(this, this,
+            "AccountRowManagerRows"+"",
+            17,
+            Cache.PageFieldKeys.stringListType);
+        subNode[ 16] = new Attr(this, this,
+            "DGDInstanceId"+"",
+            18,
+            Cache.DgdCache.dgdInstanceIdType);
+        subNode[ 17] = new Attr(this, this,
+            "NoteUsed"+"",
+            19,
+            Type.typeBool, 0);
+        subNode[ 18] = new Attr(this, this,
+            "NoteUsedSet"+"",
+            20,
+            Type.typeBool, 0);
+        subNode[ 19] = new Attr(this, this,
+            "NoteNumber"+"",
+            21,
+            Type.typeAmount);
+        subNode[ 20] = new Attr(this, this,
+            "NoteFinished"+"",
+            22,
+            Type.typeBool, 0);
+        subNode[ 21] = new Attr(this, this,
+            "NoteCaption"+"",
+            23,
+            Type.typeString);
+        subNode[ 22] = new Attr(this, this,
+            "NoteIsConsolidated"+"",
+            24,
+            Type.typeBool, 0);
+        subNode[ 23] = new Attr(this, this,
+            "NoteUseImportedDGD"+"",
+            25,
+            Type.typeBool, 0);
+        subNode[ 24] = new Attr(this, this,
+            "NoteIsParent"+"",
+            26,
+            Type.typeBool, 0);
+        subNode[ 25] = new Attr(this, this,
+            "NoteIsDuplicate"+"",
+            27,
+            Type.typeBool, 0);
+        subNode[ 26] = new Attr(this, this,
+            "NoteOtherInstance"+"",
+            28,
+            Type.typeInt);
+        subNode[ 27] = new Attr(this, this,
+            "IsIncomeStatement"+"",
+            29,
+            Type.typeBool);
+        subNode[ 28] = new Attr(this, this,
+            "ShowNoteInDGD"+"",
+            30,
+            Type.typeBool, 1);
+        subNode[ 29] = new Attr(this, this,
+            "NoteIsCreated"+"",
+            31,
+            Type.typeBool, 0);
+        subNode[ 30] = new Attr(this, this,
+            "NotConnectedHaveNoteNumber"+"",
+            32,
+            Type.typeBool, 0);
+        subNode[ 31] = new Attr(this, this,
+            "PutNotConnectedLast"+"",
+            33,
+            Type.typeBool, 0);
+        subNode[ 32] = new Attr(this, this,
+            "EnglishLanguage"+"",
+            34,
+            Type.typeBool);
+        subNode[ 33] = new Attr(this, this,
+            "NoteKind"+"",
+            35,
+            Type.typeInt, 0);
+        subNode[ 34] = new Attr(this, this,
+            "IsFirstFinancialYear"+"",
+            36,
+            Type.typeBool);
+        subNode[ 35] = new Attr(this, this,
+            "NoteNumberLocked"+"",
+            37,
+            Type.typeBool, 0);
+        subNode[ 36] = new Attr(this, this,
+            "TabCaption"+"",
+            38,
+            Cache.PageFieldKeys.stringListType);
+        subNode[ 37] = new Page__BNOTE920__sid1(this, this,
+            "sid1"+"",
+            39);
+
+        // Variable definitions
+
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        // These casts rely on subNode slots 4 to 8 and 11 holding Attr instances. Reordering the
+        // array above means updating these indices.
+        _ChildList = (Attr)subNode[11];
+        }
+    }

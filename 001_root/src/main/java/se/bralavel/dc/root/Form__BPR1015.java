@@ -1,0 +1,245 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Section for form BPR1015. The constructor lays out 173 node and attribute slots, and buildRef
+ * attaches their expressions, restrictions and observers by global index.
+ */
+public class Form__BPR1015 extends Form {
+	
+
+	
+	/**
+	 * Attributes are addressed by their global index in formRoot.attr, so each index here must
+	 * match the number given to the Attr constructor. For example, NoteCaption is created with 23
+	 * and configured as attr[23].
+	 */
+	public final void buildRef() {
+		 // define local variables as shortcuts
+		 Attr[] attr=formRoot.attr; 
+		 Section[] node=formRoot.node; 
+		 initSubNodeHash(); 
+		 // call super class's buildRef() to setup expressions
+		 // for attributes inherited from superclass
+		 if(!buildRef_hasBeenCalled) 
+		 	super.buildRef(); 
+		 initSharedExpr(); 
+		 // call buildRef() for all subnodes
+		 for(int i=0;i<subNode.length;i++)
+		 	subNode[i].buildRef();
+				
+		// Subnodes, including the sid1 page, have already run their own buildRef before these
+		// expressions are attached. The superclass pass runs only while buildRef_hasBeenCalled is
+		// false, so a repeated call does not repeat it.
+		attr[6].setExpr(0); //_FormDep
+		// Each attribute listed here is notified when _FormDep changes. The list runs from the
+		// highest index down.
+		attr[6].setObserver(new AttrRef[] {attr[172],attr[170],attr[169],attr[168],attr[166],attr[165],attr[163],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[148],attr[146],attr[144],attr[143],attr[141],attr[139],attr[137],attr[136],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[107],attr[105],attr[103],attr[102],attr[101],attr[100],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[90],attr[88],attr[87],attr[85],attr[84],attr[82],attr[81],attr[80],attr[79],attr[77],attr[76],attr[75],attr[74],attr[72],attr[70],attr[67],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[51],attr[50],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		attr[7].setExpr(0); //_FormDepNotUnusedConstants
+		// The observers of _FormDepNotUnusedConstants are a subset of the _FormDep list; for
+		// example, 100, 101 and 102 are left out.
+		attr[7].setObserver(new AttrRef[] {attr[172],attr[170],attr[169],attr[168],attr[166],attr[165],attr[163],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[148],attr[146],attr[144],attr[143],attr[141],attr[139],attr[137],attr[136],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[107],attr[105],attr[103],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[90],attr[88],attr[87],attr[85],attr[84],attr[82],attr[81],attr[79],attr[77],attr[72],attr[70],attr[67],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[51],attr[50],attr[47],attr[46],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+		attr[8].setExpr(0); //Enclosure
+		attr[9].setExpr(0); //MultNo
+		attr[10].setExpr(0); //RootNo
+		attr[11].setExpr(0); //Bilageklarmarkering
+		attr[12].setExpr(0); //ConnectionState
+		attr[13].setExpr(new ExprList(new Expr[] {})); //ChildList
+		attr[14].setExpr(ValueNothing.valueNothing); //GfoSettings
+		attr[15].setExpr(1); //ConvertYear
+		attr[16].setExpr(1); //ConvertPeriod
+		attr[17].setExpr(ValueNothing.valueNothing); //AccountRowManagerRows
+		// While IsEvalOn(1) holds, a change to AccountRowManagerRows stores its length in
+		// attr[100] and fills the column attr[105] with the row captions. A list of 3 rows makes
+		// attr[100] equal to 3.
+		attr[17].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool,
+				new Expr[] {
+					ValueInt.New(1)
+				},
+				Cache.PageFieldKeys.intArgTypes),
+			new Expr[] {
+				new ActionAssign(attr[100],
+					new ExprLength(
+							new VariableAttr(attr[17]) // AccountRowManagerRows
+						),
+					false),
+				new ActionAssignColumn(attr[105],
+					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,
+						new Expr[] {new VariableAttr(attr[17]) // AccountRowManagerRows
+								},
+						Cache.AccountRowManagerCache.listArgTypes),
+						false)
+			}));
+		// IsIncomeStatement (attr[29]) is computed from this list, so it is registered to be
+		// re-evaluated when the rows change.
+		attr[17].setObserver(new AttrRef[] {attr[63],attr[29]});
+		attr[18].setExpr(ValueNothing.valueNothing); //DGDInstanceId
+		attr[19].setExpr(0); //NoteUsed
+		attr[20].setExpr(0); //NoteUsedSet
+		attr[21].setExpr(ValueNothing.valueNothing); //NoteNumber
+		// The first observer is a selection reference into another section. Its numbers differ
+		// from those in Form__BPR1016, whose buildRef is otherwise the same.
+		attr[21].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(398,2966,2,7)
+				,attr[146]});
+		attr[22].setExpr(0); //NoteFinished
+		// NoteCaption takes its default from attr[162].
+		attr[23].setExpr(new VariableAttr(attr[162])); //NoteCaption
+		// When evaluation is on and NoteCaption is locked, its value is first copied into
+		// attr[162] and only then set to 0. Swapping the two actions would copy 0 instead of the
+		// caption.
+		attr[23].setRestriction(new Restriction(
+			new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)
+					},
+					Cache.PageFieldKeys.intArgTypes),
+				new ExprIsLocked(
+					new VariableAttr(attr[23]) // NoteCaption
+				)),
+			new Expr[] {
+				new ActionAssign(attr[162],
+					new VariableAttr(attr[23]),
+					false),
+				new ActionAssign(attr[23], // NoteCaption
+					ValueInt.New(0),
+					true),
+			}));
+		attr[24].setExpr(0); //NoteIsConsolidated
+		attr[25].setExpr(0); //NoteUseImportedDGD
+		attr[26].setExpr(0); //NoteIsParent
+		attr[27].setExpr(0); //NoteIsDuplicate
+		// Unary minus on 1 gives NoteOtherInstance a default of -1.
+		attr[28].setExpr(new ExprUminusInt(
+				ValueInt.valueInt1)); //NoteOtherInstance
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerCache.listArgTypes)); //IsIncomeStatement
+		attr[30].setExpr(1); //ShowNoteInDGD
+		attr[31].setExpr(0); //NoteIsCreated
+		attr[32].setExpr(0); //NotConnectedHaveNoteNumber
+		attr[33].setExpr(0); //PutNotConnectedLast
+		// EnglishLanguage reads an attribute of another section through an indexed reference with
+		// index 1. Attributes 143, 136, 128 and 162 observe it, so they follow a language change.
+		attr[34].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0,54,7,ValueInt.valueInt1))); //EnglishLanguage
+		attr[34].setObserver(new AttrRef[] {attr[143],attr[136],attr[128],attr[162]});
+		attr[35].setExpr(0); //NoteKind
+		attr[36].setExpr(new VariableAttr(
+				new AttrRefWithIndex(2,340,7,ValueInt.valueInt1))); //IsFirstFinancialYear
+		attr[37].setExpr(0); //NoteNumberLocked
+		attr[38].setExpr(new ExprList(
+				new Expr[] {
+			Cache.DgdCache.tabCaptionEntry
+		})); //TabCaption
+	} 
+	 void initSharedExpr() { 
+	
+	} 
+	
+	/**
+	 * No origin root, parent or name, and node number 1.
+	 */
+	public Form__BPR1015() {
+		this(null,null, (String[])null,1);
+	}
+	public Form__BPR1015(int nodeNo) {
+		System.out.println("Loading Form__BPR1015");
+	}
+	/**
+	 * The delegated constructor sets the name to {"BPR1015","",""}. This line then replaces it
+	 * with a one-element array holding the given name.
+	 */
+	public Form__BPR1015(Form originRoot, Section parent, String name,
+			 int nodeNo) {	
+		this(originRoot, parent, (String[])null, nodeNo);
+		this.name=new String[] {name};
+	}
+	public Form__BPR1015(Form originRoot, Section parent, String[] name,
+			 int nodeNo) {
+		super(originRoot, parent, name, nodeNo);
+		 // Both arrays have 173 slots, which covers the highest index used, 172. nodeNo must be
+		 // below 173.
+		 node=new Section[173];
+		 attr=new Attr[173];
+		 node[nodeNo]=this;
+		 initHeaderAttr(); 
+		 // define attributes of this class
+		this.name=new String[] {"BPR1015","",""}; //name of the section
+		minInstances.setExpr(ValueInt.New(0));
+		// From 0 up to Integer.MAX_VALUE instances, so the section is optional and in effect
+		// unbounded.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		
+		 // The first four slots hold the inherited requires, excludes, minInstances and
+		 // maxInstances. Each Attr's fourth argument is its global index, from 6 to 38, and the
+		 // page takes 39.
+		 subNode=new Section[38];
+		subNode[0]=requires; 
+		subNode[1]=excludes; 
+		subNode[2]=minInstances; 
+		subNode[3]=maxInstances; 
+		subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0); 
+		subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0); 
+		subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0); 
+		subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0); 
+		subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0); 
+		subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0); 
+		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0); 
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType); 
+		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt); 
+		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1); 
+		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1); 
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType); 
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType); 
+		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0); 
+		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0); 
+		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount); 
+		subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0); 
+		subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString); 
+		subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0); 
+		subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0); 
+		subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0); 
+		subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0); 
+		subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt); 
+		subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool); 
+		subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1); 
+		subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0); 
+		subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0); 
+		subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0); 
+		subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool); 
+		subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0); 
+		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool); 
+		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0); 
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType); 
+		subNode[37]=new Page__BPR1015__sid1(this,this,"sid1",39); 
+		// These casts depend on the subNode positions, so moving an attribute above means changing
+		// the index here too.
+		__FormDep=(Attr)subNode[4];
+		__FormDepNotUnusedConstants=(Attr)subNode[5];
+		_Enclosure=(Attr)subNode[6];
+		_MultNo=(Attr)subNode[7];
+		_RootNo=(Attr)subNode[8];
+		_ChildList=(Attr)subNode[11];
+	 }	
+}

@@ -1,0 +1,180 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR130. The constructor creates the header sections, 33 attributes and one page. buildRef
+ * wires expressions, restrictions and observers by slot number.
+ */
+public class Form__BPR130
+	extends Form {
+
+/**
+ * The sub-node hash comes first and the superclass part runs at most once. All sub-nodes are built
+ * before any slot below is given an expression.
+ */
+public final void buildRef() {
+	// Numbers below index the form root's arrays, not this instance's.
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	initSharedExpr();
+	for (int i = 0; i < subNode.length; i++)
+		subNode[i].buildRef();
+	attr[  6].setExpr(0/*_FormDep*/);
+	// Observers of _FormDep run from slot 162 down to 7; 162 is the top index of the 163-slot
+	// array.
+	attr[  6].setObserver(new AttrRef[] {attr[162], attr[160], attr[158], attr[157], attr[156], attr[154], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[139], attr[137], attr[135], attr[133], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[93], attr[92], attr[91], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[79], attr[78], attr[76], attr[75], attr[73], attr[72], attr[70], attr[69], attr[68], attr[67], attr[65], attr[63], attr[62], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+	attr[  7].setExpr(0/*_FormDepNotUnusedConstants*/);
+	// This is a subset of the _FormDep list; slots 91 to 93 appear there but not here.
+	attr[  7].setObserver(new AttrRef[] {attr[162], attr[160], attr[158], attr[157], attr[156], attr[154], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[139], attr[137], attr[135], attr[133], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[78], attr[75], attr[72], attr[70], attr[65], attr[63], attr[62], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]});
+	attr[  8].setExpr(0/*Enclosure*/);
+	attr[  9].setExpr(0/*MultNo*/);
+	attr[ 10].setExpr(0/*RootNo*/);
+	attr[ 11].setExpr(0/*Bilageklarmarkering*/);
+	attr[ 12].setExpr(0/*ConnectionState*/);
+	attr[ 13].setExpr(new ExprList(new Expr[] {}));
+	attr[ 14].setExpr(ValueNothing.valueNothing);
+	// The 1 matches the default passed to the Attr constructor for ConvertYear.
+	attr[ 15].setExpr(1/*ConvertYear*/);
+	attr[ 16].setExpr(1/*ConvertPeriod*/);
+	attr[ 17].setExpr(ValueNothing.valueNothing/*AccountRowManagerRows*/);
+	// With IsEvalOn(1) true, slot 91 receives the row count and slot 96 the row captions as a
+	// column, both taken from slot 17.
+	attr[ 17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable), false)}));
+	// Slot 29 (IsIncomeStatement) reads slot 17 in its expression.
+	attr[ 17].setObserver(new AttrRef[] {attr[62], attr[54], attr[29]/*IsIncomeStatement*/});
+	attr[ 18].setExpr(ValueNothing.valueNothing/*DGDInstanceId*/);
+	attr[ 19].setExpr(0/*NoteUsed*/);
+	attr[ 20].setExpr(0/*NoteUsedSet*/);
+	attr[ 21].setExpr(ValueNothing.valueNothing/*NoteNumber*/);
+	attr[ 21].setObserver(attr[142]);
+	attr[ 22].setExpr(0/*NoteFinished*/);
+	// NoteCaption defaults to the value of slot 150.
+	attr[ 23].setExpr(new VariableAttr(attr[150])/*NoteCaption*/);
+	// When evaluation is on and NoteCaption is locked, its value is copied to slot 150 and
+	// NoteCaption is then assigned 0 with the flag true. The copy reads NoteCaption, so it comes
+	// first.
+	attr[ 23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/))), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[150], new VariableAttr(attr[23]/*NoteCaption*/), false), new se.bralavel.dc.base.ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)}));
+	attr[ 24].setExpr(0/*NoteIsConsolidated*/);
+	attr[ 25].setExpr(0/*NoteUseImportedDGD*/);
+	attr[ 26].setExpr(0/*NoteIsParent*/);
+	attr[ 27].setExpr(0/*NoteIsDuplicate*/);
+	// This gives -1, not 0, for an int slot.
+	attr[ 28].setExpr(new ExprUminusInt(ValueInt.valueInt1)/*NoteOtherInstance*/);
+	attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable)/*IsIncomeStatement*/);
+	attr[ 30].setExpr(1/*ShowNoteInDGD*/);
+	attr[ 31].setExpr(0/*NoteIsCreated*/);
+	attr[ 32].setExpr(0/*NotConnectedHaveNoteNumber*/);
+	attr[ 33].setExpr(0/*PutNotConnectedLast*/);
+	// Read through AttrRefWithIndex, not a slot of this form, and it has no constructor default.
+	attr[ 34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1))/*EnglishLanguage*/);
+	// Slot 150 is the slot NoteCaption defaults to and copies into.
+	attr[ 34].setObserver(new AttrRef[] {attr[139], attr[132], attr[113], attr[150]});
+	attr[ 35].setExpr(0/*NoteKind*/);
+	attr[ 36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))/*IsFirstFinancialYear*/);
+	attr[ 36].setObserver(attr[162]);
+	attr[ 37].setExpr(0/*NoteNumberLocked*/);
+	// TabCaption is a one-element list holding the DGD empty value.
+	attr[ 38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.emptyValue})/*TabCaption*/);
+}
+/**
+ * This is empty, but buildRef calls it.
+ */
+void initSharedExpr() {
+}
+public Form__BPR130() {
+	// Null parent and role with index 1, so node[1] is this form.
+	this((Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1);
+}
+public Form__BPR130(int bh) {
+	// Only logs. No other constructor runs here, so this class sets up no node, attr or subNode
+	// arrays.
+	System.out.println( "Loading Form__BPR130");
+}
+public Form__BPR130(Form pf, se.bralavel.dc.base.Section role, String n0, int isvs_idx) {
+	// The one-element name set next replaces the three-part name from the called constructor.
+	this(pf, role, (String[])null, isvs_idx);
+	name = new String[] { n0 };
+}
+public Form__BPR130(Form pf, se.bralavel.dc.base.Section role, String[] n, int isvs_idx) {
+	super(pf, role, n, isvs_idx);
+	// Each attribute slot is two above its subNode index: subNode[36] (TabCaption) is slot 38 and
+	// the page is slot 39. 163 entries reach slot 162, the highest used in buildRef.
+	node = new Section[163];
+	attr = new Attr[163];
+	node[ isvs_idx] = this;
+	initHeaderAttr();
+	// Set after super, so it overrides any name derived from n.
+	name = new String[] {"BPR130", "", ""};
+	minInstances.setExpr(ValueInt.New(0));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+	// 4 header sections + 33 attributes + 1 page = 38.
+	subNode = new Section[38];
+	subNode[0] = requires;
+	subNode[1] = excludes;
+	subNode[2] = minInstances;
+	subNode[3] = maxInstances;
+	subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+	subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+	subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+	subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+	subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+	subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+	subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+	subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+	subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+	subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+	subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+	subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+	subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+	subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+	subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+	subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+	subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[37] = new Page__BPR130__sid1(this, this, "sid1", 39);
+	// These casts depend on positions 4 to 8 and 11 above.
+	__FormDep = (Attr)subNode[4];
+	__FormDepNotUnusedConstants = (Attr)subNode[5];
+	_Enclosure = (Attr)subNode[6];
+	_MultNo = (Attr)subNode[7];
+	_RootNo = (Attr)subNode[8];
+	_ChildList = (Attr)subNode[11];
+} } // Form__BPR130

@@ -1,0 +1,258 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR152 extends Form{
+  
+  void initSharedExpr(){
+      
+  };
+  
+  public final void buildRef(){
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    
+    // The flag keeps the base wiring from running twice when buildRef is called again. The child
+    // wiring and the expressions below still run on every call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    
+    initSharedExpr();
+    
+    // Children are wired before this form's own expressions, so attributes of the sid1 page that
+    // are referenced below are already resolved.
+    for(int i=0;i<subNode.length;i++) 
+      subNode[i].buildRef();
+  
+    // Changes to _FormDep notify this whole list of attributes. The list for
+    // _FormDepNotUnusedConstants below is a subset of it.
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[]{
+        attr[170],attr[168],attr[166],attr[165],attr[164],attr[162],attr[161],
+        attr[159],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[145],
+        attr[143],attr[141],attr[140],attr[138],attr[136],attr[134],attr[133],attr[131],attr[129],
+        attr[127],attr[125],attr[123],attr[121],attr[119],attr[117],attr[115],attr[114],attr[112],
+        attr[110],attr[108],attr[106],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],
+        attr[94],attr[93],attr[92],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[82],
+        attr[80],attr[79],attr[77],attr[76],attr[74],attr[73],attr[71],attr[70],attr[69],attr[68],
+        attr[66],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[56],attr[55],attr[54],
+        attr[53],attr[51],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],
+        attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],
+        attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],
+        attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
+        attr[9],attr[8],attr[7]});
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[]{
+        attr[170],attr[168],attr[166],attr[165],attr[164],attr[162],attr[161],
+        attr[159],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[145],
+        attr[143],attr[141],attr[140],attr[138],attr[136],attr[134],attr[133],attr[131],attr[129],
+        attr[127],attr[125],attr[123],attr[121],attr[119],attr[117],attr[115],attr[114],attr[112],
+        attr[110],attr[108],attr[106],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],
+        attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[82],attr[79],attr[76],attr[73],
+        attr[71],attr[66],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[56],attr[55],
+        attr[54],attr[53],attr[51],attr[48],attr[47],attr[45],attr[44],attr[43],attr[39],attr[38],
+        attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[0]));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // Whenever evaluation is on, each change to the AccountRowManagerRows list writes its length
+    // into attr[92] and fills the attr[97] column with the row captions for that list. An empty
+    // list gives a length of 0.
+    attr[17].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+      new Expr[]{
+          new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),
+          new ActionAssignColumn(attr[97],
+          new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerTypes.accountRowManagerArgTypes),
+          false)
+        }
+      )
+    );
+    // These attributes are recomputed when AccountRowManagerRows changes. IsIncomeStatement
+    // (attr[29]) reads it directly.
+    attr[17].setObserver(new AttrRef[]{attr[63],attr[55],attr[29]});
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(attr[143]);
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(attr[152]));
+    // NoteCaption defaults to attr[152]. When evaluation is on and NoteCaption is locked, its
+    // value is moved into attr[152] and NoteCaption is reset to 0, so the entered caption ends up
+    // stored in attr[152].
+    attr[23].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+        new ExprIsLocked(new VariableAttr(attr[23]))
+        ),
+      new Expr[]{
+          new ActionAssign(attr[152],new VariableAttr(attr[23]),false),
+          new ActionAssign(attr[23],ValueInt.New(0),true)
+        }
+      )
+    );
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // NoteOtherInstance starts at -1, which is distinct from any instance number 0 or above.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
+        new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerTypes.accountRowManagerArgTypes));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+    attr[34].setObserver(new AttrRef[]{attr[158],attr[140],attr[133],attr[114]});
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+    attr[36].setObserver(attr[170]);
+    attr[37].setExpr(0);
+    // UpdateNoteName mirrors whether attr[152] is locked. When it is true and evaluation is on,
+    // attr[158] becomes attr[152], the caption separator and attr[149] joined together, and
+    // attr[152] is then cleared to 0. This means the join must read attr[152] before it is reset.
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
+    attr[38].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+        new VariableAttr(attr[38]),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes)
+        ),
+      new Expr[]{
+          new ActionAssign(attr[158],new ExprAddString(
+                new ExprAddString(
+                new VariableAttr(attr[152]),
+                Cache.CaptionStrings.captionSeparator
+                ),
+              new VariableAttr(attr[149])
+            ),false),
+          new ActionAssign(attr[152],ValueInt.New(0),true)
+        }
+      )
+    );
+    attr[39].setExpr(new ExprList(new Expr[]{Cache.InstanceConstants.tabCaptionString}));
+  };
+  
+  
+  /**
+   * This constructor only runs the base constructor and logs. It allocates no node, attr or
+   * subNode arrays, so buildRef cannot run on an instance made this way.
+   */
+  public Form__BPR152(int dummy){
+    super();
+    System.out.println("Loading "+"Form__BPR152");
+  };
+  
+  public Form__BPR152(){
+    // A form made this way has no parents, a null name (the name is then set to "BPR152" in the
+    // main constructor) and section number 1.
+    this((Form)null,(Section)null,(String[])null,1);
+  };
+  
+  public Form__BPR152(Form openParant,Section parent,String name,int sidNbr){
+    this(openParant,parent,(String[])null,sidNbr);
+    // The String[] constructor has just set the name to {"BPR152","",""}. This replaces it with a
+    // single-element array holding the given name.
+    this.name = new String[]{name};
+  }
+
+  public Form__BPR152(Form openParant,Section parent,String[] name,int sidNbr){
+    super(openParant,parent,name,sidNbr);  
+    // The size 171 covers the highest index that buildRef uses, attr[170].
+    node = new Section[171];
+    attr = new Attr[171];
+    node[sidNbr]=this;
+    this.initHeaderAttr();
+    this.name = new String[]{"BPR152","",""};
+
+    // Any number of instances is allowed, including none.
+    this.minInstances.setExpr(ValueInt.New(0));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // Slots 0 to 3 hold the base section nodes. Slots 4 to 37 hold attributes whose fourth
+    // argument (6 to 39) is the index buildRef uses for them, for example 17 for
+    // AccountRowManagerRows. Slot 38 holds the page, numbered 40.
+    subNode = new Section[39];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+    subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+    subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+    subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
+    subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+    subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
+    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.InstanceConstants.instanceIdType);
+    subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+    subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+    subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+    subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+    subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);
+    subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+    subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+    subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+    subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+    subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+    subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+    subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+    subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+    subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+    subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+    subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+    subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
+    subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+    subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
+    subNode[36]=new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
+    subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+    subNode[38]=new Page__BPR152__sid1(this,this,"sid1",40);
+
+    // Only these header attributes are cached in fields. All the others are reached through
+    // subNode or attr.
+    __FormDep =  (Attr)subNode[4];
+    __FormDepNotUnusedConstants =  (Attr)subNode[5];
+    _Enclosure =  (Attr)subNode[6];
+    _MultNo =  (Attr)subNode[7];
+    _RootNo =  (Attr)subNode[8];
+    _ChildList =  (Attr)subNode[11];
+
+  }
+  
+  
+}

@@ -1,0 +1,477 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR201 extends Form {
+    @Override
+    public final void buildRef() {
+        // The indices below go into the root form's arrays, not into the arrays this constructor
+        // allocates.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs at most once per instance, but the sub-node hash is rebuilt and the
+        // sub-nodes below are rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        initSharedExpr();
+
+        // Every sub-node, the page included, builds its references before any attribute below gets
+        // an expression, restriction or observer.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Entry 6 is the form-level dependency attribute created as subNode[4]. Any attribute that
+        // must react to it has to appear in this observer list, and entry 7 is listed last.
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[]{
+                attr[170],
+                attr[168],
+                attr[166],
+                attr[165],
+                attr[164],
+                attr[162],
+                attr[161],
+                attr[159],
+                attr[158],
+                attr[156],
+                attr[154],
+                attr[152],
+                attr[150],
+                attr[149],
+                attr[147],
+                attr[145],
+                attr[143],
+                attr[141],
+                attr[140],
+                attr[138],
+                attr[136],
+                attr[134],
+                attr[133],
+                attr[131],
+                attr[129],
+                attr[127],
+                attr[125],
+                attr[123],
+                attr[121],
+                attr[119],
+                attr[117],
+                attr[115],
+                attr[114],
+                attr[112],
+                attr[110],
+                attr[108],
+                attr[106],
+                attr[105],
+                attr[103],
+                attr[101],
+                attr[99],
+                attr[97],
+                attr[95],
+                attr[94],
+                attr[93],
+                attr[92],
+                attr[89],
+                attr[88],
+                attr[87],
+                attr[86],
+                attr[85],
+                attr[84],
+                attr[82],
+                attr[80],
+                attr[79],
+                attr[77],
+                attr[76],
+                attr[74],
+                attr[73],
+                attr[71],
+                attr[70],
+                attr[69],
+                attr[68],
+                attr[66],
+                attr[64],
+                attr[63],
+                attr[61],
+                attr[60],
+                attr[58],
+                attr[57],
+                attr[56],
+                attr[55],
+                attr[54],
+                attr[53],
+                attr[51],
+                attr[48],
+                attr[47],
+                attr[46],
+                attr[45],
+                attr[44],
+                attr[43],
+                attr[42],
+                attr[41],
+                attr[39],
+                attr[38],
+                attr[37],
+                attr[36],
+                attr[35],
+                attr[34],
+                attr[33],
+                attr[32],
+                attr[31],
+                attr[30],
+                attr[29],
+                attr[28],
+                attr[27],
+                attr[26],
+                attr[25],
+                attr[24],
+                attr[23],
+                attr[22],
+                attr[21],
+                attr[20],
+                attr[19],
+                attr[18],
+                attr[17],
+                attr[16],
+                attr[15],
+                attr[14],
+                attr[13],
+                attr[12],
+                attr[11],
+                attr[10],
+                attr[9],
+                attr[8],
+                attr[7]
+        });
+        attr[7].setExpr(0);
+        // This list is a narrower set than the one on entry 6. For example, entries 92 to 94 and 7
+        // to 12 are not in it.
+        attr[7].setObserver(new AttrRef[]{
+                attr[170],
+                attr[168],
+                attr[166],
+                attr[165],
+                attr[164],
+                attr[162],
+                attr[161],
+                attr[159],
+                attr[158],
+                attr[156],
+                attr[154],
+                attr[152],
+                attr[150],
+                attr[149],
+                attr[147],
+                attr[145],
+                attr[143],
+                attr[141],
+                attr[140],
+                attr[138],
+                attr[136],
+                attr[134],
+                attr[133],
+                attr[131],
+                attr[129],
+                attr[127],
+                attr[125],
+                attr[123],
+                attr[121],
+                attr[119],
+                attr[117],
+                attr[115],
+                attr[114],
+                attr[112],
+                attr[110],
+                attr[108],
+                attr[106],
+                attr[105],
+                attr[103],
+                attr[101],
+                attr[99],
+                attr[97],
+                attr[95],
+                attr[89],
+                attr[88],
+                attr[87],
+                attr[86],
+                attr[85],
+                attr[84],
+                attr[82],
+                attr[79],
+                attr[76],
+                attr[73],
+                attr[71],
+                attr[66],
+                attr[64],
+                attr[63],
+                attr[61],
+                attr[60],
+                attr[58],
+                attr[57],
+                attr[56],
+                attr[55],
+                attr[54],
+                attr[53],
+                attr[51],
+                attr[48],
+                attr[47],
+                attr[45],
+                attr[44],
+                attr[43],
+                attr[39],
+                attr[38],
+                attr[36],
+                attr[34],
+                attr[29],
+                attr[28],
+                attr[23],
+                attr[21],
+                attr[18],
+                attr[17],
+                attr[14],
+                attr[13]
+        });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[]{
+                // empty
+        }));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // When IsEvalOn(1) holds, entry 92 receives the length of the row list. Entry 97 is filled
+        // column-wise with the row captions derived from that same list.
+        attr[17].setRestriction(new Restriction(
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                        ValueInt.New(1)
+                }, Cache.PageFieldKeys.evalOnTable),
+                new Expr[]{
+                        new ActionAssign(
+                                attr[92],
+                                new ExprLength(new VariableAttr(attr[17])),
+                                false
+                        ),
+                        new ActionAssignColumn(
+                                attr[97],
+                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.textListType, new Expr[]{
+                                        new VariableAttr(attr[17])
+                                }, Cache.AccountRowTypes.accountRowTable),
+                                false
+                        )
+                }
+        ));
+        // Entry 29 computes its value from entry 17, so it must stay in this list or it will not
+        // see changes to the rows.
+        attr[17].setObserver(new AttrRef[]{
+                attr[63],
+                attr[55],
+                attr[29]
+        });
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(attr[143]);
+        attr[22].setExpr(0);
+        // The caption is read from entry 152 by default.
+        attr[23].setExpr(new VariableAttr(attr[152]));
+        // This fires only while evaluation is on and the caption is locked. The caption's value is
+        // copied into entry 152 first, then the caption is set to 0. Swapping these two actions
+        // would copy 0.
+        attr[23].setRestriction(new Restriction(
+                new ExprAndBool(
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                                ValueInt.New(1)
+                        }, Cache.PageFieldKeys.evalOnTable),
+                        new ExprIsLocked(new VariableAttr(attr[23]))
+                ),
+                new Expr[]{
+                        new ActionAssign(
+                                attr[152],
+                                new VariableAttr(attr[23]),
+                                false
+                        ),
+                        new ActionAssign(
+                                attr[23],
+                                ValueInt.New(0),
+                                true
+                        )
+                }
+        ));
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // Unary minus on 1 gives -1 as the starting value.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // The value depends only on entry 17 and the account row table.
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[17])
+        }, Cache.AccountRowTypes.accountRowTable));
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // The numbers in this reference are passed through as given.
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+        attr[34].setObserver(new AttrRef[]{
+                attr[158],
+                attr[140],
+                attr[133],
+                attr[114]
+        });
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+        attr[36].setObserver(attr[170]);
+        attr[37].setExpr(0);
+        // The flag is true exactly when entry 152 is locked.
+        attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
+        // This fires only while the flag is set and evaluation is on. Entry 158 becomes entry 152,
+        // then the name separator, then entry 149. Entry 152 is set to 0 only after it has been
+        // read.
+        attr[38].setRestriction(new Restriction(
+                new ExprAndBool(
+                        new VariableAttr(attr[38]),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                                ValueInt.New(1)
+                        }, Cache.PageFieldKeys.evalOnTable)
+                ),
+                new Expr[]{
+                        new ActionAssign(
+                                attr[158],
+                                new ExprAddString(
+                                        new ExprAddString(
+                                                new VariableAttr(attr[152]),
+                                                Cache.TextConstants.nameSeparator
+                                        ),
+                                        new VariableAttr(attr[149])
+                                ),
+                                false
+                        ),
+                        new ActionAssign(
+                                attr[152],
+                                ValueInt.New(0),
+                                true
+                        )
+                }
+        ));
+        // The tab caption list starts with a single default caption.
+        attr[39].setExpr(new ExprList(new Expr[]{
+                Cache.DgdTypes.defaultNoteCaption
+        }));
+    }
+
+    void initSharedExpr() {
+    }
+
+    public Form__BPR201() {
+        // With no enclosure or section, this form registers itself at node slot 1.
+        this(null, null, (String[]) null, 1);
+    }
+
+    public Form__BPR201(int flag) {
+        // This constructor only prints and does not allocate node, attr or subNode.
+        System.out.println("Loading Form__BPR201");
+    }
+
+    public Form__BPR201(Form enclosure, Section section, String textNodeId, int index) {
+        this(enclosure, section, (String[]) null, index);
+        // This replaces the three-element name set by the delegate with a single-element array
+        // holding only the given id.
+        name = new String[]{textNodeId};
+    }
+
+    public Form__BPR201(Form enclosure, Section section, String[] textNodeIds, int index) {
+        super(enclosure, section, textNodeIds, index);
+        // 0x00ab is 171 slots, so index 170 is the highest one that buildRef may use.
+        node = new Section[0x00ab];
+        attr = new Attr[0x00ab];
+        // The index must be below 171, or this store throws.
+        node[index] = this;
+        initHeaderAttr();
+        name = new String[]{"BPR201", "", ""};
+        minInstances.setExpr(ValueInt.New(0));
+        // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
+        maxInstances.setExpr(ValueInt.New(2147483647));
+        // Slots 0 to 3 hold the inherited header nodes. Slots 4 to 37 hold attributes whose attr
+        // index is the slot number plus 2, for example slot 4 holds index 6. Slot 38 holds the
+        // page.
+        subNode = new Section[39];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // The last argument, where present, is the initial value. Attributes built without it
+        // start with no default.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.textListType);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.textListType);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdTypes.dgdIdType);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+        subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+        subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+        subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+        subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.textListType);
+        // The page takes index 40, right after the last header attribute at 39.
+        subNode[38] = new Page__BPR201__sid1(
+                this, this, "sid1", 40
+        );
+        // These casts depend on the slot order above. Moving an attribute to another slot silently
+        // rebinds these fields or throws ClassCastException.
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        _ChildList = (Attr) subNode[11];
+    }
+}

@@ -1,0 +1,279 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR221 extends Form
+{ public final void buildRef()
+  { Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base buildRef runs at most once. The subnode hash is initialised first, and subnodes
+    // build their references before any expression or observer below is attached.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    initSharedExpr();
+
+    /** Buildref in subnodes */
+    for (int i = 0; i < subNode.length; i++)
+    { subNode[i].buildRef(); }
+
+    /** Expression and Observer */
+    AttrRef ar[];
+    Restriction res;
+    
+    // Every attribute in this list observes _FormDep. attr[7] below carries a smaller observer
+    // list.
+    attr[6].setExpr(0);
+    { ar = new AttrRef[] { attr[170], attr[168], attr[166], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[80], attr[79], attr[77], attr[76], attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] };
+      attr[6].setObserver(ar); }
+    attr[7].setExpr(0);
+    { ar = new AttrRef[] { attr[170], attr[168], attr[166], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[79], attr[76], attr[73], attr[71], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[45], attr[44], attr[43], attr[39], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] };
+      attr[7].setObserver(ar); }
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    // ChildList starts as an empty list rather than nothing.
+    attr[13].setExpr(new ExprList(new Expr[] { }));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+      // When IsEvalOn(1) holds, this fills attr[92] with the number of entries in attr[17] and
+      // fills the attr[97] column with the row captions built from the same list. Both targets are
+      // derived from attr[17] and are never set directly here.
+      res = new Restriction(
+        /*iff*/new ExprExtFun(/*Function*/ "IsEvalOn",
+          Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction),
+        new Expr[]{
+          new ActionAssign(/*attrRef*/attr[92],
+            new ExprLength(new VariableAttr(/*attrRef*/attr[17])), false),
+          new ActionAssignColumn(/*attrRef*/attr[97],
+            new ExprExtFun(/*Function*/ "GetAccountRowManagerRowCaptions",
+              Cache.PageFieldKeys.ListType, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.AccountRowManagerFields.AccountRowManagerFunctions), false)
+        });
+      attr[17].setRestriction(res);
+    { ar = new AttrRef[] { attr[63], attr[55], attr[29] };
+      // attr[29] is computed from attr[17] and must therefore observe it to stay current.
+      attr[17].setObserver(ar); }
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+      attr[21].setObserver(/*attrRef*/attr[143]);
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(/*attrRef*/attr[152]));
+      // The copy into attr[152] must come before attr[23] is reset to 0. If the two actions were
+      // swapped, attr[152] would receive the reset value instead of the locked caption.
+      res = new Restriction(
+        /*iff*/new ExprAndBool(
+          new ExprExtFun(/*Function*/ "IsEvalOn",
+            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction),
+          new ExprIsLocked(new VariableAttr(/*attrRef*/attr[23]))),
+        new Expr[]{
+          new ActionAssign(/*attrRef*/attr[152],
+            new VariableAttr(/*attrRef*/attr[23]), false),
+          new ActionAssign(/*attrRef*/attr[23],
+            ValueInt.New(0), true)
+        });
+      attr[23].setRestriction(res);
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // Unary minus applied to 1, so this starts at -1, not 0.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun(/*Function*/ "GetAccountRowManagerIsIncomeStatement",
+        Type.typeBool, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.AccountRowManagerFields.AccountRowManagerFunctions));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    // The indexed reference has no direct attribute slot here. Its observers are listed
+    // explicitly.
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(
+            0, 54, 7, ValueInt.valueInt1)));
+      { ar = new AttrRef[] { attr[158], attr[140], attr[133], attr[114] };
+        attr[34].setObserver(ar); }
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(
+            2, 340, 7, ValueInt.valueInt1)));
+      attr[36].setObserver(/*attrRef*/attr[170]);
+    attr[37].setExpr(0);
+    // This is true exactly when attr[152] is locked, and it gates the restriction below.
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(/*attrRef*/attr[152])));
+      // The new attr[158] is attr[152], then the separator, then attr[149]. The copy must read
+      // attr[152] before the second action sets it to 0.
+      res = new Restriction(
+        /*iff*/new ExprAndBool(
+          new VariableAttr(/*attrRef*/attr[38]),
+          new ExprExtFun(/*Function*/ "IsEvalOn",
+            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction)
+          ),
+        new Expr[]{
+          new ActionAssign(/*attrRef*/attr[158],
+            new ExprAddString(
+              new ExprAddString(
+                new VariableAttr(/*attrRef*/attr[152]),
+                Cache.StringFields.Separator),
+                new VariableAttr(/*attrRef*/attr[149])), false),
+          new ActionAssign(/*attrRef*/attr[152],
+            ValueInt.New(0), true)
+        });
+      attr[38].setRestriction(res);
+    attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdFields.DefaultValue}));
+
+  }
+
+    void initSharedExpr()
+   {
+  }
+
+    /** Null Constructor */
+  public Form__BPR221()
+  { this(null, null, (String[]) null, 1); }
+
+    /** Constructor */
+  public Form__BPR221(int x)
+  { 
+    // This constructor leaves node, attr and subNode unset.
+    System.out.println("Loading Form__BPR221");
+  }
+
+    /** Constructor */
+  public Form__BPR221(Form thisForm, Section parent, String name, int idx)
+  { this(thisForm, parent, (String[]) null, idx);
+    // The delegated constructor has already set the name to {"BPR221", "", ""}. This replaces it
+    // with the single given name, so a caller's name wins.
+    this.name = new String[] { name };
+  }
+
+    /** Constructor */
+  public Form__BPR221(Form thisForm, Section parent, String name[], int idx)
+  { super(thisForm, parent, name, idx);
+    // attr and node need 171 slots because the observer lists reach attr[170].
+    node = new Section[171];
+    attr = new Attr[171];
+    // The form occupies its own index. The null constructor passes 1.
+    node[idx] = this;
+
+      /** Header Attributes */
+    initHeaderAttr();
+    // The name set here is the default used when the String[] constructor is called directly.
+    this.name = new String[]{"BPR221", "", ""};
+    this.minInstances.setExpr(ValueInt.New(0));
+    // There is no practical upper limit on instances, and zero instances are allowed.
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    // There are 4 header slots, 34 attributes and one page, 39 in all. Adding an attribute means
+    // resizing this array.
+    subNode = new Section[39];
+    subNode[0] = this.requires;
+    subNode[1] = this.excludes;
+    subNode[2] = this.minInstances;
+    subNode[3] = this.maxInstances;
+    
+    // The number after the name matches the slot used in buildRef, so _FormDep is 6 and subNode[k]
+    // carries slot k + 2 up to TabCaption at 39.
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+
+    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+
+    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+
+    // Attributes built without a trailing value get no initial value here. Their starting value
+    // comes from buildRef.
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+
+    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+
+    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.ListType);
+
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFields.DgdInstanceIdType);
+
+    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+
+    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+
+    subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+
+    subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+
+    subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+
+    subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+
+    subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+
+    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+
+    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+
+    subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.ListType);
+
+    subNode[38] = new Page__BPR221__sid1(this, this, "sid1", 40);
+
+    // These casts depend on the fixed order of subNode above. Reordering that order would bind the
+    // wrong attribute or fail the cast at the page slot.
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+    _ChildList = (Attr) subNode[11];
+
+  }
+}

@@ -1,0 +1,354 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR270. The constructor lays out 171 node and attribute slots and 39 sub-nodes. buildRef
+ * then wires the expressions, restrictions and observers of attributes 6 to 39.
+ */
+public class Form__BPR270
+    extends Form
+{
+    public final void buildRef()
+    {
+        // These locals shadow the attr and node fields, so every index below refers to the root
+        // form's tables.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // The sub-node hash is rebuilt before the inherited buildRef. The inherited buildRef runs
+        // only on the first call.
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        initSharedExpr();
+
+        // Sub-nodes build their references before this form attaches expressions that read them.
+        for (int i = 0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+
+        attr[6].setExpr(0);
+        // attr[6] and attr[7] register observer lists of the attributes up to index 170. attr[7]'s
+        // list is a subset of attr[6]'s.
+        attr[6].setObserver(new AttrRef[] {attr[170], attr[168], attr[166], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[80], attr[79], attr[77], attr[76], attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[] {attr[170], attr[168], attr[166], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[79], attr[76], attr[73], attr[71], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[45], attr[44], attr[43], attr[39], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList
+        (
+            new Expr[]
+            {
+            }
+        )
+        );
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // While evaluation 1 is on, attr[92] gets the length of AccountRowManagerRows and the
+        // attr[97] column gets their captions.
+        attr[17].setRestriction
+        (
+            new Restriction
+            (
+                new ExprExtFun
+                (
+                    "IsEvalOn",
+                    Type.typeBool,
+                    new Expr[] {ValueInt.New(1)},
+                    Cache.PageFieldKeys.isEvalOnArgTypes
+                ),
+                new Expr[]
+                {
+                    new ActionAssign
+                    (
+                        attr[92],
+                        new ExprLength
+                        (
+                            new VariableAttr(attr[17])
+                        ),
+                        false
+                    ),
+                    new ActionAssignColumn
+                    (
+                        attr[97],
+                        new ExprExtFun
+                        (
+                            "GetAccountRowManagerRowCaptions",
+                            Cache.PageFieldKeys.listType,
+                            new Expr[] {new VariableAttr(attr[17])},
+                            Cache.ExtFunSignatures.accountRowManagerArgTypes
+                        ),
+                        false
+                    )
+                }
+            )
+        );
+        // These are the attributes registered as observers of AccountRowManagerRows, including
+        // IsIncomeStatement (attr[29]), which is computed from it.
+        attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(attr[143]);
+        attr[22].setExpr(0);
+        // NoteCaption defaults to attr[152] until it is locked and the restriction above moves its
+        // value.
+        attr[23].setExpr(new VariableAttr(attr[152]));
+        // When evaluation 1 is on and NoteCaption is locked, its value is copied into attr[152]
+        // first and only then reset to 0. Swapping the two actions would copy the 0.
+        attr[23].setRestriction
+        (
+            new Restriction
+            (
+                new ExprAndBool
+                (
+                    new ExprExtFun
+                    (
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[] {ValueInt.New(1)},
+                        Cache.PageFieldKeys.isEvalOnArgTypes
+                    ),
+                    new ExprIsLocked
+                    (
+                        new VariableAttr(attr[23])
+                    )
+                ),
+                new Expr[]
+                {
+                    new ActionAssign
+                    (
+                        attr[152],
+                        new VariableAttr(attr[23]),
+                        false
+                    ),
+                    new ActionAssign
+                    (
+                        attr[23],
+                        ValueInt.New(0),
+                        true
+                    )
+                }
+            )
+        );
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // Evaluates to -1.
+        attr[28].setExpr(new ExprUminusInt
+        (
+            ValueInt.valueInt1
+        )
+        );
+        attr[29].setExpr(new ExprExtFun
+        (
+            "GetAccountRowManagerIsIncomeStatement",
+            Type.typeBool,
+            new Expr[] {new VariableAttr(attr[17])},
+            Cache.ExtFunSignatures.accountRowManagerArgTypes
+        )
+        );
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // Indexed references into other forms' attribute tables. The four arguments are passed
+        // through as they stand.
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex
+            (0, 54, 7, ValueInt.valueInt1)));
+        attr[34].setObserver(new AttrRef[] {attr[158], attr[140], attr[133], attr[114]});
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex
+            (2, 340, 7, ValueInt.valueInt1)));
+        attr[36].setObserver(attr[170]);
+        attr[37].setExpr(0);
+        attr[38].setExpr(new ExprIsLocked
+        (
+            new VariableAttr(attr[152])
+        )
+        );
+        // attr[158] becomes attr[152], the note caption separator and attr[149] joined. attr[152]
+        // is cleared only after that, so the joined text still sees its old value.
+        attr[38].setRestriction
+        (
+            new Restriction
+            (
+                new ExprAndBool
+                (
+                    new VariableAttr(attr[38]),
+                    new ExprExtFun
+                    (
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[] {ValueInt.New(1)},
+                        Cache.PageFieldKeys.isEvalOnArgTypes
+                    )
+                ),
+                new Expr[]
+                {
+                    new ActionAssign
+                    (
+                        attr[158],
+                        new ExprAddString
+                        (
+                            new ExprAddString
+                            (
+                                new VariableAttr(attr[152]),
+                                Cache.StringConstants.noteCaptionSeparator
+                            ),
+                            new VariableAttr(attr[149])
+                        ),
+                        false
+                    ),
+                    new ActionAssign
+                    (
+                        attr[152],
+                        ValueInt.New(0),
+                        true
+                    )
+                }
+            )
+        );
+        attr[39].setExpr(new ExprList
+        (
+            new Expr[]
+            {
+                Cache.DgdConstants.tabCaptionItem
+            }
+        )
+        );
+    }
+
+    /**
+     * This form has no shared expressions, so there is nothing to set up.
+     */
+    void initSharedExpr()
+    {
+    }
+
+    public Form__BPR270()
+    {
+        // The (String[]) cast picks the array overload. A bare null would match both the String
+        // and String[] constructors and not compile.
+        this((Form)null, (Section)null, (String[])null, 1);
+    }
+
+    /**
+     * Only prints a load message. No node, attribute or sub-node tables are allocated here.
+     */
+    public Form__BPR270(int index)
+    {
+        System.out.println("Loading Form__BPR270");
+    }
+
+    /**
+     * name is set after delegation, so this single constant name replaces the default one.
+     */
+    public Form__BPR270(Form parent, Section repParent, String constName, int index)
+    {
+        this(parent, repParent, (String[])null, index);
+        name = new String[] {constName};
+    }
+
+    /**
+     * Sets name to {"BPR270", "", ""}. The String constructor then overwrites it with its single
+     * constant name.
+     */
+    public Form__BPR270(Form parent, Section repParent, String[] constName, int index)
+    {
+        super(parent, repParent, constName, index);
+        // Both tables hold indexes 0 to 170. 170 is the highest attribute buildRef touches, and
+        // index must also fall in this range for node[index].
+        node = new Section[171];
+        attr = new Attr[171];
+        node[index] = this;
+        initHeaderAttr();
+        name = new String[] {"BPR270", "", ""};
+        // A minimum of 0 makes the form optional. The maximum is Integer.MAX_VALUE, so the
+        // instance count has no practical upper limit.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(2147483647));
+        subNode = new Section[39];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // Each Attr's own index matches its slot in attr, 6 to 39. The page takes 40. The trailing
+        // number, where given, is the attribute's initial value.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+        subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+        subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+        subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+        subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+        subNode[38] = new Page__BPR270__sid1(this, this, "sid1", 40);
+        // The casts rely on these fixed sub-node positions. Reordering subNode without updating
+        // them would bind the wrong attribute or fail the cast.
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        _ChildList = (Attr)subNode[11];
+    }
+}

@@ -1,0 +1,307 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/************************************************************************
+ * Class Form__BPR271
+ ************************************************************************/
+public class Form__BPR271
+	extends Form
+{
+	////	Class protocol methods	////
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] dynSection  = formRoot.node;
+
+		// The sub-node hash is initialised before the base buildRef. The flag keeps the base work
+		// from running twice.
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		initSharedExpr();
+
+		// Sub-nodes get their references before this form's attribute expressions are set below.
+		for (int i = 0; i < subNode.length; i++)
+			(subNode[i]).buildRef();
+
+		// Build expression for attribute _FormDep
+		attr[6].setExpr(0);
+		// _FormDep observes every attribute from 7 to 170 that appears in this list. Any attribute
+		// added to the form has to be added here too.
+		attr[6].setObserver(new AttrRef[]{attr[170], attr[168], attr[166], 
+			attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], 
+			attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], 
+			attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], 
+			attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], 
+			attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], 
+			attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], 
+			attr[93], attr[92], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], 
+			attr[82], attr[80], attr[79], attr[77], attr[76], attr[74], attr[73], attr[71], 
+			attr[70], attr[69], attr[68], attr[66], attr[64], attr[63], attr[61], attr[60], 
+			attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], 
+			attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[39], 
+			attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], 
+			attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], 
+			attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], 
+			attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		// Build expression for attribute _FormDepNotUnusedConstants
+		attr[7].setExpr(0);
+		// This is a subset of the _FormDep observers. Attributes left out here are not tracked by
+		// _FormDepNotUnusedConstants.
+		attr[7].setObserver(new AttrRef[]{attr[170], attr[168], attr[166], 
+			attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], 
+			attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], 
+			attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], 
+			attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], 
+			attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], 
+			attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[89], 
+			attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[79], attr[76], 
+			attr[73], attr[71], attr[66], attr[64], attr[63], attr[61], attr[60], 
+			attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], 
+			attr[47], attr[45], attr[44], attr[43], attr[39], attr[38], attr[36], 
+			attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], 
+			attr[14], attr[13]});
+		// Build expression for attribute Enclosure
+		attr[8].setExpr(0);
+		// Build expression for attribute MultNo
+		attr[9].setExpr(0);
+		// Build expression for attribute RootNo
+		attr[10].setExpr(0);
+		// Build expression for attribute Bilageklarmarkering
+		attr[11].setExpr(0);
+		// Build expression for attribute ConnectionState
+		attr[12].setExpr(0);
+		// Build expression for attribute ChildList
+		attr[13].setExpr(new ExprList(new Expr[0]));
+		// Build expression for attribute GfoSettings
+		attr[14].setExpr(ValueNothing.valueNothing);
+		// Build expression for attribute ConvertYear
+		attr[15].setExpr(1); 
+		// Build expression for attribute ConvertPeriod
+		attr[16].setExpr(1); 
+		// Build expression for attribute AccountRowManagerRows
+		attr[17].setExpr(ValueNothing.valueNothing);
+		// While IsEvalOn(1) holds, each new row list sets attr[92] to the list length and fills
+		// the attr[97] column with the row captions. For example, three rows give attr[92] = 3.
+		attr[17].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new Expr[]{
+			new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false)
+			, new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.accountRowListType, new Expr[]{new VariableAttr(attr[17])}, Cache.accountCache.accountRowTypes), false)
+			}));
+		// IsIncomeStatement (attr[29]) is computed from this list, so it must stay among the
+		// observers, or it keeps a stale value.
+		attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
+		// Build expression for attribute DGDInstanceId
+		attr[18].setExpr(ValueNothing.valueNothing); 
+		// Build expression for attribute NoteUsed
+		attr[19].setExpr(0);
+		// Build expression for attribute NoteUsedSet
+		attr[20].setExpr(0);
+		// Build expression for attribute NoteNumber
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setObserver(attr[143]);
+		// Build expression for attribute NoteFinished
+		attr[22].setExpr(0);
+		// Build expression for attribute NoteCaption
+		attr[23].setExpr(new VariableAttr(attr[152]));
+		// When evaluation is on and the caption is locked, the caption is copied into attr[152]
+		// before it is reset to 0. Swapping the two actions would copy the reset value instead.
+		attr[23].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), 
+			new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+			new ActionAssign(attr[152], new VariableAttr(attr[23]), false)
+			, new ActionAssign(attr[23], ValueInt.New(0), true)
+			}));
+		// Build expression for attribute NoteIsConsolidated
+		attr[24].setExpr(0);
+		// Build expression for attribute NoteUseImportedDGD
+		attr[25].setExpr(0);
+		// Build expression for attribute NoteIsParent
+		attr[26].setExpr(0);
+		// Build expression for attribute NoteIsDuplicate
+		attr[27].setExpr(0);
+		// Build expression for attribute NoteOtherInstance
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
+		// Build expression for attribute IsIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.accountCache.accountRowTypes));
+		// Build expression for attribute ShowNoteInDGD
+		attr[30].setExpr(1); 
+		// Build expression for attribute NoteIsCreated
+		attr[31].setExpr(0);
+		// Build expression for attribute NotConnectedHaveNoteNumber
+		attr[32].setExpr(0);
+		// Build expression for attribute PutNotConnectedLast
+		attr[33].setExpr(0);
+		// Build expression for attribute EnglishLanguage
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+		attr[34].setObserver(new AttrRef[]{attr[158], attr[140], attr[133], attr[114]});
+		// Build expression for attribute NoteKind
+		attr[35].setExpr(0);
+		// Build expression for attribute IsFirstFinancialYear
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+		// A change to IsFirstFinancialYear notifies attr[170].
+		attr[36].setObserver(attr[170]);
+		// Build expression for attribute NoteNumberLocked
+		attr[37].setExpr(0);
+		// Build expression for attribute UpdateNoteName
+		attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
+		// attr[158] is built from attr[152], the separator and attr[149] before attr[152] is
+		// reset. The concatenation must stay first so that it reads the value from before the
+		// reset.
+		attr[38].setRestriction(new Restriction(
+			new ExprAndBool(
+			new VariableAttr(attr[38]), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes)), new Expr[]{
+			new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.stringCache.separatorString), new VariableAttr(attr[149])), false)
+			, new ActionAssign(attr[152], ValueInt.New(0), true)
+			}));
+		// Build expression for attribute TabCaption
+		attr[39].setExpr(new ExprList(new Expr[]{
+			Cache.dgdCache.defaultNoteValue
+			}));
+	}
+
+	////	initialization methods	 ////
+
+	void initSharedExpr()
+	{
+	}
+
+	////	Constructors 	////
+
+	public Form__BPR271()
+	{
+		// The default form has no parent form or parent node, and it sits at index 1.
+		this(null, null, (String[])null, 1);
+	}
+
+
+	/**
+	 * This constructor only prints a message. It leaves node, attr and subNode unset.
+	 */
+	public Form__BPR271(int loadLevel)
+	{
+		System.out.println("Loading Form__BPR271");
+	}
+
+
+	public Form__BPR271(Form pForm, Section pDynParentNode,
+		String name, int pIndex)
+	{
+		this(pForm, pDynParentNode, (String[])null, pIndex);
+
+		// This runs after the delegated constructor has set the three-element name, so the
+		// caller's single name replaces it.
+		this.name = new String[]{
+			name
+			};	// Set the actual name
+	}
+
+	public Form__BPR271(Form pForm, Section pDynParentNode,
+		String[] name, int pIndex)
+	{
+		super(pForm, pDynParentNode, name, pIndex);
+		
+		// The node and attr arrays hold 171 entries (0..170), the highest index buildRef refers
+		// to. pIndex must be below 171.
+		node = new Section[171];
+		attr = new Attr[171];
+		node[pIndex] = this;
+		// This call comes after attr is allocated so that header attributes have a slot to go
+		// into.
+		initHeaderAttr();
+
+
+		// This overwrites the name passed to super, so every caller of this constructor ends up
+		// with these three names unless it reassigns them afterwards.
+		this.name = new String[]{
+			"BPR271",
+			"",
+			""
+			};
+
+		// The instance count runs from 0 up to Integer.MAX_VALUE.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// The 39 slots are four header nodes, 34 attributes and one page. For subNode[k] with k
+		// from 4 to 38, the attribute or page index is k + 2.
+		subNode = new Section[39];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		// The index argument must match the attr slot that buildRef configures under the same
+		// name.
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.accountRowListType);
+		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.accountRowListType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdCache.dgdInstanceIdType);
+		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.accountRowListType);
+		// The page takes index 40, the slot after the last attribute.
+		subNode[38] = new Page__BPR271__sid1(this, this, "sid1", 40);
+
+		// assign attr to the corresponding fields
+		__FormDep = (Attr)subNode[4];
+		// Only these attributes are bound to fields. The rest are reached through subNode or attr.
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[11];
+	}
+
+
+
+}

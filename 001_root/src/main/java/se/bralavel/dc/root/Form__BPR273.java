@@ -1,0 +1,337 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR273 extends Form {
+		public final void buildRef() {
+				// These indices address the root form's tables, so attr[n] here is the same slot
+				// the constructors number n.
+				final Attr[] attr = formRoot.attr;
+				final Section[] node = formRoot.node;
+				initSubNodeHash();
+				// super.buildRef runs at most once, guarded by the flag, but the sub-node hash is
+				// rebuilt on every call, before that guarded call.
+				if (!buildRef_hasBeenCalled) {
+						super.buildRef();
+				}
+				// Shared expression refs
+				initSharedExpr();
+
+				// Process all sub nodes
+				for (int i = 0; i < subNode.length; ++i) {
+						// Sub-nodes build their references before any field expression below is
+						// set.
+						subNode[i].buildRef();
+				}
+
+				// Field expression refs
+				attr[6].setExpr(0);
+				attr[6].setObserver(
+								new AttrRef[] { attr[170], attr[168], attr[166], attr[165], attr[164], attr[162],
+												attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150],
+												attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138],
+												attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125],
+												attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112],
+												attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99],
+												attr[97], attr[95], attr[94], attr[93], attr[92], attr[89], attr[88], attr[87],
+												attr[86], attr[85], attr[84], attr[82], attr[80], attr[79], attr[77], attr[76],
+												attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[64],
+												attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54],
+												attr[53], attr[51], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+												attr[42], attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34],
+												attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26],
+												attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+												attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+												attr[9], attr[8], attr[7] });
+				attr[7].setExpr(0);
+				// attr[7] notifies a subset of attr[6]'s observers. Entries such as attr[94] and
+				// attr[92] are left out of this list.
+				attr[7].setObserver(
+								new AttrRef[] { attr[170], attr[168], attr[166], attr[165], attr[164], attr[162],
+												attr[161], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150],
+												attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138],
+												attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125],
+												attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112],
+												attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99],
+												attr[97], attr[95], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84],
+												attr[82], attr[79], attr[76], attr[73], attr[71], attr[66], attr[64], attr[63],
+												attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
+												attr[51], attr[48], attr[47], attr[45], attr[44], attr[43], attr[39], attr[38],
+												attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17],
+												attr[14], attr[13] });
+				attr[8].setExpr(0);
+				attr[9].setExpr(0);
+				attr[10].setExpr(0);
+				attr[11].setExpr(0);
+				attr[12].setExpr(0);
+				// Starts as an empty list, not as ValueNothing.
+				attr[13].setExpr(new ExprList(new Expr[] {}));
+				attr[14].setExpr(ValueNothing.valueNothing);
+				// Matches the default of 1 given to ConvertYear in the constructor. ConvertPeriod
+				// and ShowNoteInDGD (attr[30]) agree the same way.
+				attr[15].setExpr(1);
+				attr[16].setExpr(1);
+				attr[17].setExpr(ValueNothing.valueNothing);
+				// While IsEvalOn(1) holds, the restriction writes the length of attr[17] into
+				// attr[92] and fills column attr[97] with the row captions of the same list.
+				attr[17].setRestriction(
+								new Restriction(
+												new ExprExtFun(
+																"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+																Cache.PageFieldKeys.isEvalOnSource),
+												new Expr[] {
+																new ActionAssign(attr[92], new ExprLength(
+																				new VariableAttr(attr[17])), false),
+																new ActionAssignColumn(attr[97],
+																				new ExprExtFun(
+																								"GetAccountRowManagerRowCaptions",
+																								Cache.PageFieldKeys.childListType,
+																								new Expr[] { new VariableAttr(attr[17]) },
+																								Cache.accountRowManager.rowManagerSource),
+																				false) }));
+				// attr[29] reads attr[17] in its expression, so it has to stay in this list to be
+				// recomputed when attr[17] changes.
+				attr[17].setObserver(
+								new AttrRef[] { attr[63], attr[55], attr[29] });
+				attr[18].setExpr(ValueNothing.valueNothing);
+				attr[19].setExpr(0);
+				attr[20].setExpr(0);
+				attr[21].setExpr(ValueNothing.valueNothing);
+				attr[21].setObserver(
+								attr[143]);
+				attr[22].setExpr(0);
+				attr[23].setExpr(new VariableAttr(attr[152]));
+				// When evaluation is on and attr[23] is locked, its value is copied into attr[152]
+				// and attr[23] is then set to 0. The copy must come first, or 0 would be copied.
+				attr[23].setRestriction(
+								new Restriction(
+												new ExprAndBool(
+																new ExprExtFun(
+																				"IsEvalOn", Type.typeBool,
+																				new Expr[] { ValueInt.New(1) },
+																				Cache.PageFieldKeys.isEvalOnSource),
+																new ExprIsLocked(new VariableAttr(attr[23]))),
+												new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23]), false),
+																new ActionAssign(attr[23], ValueInt.New(0), true) }));
+				attr[24].setExpr(0);
+				attr[25].setExpr(0);
+				attr[26].setExpr(0);
+				attr[27].setExpr(0);
+				// Evaluates to -1.
+				attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+				attr[29].setExpr(
+								new ExprExtFun(
+												"GetAccountRowManagerIsIncomeStatement",
+												Type.typeBool,
+												new Expr[] { new VariableAttr(attr[17]) },
+												Cache.accountRowManager.rowManagerSource));
+				attr[30].setExpr(1);
+				attr[31].setExpr(0);
+				attr[32].setExpr(0);
+				attr[33].setExpr(0);
+				attr[34].setExpr(
+								new VariableAttr(
+												new AttrRefWithIndex(
+																0, 54, 7, ValueInt.valueInt1)));
+				attr[34]
+								.setObserver(
+												new AttrRef[] { attr[158], attr[140], attr[133], attr[114] });
+				attr[35].setExpr(0);
+				attr[36].setExpr(
+								new VariableAttr(
+												new AttrRefWithIndex(
+																2, 340, 7, ValueInt.valueInt1)));
+				attr[36].setObserver(attr[170]);
+				attr[37].setExpr(0);
+				// True exactly when attr[152] is locked.
+				attr[38].setExpr(new ExprIsLocked(
+								new VariableAttr(attr[152])));
+				// The actions run in order. attr[158] becomes attr[152] + separator + attr[149],
+				// in that concatenation order, and only then is attr[152] reset to 0.
+				attr[38].setRestriction(
+								new Restriction(
+												new ExprAndBool(new VariableAttr(attr[38]),
+																new ExprExtFun(
+																				"IsEvalOn", Type.typeBool,
+																				new Expr[] { ValueInt.New(1) },
+																				Cache.PageFieldKeys.isEvalOnSource)),
+												new Expr[] {
+																new ActionAssign(
+																				attr[158],
+																				new ExprAddString(
+																								new ExprAddString(
+																												new VariableAttr(attr[152]),
+																												Cache.separators.separator),
+																								new VariableAttr(attr[149])), false),
+																new ActionAssign(attr[152], ValueInt.New(0), true) }));
+				// A one-element list holding the default DGD field.
+				attr[39].setExpr(new ExprList(new Expr[] { Cache.dgdFields.dgdDefault }));
+		}
+
+		/**
+		 * This form has no shared expressions. buildRef still calls this before the sub-nodes
+		 * build.
+		 */
+		void initSharedExpr() {
+		}
+
+		public Form__BPR273() {
+				this((Form) null, (Section) null, (String[]) null, 1);
+
+		}
+
+		/**
+		 * This constructor allocates no tables and sets no name or subnodes, so buildRef cannot be
+		 * run on an instance built this way.
+		 */
+		public Form__BPR273(int dummy) {
+				System.out.println("Loading Form__BPR273");
+		}
+
+		public Form__BPR273(Form formRoot0, Section parent, String name0, int rootNo) {
+				this(formRoot0, parent, (String[]) null, rootNo);
+				// The delegating constructor has already set name to {"BPR273", "", ""}; this
+				// replaces it with a one-element array holding only name0.
+				name = new String[] { name0 };
+		}
+
+		public Form__BPR273(Form formRoot0, Section parent, String[] name0, int rootNo) {
+				super(formRoot0, parent, name0, rootNo);
+				// Both tables hold 171 entries because the highest index used in buildRef is
+				// attr[170].
+				node = new Section[171];
+				attr = new Attr[171];
+				// Registers this form in its own node table under rootNo. The no-argument
+				// constructor passes rootNo 1.
+				node[rootNo] = this;
+
+				initHeaderAttr();
+				name = new String[] { "BPR273", "", "" };
+				minInstances.setExpr(ValueInt.New(0));
+				// Zero to Integer.MAX_VALUE instances: the form may be absent and has no practical
+				// upper count.
+				maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+				// Thirty-nine slots, 0..38. From slot 4 on, each Attr's number is its slot plus 2,
+				// so slot 4 is attribute 6 and slot 38 is node 40. Keep the name comment, the
+				// number argument and the attr index in buildRef in step when inserting entries.
+				subNode = new Section[39];
+				subNode[0] = (Section) requires;
+				subNode[1] = (Section) excludes;
+				subNode[2] = (Section) minInstances;
+				subNode[3] = (Section) maxInstances;
+				subNode[4] = new Attr(this, (Section) this, "_FormDep" /* 6 */, 6/* 6 */,
+								Type.typeInt,
+								0);
+				subNode[5] = new Attr(this, (Section) this, "_FormDepNotUnusedConstants" /* 7 */,
+								7/* 7 */, Type.typeInt, 0);
+				subNode[6] = new Attr(this, (Section) this, "Enclosure" /* 8 */, 8/* 8 */,
+								Type.typeEnclNo, 0);
+				subNode[7] = new Attr(this, (Section) this, "MultNo" /* 9 */, 9/* 9 */,
+								Type.typeInstanceNo, 0);
+				subNode[8] = new Attr(this, (Section) this, "RootNo" /* 10 */, 10/* 10 */,
+								Type.typeInstanceNo, 0);
+				subNode[9] = new Attr(this, (Section) this, "Bilageklarmarkering" /* 11 */, 11/* 11 */,
+								Type.typeBool, 0);
+				subNode[10] = new Attr(this, (Section) this, "ConnectionState" /* 12 */, 12/* 12 */,
+								Type.typeInt,
+								0);
+				subNode[11] = new Attr(this, (Section) this, "ChildList" /* 13 */, 13/* 13 */,
+								Cache.PageFieldKeys.childListType);
+				subNode[12] = new Attr(this, (Section) this,
+								"GfoSettings" /* 14 */, 14/* 14 */, Type.typeInt);
+				subNode[13] = new Attr(this, (Section) this,
+								"ConvertYear" /* 15 */, 15/* 15 */,
+								Type.typeBool, 1);
+				subNode[14] = new Attr(this, (Section) this,
+								"ConvertPeriod" /* 16 */, 16/* 16 */,
+								Type.typeBool, 1);
+				subNode[15] = new Attr(this, (Section) this,
+								"AccountRowManagerRows" /* 17 */, 17/* 17 */,
+								Cache.PageFieldKeys.childListType);
+				subNode[16] = new Attr(this, (Section) this,
+								"DGDInstanceId" /* 18 */, 18/* 18 */,
+								Cache.dgdFields.dgdInstanceIdType);
+				subNode[17] = new Attr(this, (Section) this, "NoteUsed" /* 19 */, 19/* 19 */,
+								Type.typeBool,
+								0);
+				subNode[18] = new Attr(this, (Section) this,
+								"NoteUsedSet" /* 20 */, 20/* 20 */, Type.typeBool, 0);
+				subNode[19] = new Attr(this, (Section) this,
+								"NoteNumber" /* 21 */, 21/* 21 */,
+								Type.typeAmount);
+				subNode[20] = new Attr(this, (Section) this,
+								"NoteFinished" /* 22 */, 22/* 22 */, Type.typeBool, 0);
+				subNode[21] = new Attr(this, (Section) this,
+								"NoteCaption" /* 23 */, 23/* 23 */,
+								Type.typeString);
+				subNode[22] = new Attr(this, (Section) this,
+								"NoteIsConsolidated" /* 24 */, 24/* 24 */, Type.typeBool, 0);
+				subNode[23] = new Attr(this, (Section) this,
+								"NoteUseImportedDGD" /* 25 */, 25/* 25 */, Type.typeBool, 0);
+				subNode[24] = new Attr(this, (Section) this,
+								"NoteIsParent" /* 26 */, 26/* 26 */,
+								Type.typeBool, 0);
+				subNode[25] = new Attr(this, (Section) this,
+								"NoteIsDuplicate" /* 27 */, 27/* 27 */, Type.typeBool, 0);
+				subNode[26] = new Attr(this, (Section) this,
+								"NoteOtherInstance" /* 28 */, 28/* 28 */, Type.typeInt);
+				subNode[27] = new Attr(this, (Section) this,
+								"IsIncomeStatement" /* 29 */, 29/* 29 */, Type.typeBool);
+				subNode[28] = new Attr(this, (Section) this,
+								"ShowNoteInDGD" /* 30 */, 30/* 30 */, Type.typeBool, 1);
+				subNode[29] = new Attr(this, (Section) this,
+								"NoteIsCreated" /* 31 */, 31/* 31 */, Type.typeBool, 0);
+				subNode[30] = new Attr(this, (Section) this,
+								"NotConnectedHaveNoteNumber" /* 32 */, 32/* 32 */, Type.typeBool, 0);
+				subNode[31] = new Attr(this, (Section) this,
+								"PutNotConnectedLast" /* 33 */, 33/* 33 */, Type.typeBool, 0);
+				subNode[32] = new Attr(this, (Section) this,
+								"EnglishLanguage" /* 34 */, 34/* 34 */, Type.typeBool);
+				subNode[33] = new Attr(this, (Section) this,
+								"NoteKind" /* 35 */, 35/* 35 */, Type.typeInt, 0);
+
+				subNode[34] = new Attr(this, (Section) this,
+								"IsFirstFinancialYear" /* 36 */, 36/* 36 */, Type.typeBool);
+				subNode[35] = new Attr(this, (Section) this,
+								"NoteNumberLocked" /* 37 */, 37/* 37 */, Type.typeBool, 0);
+				subNode[36] = new Attr(this, (Section) this,
+								"UpdateNoteName" /* 38 */, 38/* 38 */, Type.typeBool);
+				subNode[37] = new Attr(this, (Section) this,
+								"TabCaption" /* 39 */, 39/* 39 */,
+								Cache.PageFieldKeys.childListType);
+				subNode[38] = new Page__BPR273__sid1(this, (Section) this, "sid1" /* 40 */,
+								40/* 40 */);
+
+				// These are not in alfabetical order
+
+				__FormDep = (Attr) subNode[4];
+				__FormDepNotUnusedConstants = (Attr) subNode[5];
+				_Enclosure = (Attr) subNode[6];
+				_MultNo = (Attr) subNode[7];
+				_RootNo = (Attr) subNode[8];
+				// These aliases read the array, so they must stay after the subNode entries are
+				// created. The casts hold because each of these slots was constructed as an Attr.
+				_ChildList = (Attr) subNode[11];
+		}
+
+}

@@ -1,0 +1,208 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR320 extends Form{
+    public final void buildRef(){
+        // These are the root form's tables, and all indexes below use the root's numbering.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base setup runs only while buildRef_hasBeenCalled is false.
+        if(!buildRef_hasBeenCalled)super.buildRef();
+        initSharedExpr();
+        // Child references are resolved before the attribute definitions below are attached.
+        for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
+        attr[6].setExpr(0);
+        // Only the attributes in this fixed list are notified when attr 6 changes. A new dependent
+        // attribute has to be added here.
+        attr[6].setObserver(new AttrRef[]{attr[162],attr[160],attr[158],attr[157],attr[156],attr[154],attr[153],attr[151],attr[150],attr[148],attr[146],attr[144],attr[142],attr[140],attr[139],attr[137],attr[135],attr[133],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[107],attr[105],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[93],attr[92],attr[91],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[81],attr[79],attr[78],attr[76],attr[75],attr[73],attr[72],attr[70],attr[69],attr[68],attr[67],attr[65],attr[63],attr[62],attr[60],attr[59],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[50],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        attr[7].setExpr(0);
+        // This list is a subset of attr 6's list. For example, attrs 93, 92 and 91 are notified by
+        // attr 6 only.
+        attr[7].setObserver(new AttrRef[]{attr[162],attr[160],attr[158],attr[157],attr[156],attr[154],attr[153],attr[151],attr[150],attr[148],attr[146],attr[144],attr[142],attr[140],attr[139],attr[137],attr[135],attr[133],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[107],attr[105],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[81],attr[78],attr[75],attr[72],attr[70],attr[65],attr[63],attr[62],attr[60],attr[59],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[50],attr[47],attr[46],attr[44],attr[43],attr[42],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[0]));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // When IsEvalOn(1) holds, attr 91 receives the row list's length and attr 96 receives its
+        // row captions as a column. For example, three rows set attr 91 to 3.
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalFunctions),new Expr[]{new ActionAssign(attr[91],new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeStringList,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowManager.accountRowManagerFunctions)
+            ,false)}
+        ));
+        // attr 29's expression reads attr 17, which is why it must be in this list to be
+        // recomputed.
+        attr[17].setObserver(new AttrRef[]{attr[62],attr[54],attr[29]});
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(attr[142]);
+        attr[22].setExpr(0);
+        attr[23].setExpr(new VariableAttr(attr[150]));
+        // When IsEvalOn(1) holds and NoteCaption (attr 23) is locked, its value is first copied
+        // into attr 150 and only then is attr 23 reassigned. Reversing these steps would lose the
+        // value being moved. attr 23 reads attr 150, so it then shows the copied value.
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalFunctions),new ExprIsLocked(new VariableAttr(attr[23])))
+            ,new Expr[]{new ActionAssign(attr[150],new VariableAttr(attr[23]),false)
+            , new ActionAssign(attr[23],ValueInt.New(0),true)}
+        ));
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // NoteOtherInstance defaults to -1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowManager.accountRowManagerFunctions));
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // attrs 139, 132, 113 and 150 are told when this indexed value changes.
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+        attr[34].setObserver(new AttrRef[]{attr[139],attr[132],attr[113],attr[150]});
+        attr[35].setExpr(0);
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+        attr[36].setObserver(attr[162]);
+        attr[37].setExpr(0);
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdKeys.defaultDgdInstance}));
+    }
+    /**
+     * There are no shared expressions, but buildRef still calls this before the child sections
+     * build.
+     */
+    void initSharedExpr(){;
+    }
+    public Form__BPR320(){
+        this(null,null,(String[])null,1);
+    }
+    public Form__BPR320(int developSerial){
+        // This constructor only logs and builds no tables.
+        System.out.println("Loading Form__BPR320");
+    }
+    public Form__BPR320(Form formRoot, Section parent,String name, int nodeNo){
+        this(formRoot, parent,(String[])null, nodeNo);
+        // This swaps the three-part name for a one-element array. A null name gives {null}.
+        this.name=new String[]{name};
+    }
+    public Form__BPR320(Form formRoot, Section parent,String[] name, int nodeNo){
+        super(formRoot, parent,name,nodeNo);
+        // 163 entries cover indexes 0 to 162 used in buildRef.
+        node = new Section[163];
+        attr = new Attr[163];
+        // The no-argument constructor uses node number 1.
+        node[nodeNo]=this;
+        initHeaderAttr();
+        this.name = new String[]{"BPR320","",""};
+        minInstances.setExpr(ValueInt.New(0));
+        // 2147483647 is Integer.MAX_VALUE, which leaves no practical upper limit. The minimum of 0
+        // makes the form optional.
+        maxInstances.setExpr(ValueInt.New(2147483647));
+        // There are four header sections, attributes 6 to 38 at index number minus 2, and the
+        // page, numbered 39, last.
+        subNode= new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        //Attr 6
+        subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt, 0);
+        //Attr 7
+        subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt, 0);
+        //Attr 8
+        subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo, 0);
+        //Attr 9
+        subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo, 0);
+        //Attr 10
+        subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo, 0);
+        //Attr 11
+        subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool, 0);
+        //Attr 12
+        subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt, 0);
+        //Attr 13
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeStringList);
+        //Attr 14
+        subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
+        //Attr 15
+        subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool, 1);
+        //Attr 16
+        subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool, 1);
+        //Attr 17
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeStringList);
+        //Attr 18
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.dgdKeys.typeDgdInstanceId);
+        //Attr 19
+        subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool, 0);
+        //Attr 20
+        subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool, 0);
+        //Attr 21
+        subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+        //Attr 22
+        subNode[20] = new Attr(this,this,"NoteFinished",22,Type.typeBool, 0);
+        //Attr 23
+        subNode[21] = new Attr(this,this,"NoteCaption",23,Type.typeString);
+        //Attr 24
+        subNode[22] = new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool, 0);
+        //Attr 25
+        subNode[23] = new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool, 0);
+        //Attr 26
+        subNode[24] = new Attr(this,this,"NoteIsParent",26,Type.typeBool, 0);
+        //Attr 27
+        subNode[25] = new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool, 0);
+        //Attr 28
+        subNode[26] = new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+        //Attr 29
+        subNode[27] = new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+        //Attr 30
+        subNode[28] = new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool, 1);
+        //Attr 31
+        subNode[29] = new Attr(this,this,"NoteIsCreated",31,Type.typeBool, 0);
+        //Attr 32
+        subNode[30] = new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool, 0);
+        //Attr 33
+        subNode[31] = new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool, 0);
+        //Attr 34
+        subNode[32] = new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+        //Attr 35
+        subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt, 0);
+        //Attr 36
+        subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+        //Attr 37
+        subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool, 0);
+        //Attr 38
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeStringList);
+        //Page
+        subNode[37] = new Page__BPR320__sid1(this,this,"sid1",39);
+        // These casts depend on the fixed subNode positions above and must move with them.
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        _ChildList = (Attr)subNode[11];
+    }
+}

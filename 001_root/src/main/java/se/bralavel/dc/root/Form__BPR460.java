@@ -1,0 +1,416 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form with 165 attribute slots, one page (sid1) and a fixed set of header attributes. The slot
+ * numbers used in buildRef must stay below the array size set in the constructor.
+ */
+public class Form__BPR460 extends Form {
+
+    /**
+     * Wires default expressions, restrictions and observers onto the shared attribute table. The
+     * first half of this method prepares the base and child sections before any cross-reference is
+     * attached.
+     */
+    public final void buildRef(){
+        Attr[] attr = formRoot.attr; //Local cache
+        Section[] node = formRoot.node; //Local cache
+        // The base step runs only while the flag is clear, so a later call does not repeat it.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+          super.buildRef();
+        initSharedExpr();
+  // Every child, including the sid1 page, builds its own references before this form attaches
+  // expressions that point at higher slot numbers.
+  for (int index = 0; index < subNode.length; index++)
+               subNode[index].buildRef();
+
+  // Slot 6 is the number passed for _FormDep in the constructor. Its observer list names most
+  // slots from 7 to 164 in descending order, so any slot added to the form must also be added here
+  // to be notified.
+  attr[6].setExpr(0);
+  attr[6].setObserver(new AttrRef[] {
+      attr[164], 
+      attr[162], 
+      attr[160], 
+      attr[159], 
+      attr[158], 
+      attr[156], 
+      attr[155], 
+      attr[153], 
+      attr[152], 
+      attr[150], 
+      attr[148], 
+      attr[146], 
+      attr[144], 
+      attr[142], 
+      attr[140], 
+      attr[139], 
+      attr[137], 
+      attr[135], 
+      attr[133], 
+      attr[132], 
+      attr[130], 
+      attr[128], 
+      attr[126], 
+      attr[124], 
+      attr[122], 
+      attr[120], 
+      attr[118], 
+      attr[116], 
+      attr[114], 
+      attr[113], 
+      attr[111], 
+      attr[109], 
+      attr[107], 
+      attr[105], 
+      attr[104], 
+      attr[102], 
+      attr[100], 
+      attr[98], 
+      attr[96], 
+      attr[94], 
+      attr[93], 
+      attr[92], 
+      attr[91], 
+      attr[88], 
+      attr[87], 
+      attr[86], 
+      attr[85], 
+      attr[84], 
+      attr[83], 
+      attr[81], 
+      attr[79], 
+      attr[78], 
+      attr[76], 
+      attr[75], 
+      attr[73], 
+      attr[72], 
+      attr[70], 
+      attr[69], 
+      attr[68], 
+      attr[67], 
+      attr[65], 
+      attr[63], 
+      attr[62], 
+      attr[60], 
+      attr[59], 
+      attr[57], 
+      attr[56], 
+      attr[55], 
+      attr[54], 
+      attr[53], 
+      attr[52], 
+      attr[50], 
+      attr[47], 
+      attr[46], 
+      attr[45], 
+      attr[44], 
+      attr[43], 
+      attr[42], 
+      attr[41], 
+      attr[40], 
+      attr[38], 
+      attr[37], 
+      attr[36], 
+      attr[35], 
+      attr[34], 
+      attr[33], 
+      attr[32], 
+      attr[31], 
+      attr[30], 
+      attr[29], 
+      attr[28], 
+      attr[27], 
+      attr[26], 
+      attr[25], 
+      attr[24], 
+      attr[23], 
+      attr[22], 
+      attr[21], 
+      attr[20], 
+      attr[19], 
+      attr[18], 
+      attr[17], 
+      attr[16], 
+      attr[15], 
+      attr[14], 
+      attr[13], 
+      attr[12], 
+      attr[11], 
+      attr[10], 
+      attr[9], 
+      attr[8], 
+      attr[7]
+  });
+  // Slot 7 (_FormDepNotUnusedConstants) notifies only a subset of the slots in the slot 6 list.
+  // Keep the two lists distinct when editing.
+  attr[7].setExpr(0);
+  attr[7].setObserver(new AttrRef[] {
+      attr[164], 
+      attr[162], 
+      attr[160], 
+      attr[159], 
+      attr[158], 
+      attr[156], 
+      attr[155], 
+      attr[153], 
+      attr[152], 
+      attr[150], 
+      attr[148], 
+      attr[146], 
+      attr[144], 
+      attr[142], 
+      attr[140], 
+      attr[139], 
+      attr[137], 
+      attr[135], 
+      attr[133], 
+      attr[132], 
+      attr[130], 
+      attr[128], 
+      attr[126], 
+      attr[124], 
+      attr[122], 
+      attr[120], 
+      attr[118], 
+      attr[116], 
+      attr[114], 
+      attr[113], 
+      attr[111], 
+      attr[109], 
+      attr[107], 
+      attr[105], 
+      attr[104], 
+      attr[102], 
+      attr[100], 
+      attr[98], 
+      attr[96], 
+      attr[94], 
+      attr[88], 
+      attr[87], 
+      attr[86], 
+      attr[85], 
+      attr[84], 
+      attr[83], 
+      attr[81], 
+      attr[78], 
+      attr[75], 
+      attr[72], 
+      attr[70], 
+      attr[65], 
+      attr[63], 
+      attr[62], 
+      attr[60], 
+      attr[59], 
+      attr[57], 
+      attr[56], 
+      attr[55], 
+      attr[54], 
+      attr[53], 
+      attr[52], 
+      attr[50], 
+      attr[47], 
+      attr[46], 
+      attr[44], 
+      attr[43], 
+      attr[42], 
+      attr[38], 
+      attr[36], 
+      attr[34], 
+      attr[29], 
+      attr[28], 
+      attr[23], 
+      attr[21], 
+      attr[18], 
+      attr[17], 
+      attr[14], 
+      attr[13]
+  });
+  attr[8].setExpr(0);
+  attr[9].setExpr(0);
+  attr[10].setExpr(0);
+  attr[11].setExpr(0);
+  attr[12].setExpr(0);
+  // ChildList starts as an empty list, not as nothing.
+  attr[13].setExpr(new ExprList(new Expr[] {   }));
+  attr[14].setExpr(ValueNothing.valueNothing);
+  // ConvertYear and ConvertPeriod default to 1, matching the 1 passed as their last constructor
+  // argument.
+  attr[15].setExpr(1);
+  attr[16].setExpr(1);
+  attr[17].setExpr(ValueNothing.valueNothing);
+  // When IsEvalOn(1) holds, a change to the row list writes its length into slot 91 and its row
+  // captions into column slot 96. Both targets are fixed slot numbers and must move together with
+  // those attributes.
+  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
+     new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+     new Expr[] {new ActionAssign(attr[91],
+     new ExprLength(new VariableAttr(attr[17])), false), 
+     new ActionAssignColumn(attr[96],
+     new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
+     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes), false) }));
+  // Slot 29 evaluates from slot 17, so it has to observe it. Slots 62 and 54 are notified as well.
+  attr[17].setObserver(new AttrRef[] {
+      attr[62], 
+      attr[54], 
+      attr[29]
+  });
+  attr[18].setExpr(ValueNothing.valueNothing);
+  attr[19].setExpr(0);
+  attr[20].setExpr(0);
+  attr[21].setExpr(ValueNothing.valueNothing);
+  attr[21].setObserver(attr[142]);
+  attr[22].setExpr(0);
+  // NoteCaption mirrors slot 152 by default.
+  attr[23].setExpr(new VariableAttr(attr[152]));
+  // If NoteCaption is locked and IsEvalOn(1) holds, its own value is copied back into slot 152 and
+  // it is then set to 0. The copy must come first, or slot 152 would receive the reset value.
+  attr[23].setRestriction(new Restriction(
+     new ExprAndBool(
+        new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new ExprIsLocked(new VariableAttr(attr[23]))),
+     new Expr[] {new ActionAssign(attr[152],
+     new VariableAttr(attr[23]), false), 
+     new ActionAssign(attr[23], ValueInt.New(0), true) }));
+  attr[24].setExpr(0);
+  attr[25].setExpr(0);
+  attr[26].setExpr(0);
+  attr[27].setExpr(0);
+  // NoteOtherInstance defaults to -1, built as the unary minus of 1.
+  attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
+     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes));
+  attr[30].setExpr(1);
+  attr[31].setExpr(0);
+  attr[32].setExpr(0);
+  attr[33].setExpr(0);
+  // Four slots depend on EnglishLanguage and are re-evaluated through these observers, including
+  // slot 152, the source of NoteCaption.
+  attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+  attr[34].setObserver(new AttrRef[] {
+      attr[139], 
+      attr[132], 
+      attr[113], 
+      attr[152]
+  });
+  attr[35].setExpr(0);
+  attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+  attr[36].setObserver(attr[164]);
+  attr[37].setExpr(0);
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaptionValue }));
+    }
+
+    void initSharedExpr(){
+    }
+
+    /**
+     * Delegates with no parent or owner and section number 1.
+     */
+    public Form__BPR460(){
+        this(null, null, (String[])null, 1);
+    }
+
+    /**
+     * Only logs the class name. No arrays, attributes or subnodes are created, so buildRef must
+     * not be called on an instance built this way.
+     */
+    public Form__BPR460(int noop){
+        System.out.println("Loading Form__BPR460");
+    }
+
+    public Form__BPR460(Form parent, Section owner, String name, int no){
+        this(parent, owner, (String[])null, no);
+        // Replaces the three-part name set by the delegated constructor with a single element.
+        this.name = new String[] {name};
+    }
+
+    public Form__BPR460(Form parent, Section owner, String[] name, int no){
+        super(parent, owner, name, no);
+
+        // Both tables are sized 165 so that the highest slot referenced in buildRef, 164, is a
+        // valid index.
+        node = new Section[165];
+        attr = new Attr[165];
+        // Registers this form at its own number before the header attributes are created.
+        node[no] = this;
+        initHeaderAttr();
+        this.name = new String[] {"BPR460", "", "" };
+        // Instance count ranges from 0 to Integer.MAX_VALUE.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        // Slots 0–3 hold the base sections. Slots 4–36 hold attributes numbered 6–38, which is the
+        // subnode index plus 2, and slot 37 holds the page numbered 39.
+        subNode = new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt,0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt,0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo,0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo,0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
+           Cache.PageFieldKeys.listType);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.instanceIdType);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool,0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool,0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool,0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool,0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool,0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool,1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool,0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,
+           Type.typeBool,0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool,0);
+        subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+        subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
+        subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+        subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[37] = new Page__BPR460__sid1(this, this, "sid1", 39);
+
+         // These casts rely on the fixed subNode positions above. Reordering the array without
+         // updating them assigns the wrong attributes.
+         __FormDep = (Attr)subNode[4];
+         __FormDepNotUnusedConstants = (Attr)subNode[5];
+         _Enclosure = (Attr)subNode[6];
+         _MultNo = (Attr)subNode[7];
+         _RootNo = (Attr)subNode[8];
+         _ChildList = (Attr)subNode[11];
+    }
+
+}

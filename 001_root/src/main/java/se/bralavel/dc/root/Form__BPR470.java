@@ -1,0 +1,503 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR470 extends Form {
+
+  public final void buildRef() {
+    Attr       [] attr;
+    Section   [] node;
+    attr=formRoot.attr;
+    node=formRoot.node;
+    initSubNodeHash();
+
+    // The flag keeps the base setup from running twice. initSubNodeHash runs before it on every
+    // call.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Child sections are built before any expression below is attached, so references into them
+    // already resolve.
+    initSharedExpr();
+    // Init children
+    for(int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+    // Init expr
+    attr[6]
+      .setExpr(0);
+    // attr[6] lists over a hundred dependents. attr[7] below lists a subset of them, so a new
+    // dependent may need adding to one list or both.
+    attr[6].setObserver(
+      new AttrRef[] {
+        attr[164]
+        ,attr[162]
+        ,attr[160]
+        ,attr[159]
+        ,attr[158]
+        ,attr[156]
+        ,attr[155]
+        ,attr[153]
+        ,attr[152]
+        ,attr[150]
+        ,attr[148]
+        ,attr[146]
+        ,attr[144]
+        ,attr[142]
+        ,attr[140]
+        ,attr[139]
+        ,attr[137]
+        ,attr[135]
+        ,attr[133]
+        ,attr[132]
+        ,attr[130]
+        ,attr[128]
+        ,attr[126]
+        ,attr[124]
+        ,attr[122]
+        ,attr[120]
+        ,attr[118]
+        ,attr[116]
+        ,attr[114]
+        ,attr[113]
+        ,attr[111]
+        ,attr[109]
+        ,attr[107]
+        ,attr[105]
+        ,attr[104]
+        ,attr[102]
+        ,attr[100]
+        ,attr[98]
+        ,attr[96]
+        ,attr[94]
+        ,attr[93]
+        ,attr[92]
+        ,attr[91]
+        ,attr[88]
+        ,attr[87]
+        ,attr[86]
+        ,attr[85]
+        ,attr[84]
+        ,attr[83]
+        ,attr[81]
+        ,attr[79]
+        ,attr[78]
+        ,attr[76]
+        ,attr[75]
+        ,attr[73]
+        ,attr[72]
+        ,attr[70]
+        ,attr[69]
+        ,attr[68]
+        ,attr[67]
+        ,attr[65]
+        ,attr[63]
+        ,attr[62]
+        ,attr[60]
+        ,attr[59]
+        ,attr[57]
+        ,attr[56]
+        ,attr[55]
+        ,attr[54]
+        ,attr[53]
+        ,attr[52]
+        ,attr[50]
+        ,attr[47]
+        ,attr[46]
+        ,attr[45]
+        ,attr[44]
+        ,attr[43]
+        ,attr[42]
+        ,attr[41]
+        ,attr[40]
+        ,attr[38]
+        ,attr[37]
+        ,attr[36]
+        ,attr[35]
+        ,attr[34]
+        ,attr[33]
+        ,attr[32]
+        ,attr[31]
+        ,attr[30]
+        ,attr[29]
+        ,attr[28]
+        ,attr[27]
+        ,attr[26]
+        ,attr[25]
+        ,attr[24]
+        ,attr[23]
+        ,attr[22]
+        ,attr[21]
+        ,attr[20]
+        ,attr[19]
+        ,attr[18]
+        ,attr[17]
+        ,attr[16]
+        ,attr[15]
+        ,attr[14]
+        ,attr[13]
+        ,attr[12]
+        ,attr[11]
+        ,attr[10]
+        ,attr[9]
+        ,attr[8]
+        ,attr[7]
+      }
+    );
+    attr[7]
+      .setExpr(0);
+    attr[7].setObserver(
+      new AttrRef[] {
+        attr[164]
+        ,attr[162]
+        ,attr[160]
+        ,attr[159]
+        ,attr[158]
+        ,attr[156]
+        ,attr[155]
+        ,attr[153]
+        ,attr[152]
+        ,attr[150]
+        ,attr[148]
+        ,attr[146]
+        ,attr[144]
+        ,attr[142]
+        ,attr[140]
+        ,attr[139]
+        ,attr[137]
+        ,attr[135]
+        ,attr[133]
+        ,attr[132]
+        ,attr[130]
+        ,attr[128]
+        ,attr[126]
+        ,attr[124]
+        ,attr[122]
+        ,attr[120]
+        ,attr[118]
+        ,attr[116]
+        ,attr[114]
+        ,attr[113]
+        ,attr[111]
+        ,attr[109]
+        ,attr[107]
+        ,attr[105]
+        ,attr[104]
+        ,attr[102]
+        ,attr[100]
+        ,attr[98]
+        ,attr[96]
+        ,attr[94]
+        ,attr[88]
+        ,attr[87]
+        ,attr[86]
+        ,attr[85]
+        ,attr[84]
+        ,attr[83]
+        ,attr[81]
+        ,attr[78]
+        ,attr[75]
+        ,attr[72]
+        ,attr[70]
+        ,attr[65]
+        ,attr[63]
+        ,attr[62]
+        ,attr[60]
+        ,attr[59]
+        ,attr[57]
+        ,attr[56]
+        ,attr[55]
+        ,attr[54]
+        ,attr[53]
+        ,attr[52]
+        ,attr[50]
+        ,attr[47]
+        ,attr[46]
+        ,attr[44]
+        ,attr[43]
+        ,attr[42]
+        ,attr[38]
+        ,attr[36]
+        ,attr[34]
+        ,attr[29]
+        ,attr[28]
+        ,attr[23]
+        ,attr[21]
+        ,attr[18]
+        ,attr[17]
+        ,attr[14]
+        ,attr[13]
+      }
+    );
+    attr[8]
+      .setExpr(0);
+    attr[9]
+      .setExpr(0);
+    attr[10]
+      .setExpr(0);
+    attr[11]
+      .setExpr(0);
+    attr[12]
+      .setExpr(0);
+    attr[13]
+      .setExpr(new ExprList(new Expr[] {
+      
+      }));
+    attr[14]
+      .setExpr(ValueNothing.valueNothing);
+    attr[15]
+      .setExpr(1);
+    attr[16]
+      .setExpr(1);
+    attr[17]
+      .setExpr(ValueNothing.valueNothing);
+    // When IsEvalOn(1) holds, the row list is unpacked: attr[91] gets its length and attr[96] gets
+    // the row captions as a column.
+    attr[17]
+      .setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+      new ActionAssign
+        (attr[91]
+        ,new ExprLength(new VariableAttr(
+        attr[17]
+          ))
+        , false
+        )
+      ,new ActionAssignColumn
+        (attr[96]
+        ,new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeList,new Expr[] {
+          new VariableAttr(
+            attr[17]
+          )
+        },Cache.FunctionKeys.accountRowManagerArgTypes)
+        , false
+        )
+      }
+    )
+    );
+    // attr[29] is computed from attr[17] and is listed among its observers, so removing it from
+    // this list would leave IsIncomeStatement stale.
+    attr[17].setObserver(
+      new AttrRef[] {
+        attr[62]
+        ,attr[54]
+        ,attr[29]
+      }
+    );
+    attr[18]
+      .setExpr(ValueNothing.valueNothing);
+    attr[19]
+      .setExpr(0);
+    attr[20]
+      .setExpr(0);
+    attr[21]
+      .setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(
+      attr[142]
+    );
+    attr[22]
+      .setExpr(0);
+    // NoteCaption normally mirrors attr[152]. The restriction below writes the other way.
+    attr[23]
+      .setExpr(new VariableAttr(
+      attr[152]
+        ));
+    // When IsEvalOn(1) holds and NoteCaption is locked, its value is first written into attr[152]
+    // and only then is attr[23] assigned 0. Swapping the two actions would copy 0 instead of the
+    // caption.
+    attr[23]
+      .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(
+      attr[23]
+        )))
+        ,new Expr[] {
+      new ActionAssign
+        (attr[152]
+        ,new VariableAttr(
+        attr[23]
+          )
+        , false
+        )
+      ,new ActionAssign
+        (attr[23]
+        ,ValueInt.New(0)
+        ,  true
+        )
+      }
+    )
+    );
+    attr[24]
+      .setExpr(0);
+    attr[25]
+      .setExpr(0);
+    attr[26]
+      .setExpr(0);
+    attr[27]
+      .setExpr(0);
+    // NoteOtherInstance defaults to -1, built as unary minus of 1.
+    attr[28]
+      .setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29]
+      .setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(
+      attr[17]
+        )},Cache.FunctionKeys.accountRowManagerArgTypes));
+    attr[30]
+      .setExpr(1);
+    attr[31]
+      .setExpr(0);
+    attr[32]
+      .setExpr(0);
+    attr[33]
+      .setExpr(0);
+    // Read through an indexed reference with a constant index of 1. When the value changes, attrs
+    // 139, 132, 113 and 152 are listed to be notified.
+    attr[34]
+      .setExpr(new VariableAttr(new AttrRefWithIndex(0
+        ,54
+        ,7
+        ,ValueInt.valueInt1
+        )));
+    attr[34].setObserver(
+      new AttrRef[] {
+        attr[139]
+        ,attr[132]
+        ,attr[113]
+        ,attr[152]
+      }
+    );
+    attr[35]
+      .setExpr(0);
+    attr[36]
+      .setExpr(new VariableAttr(new AttrRefWithIndex(2
+        ,340
+        ,7
+        ,ValueInt.valueInt1
+        )));
+    attr[36].setObserver(
+      attr[164]
+    );
+    attr[37]
+      .setExpr(0);
+    attr[38]
+      .setExpr(new ExprList(new Expr[] {
+      Cache.ValueKeys.tabCaptionValue
+      }));
+  }
+  void initSharedExpr() { 
+  }
+
+  
+  public Form__BPR470() {
+    // Delegates with no parent, no section and no name, using number 1.
+    this(null,null,(String[])null,1);
+  }
+
+  public Form__BPR470(final int no) {
+      System.out.println("Loading Form__BPR470");
+    }
+
+  public Form__BPR470(Form parent,Section section,String name,final int no) {
+    this(parent,section,(String[])null,no);
+    // Runs after the delegated constructor has set name to {"BPR470","",""}, so the single given
+    // name replaces that default.
+    this.name=new String[] {name};
+  }
+  /**
+   * Every attribute index used in buildRef (6 to 164) must stay below the 165 slots allocated
+   * here, or buildRef fails with ArrayIndexOutOfBoundsException.
+   */
+  public Form__BPR470(Form parent,Section section,String []name,final int no) {
+    super(parent,section,name,no);
+    node=new Section[165];
+    attr=new Attr[165];
+    // Registers this form in its own node table at index no. The no-argument constructor passes 1,
+    // so that form sits in node[1].
+    node[no]=this;
+    initHeaderAttr();
+
+
+  
+    // Only the array-name constructor leaves this value in place. The single-name constructor
+    // overwrites it afterwards.
+    this.name=new String[] {"BPR470","",""};
+
+
+    // Init subrestriction
+    
+    minInstances.setExpr(ValueInt.New(0));
+    // With a minimum of 0 and a maximum of Integer.MAX_VALUE, instance counts are bounded only by
+    // int range.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    // Slots 0 to 3 hold the inherited restriction sections and slot 37 holds the page. Attribute
+    // slot i carries attribute number i+2 (for example subNode[4] is number 6), matching the attr
+    // indices that buildRef uses.
+    subNode=new Section[38];
+    subNode[0]=requires;
+    subNode[1]=excludes;
+    subNode[2]=minInstances;
+    subNode[3]=maxInstances;
+    // The trailing int is the attribute's initial value. buildRef sets the same constant as its
+    // expression, for example 1 for ConvertYear and ConvertPeriod.
+    subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+    subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+    subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+    subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeList);
+    subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
+    subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+    subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeList);
+    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.ValueKeys.typeDgdInstanceId);
+    subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+    subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+    subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+    subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+    subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);
+    subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+    subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+    subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+    subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+    subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+    subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+    subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+    subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+    subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+    subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+    subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+    subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
+    subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+    subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
+    subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeList);
+    subNode[37]=new Page__BPR470__sid1(this,this,"sid1",39);
+
+  
+    // The casts depend on these slots holding Attr instances, so the assignments must stay in step
+    // with the slot numbers above.
+    __FormDep=(Attr)subNode[4];
+    __FormDepNotUnusedConstants=(Attr)subNode[5];
+    _Enclosure=(Attr)subNode[6];
+    _MultNo=(Attr)subNode[7];
+    _RootNo=(Attr)subNode[8];
+    _ChildList=(Attr)subNode[11];
+  
+  
+  }
+
+}

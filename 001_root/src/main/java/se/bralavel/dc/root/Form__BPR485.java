@@ -1,0 +1,304 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR485. It has the same attribute layout in slots 6 to 38 as BPR480, but its table is
+ * larger. The slots that restrictions and observers point to differ, so indices cannot be copied
+ * between the two forms.
+ */
+public class Form__BPR485 extends Form {
+  public final void buildRef() {
+      // Both tables are read from formRoot, so the indices below refer to the root's shared
+      // tables.
+      Attr[]        attr = formRoot.attr;
+      Section[]     node = formRoot. node;
+      initSubNodeHash();
+      // The base build happens once. Every later call repeats only the child builds and the wiring
+      // below.
+      if (!buildRef_hasBeenCalled) {
+        super.buildRef ();
+      }
+      initSharedExpr ();
+      // Children are built first, and the wiring that follows sets expressions on the attributes
+      // they hold.
+      for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef ();
+      }
+      // :::::::::::::      6: __FormDep            :::::::::::::
+      attr[6].setExpr (0);
+      // Observer list in descending index order. The highest index is 239, one below the table
+      // size of 240 set in the constructor.
+      attr[6].setObserver (new AttrRef[] {
+                           attr[239], attr[237], attr[235], attr[234], attr[233], attr[231], attr[230], attr[228]
+                          ,attr[227], attr[225], attr[223], attr[221], attr[219], attr[217], attr[216], attr[214]
+                          ,attr[213], attr[211], attr[209], attr[207], attr[205], attr[204], attr[202], attr[201]
+                          ,attr[199], attr[198], attr[196], attr[195], attr[193], attr[191], attr[189], attr[187]
+                          ,attr[185], attr[183], attr[181], attr[179], attr[178], attr[176], attr[175], attr[173]
+                          ,attr[171], attr[169], attr[167], attr[165], attr[163], attr[162], attr[160], attr[158]
+                          ,attr[156], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[144]
+                          ,attr[142], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[132]
+                          ,attr[130], attr[129], attr[127], attr[125], attr[123], attr[122], attr[120], attr[119]
+                          ,attr[117], attr[115], attr[114], attr[112], attr[111], attr[109], attr[108], attr[106]
+                          ,attr[105], attr[103], attr[102], attr[101], attr[100], attr[98], attr[96], attr[95]
+                          ,attr[93], attr[92], attr[90], attr[89], attr[87], attr[86], attr[84], attr[83]
+                          ,attr[82], attr[81], attr[79], attr[77], attr[75], attr[74], attr[72], attr[71]
+                          ,attr[69], attr[68], attr[66], attr[65], attr[63], attr[62], attr[61], attr[60]
+                          ,attr[58], attr[56], attr[54], attr[53], attr[52], attr[51], attr[48], attr[47]
+                          ,attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38]
+                          ,attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30]
+                          ,attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22]
+                          ,attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14]
+                          ,attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+                         });
+      // :::::::::::::      7: __FormDepNotUnusedConstants:::::::::::::
+      attr[7].setExpr (0);
+      // This list is a subset of slot 6's. For example, slot 51, which receives the row count
+      // below, is absent here but present in slot 6's list.
+      attr[7].setObserver (new AttrRef[] {
+                           attr[239], attr[237], attr[235], attr[234], attr[233], attr[231], attr[230], attr[228]
+                          ,attr[227], attr[225], attr[223], attr[221], attr[219], attr[217], attr[216], attr[214]
+                          ,attr[213], attr[211], attr[209], attr[207], attr[205], attr[204], attr[202], attr[201]
+                          ,attr[199], attr[198], attr[196], attr[195], attr[193], attr[191], attr[189], attr[187]
+                          ,attr[185], attr[183], attr[181], attr[179], attr[178], attr[176], attr[175], attr[173]
+                          ,attr[171], attr[169], attr[167], attr[165], attr[163], attr[162], attr[160], attr[158]
+                          ,attr[156], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[144]
+                          ,attr[142], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[132]
+                          ,attr[130], attr[129], attr[127], attr[125], attr[123], attr[122], attr[120], attr[119]
+                          ,attr[117], attr[115], attr[114], attr[112], attr[111], attr[109], attr[108], attr[106]
+                          ,attr[105], attr[103], attr[98], attr[96], attr[95], attr[93], attr[92], attr[90]
+                          ,attr[89], attr[87], attr[86], attr[84], attr[79], attr[77], attr[75], attr[74]
+                          ,attr[72], attr[71], attr[69], attr[68], attr[66], attr[65], attr[63], attr[58]
+                          ,attr[56], attr[54], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42]
+                          ,attr[38], attr[36], attr[34], attr[31], attr[29], attr[28], attr[23], attr[21]
+                          ,attr[18], attr[17], attr[14], attr[13]
+                         });
+      // :::::::::::::      8: Enclosure            :::::::::::::
+      attr[8].setExpr (0);
+      // :::::::::::::      9: MultNo               :::::::::::::
+      attr[9].setExpr (0);
+      // :::::::::::::     10: RootNo               :::::::::::::
+      attr[10].setExpr (0);
+      // :::::::::::::     11: Bilageklarmarkering   :::::::::::::
+      attr[11].setExpr (0);
+      // :::::::::::::     12: ConnectionState       :::::::::::::
+      attr[12].setExpr (0);
+      // :::::::::::::     13: ChildList             :::::::::::::
+      attr[13].setExpr (new ExprList (new Expr[0]));
+      // :::::::::::::     14: GfoSettings           :::::::::::::
+      attr[14].setExpr (ValueNothing.valueNothing);
+      // :::::::::::::     15: ConvertYear           :::::::::::::
+      attr[15].setExpr (1);
+      // :::::::::::::     16: ConvertPeriod         :::::::::::::
+      attr[16].setExpr (1);
+      // :::::::::::::     17: AccountRowManagerRows :::::::::::::
+      attr[17].setExpr (ValueNothing.valueNothing);
+      // When IsEvalOn(1) is true, the length of slot 17 goes to slot 51. The row captions from
+      // GetAccountRowManagerRowCaptions are assigned column-wise to slot 56. These targets differ
+      // from BPR480's (91 and 96).
+      attr[17].setRestriction (
+         new Restriction(
+          new ExprExtFun ("IsEvalOn", Type.typeBool
+                         ,new Expr[] {ValueInt.New(1)}
+                         ,Cache.PageFieldKeys.intArgTypes
+                        )
+         ,new Expr[] {
+            new ActionAssign (attr[51], new ExprLength(new VariableAttr(attr[17])), false)
+            
+          , new ActionAssignColumn (attr[56]
+                                   ,new ExprExtFun ("GetAccountRowManagerRowCaptions"
+                                                   ,Cache.PageFieldKeys.listType
+                                                   ,new Expr[] {new VariableAttr(attr[17])}
+                                                   ,Cache.AccountRowFieldKeys.accountRowArgTypes
+                                                   )
+                                   ,false
+                                   )}
+          )
+        );
+      // Slot 29 derives IsIncomeStatement from slot 17, so it is notified when the rows change. It
+      // is the only observer here.
+      attr[17].setObserver (attr[29]);
+      // :::::::::::::     18: DGDInstanceId        :::::::::::::
+      attr[18].setExpr (ValueNothing.valueNothing);
+      // :::::::::::::     19: NoteUsed             :::::::::::::
+      attr[19].setExpr (0);
+      // :::::::::::::     20: NoteUsedSet          :::::::::::::
+      attr[20].setExpr (0);
+      // :::::::::::::     21: NoteNumber           :::::::::::::
+      attr[21].setExpr (ValueNothing.valueNothing);
+      // A change of NoteNumber notifies slot 169.
+      attr[21].setObserver (attr[169]);
+      // :::::::::::::     22: NoteFinished         :::::::::::::
+      attr[22].setExpr (0);
+      // :::::::::::::     23: NoteCaption          :::::::::::::
+      attr[23].setExpr (new VariableAttr (attr[227]));
+      // Fires only when IsEvalOn(1) holds and slot 23 is locked. The copy into slot 227 must come
+      // before slot 23 is reset to 0, or slot 227 would get 0. Slot 23's expression reads slot
+      // 227, so it then shows the copied caption.
+      attr[23].setRestriction (
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun ("IsEvalOn", Type.typeBool
+                          ,new Expr[] {ValueInt.New(1)}
+                          ,Cache.PageFieldKeys.intArgTypes
+                          )
+          ,new ExprIsLocked(new VariableAttr(attr[23]))
+          )
+         ,new Expr[] {
+          new ActionAssign (attr[227], new VariableAttr(attr[23]), false)
+         , new ActionAssign (attr[23], ValueInt.New(0), true)
+         }));
+      // :::::::::::::     24: NoteIsConsolidated   :::::::::::::
+      attr[24].setExpr (0);
+      // :::::::::::::     25: NoteUseImportedDGD   :::::::::::::
+      attr[25].setExpr (0);
+      // :::::::::::::     26: NoteIsParent         :::::::::::::
+      attr[26].setExpr (0);
+      // :::::::::::::     27: NoteIsDuplicate      :::::::::::::
+      attr[27].setExpr (0);
+      // :::::::::::::     28: NoteOtherInstance    :::::::::::::
+      attr[28].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+      // :::::::::::::     29: IsIncomeStatement    :::::::::::::
+      attr[29].setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement"
+                                       ,Type.typeBool
+                                       ,new Expr[] {new VariableAttr(attr[17])}
+                                       ,Cache.AccountRowFieldKeys.accountRowArgTypes
+                                       ));
+      // :::::::::::::     30: ShowNoteInDGD        :::::::::::::
+      attr[30].setExpr (1);
+      // :::::::::::::     31: NoteIsCreated        :::::::::::::
+      attr[31].setExpr (0);
+      // Slots 48, 47 and 46 are notified when NoteIsCreated changes. This form wires that link and
+      // BPR480 does not.
+      attr[31].setObserver (new AttrRef[] {
+                           attr[48], attr[47], attr[46]
+                          });
+      // :::::::::::::     32: NotConnectedHaveNoteNumber:::::::::::::
+      attr[32].setExpr (0);
+      // :::::::::::::     33: PutNotConnectedLast  :::::::::::::
+      attr[33].setExpr (0);
+      // :::::::::::::     34: EnglishLanguage      :::::::::::::
+      attr[34].setExpr (new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+      // The refreshed slots include 227, the source slot NoteCaption mirrors.
+      attr[34].setObserver (new AttrRef[] {
+                           attr[162], attr[155], attr[122], attr[227]
+                          });
+      // :::::::::::::     35: NoteKind             :::::::::::::
+      attr[35].setExpr (0);
+      // :::::::::::::     36: IsFirstFinancialYear :::::::::::::
+      attr[36].setExpr (new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+      // :::::::::::::     37: NoteNumberLocked     :::::::::::::
+      attr[37].setExpr (0);
+      // :::::::::::::     38: TabCaption           :::::::::::::
+      attr[38].setExpr (new ExprList (new Expr[] {Cache.NoteFieldKeys.tabCaptionValue}));
+    
+  }
+  /**
+   * Empty, but buildRef still calls it on every build.
+   */
+  void      initSharedExpr    () {
+    }
+  // Constructors
+  public Form__BPR485 () {
+    // Takes no parent and no previous section, and uses node number 1. The name defaults to
+    // {"BPR485", "", ""}.
+    this ((Form)null, (Section)null, (String[])null, 1);
+  }
+  
+  /**
+   * Only prints a load message. None of the other constructors' setup of node, attr or subNode
+   * runs.
+   */
+  public Form__BPR485(int debug) {
+    System.out.println ("Loading Form__BPR485");
+  }
+  
+  public Form__BPR485 (Form par, Section prev, String f_name, int nodeNo) {
+    this (par, prev, (String[]) null, nodeNo);
+    // This overwrites the name the delegated constructor set, so it must follow the this(...)
+    // call.
+    name = new String[] {f_name};
+  }
+  public Form__BPR485 (Form par, Section prev, String[] f_name, int nodeNo) {
+    super (par, prev, f_name, nodeNo);
+    // 240 slots each, because the highest index used in buildRef is 239.
+    node     = new Section[240];
+    attr     = new Attr   [240];
+    // Puts this form into its own node table at nodeNo before the header attributes are set up.
+    node[nodeNo] = this;
+    initHeaderAttr ();
+    name       = new String[] {"BPR485", "", ""};
+    // Instance count ranges from 0 to Integer.MAX_VALUE, so the form is optional and effectively
+    // unbounded.
+    minInstances.setExpr (ValueInt.New (0));
+    maxInstances.setExpr (ValueInt.New (Integer.MAX_VALUE));
+    // The 38 entries are 4 header sections, 33 attributes (slots 6 to 38) and the page (slot 39).
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    // Slot equals subNode position plus 2. buildRef addresses attributes by slot, so the order
+    // here must not change.
+    subNode[4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr (this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr (this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr (this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    subNode[10] = new Attr (this, this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[12] = new Attr (this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr (this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14] = new Attr (this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.instanceIdType);
+    subNode[17] = new Attr (this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr (this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19] = new Attr (this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr (this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr (this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr (this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23] = new Attr (this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24] = new Attr (this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25] = new Attr (this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26] = new Attr (this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr (this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr (this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29] = new Attr (this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30] = new Attr (this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    subNode[31] = new Attr (this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    subNode[32] = new Attr (this, this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr (this, this, "NoteKind", 35, Type.typeInt, 0);
+    subNode[34] = new Attr (this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr (this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    // The page takes slot 39, directly after the last attribute slot.
+    subNode[37] = new Page__BPR485__sid1 (this, this, "sid1", 39);
+    // These casts rely on the fixed subNode positions 4 to 8 and 11.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[11];
+  }
+}

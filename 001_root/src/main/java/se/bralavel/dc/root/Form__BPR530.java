@@ -1,0 +1,238 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR530 allocates a 165-slot node and attr table, creates its attributes and its single
+ * page, and wires their expressions in buildRef.
+ */
+public class Form__BPR530 extends Form {
+
+	/**
+	 * Wiring goes into the shared tables of formRoot, not this form's own arrays. It runs only
+	 * after the superclass and every subnode have run their own buildRef.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		// Call superclass buildRef if not already called
+		if (!buildRef_hasBeenCalled) {
+			// The flag keeps the inherited setup from running twice when buildRef is reached more
+			// than once.
+			super.buildRef();
+		}
+		initSharedExpr();
+		// Call submediator's buildRef()
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+
+		// Each attr index here matches the number passed to the Attr constructor below, so attr[6]
+		// is _FormDep and attr[17] is AccountRowManagerRows.
+		attr[6].setExpr(0);
+		// attr[7] below registers a subset of this observer list.
+		attr[6].setObserver(new AttrRef[]{ attr[164], attr[162], attr[160], attr[159], attr[158], attr[156], attr[155], attr[153], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[139], attr[137], attr[135], attr[133], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[93], attr[92], attr[91], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[79], attr[78], attr[76], attr[75], attr[73], attr[72], attr[70], attr[69], attr[68], attr[67], attr[65], attr[63], attr[62], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[]{ attr[164], attr[162], attr[160], attr[159], attr[158], attr[156], attr[155], attr[153], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[139], attr[137], attr[135], attr[133], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[81], attr[78], attr[75], attr[72], attr[70], attr[65], attr[63], attr[62], attr[60], attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[50], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] });
+
+		attr[8].setExpr(0);
+
+		attr[9].setExpr(0);
+
+		attr[10].setExpr(0);
+
+		attr[11].setExpr(0);
+
+		attr[12].setExpr(0);
+
+		attr[13].setExpr(new ExprList(new Expr[]{}));
+
+		attr[14].setExpr(ValueNothing.valueNothing);
+
+		attr[15].setExpr(1);
+
+		attr[16].setExpr(1);
+
+		attr[17].setExpr(ValueNothing.valueNothing);
+		// When IsEvalOn(1) holds, the row list stores its length in attr[91] and fills column
+		// attr[96] with the captions of those rows. For example, a three-row list stores 3.
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.evalOnContext), new Expr[]{ new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{ new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerContext), false) }));
+		// attr[29] is among the observers because its expression below reads attr[17].
+		attr[17].setObserver(new AttrRef[]{ attr[62], attr[54], attr[29] });
+
+		attr[18].setExpr(ValueNothing.valueNothing);
+
+		attr[19].setExpr(0);
+
+		attr[20].setExpr(0);
+
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setObserver(attr[142]);
+
+		attr[22].setExpr(0);
+
+		// The actions run only while evaluation is on and attr[23] is locked. attr[23] is copied
+		// into attr[152] before it is reset to 0, so swapping the two actions would copy 0.
+		attr[23].setExpr(new VariableAttr(attr[152]));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.evalOnContext), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+
+		attr[24].setExpr(0);
+
+		attr[25].setExpr(0);
+
+		attr[26].setExpr(0);
+
+		attr[27].setExpr(0);
+
+		// This is the unary minus of 1, so NoteOtherInstance starts at -1 rather than 0.
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{ new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerContext));
+
+		attr[30].setExpr(1);
+
+		attr[31].setExpr(0);
+
+		attr[32].setExpr(0);
+
+		attr[33].setExpr(0);
+
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+		attr[34].setObserver(new AttrRef[]{ attr[139], attr[132], attr[113], attr[152] });
+
+		attr[35].setExpr(0);
+
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+		attr[36].setObserver(attr[164]);
+
+		attr[37].setExpr(0);
+
+		attr[38].setExpr(new ExprList(new Expr[]{ Cache.DgdCache.defaultValue }));
+	}
+
+	void initSharedExpr(){
+
+	}
+
+
+	/**
+	 * With no arguments, the form has no parent form and no prototype owner, and gets section
+	 * number 1.
+	 */
+	public Form__BPR530() {
+		this((Form)null, (Section)null, (String[])null, 1);
+	}
+	/**
+	 * This constructor only logs. Unlike the others, it allocates no node, attr or subNode arrays.
+	 */
+	public Form__BPR530(int i) {
+		System.out.println("Loading Form__BPR530");
+    }
+	/**
+	 * The single name replaces the fixed name set by the delegated constructor, leaving a
+	 * one-element name array.
+	 */
+	public Form__BPR530(Form currentForm, Section prototypeOwner, String name, int sectionNumber) {
+		this(currentForm, prototypeOwner, (String[])null, sectionNumber);
+		this.name = new String[] { name };
+	}
+
+	/**
+	 * sectionNumber indexes node, so it must lie between 0 and 164.
+	 */
+	public Form__BPR530(Form currentForm, Section prototypeOwner, String[] name, int sectionNumber) {
+		// Call Superclass Constructor
+		super(currentForm, prototypeOwner, name, sectionNumber);
+
+		// Allocate space for nodes and attr
+		node = new Section[165];
+		// Both tables hold 165 entries, which covers 164, the highest index wired in buildRef.
+		attr = new Attr[165];
+
+		// Registers this form in its own node slot.
+		node[sectionNumber] = this;
+		// Initialize Standard BPR-Header etc.
+		initHeaderAttr();
+
+		this.name = new String[]{ "BPR530","","" };
+		// The form may have zero instances, and Integer.MAX_VALUE leaves the count effectively
+		// unbounded.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+		// Create subNode array
+		subNode = new Section[38];
+		// Slots 0–3 hold the inherited sections. Slots 4–36 hold the attributes numbered 6–38
+		// (slot plus 2), and slot 37 holds the page numbered 39.
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6,  Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,  Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8,  Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9,  Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11,  Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12,  Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.stringListType);
+		subNode[12] = new Attr(this, this, "GfoSettings", 14,  Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15,  Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16,  Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.stringListType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.DgdCache.dgdInstanceIdType);
+		subNode[17] = new Attr(this, this, "NoteUsed", 19,  Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20,  Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21,  Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22,  Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23,  Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24,  Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25,  Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26,  Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27,  Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28,  Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29,  Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30,  Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31,  Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,  Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33,  Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "EnglishLanguage", 34,  Type.typeBool);
+		subNode[33] = new Attr(this, this, "NoteKind", 35,  Type.typeInt, 0);
+		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,  Type.typeBool);
+		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,  Type.typeBool, 0);
+		subNode[36] = new Attr(this, this, "TabCaption", 38,  Cache.PageFieldKeys.stringListType);
+
+		// Create and initilize Page subNode's elements
+		subNode[37] = new Page__BPR530__sid1(this, this, "sid1", 39);
+		// These casts rely on the slot order above. Reordering subNode must keep slots 4–8 and 11
+		// holding _FormDep through RootNo and ChildList.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[11];
+	}
+}

@@ -1,0 +1,194 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR636
+  extends Form
+{
+  public final void buildRef()
+  {
+    // Works on the root form's tables rather than this.attr, so slots filled by other sections can
+    // be wired here.
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+    
+    initSubNodeHash();
+    // super.buildRef runs only while this flag is false, so repeated calls skip the base wiring.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // This is empty for this form, and it runs after the base wiring but before the subnodes are
+    // built.
+    initSharedExpr();
+    // Subnodes, including the sid1 page, are built before the expressions and observers below
+    // refer to their slots.
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    attr[6].setExpr(0);
+    // Every attribute in this list is notified when attr[6] changes.
+    attr[6].setObserver(new AttrRef[] { attr[389], attr[388], attr[386], attr[384], attr[383], attr[381], attr[380], attr[378], attr[377], attr[375], attr[374], attr[372], attr[371], attr[369], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[350], attr[348], attr[346], attr[344], attr[343], attr[341], attr[340], attr[338], attr[337], attr[335], attr[333], attr[332], attr[330], attr[329], attr[327], attr[326], attr[324], attr[323], attr[321], attr[320], attr[318], attr[317], attr[315], attr[314], attr[312], attr[310], attr[308], attr[307], attr[306], attr[304], attr[303], attr[301], attr[299], attr[298], attr[296], attr[295], attr[293], attr[292], attr[290], attr[289], attr[287], attr[286], attr[284], attr[283], attr[281], attr[280], attr[278], attr[277], attr[275], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[265], attr[263], attr[262], attr[260], attr[259], attr[257], attr[256], attr[254], attr[253], attr[251], attr[250], attr[248], attr[247], attr[245], attr[244], attr[242], attr[241], attr[239], attr[238], attr[236], attr[235], attr[233], attr[232], attr[230], attr[229], attr[227], attr[226], attr[224], attr[223], attr[221], attr[220], attr[218], attr[217], attr[215], attr[214], attr[212], attr[211], attr[209], attr[208], attr[206], attr[205], attr[203], attr[202], attr[200], attr[199], attr[197], attr[196], attr[194], attr[193], attr[191], attr[190], attr[188], attr[187], attr[185], attr[184], attr[182], attr[181], attr[179], attr[177], attr[176], attr[174], attr[173], attr[171], attr[170], attr[168], attr[167], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[153], attr[151], attr[150], attr[148], attr[147], attr[145], attr[144], attr[142], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[132], attr[130], attr[129], attr[127], attr[126], attr[124], attr[122], attr[120], attr[118], attr[117], attr[115], attr[113], attr[112], attr[110], attr[109], attr[107], attr[106], attr[104], attr[103], attr[101], attr[100], attr[98], attr[97], attr[95], attr[93], attr[91], attr[89], attr[87], attr[85], attr[83], attr[82], attr[80], attr[79], attr[77], attr[75], attr[73], attr[71], attr[69], attr[67], attr[65], attr[64], attr[63], attr[62], attr[60], attr[58], attr[56], attr[54], attr[52], attr[51], attr[50], attr[49], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+    attr[7].setExpr(0);
+    // This list is a subset of the attr[6] list. Slots such as attr[93] and attr[87] are left out.
+    attr[7].setObserver(new AttrRef[] { attr[389], attr[388], attr[386], attr[384], attr[383], attr[381], attr[380], attr[378], attr[377], attr[375], attr[374], attr[372], attr[371], attr[369], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[350], attr[348], attr[346], attr[344], attr[343], attr[341], attr[340], attr[338], attr[337], attr[335], attr[333], attr[332], attr[330], attr[329], attr[327], attr[326], attr[324], attr[323], attr[321], attr[320], attr[318], attr[317], attr[315], attr[314], attr[312], attr[310], attr[308], attr[307], attr[306], attr[304], attr[303], attr[301], attr[299], attr[298], attr[296], attr[295], attr[293], attr[292], attr[290], attr[289], attr[287], attr[286], attr[284], attr[283], attr[281], attr[280], attr[278], attr[277], attr[275], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[265], attr[263], attr[262], attr[260], attr[259], attr[257], attr[256], attr[254], attr[253], attr[251], attr[250], attr[248], attr[247], attr[245], attr[244], attr[242], attr[241], attr[239], attr[238], attr[236], attr[235], attr[233], attr[232], attr[230], attr[229], attr[227], attr[226], attr[224], attr[223], attr[221], attr[220], attr[218], attr[217], attr[215], attr[214], attr[212], attr[211], attr[209], attr[208], attr[206], attr[205], attr[203], attr[202], attr[200], attr[199], attr[197], attr[196], attr[194], attr[193], attr[191], attr[190], attr[188], attr[187], attr[185], attr[184], attr[182], attr[181], attr[179], attr[177], attr[176], attr[174], attr[173], attr[171], attr[170], attr[168], attr[167], attr[165], attr[164], attr[162], attr[161], attr[159], attr[158], attr[156], attr[154], attr[153], attr[151], attr[150], attr[148], attr[147], attr[145], attr[144], attr[142], attr[141], attr[139], attr[138], attr[136], attr[135], attr[133], attr[132], attr[130], attr[129], attr[127], attr[126], attr[124], attr[122], attr[120], attr[118], attr[117], attr[115], attr[113], attr[112], attr[110], attr[109], attr[107], attr[106], attr[104], attr[103], attr[101], attr[100], attr[98], attr[97], attr[95], attr[85], attr[83], attr[82], attr[80], attr[79], attr[77], attr[75], attr[73], attr[71], attr[69], attr[67], attr[65], attr[60], attr[58], attr[56], attr[54], attr[52], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[31], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    // ChildList starts as an empty list, not as no value.
+    attr[13].setExpr(new ExprList(new Expr[0]));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // When evaluation is on, store the row count and fill the caption column from the account rows
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new Expr[] { new ActionAssign(attr[49], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[54], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.accountRowArgTypes), false) }));
+    // IsIncomeStatement in attr[29] is computed from attr[17], so it must be notified when the
+    // rows change.
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    // A change to NoteNumber notifies attr[179].
+    attr[21].setObserver(attr[179]);
+    attr[22].setExpr(0);
+    // The caption defaults to attr[274], which the restriction below writes when the caption is
+    // locked.
+    attr[23].setExpr(new VariableAttr(attr[274]));
+    // A locked caption is copied to attr[274] and then reset
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // NoteOtherInstance starts at -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.accountRowArgTypes));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    // A change to NoteIsCreated notifies attr[46].
+    attr[31].setObserver(attr[46]);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+    // attr[274] feeds the NoteCaption default, so it must be notified when EnglishLanguage
+    // changes.
+    attr[34].setObserver(attr[274]);
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+    attr[37].setExpr(0);
+    // TabCaption starts as a one-element list holding the shared tab caption.
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption }));
+  }
+  
+  void initSharedExpr() {}
+  
+  public Form__BPR636()
+  {
+    // Builds a detached form with no parent form or section, at index 1.
+    this(null, null, (String[])null, 1);
+  }
+  
+  public Form__BPR636(int index)
+  {
+    // This constructor does not chain to the others, so node, attr, subNode and the name fields
+    // stay as the superclass leaves them.
+    System.out.println("Loading Form__BPR636");
+  }
+  
+  public Form__BPR636(Form form, Section section, String formName, int index)
+  {
+    this(form, section, (String[])null, index);
+    // The delegated constructor has already set name to the "BPR636" triple, and this line
+    // replaces that with the single given name.
+    this.name = new String[] { formName };
+  }
+  
+  public Form__BPR636(Form form, Section section, String[] names, int index)
+  {
+    super(form, section, names, index);
+    // Sized 390 because buildRef reaches slots up to attr[389]. The index passed in must also be
+    // below 390.
+    this.node = new Section[390];
+    this.attr = new Attr[390];
+    // Registers this form in its own node table at its index.
+    this.node[index] = this;
+    initHeaderAttr();
+    this.name = new String[] { "BPR636", "", "" };
+    this.minInstances.setExpr(ValueInt.New(0));
+    // 2147483647 is Integer.MAX_VALUE, so the count of instances has no practical upper bound.
+    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    // The char literal '&' is 38, so this holds subNode[0] through subNode[37]. Adding a subnode
+    // means enlarging it, or the next store throws ArrayIndexOutOfBoundsException.
+    this.subNode = new Section['&'];
+    this.subNode[0] = this.requires;
+    this.subNode[1] = this.excludes;
+    this.subNode[2] = this.minInstances;
+    this.subNode[3] = this.maxInstances;
+    // The fourth argument is the slot in attr[] that buildRef configures, and each subNode
+    // position is that slot minus two. For example, subNode[15] "AccountRowManagerRows" is
+    // attr[17]. The last argument, where given, is the initial value.
+    this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    this.subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    this.subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    this.subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+    this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+    this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+    this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+    this.subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    this.subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    this.subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    this.subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    this.subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    this.subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    this.subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    this.subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    this.subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    this.subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    this.subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    this.subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    this.subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+    this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+    this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this.subNode[37] = new Page__BPR636__sid1(this, this, "sid1", 39);
+    // These casts depend on the fixed subNode positions above, so reordering that list means
+    // updating them too.
+    this.__FormDep = ((Attr)this.subNode[4]);
+    this.__FormDepNotUnusedConstants = ((Attr)this.subNode[5]);
+    this._Enclosure = ((Attr)this.subNode[6]);
+    this._MultNo = ((Attr)this.subNode[7]);
+    this._RootNo = ((Attr)this.subNode[8]);
+    this._ChildList = ((Attr)this.subNode[11]);
+  }
+}

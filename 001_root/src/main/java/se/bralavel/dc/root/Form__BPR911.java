@@ -1,0 +1,273 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR911 extends Form {
+
+  /**
+   * Order matters. The sub-node hash is built first, the inherited references are built at most
+   * once through the flag, and child sections are built before this form's own attribute
+   * expressions and observers are assigned.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    initSharedExpr();
+
+    // Each child section builds its own references before the wiring below runs.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    attr[6].setExpr(0); 
+    attr[6].setObserver(new AttrRef[] { attr[233], attr[231], attr[229], 
+      attr[228], attr[227], attr[225], attr[224], attr[222], attr[221], attr[219], attr[217], attr[215], 
+      attr[213], attr[211], attr[209], attr[207], attr[206], attr[204], attr[202], attr[200], attr[198], 
+      attr[196], attr[194], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], 
+      attr[179], attr[177], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], 
+      attr[162], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], 
+      attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], 
+      attr[129], attr[128], attr[127], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], 
+      attr[117], attr[115], attr[114], attr[112], attr[111], attr[109], attr[108], attr[106], attr[105], 
+      attr[104], attr[103], attr[101], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[92], 
+      attr[90], attr[89], attr[87], attr[86], attr[84], attr[83], attr[81], attr[80], attr[79], attr[78], 
+      attr[76], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[67], attr[65], attr[64], 
+      attr[62], attr[61], attr[59], attr[58], attr[56], attr[55], attr[54], attr[53], attr[51], attr[49], 
+      attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], 
+      attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], 
+      attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], 
+      attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], 
+      attr[7] 
+    }); 
+    attr[7].setExpr(0); 
+    // This observer set is a strict subset of attr[6]'s list above. Entries are kept in descending
+    // index order, and the highest index, 233, is the last of the 234 slots allocated in the
+    // constructor.
+    attr[7].setObserver(new AttrRef[] { attr[233], attr[231], attr[229], 
+      attr[228], attr[227], attr[225], attr[224], attr[222], attr[221], attr[219], attr[217], attr[215], 
+      attr[213], attr[211], attr[209], attr[207], attr[206], attr[204], attr[202], attr[200], attr[198], 
+      attr[196], attr[194], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], 
+      attr[179], attr[177], attr[176], attr[174], attr[172], attr[170], attr[166], attr[164], attr[162], 
+      attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149], attr[147], attr[145], 
+      attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], attr[124], 
+      attr[123], attr[122], attr[121], attr[120], attr[119], attr[117], attr[114], attr[111], attr[108], 
+      attr[106], attr[101], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[92], 
+      attr[89], attr[86], attr[83], attr[81], attr[76], attr[74], attr[73], attr[72], attr[71], attr[70], 
+      attr[69], attr[67], attr[64], attr[61], attr[58], attr[56], attr[51], attr[49], attr[48], attr[47], 
+      attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], 
+      attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] 
+    }); 
+    attr[8].setExpr(0); 
+    attr[9].setExpr(0); 
+    attr[10].setExpr(0); 
+    attr[11].setExpr(0); 
+    attr[12].setExpr(0); 
+    // ChildList starts as an empty list, not as ValueNothing.
+    attr[13].setExpr(new ExprList(new Expr[] {  })); 
+    attr[14].setExpr(ValueNothing.valueNothing); 
+    attr[15].setExpr(1); 
+    attr[16].setExpr(1); 
+    attr[17].setExpr(ValueNothing.valueNothing); 
+    // While IsEvalOn(1) holds, a change to attr[17] stores its length in attr[127] and fills the
+    // attr[132] column with the row captions of the same list.
+    attr[17].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnSignature), 
+      new Expr[] {
+        new ActionAssign(attr[127], new ExprLength(new VariableAttr(attr[17])), false),
+        new ActionAssignColumn(attr[132], 
+        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.ListType, 
+          new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.AccountRowSignature), false),
+      } 
+    )); 
+
+    // attr[29] computes its value from attr[17] (line 119), so it is registered here to be
+    // notified when attr[17] changes.
+    attr[17].setObserver(attr[29]); 
+
+    attr[18].setExpr(ValueNothing.valueNothing); 
+    attr[19].setExpr(0); 
+    attr[20].setExpr(0); 
+    attr[21].setExpr(ValueNothing.valueNothing); 
+    attr[21].setObserver(attr[170]); 
+    attr[22].setExpr(0); 
+    attr[23].setExpr(new VariableAttr(attr[221])); 
+    // When IsEvalOn(1) holds and attr[23] is locked, its value is copied into attr[221] and
+    // attr[23] is then set to 0. The copy must come before the reset, or attr[221] would receive
+    // 0. attr[23] itself reads attr[221] (line 103).
+    attr[23].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnSignature), 
+        new ExprIsLocked(new VariableAttr(attr[23])) 
+      ), 
+      new Expr[] {
+        new ActionAssign(attr[221], new VariableAttr(attr[23]), false),
+        new ActionAssign(attr[23], ValueInt.New(0), true),
+      } 
+    )); 
+    attr[24].setExpr(0); 
+    attr[25].setExpr(0); 
+    attr[26].setExpr(0); 
+    attr[27].setExpr(0); 
+    // The unary minus applied to valueInt1 gives attr[28] a starting value of -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
+      new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.AccountRowSignature)); 
+    attr[30].setExpr(1); 
+    attr[31].setExpr(0); 
+    attr[32].setExpr(0); 
+    attr[33].setExpr(0); 
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1))); 
+    attr[34].setObserver(new AttrRef[] { attr[206], attr[193], attr[176], attr[149], 
+      attr[221] 
+    }); 
+    attr[35].setExpr(0); 
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))); 
+    attr[36].setObserver(attr[233]); 
+
+    attr[37].setExpr(0); 
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.DgdInstanceIdExpr })); 
+  }
+
+  void initSharedExpr() {
+    // No shared expressions
+  }
+
+  /**
+   * Delegates with no parent, no section and no table names, using node number 1.
+   */
+  public Form__BPR911() {
+    this(null, null, (String[]) null, 1);
+  }
+
+  /**
+   * Allocates no node, attr or subNode arrays. It only logs the load.
+   */
+  public Form__BPR911 (int unused1) {
+    System.out.println("Loading Form__BPR911");
+  }
+
+  /**
+   * name is assigned after delegation because the delegated constructor sets it to {"BPR911", "",
+   * ""}. Assigning it earlier would be overwritten.
+   */
+  public Form__BPR911(Form parent, Section parentSection, String tableName, int nodeNo) {
+    this(parent, parentSection, (String[]) null, nodeNo);
+
+    name = new String[] { tableName };
+  }
+
+  public Form__BPR911(Form parent, Section parentSection, String[] tableNames, int nodeNo) {
+    super(parent, parentSection, tableNames, nodeNo);
+
+    node = new Section[234];
+    attr = new Attr[234];
+    // nodeNo indexes a 234-slot array, so it must lie in 0..233.
+    node[nodeNo] = this;
+
+    initHeaderAttr();
+    name = new String[] { "BPR911", "", "" };
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+
+    // The first four slots hold the inherited header sections. Attribute slot i is given attribute
+    // number i + 2, so 4 maps to 6 and 36 maps to 38. The page takes number 39.
+    subNode = new Section[38];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    // The number passed here is the attr index that buildRef uses, so attr[6] refers to _FormDep.
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+
+    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+
+    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+
+    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+
+    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, 
+      Cache.PageFieldKeys.ListType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.DgdInstanceIdType);
+    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+
+    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+
+    subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+
+    subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+
+    subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+
+    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.ListType);
+    subNode[37] = new Page__BPR911__sid1(this, this, "sid1", 39);
+
+    // These casts depend on slots 4 to 8 and 11 holding Attr instances. Moving a sub-node requires
+    // changing the matching index here.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[11];
+  }
+}

@@ -1,0 +1,306 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form section with 211 attribute slots; its own attributes occupy indices 6 to 38 and the page
+ * gets 39.
+ */
+public class Form__BSHDK12 extends Form {
+
+    public final void buildRef() {
+        // The root form's tables shadow this section's own fields here
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // The sub-node hash is set up before anything else in this method runs.
+        initSubNodeHash();
+
+        // The guard keeps the base wiring from running a second time when this method is called
+        // again.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        initSharedExpr();
+
+        // Every sub-node, including the page, is built before the expressions and observers below
+        // are attached.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        attr[6].setExpr(0);
+        // The list runs downward from 210 to 7 and skips some indices. Every attribute listed here
+        // is notified when this one changes.
+        attr[6].setObserver(new AttrRef[] {
+            attr[210], attr[209], attr[207], attr[205], attr[204], attr[203], attr[201],
+            attr[200], attr[198], attr[197], attr[195], attr[193], attr[191], attr[189],
+            attr[187], attr[185], attr[184], attr[182], attr[181], attr[179], attr[177],
+            attr[176], attr[174], attr[173], attr[171], attr[169], attr[168], attr[167],
+            attr[166], attr[165], attr[164], attr[163], attr[162], attr[160], attr[159],
+            attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[151],
+            attr[149], attr[148], attr[147], attr[146], attr[144], attr[142], attr[141],
+            attr[140], attr[139], attr[137], attr[134], attr[131], attr[129], attr[128],
+            attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[120],
+            attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113],
+            attr[110], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+            attr[102], attr[101], attr[99], attr[98], attr[97], attr[96], attr[95],
+            attr[94], attr[93], attr[92], attr[89], attr[87], attr[86], attr[85],
+            attr[84], attr[83], attr[82], attr[81], attr[80], attr[78], attr[77],
+            attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[68],
+            attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61],
+            attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], 
+            attr[51], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43],
+            attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35],
+            attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+            attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21],
+            attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+            attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+        });
+
+        attr[7].setExpr(0);
+        // A subset of the list above. Among 7 to 38 it leaves out exactly the attributes given a
+        // plain integer constant below (8 to 12, 15, 16, 19, 20, 22 and so on). It still keeps 14
+        // and 18, which get ValueNothing.
+        attr[7].setObserver(new AttrRef[] {
+            attr[210], attr[209], attr[207], attr[205], attr[204], attr[203], attr[201],
+            attr[200], attr[198], attr[197], attr[193], attr[191], attr[189],
+            attr[187], attr[185], attr[184], attr[182], attr[181], attr[179], attr[177],
+            attr[176], attr[174], attr[173], attr[171], attr[169], attr[168], attr[167],
+            attr[166], attr[165], attr[164], attr[163], attr[162], attr[160], attr[159],
+            attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[151],
+            attr[149], attr[144], attr[142], attr[137], attr[134],
+            attr[131], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124],
+            attr[123], attr[122], attr[120], attr[119], attr[118], attr[117], attr[116],
+            attr[115], attr[114], attr[113], attr[110], attr[108], attr[107],
+            attr[106], attr[105], attr[104], attr[103], attr[102], attr[101],
+            attr[99], attr[98], attr[97], attr[96], attr[95],
+            attr[94], attr[93], attr[92], attr[89], attr[87], attr[86], attr[85],
+            attr[84], attr[83], attr[82], attr[81], attr[80], attr[78], attr[77],
+            attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[68],
+            attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61],
+            attr[59], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+            attr[51], attr[50], attr[47], attr[46], attr[44], attr[43], attr[42],
+            attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21],
+            attr[18], attr[17], attr[14], attr[13]
+        });
+
+        attr[8].setExpr(0);
+
+        attr[9].setExpr(0);
+
+        attr[10].setExpr(0);
+
+        attr[11].setExpr(0);
+
+        attr[12].setExpr(0);
+
+        attr[13].setExpr(new ExprList(new Expr[] {}));
+
+        attr[14].setExpr(ValueNothing.valueNothing);
+
+        attr[15].setExpr(1);
+
+        attr[16].setExpr(1);
+
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // Applies only while IsEvalOn(1) holds. It stores the row count of attr[17] in attr[139]
+        // and fills the column attr[144] with the row captions.
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
+            new Expr[] {
+                ValueInt.New(1)
+            }, Cache.PageFieldKeys.intArgTypes),
+                                                new Expr[] {
+                                                    new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false),
+                                                    new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+                                                        new VariableAttr(attr[17])
+                                                    }, Cache.AccountFieldKeys.listArgTypes), false)
+                                                }));
+        // attr[29] reads attr[17], so attr[17] must notify it or the income-statement flag goes
+        // stale.
+        attr[17].setObserver(attr[29]);
+
+        attr[18].setExpr(ValueNothing.valueNothing);
+
+        attr[19].setExpr(0);
+
+        attr[20].setExpr(0);
+
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[21].setObserver(attr[187]);
+
+        attr[22].setExpr(0);
+
+        // attr[23] defaults to whatever attr[197] holds.
+        attr[23].setExpr(new VariableAttr(attr[197]));
+        // Fires only when IsEvalOn(1) holds and attr[23] is locked. It copies attr[23] into
+        // attr[197] before resetting attr[23] to 0. In the reverse order attr[197] would receive
+        // the 0.
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.PageFieldKeys.intArgTypes),
+                                                                new ExprIsLocked(new VariableAttr(attr[23]))),
+                                                new Expr[] {
+                                                    new ActionAssign(attr[197], new VariableAttr(attr[23]), false),
+                                                    new ActionAssign(attr[23], ValueInt.New(0), true)
+                                                }));
+
+        attr[24].setExpr(0);
+
+        attr[25].setExpr(0);
+
+        attr[26].setExpr(0);
+
+        attr[27].setExpr(0);
+
+        // Evaluates to -1, not 0, so this default differs from the zero defaults around it.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+        // IsIncomeStatement 29
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[17])
+        }, Cache.AccountFieldKeys.listArgTypes));
+
+        attr[30].setExpr(1);
+
+        attr[31].setExpr(0);
+
+        attr[32].setExpr(0);
+
+        attr[33].setExpr(0);
+
+        attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)));
+        // Changes to this attribute reach these six, including attr[197], which attr[23] reads.
+        attr[34].setObserver(new AttrRef[] {
+            attr[209], attr[184], attr[181], attr[176], attr[173], attr[197]
+        });
+
+        attr[35].setExpr(0);
+
+        attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
+        attr[36].setObserver(attr[207]);
+
+        attr[37].setExpr(0);
+
+        attr[38].setExpr(new ExprList(new Expr[] {
+            Cache.DgdFieldKeys.tabCaptionValue
+        }));
+    }
+
+    void initSharedExpr() {
+    }
+
+    /**
+     * Delegates with no root and no parent at index 1.
+     */
+    public Form__BSHDK12() {
+        this(null, null, (String[]) null, 1);
+    }
+
+    /**
+     * This constructor ignores submask and builds no attribute tables or sub-nodes.
+     */
+    public Form__BSHDK12(int submask) {
+        super();
+        System.out.println("Loading Form__BSHDK12");
+    }
+
+    public Form__BSHDK12(Form root, Section parent, String name, int index) {
+        // The delegate sets the default three-part name; it is then replaced by the single given
+        // name.
+        this(root, parent, (String[]) null, index);
+        this.name = new String[] {
+            name
+        };
+    }
+
+    public Form__BSHDK12(Form root, Section parent, String[] name, int index) {
+        super(root, parent, name, index);
+
+        // Size 211 gives indices 0 to 210, the highest index used in the observer lists.
+        node = new Section[211];
+        attr = new Attr[211];
+        // Registers this section in its own slot of the node table.
+        node[index] = this;
+
+        initHeaderAttr();
+
+        this.name = new String[] {
+            "BSHDK12", "", ""
+        };
+        minInstances.setExpr(ValueInt.New(0));
+        // 0x7fffffff is Integer.MAX_VALUE. Together with a minimum of 0 the instance count is
+        // optional and has no practical upper limit.
+        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+
+        // 38 entries: the 4 standard nodes, 33 attributes and the page. Attribute subNode[k]
+        // carries attr index k + 2, e.g. subNode[15] is index 17.
+        subNode = new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // Where a trailing int is given it is passed as a construction argument. The ExprList,
+        // ValueNothing and VariableAttr attributes are built without one.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+        subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+        subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+        subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[37] = new Page__BSHDK12__sid1(this, this, "sid1", 39);
+
+        // These casts depend on the positions assigned above; moving an entry in subNode breaks
+        // them.
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        _ChildList = (Attr) subNode[11];
+    }
+}

@@ -1,0 +1,258 @@
+package se.bralavel.dc.root;
+
+/******************************************************************************
+ * Element type       Group__BBAS2__sid1__AdmPost
+ * Implementation     class extends se.bralavel.dc.base.Group
+ *--------------------------------------- ------------------------------------
+ *
+ ******************************************************************************/
+
+
+public class Group__BBAS2__sid1__AdmPost 
+extends se.bralavel.dc.base.Group
+  {
+  /**
+   * Attaches behaviour once the tree exists. It indexes formRoot.attr up to 54 and formRoot.node
+   * at 51 directly, so both tables must already be that long. After the handlers, attr[48] starts
+   * as a pair of nothings and lists attr[52] and attr[50] as observers. attr[52] reads the pair's
+   * first half, attr[50] reads its second, and attr[54] is set to nothing.
+   */
+  public final void  	buildRef  ( )
+    {
+    // Indices below are positions in these form-wide tables, not in this group's subNode array.
+    se.bralavel.dc.base.Attr[]    attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    // The hash is rebuilt on every call, while the base buildRef below is skipped once
+    // buildRef_hasBeenCalled is set.
+    initSubNodeHash   ( );
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Children are built before any handler or expression in this method is attached.
+    for (int i = 0; i < subNode.length; i++)
+     subNode[i].buildRef();
+    // evCtrlI takes no arguments. GetPostCtrlI gets the current attr[52] and attr[50] with 1, and
+    // its pair is bound to locals 0 and 1 and written to attr[48]. Only then are both halves
+    // assigned 0. "Set" takes one int and acts only while IsEvalOn(1) holds. valueInt55 recomputes
+    // from attr[52] with valueString0 as the second argument, and valueInt52 recomputes from
+    // attr[50] with valueString0 as the first. Both pass 0 where evCtrlI passes 1, and any other
+    // value does nothing. The restriction put on attr[52] below fires when attr[52] holds
+    // something and is locked. It then sends Set with valueInt55 to node[51], which selects the
+    // branch that keeps attr[52].
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler(
+            "evCtrlI", 
+            null,
+            0, 
+            new se.bralavel.dc.base.Expr[] {
+                new se.bralavel.dc.base.ExprLocBind(
+                    new se.bralavel.dc.base.LocBind(
+                        2, 
+                        new se.bralavel.dc.base.ExprExtFun(
+                            "GetPostCtrlI", 
+                            Cache.definitions.stringPairTuple, 
+                            new se.bralavel.dc.base.Expr[] {
+                                new se.bralavel.dc.base.VariableAttr(
+                                    attr[52]), 
+                                new se.bralavel.dc.base.VariableAttr(
+                                    attr[50]), 
+                                se.bralavel.dc.base.ValueInt.New(
+                                    1)}, 
+                            Cache.definitions.stringStringBoolTypes)), 
+                    new se.bralavel.dc.base.ActionList(
+                        new se.bralavel.dc.base.Expr[] {
+                            new se.bralavel.dc.base.ActionAssign(
+                                attr[48], 
+                                new se.bralavel.dc.base.ExprTuple(
+                                    new se.bralavel.dc.base.Expr[] {
+                                        new se.bralavel.dc.base.VariableLocal(
+                                            0), 
+                                        new se.bralavel.dc.base.VariableLocal(
+                                            1)}), 
+                                false), 
+                        new se.bralavel.dc.base.ActionAssign(
+                            attr[52], 
+                            se.bralavel.dc.base.ValueInt.New(0), 
+                            true),
+                        new se.bralavel.dc.base.ActionAssign(
+                            attr[50], 
+                            se.bralavel.dc.base.ValueInt.New(0), 
+                            true)
+                }))
+             }), 
+        new se.bralavel.dc.base.EventHandler(
+            "Set", 
+            new se.bralavel.dc.base.Type[] {
+                se.bralavel.dc.base.Type.typeInt}, 
+                1, 
+                new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ExprIf(
+                        new se.bralavel.dc.base.ExprExtFun(
+                            "IsEvalOn", 
+                            se.bralavel.dc.base.Type.typeBool, 
+                            new se.bralavel.dc.base.Expr[] {
+                                se.bralavel.dc.base.ValueInt.New(
+                                    1)}, 
+                            Cache.definitions.boolType), 
+                        new se.bralavel.dc.base.ActionList(
+                            new se.bralavel.dc.base.Expr[] {
+                                new se.bralavel.dc.base.ExprIf(
+                                    new se.bralavel.dc.base.ExprEqqInt(
+                                        new se.bralavel.dc.base.VariableLocal(
+                                            0), 
+                                            Cache.definitions.valueInt55), 
+                                    new se.bralavel.dc.base.ActionList(
+                                        new se.bralavel.dc.base.Expr[] {
+                                            new se.bralavel.dc.base.ActionAssign(
+                                                attr[48], 
+                                                new se.bralavel.dc.base.ExprExtFun(
+                                                    "GetPostCtrlI", 
+                                                    Cache.definitions.stringPairTuple, 
+                                                    new se.bralavel.dc.base.Expr[] {
+                                                        new se.bralavel.dc.base.VariableAttr(
+                                                            attr[52]), 
+                                                        se.bralavel.dc.base.ValueString.valueString0, 
+                                                        se.bralavel.dc.base.ValueInt.New(
+                                                            0)}, 
+                                                        Cache.definitions.stringStringBoolTypes), 
+                                                        false), 
+                           new se.bralavel.dc.base.ActionAssign(
+                              attr[52], 
+                              se.bralavel.dc.base.ValueInt.New(0), 
+                              true),
+                           new se.bralavel.dc.base.ActionAssign(
+                              attr[50], 
+                              se.bralavel.dc.base.ValueInt.New(0), 
+                              true)
+               }),
+               new se.bralavel.dc.base.ActionList(
+                  new se.bralavel.dc.base.Expr[] {
+                 new se.bralavel.dc.base.ExprIf(
+                              new se.bralavel.dc.base.ExprEqqInt(
+                                  new se.bralavel.dc.base.VariableLocal(
+                                      0), 
+                                      Cache.definitions.valueInt52), 
+                   new se.bralavel.dc.base.ActionList(
+                                      new se.bralavel.dc.base.Expr[] {
+                     new se.bralavel.dc.base.ActionAssign(
+                        attr[48], 
+                                          new se.bralavel.dc.base.ExprExtFun(
+                                              "GetPostCtrlI", 
+                                              Cache.definitions.stringPairTuple, 
+                                                              new se.bralavel.dc.base.Expr[] {
+                                                                  se.bralavel.dc.base.ValueString.valueString0, 
+                              new se.bralavel.dc.base.VariableAttr(
+                                  attr[50]), 
+                              se.bralavel.dc.base.ValueInt.New(
+                                  0)}, 
+                              Cache.definitions.stringStringBoolTypes), 
+                              false), 
+                    new se.bralavel.dc.base.ActionAssign(
+                              attr[52], 
+                              se.bralavel.dc.base.ValueInt.New(0), 
+                              true),
+                          new se.bralavel.dc.base.ActionAssign(
+                                      attr[50], 
+                                      se.bralavel.dc.base.ValueInt.New(0), 
+                              true)
+                  }),
+               new se.bralavel.dc.base.ActionList(
+                                  Cache.definitions.noExprs))
+             }))
+       }), 
+       new se.bralavel.dc.base.ActionList(
+         Cache.definitions.noExprs))
+    })};
+    ((se.bralavel.dc.base.Attr)attr[48])
+         .setExpr(
+           new se.bralavel.dc.base.ExprTuple(
+               new se.bralavel.dc.base.Expr[] {
+                   se.bralavel.dc.base.ValueNothing.valueNothing, 
+                   se.bralavel.dc.base.ValueNothing.valueNothing}));
+    ((se.bralavel.dc.base.Attr)attr[48])
+         .setObserver(
+           new se.bralavel.dc.base.AttrRef[] {
+               (se.bralavel.dc.base.AttrRef)attr[52], 
+               (se.bralavel.dc.base.AttrRef)attr[50]});
+    ((se.bralavel.dc.base.Attr)attr[50])
+         .setExpr(
+           new se.bralavel.dc.base.ExprSecond(
+               new se.bralavel.dc.base.VariableAttr(
+                   attr[48])));
+    ((se.bralavel.dc.base.Attr)attr[52])
+         .setExpr(
+           new se.bralavel.dc.base.ExprFirst(
+               new se.bralavel.dc.base.VariableAttr(
+                   attr[48])));
+    ((se.bralavel.dc.base.Attr)attr[52])
+         .setRestriction(
+           new se.bralavel.dc.base.Restriction(
+               new se.bralavel.dc.base.ExprAndBool(
+                   new se.bralavel.dc.base.ExprAnythingIn(
+                       new se.bralavel.dc.base.VariableAttr(
+                           attr[52])), 
+                           new se.bralavel.dc.base.ExprIsLocked(
+                               new se.bralavel.dc.base.VariableAttr(
+                                   attr[52]))), 
+                               new se.bralavel.dc.base.Expr[] {
+                                   new se.bralavel.dc.base.ActionSend(
+                                       node[51], 
+                                       "Set", 
+                                       new se.bralavel.dc.base.Expr[] {
+                                           Cache.definitions.valueInt55})}));
+    ((se.bralavel.dc.base.Attr)attr[54]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+
+  /**
+   * Leaves name and subNode to the base class; only the array constructor creates the four
+   * children.
+   */
+  public   Group__BBAS2__sid1__AdmPost ( )
+    {
+    super ( );
+    }
+
+  /**
+   * Create element with one name 
+   */
+  public   Group__BBAS2__sid1__AdmPost ( 
+      se.bralavel.dc.base.Form    form, 
+      se.bralavel.dc.base.Section parent,
+      final String            name, 
+      final int               numForm )
+    {
+    // The base constructor runs with a null name array, and the single name is stored only after
+    // it returns.
+    this ( form, parent, (String[])null, numForm );
+    this.name = new String[] {name};
+    }
+
+  /**
+   * Create element with 0 to n names. 
+   */
+  public   Group__BBAS2__sid1__AdmPost ( 
+      se.bralavel.dc.base.Form    form, 
+      se.bralavel.dc.base.Section parent,
+      final String[]          name,
+      final int               numForm )
+    {
+    super ( form, parent, name, numForm );
+    // Exactly four children, built by buildRef in this order.
+    subNode = new se.bralavel.dc.base.Section[4];
+    // The number 48 matches attr[48] in buildRef, where the stringPairTuple results of
+    // GetPostCtrlI are stored.
+    subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 48, 
+                                  Cache.definitions.stringPairTuple );
+    // Numbers 49, 51 and 53 leave 50, 52 and 54 free, and buildRef uses those as separate attr
+    // entries.
+    subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  
+                                  form, this,
+                                  Cache.definitions.fieldCodeF52, 49 );
+    // 51 is also node[51], which attr[52]'s restriction sends Set with valueInt55 to.
+    subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
+                                  form, this,
+                                  Cache.definitions.fieldCodeF55, 51 );
+    subNode[3]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
+                                  form, this,
+                                  Cache.definitions.fieldCodeF58, 53 );
+    }
+  }

@@ -1,0 +1,288 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row group pairing an amount field with a button. The amount comes from attr[452] while attr[445]
+ * is set, otherwise from the saldo in attr[449], negated when attr[451] is set.
+ */
+public class Group__BEGENOPG__sid1__Group124
+    extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // Base setup runs only while buildRef_hasBeenCalled is unset, so repeated calls do not rebuild
+    // it.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Sub-nodes are built before this group's expressions are attached.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The button connects the row list in attr[448] to a row manager, binding three locals. Only
+    // when local 0 is true are the sign (local 2) and the new row list (local 1) stored and the
+    // amount reset to 0. Otherwise nothing changes.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+                         new Expr[] {
+                         new ExprLocBind(new LocBind(3,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType,
+                         new Expr[] {
+                         new VariableAttr(attr[448]),
+                         new ExprAndBool(new VariableAttr(attr[33]),
+                                         new ExprNot(new VariableAttr(attr[35])))},
+                         Cache.pageFieldKeys.rowListAndFlagArgTypes)),
+          new ActionList(new Expr[]{
+                         new ExprIf(new VariableLocal(0),
+                                    new ActionList(new Expr[]{
+                                                   new ActionAssign(attr[451],
+          new VariableLocal(2), false),
+                                                   new ActionAssign(attr[448],
+          new VariableLocal(1), false),
+                                                   new ActionAssign(attr[444],
+          ValueInt.New(0), true)
+                                                   }),
+                                    new ActionList(Cache.pageFieldKeys.noActions)
+                                    )
+                         }))
+                         }
+        )
+    };
+
+    // attr[445] set gives attr[452]. An empty account list in attr[447] gives nothing. Otherwise
+    // attr[449] is used, negated when attr[451] is set: a saldo of 250 gives -250.
+    attr[444].setExpr(
+      /* Amount on row */
+        new ExprIf(new VariableAttr(attr[445]),
+      /* If active */
+                   new VariableAttr(attr[452]),
+      /* Not active */
+      //No account selected mens sum nothing
+                   new ExprIf(
+                       new ExprOrBool(ValueInt.New(0),
+                                      new ExprEmpty(new VariableAttr(attr[447]))),
+                       ValueNothing.valueNothing,
+                       new ExprIf(new VariableAttr(attr[451]), //Negative?
+      //Yes
+                                  new ExprUminusDouble(new VariableAttr(attr[449])),
+      //No
+                                  new VariableAttr(attr[449])
+                                  )
+                       )
+                   )
+        );
+    attr[444].setDecimals(0);
+    // Condition 1 makes both steps run on every check. The locked branch empties attr[447] first,
+    // so for a locked amount the second step always copies attr[444] into attr[452]. An inactive
+    // row with accounts gets nothing in attr[452], so the amount follows the saldo.
+    attr[444].setRestriction(
+        new Restriction(ValueInt.New(1), new Expr[] {
+                        new ExprIf(
+          new ExprIsLocked(new VariableAttr(attr[444])),
+          new ActionList(new Expr[] {
+                         new ActionAssign(attr[447], new ExprList(new Expr[] {}),
+                                          false),
+                         new ActionAssign(attr[448], new ExprList(new Expr[] {}),
+                                          false),
+                         new ActionAssign(attr[450], ValueInt.New(0), true),
+                         new ActionAssign(attr[451], ValueInt.New(0), true)
+                         }),
+          new ActionList(Cache.pageFieldKeys.noActions)),
+        new ExprIf(
+          new ExprOrBool(new VariableAttr(attr[445]),
+          new ExprOrBool(ValueInt.New(0),
+                         new ExprEmpty(new VariableAttr(attr[447])))),
+          new ActionList(new Expr[] {
+                         new ActionAssign(attr[452], new VariableAttr(attr[444]),
+                                          false)}),
+          new ActionList(new Expr[] {
+                         new ActionAssign(attr[452], ValueNothing.valueNothing,
+                                          false)}))
+        }));
+    // Observer lists name the attributes to be notified when this one changes.
+    attr[444].setObserver(new AttrRef[] {
+                          attr[5913],
+                          attr[5830],
+                          attr[5481]
+                          });
+
+    // Active by default, so attr[444] starts from attr[452].
+    attr[445].setExpr(1);
+    // Making the row inactive zeroes the amount.
+    attr[445].setRestriction(
+        new Restriction(ValueInt.New(1),
+                        new Expr[] {
+                        new ExprIf(new ExprNot(new VariableAttr(attr[445])),
+        new ActionList(new Expr[] {
+                       new ActionAssign(attr[444], ValueInt.New(0), true)}),
+        new ActionList(Cache.pageFieldKeys.noActions))}));
+    attr[445].setObserver(attr[444]);
+
+    // Marks a pending account and saldo fetch. attr[449]'s restriction clears it once the saldo is
+    // read.
+    attr[446].setExpr(0);
+    // Runs only while attr[446] is set. When the row list is non-empty but yields no accounts and
+    // the amount is unlocked, a one-element list holding nothing is stored. attr[447] is then not
+    // empty, and attr[444] does not drop to nothing.
+    attr[446].setRestriction(
+        new Restriction(new VariableAttr(attr[446]),
+                        new Expr[] {
+                        new ActionAssign(attr[447],
+        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                       new Expr[] {
+                       new VariableAttr(attr[448]),
+                       new ExprAndBool(new VariableAttr(attr[33]),
+                                       new ExprNot(new VariableAttr(attr[35])))},
+                       Cache.pageFieldKeys.rowListAndFlagArgTypes), false),
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])),
+                             ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[448])),
+                            ValueInt.valueInt0)),
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])),
+                           ValueInt.New(0))),
+          new ActionList(new Expr[] {new ActionAssign(attr[447],
+        new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
+          new ActionList(Cache.pageFieldKeys.noActions))}));
+    attr[446].setObserver(new AttrRef[] {
+                          attr[449] //Amount
+                          });
+
+    attr[447].setExpr(new ExprList(new Expr[] {
+    }));
+    attr[447].setObserver(attr[444]);
+
+    attr[448].setExpr(new ExprList(new Expr[] {
+    }));
+    // The refresh runs only if attr[446] was already set. The last step sets it in every case, so
+    // any row-list change leaves a fetch pending for attr[449].
+    attr[448].setRestriction(
+        new Restriction(ValueInt.New(1),
+                        new Expr[] {
+                        new ExprIf(new VariableAttr(attr[446]),
+        new ActionList(new Expr[] {
+                       new ActionAssign(attr[447],
+        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                       new Expr[] {
+                       new VariableAttr(attr[448]),
+                       new ExprAndBool(new VariableAttr(attr[33]),
+                                       new ExprNot(new VariableAttr(attr[35])))},
+                       Cache.pageFieldKeys.rowListAndFlagArgTypes), false),
+        new ExprIf(
+        new ExprAndBool(
+          new ExprAndBool(
+            new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])),
+                           ValueInt.valueInt0),
+            new ExprGtInt(new ExprLength(new VariableAttr(attr[448])),
+                          ValueInt.valueInt0)),
+          new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])),
+                         ValueInt.New(0))),
+        new ActionList(new Expr[] {new ActionAssign(attr[447],
+        new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
+        new ActionList(Cache.pageFieldKeys.noActions))}),
+      new ActionList(Cache.pageFieldKeys.noActions)),
+      new ActionAssign(attr[446], ValueInt.New(1), false)
+      }));
+    attr[448].setObserver(attr[449]);
+
+    // The saldo is read from row 0 of attr[448] only while attr[446] and the indexed attribute (2,
+    // 41, 7, 1) are both set. Otherwise the value kept in attr[450] is reused.
+    attr[449].setExpr(new ExprIf(
+      new ExprAndBool(new VariableAttr(attr[446]),
+      new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+                     new Expr[] {
+                     new VariableAttr(attr[448]),
+                     ValueInt.valueInt0,
+                     new ExprAndBool(new VariableAttr(attr[33]),
+                                     new ExprNot(new VariableAttr(attr[35])))
+                     }, Cache.pageFieldKeys.rowListIndexAndFlagArgTypes),
+      new VariableAttr(attr[450])));
+    // Same condition as the expression. Clearing attr[446] stops repeat fetches. Copying into
+    // attr[450] keeps attr[449] at the fetched saldo once it falls back to the else branch.
+    attr[449].setRestriction(
+        new Restriction(
+        new ExprAndBool(new VariableAttr(attr[446]),
+                        new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
+        new Expr[] {
+        new ActionAssign(attr[446], ValueInt.New(0), false),
+        new ActionAssign(attr[450], new VariableAttr(attr[449]), false)
+        }));
+    attr[449].setObserver(new AttrRef[] {
+                          attr[444] //Summ
+                          });
+
+    // Holds nothing until the first saldo is fetched.
+    attr[450].setExpr(ValueNothing.valueNothing);
+    attr[450].setObserver(attr[449]);
+
+    // 0 keeps the saldo's sign. The button handler stores a new sign here.
+    attr[451].setExpr(0);
+    attr[451].setObserver(attr[444]);
+
+    attr[452].setExpr(ValueNothing.valueNothing);
+    attr[452].setObserver(attr[444]);
+
+    attr[454].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BEGENOPG__sid1__Group124() {
+  }
+
+  /**
+   * Super receives null names; the single name is set afterwards.
+   */
+  public Group__BEGENOPG__sid1__Group124(Form form, Section parent, String name, int field) {
+    this(form, parent, (String[])null, field);
+    this.name = new String[] {name};
+  }
+
+  /**
+   * Child 0 is the amount field (443) and child 1 the button (453). buildRef builds them in this
+   * order.
+   */
+  public Group__BEGENOPG__sid1__Group124(Form form, Section parent, String[] name, int field) {
+    super(form, parent, name, field);
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.group124AmountNames, 443, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group124ButtonNames, 453);
+  }
+}

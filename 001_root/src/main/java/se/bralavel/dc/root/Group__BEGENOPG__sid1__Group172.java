@@ -1,0 +1,163 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A group holding a currency field and a button. Its buildRef wires the attributes of this block,
+ * which it reaches only by absolute index into formRoot.attr.
+ */
+public class Group__BEGENOPG__sid1__Group172 extends Group {
+	/**
+	 * Roles as wired below. attr[1133] shows attr[1141] while attr[1134] is set. Otherwise it
+	 * shows attr[1138], negated when attr[1140] is set, so 250 shows as -250, with 0 decimals.
+	 * attr[1134] is true exactly when the list in attr[1136] is empty. attr[1135] is a one-shot
+	 * flag: attr[1137]'s restriction refreshes attr[1136] and then sets the flag to 1.
+	 * attr[1138]'s restriction clears it after copying the computed saldo into attr[1139], which
+	 * is the value attr[1138] falls back to while the flag is down.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef runs only on the first call. The handler array and the attribute
+		// wiring after it are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Subnodes are wired before this group's own attributes.
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// The button's external call binds three locals. Local 0 gates the update. Local 2 goes to
+		// the sign flag attr[1140] and local 1 to the row list attr[1137], and both are written
+		// before attr[1133] is reset to 0. Sometimes a refresh of attr[1136] returns no accounts
+		// while attr[1137] still has rows and attr[1133] is unlocked. attr[1136] then becomes a
+		// one-element list holding nothing, so attr[1134] stays false. Locking attr[1133] clears
+		// both lists and zeroes attr[1139] and attr[1140].
+		eventHandler = new EventHandler[] {
+			/*00*/ new EventHandler("Button", null, 0, new Expr[] {
+				/*01*/ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+					/*02*/ new VariableAttr(attr[1137]),
+					/*03*/ new ExprAndBool(
+						/*04*/ new VariableAttr(attr[33]),
+						/*05*/ new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.ta170),new ActionList(new Expr[] {
+						/*06*/ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
+							/*07*/ new ActionAssign(attr[1140],new VariableLocal(2),false),
+							/*08*/ new ActionAssign(attr[1137],new VariableLocal(1),false),
+							/*09*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))})))
+			})
+		};
+		/*10*/ attr[1133].setExpr(new ExprIf(new VariableAttr(attr[1134]),new VariableAttr(attr[1141]),/*11*/ new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1136]))),ValueNothing.valueNothing,/*12*/ new ExprIf(new VariableAttr(attr[1140]),new ExprUminusDouble(new VariableAttr(attr[1138]))/*13*/,new VariableAttr(attr[1138])))));
+		/*14*/ attr[1133].setDecimals(0);
+		/*15*/ attr[1133].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
+			/*16*/ new ExprIf(new ExprIsLocked(new VariableAttr(attr[1133])),new ActionList(new Expr[] {
+				/*17*/ new ActionAssign(attr[1136],new ExprList(new Expr[] {}),false),
+				/*18*/ new ActionAssign(attr[1137],new ExprList(new Expr[] {}),false),
+				/*19*/ new ActionAssign(attr[1139],ValueInt.New(0),true),
+				/*20*/ new ActionAssign(attr[1140],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))/*21*/,new ExprIf(/*22*/ new ExprOrBool(new VariableAttr(attr[1134]),/*23*/ new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1136])))),new ActionList(new Expr[] {
+				/*24*/ new ActionAssign(attr[1141],new VariableAttr(attr[1133]),false)}),new ActionList(new Expr[] {
+				/*25*/ new ActionAssign(attr[1141],ValueNothing.valueNothing,false)}))}));
+		/*26*/ attr[1133].setObserver(new AttrRef[] {
+			/*27*/ attr[5924],
+			/*28*/ attr[5882],
+			/*29*/ attr[5647]
+		});
+		/*30*/ attr[1134].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1136]))));
+		/*31*/ attr[1134].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
+			/*32*/ new ExprIf(new ExprNot(new VariableAttr(attr[1134])),new ActionList(new Expr[] {
+				/*33*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+		/*34*/ attr[1134].setObserver(/*35*/ attr[1133]);
+		/*36*/ attr[1135].setExpr(0);
+		/*37*/ attr[1135].setRestriction(new Restriction(/*38*/ new VariableAttr(attr[1135]),new Expr[] {
+			/*39*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+				/*40*/ new VariableAttr(attr[1137]),
+				/*41*/ ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),
+			/*42*/ new ExprIf(new ExprAndBool(new ExprAndBool(/*43*/ new ExprEqqInt(/*44*/ new ExprLength(new VariableAttr(attr[1136])),ValueInt.valueInt0),/*45*/ new ExprGtInt(/*46*/ new ExprLength(new VariableAttr(attr[1137])),/*47*/ ValueInt.valueInt0)),/*48*/ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1133])),ValueInt.New(0))),/*49*/ new ActionList(new Expr[] {
+				/*50*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+		/*51*/ attr[1135].setObserver(new AttrRef[] {
+			/*52*/ attr[1138]
+		});
+		/*53*/ attr[1136].setExpr(new ExprList(new Expr[] {}));
+		/*54*/ attr[1136].setObserver(new AttrRef[] {
+			/*55*/ attr[1134],
+			/*56*/ attr[1133]
+		});
+		/*57*/ attr[1137].setExpr(new ExprList(new Expr[] {}));
+		/*58*/ attr[1137].setRestriction(new Restriction(/*59*/ ValueInt.New(1),new Expr[] {
+			/*60*/ new ExprIf(/*61*/ new VariableAttr(attr[1135]),new ActionList(new Expr[] {
+				/*62*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+					/*63*/ new VariableAttr(attr[1137]),
+					/*64*/ ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),
+				/*65*/ new ExprIf(new ExprAndBool(new ExprAndBool(/*66*/ new ExprEqqInt(/*67*/ new ExprLength(new VariableAttr(attr[1136])),ValueInt.valueInt0),/*68*/ new ExprGtInt(/*69*/ new ExprLength(new VariableAttr(attr[1137])),/*70*/ ValueInt.valueInt0)),/*71*/ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1133])),ValueInt.New(0))),/*72*/ new ActionList(new Expr[] {
+					/*73*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.ea18))}),new ActionList(Cache.PageFieldKeys.ea18)),/*74*/ new ActionAssign(attr[1135],ValueInt.New(1),false)}));
+		/*75*/ attr[1137].setObserver(/*76*/ attr[1138]);
+		/*77*/ attr[1138].setExpr(/*78*/ new ExprIf(new ExprAndBool(/*79*/ new VariableAttr(attr[1135]),/*80*/ new VariableAttr(new AttrRefWithIndex( 2 ,41,7,/*81*/ ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {/*82*/ new VariableAttr(attr[1137]),/*83*/ ValueInt.valueInt0,/*84*/ ValueInt.New(0)},Cache.PageFieldKeys.ta185),/*85*/ new VariableAttr(attr[1139])));
+		/*86*/ attr[1138].setRestriction(new Restriction(new ExprAndBool(/*87*/ new VariableAttr(attr[1135]),/*88*/ new VariableAttr(new AttrRefWithIndex( 2 ,41,7,/*89*/ ValueInt.valueInt1))),new Expr[] {
+			/*90*/ new ActionAssign(attr[1135],/*91*/ ValueInt.New(0),false),
+			/*92*/ new ActionAssign(attr[1139],new VariableAttr(attr[1138]),false)}));
+		/*93*/ attr[1138].setObserver(new AttrRef[] {
+			/*94*/ attr[1133]
+		});
+		/*95*/ attr[1139].setExpr(/*96*/ ValueNothing.valueNothing);
+		/*97*/ attr[1139].setObserver(/*98*/ attr[1138]);
+		/*99*/ attr[1140].setExpr(0);
+		/*100*/ attr[1140].setObserver(/*101*/ attr[1133]);
+		/*102*/ attr[1141].setExpr(/*103*/ ValueNothing.valueNothing);
+		/*104*/ attr[1141].setObserver(/*105*/ attr[1133]);
+		/*106*/ attr[1143].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BEGENOPG__sid1__Group172() {
+		super();
+	}
+	public Group__BEGENOPG__sid1__Group172(
+		Form formRoot_p,
+		Section parent_p,
+		String name_p,
+		int posInRoot_p) {
+		// Delegates with a null name array, then wraps the single name afterwards, so the base
+		// constructor never receives it.
+		this(formRoot_p,parent_p,(String[])null,posInRoot_p);
+		name =new String[] {
+			name_p
+		};
+	}
+	public Group__BEGENOPG__sid1__Group172(
+		Form formRoot_p,
+		Section parent_p,
+		String[] name_p,
+		int posInRoot_p) {
+		super(formRoot_p,parent_p,name_p,posInRoot_p);
+		// Exactly two subnodes. buildRef walks this whole array, so every slot must be filled
+		// here.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_p,this,Cache.PageFieldKeysExtra.f582,1132,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot_p,this,Cache.PageFieldKeysExtra.f751,1142);
+	}
+}

@@ -1,0 +1,178 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group pairing a currency field backed by an account row list with a button. buildRef wires the
+ * button handler and the formulas of attributes 1276 to 1286.
+ */
+public class Group__BEGENOPG__sid1__Group182
+    extends Group
+{
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs at most once. Subnodes are wired before this group's formulas reference
+        // their attributes.
+        if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // The button connects rows through the row manager, starting from row list 1280. Local 0
+        // is the success flag. On success, local 2 becomes sign flag 1283, local 1 becomes the row
+        // list, and 1276 is reset to 0.
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                    new VariableAttr(attr[1280]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ActionAssign(attr[1283], new VariableLocal(2), false), new ActionAssign(attr[1280], new VariableLocal(1), false), new ActionAssign(attr[1276], ValueInt.New(0), true)
+                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                }))
+            })
+        });
+        // Shows the kept entry 1284 when account list 1279 is empty (1277). Otherwise shows
+        // balance 1281, negated when 1283 is set. The constant 0 in the OR leaves only the
+        // emptiness test.
+        attr[1276].setExpr(new ExprIf(new VariableAttr(attr[1277]), new VariableAttr(attr[1284]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1279]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1283]), new ExprUminusDouble(new VariableAttr(attr[1281])), new VariableAttr(attr[1281])))));
+        attr[1276].setDecimals(0);
+        // Locking drops the row link: both lists are emptied and cache 1282 and sign 1283 are
+        // zeroed. While no accounts are linked, the entered value is copied to 1284 for the first
+        // branch above; otherwise 1284 is cleared.
+        attr[1276].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1276])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1279], new ExprList(new Expr[0]), false), new ActionAssign(attr[1280], new ExprList(new Expr[0]), false), new ActionAssign(attr[1282], ValueInt.New(0), true), new ActionAssign(attr[1283], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1277]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1279])))), new ActionList(new Expr[] {
+                new ActionAssign(attr[1284], new VariableAttr(attr[1276]), false)
+            }), new ActionList(new Expr[] {
+                new ActionAssign(attr[1284], ValueNothing.valueNothing, false)
+            }))
+        })));
+        // Observers are the attributes whose formulas read this one; for example, 1279 feeds 1277
+        // and 1276. Keep these lists in step with the formulas.
+        attr[1276].setObserver(new AttrRef[] {
+            attr[5926], attr[5850], attr[5639]
+        });
+        // True exactly when account list 1279 is empty.
+        attr[1277].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1279]))));
+        // Once accounts exist, the stored value resets to 0 so the derived balance is shown.
+        attr[1277].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new ExprNot(new VariableAttr(attr[1277])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1276], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.ea18))
+        })));
+        attr[1277].setObserver(attr[1276]);
+        attr[1278].setExpr(0);
+        // 1278 is a pending-refresh flag. When set, accounts for rows 1280 are fetched. If none
+        // return although rows exist and the field is unlocked, 1279 becomes a one-item list
+        // holding nothing. Example: 3 rows and 0 accounts give length 1, so 1277 is false and the
+        // balance is shown.
+        attr[1278].setRestriction(new Restriction(new VariableAttr(attr[1278]), (new Expr[] {
+            new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new VariableAttr(attr[1280]), ValueInt.New(0)
+            }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
+                new ActionAssign(attr[1279], new ExprList(new Expr[] {
+                    ValueNothing.valueNothing
+                }), false)
+            }), new ActionList(Cache.PageFieldKeys.ea18))
+        })));
+        attr[1278].setObserver(new AttrRef[] {
+            attr[1281]
+        });
+        attr[1279].setExpr(new ExprList(new Expr[0]));
+        attr[1279].setObserver(new AttrRef[] {
+            attr[1277], attr[1276]
+        });
+        attr[1280].setExpr(new ExprList(new Expr[0]));
+        // Any row list change refreshes 1279 only if a refresh was already pending, then sets 1278
+        // so the balance is derived again.
+        attr[1280].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new VariableAttr(attr[1278]), new ActionList(new Expr[] {
+                new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                    new VariableAttr(attr[1280]), ValueInt.New(0)
+                }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
+                    new ActionAssign(attr[1279], new ExprList(new Expr[] {
+                        ValueNothing.valueNothing
+                    }), false)
+                }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1278], ValueInt.New(1), false)
+        })));
+        attr[1280].setObserver(attr[1281]);
+        // While a refresh is pending and attribute (2, 41, 7, 1) is true, the balance comes from
+        // the row list. Otherwise the cached 1282 is used.
+        attr[1281].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1278]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[1280]), ValueInt.valueInt0, ValueInt.New(0)
+        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1282])));
+        // Clears the pending flag and caches the result in 1282 for later reads.
+        attr[1281].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1278]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
+            new ActionAssign(attr[1278], ValueInt.New(0), false), new ActionAssign(attr[1282], new VariableAttr(attr[1281]), false)
+        })));
+        attr[1281].setObserver(new AttrRef[] {
+            attr[1276]
+        });
+        attr[1282].setExpr(ValueNothing.valueNothing);
+        attr[1282].setObserver(attr[1281]);
+        // Sign flag: when set, 1276 shows the negated balance.
+        attr[1283].setExpr(0);
+        attr[1283].setObserver(attr[1276]);
+        attr[1284].setExpr(ValueNothing.valueNothing);
+        attr[1284].setObserver(attr[1276]);
+        attr[1286].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BEGENOPG__sid1__Group182()
+    {
+    }
+
+    public Group__BEGENOPG__sid1__Group182(final Form p, final Section parent, final String name, final int nbr)
+    {
+        // Delegates with no name, then stores the single name as a one-item array.
+        this(p, parent, (String[])null, nbr);
+        this.name = (new String[] {
+            name
+        });
+    }
+
+    public Group__BEGENOPG__sid1__Group182(final Form p, final Section parent, final String name[], final int nbr)
+    {
+        super(p, parent, name, nbr);
+        // Field number 1275 precedes the attributes 1276 to 1284 wired in buildRef.
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.f589, 1275, 0);
+        subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.f766, 1285);
+    }
+}

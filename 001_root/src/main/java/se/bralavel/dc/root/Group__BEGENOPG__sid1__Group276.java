@@ -1,0 +1,182 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two fields whose attributes attr[2628] to attr[2638] are wired in buildRef by literal
+ * index. These indexes must match the form's attribute table.
+ */
+public class Group__BEGENOPG__sid1__Group276 extends Group {
+
+    public Group__BEGENOPG__sid1__Group276() {
+    }
+
+    /**
+     * Passes a null tag array on, then replaces name with a one-element array holding aTag.
+     */
+    public Group__BEGENOPG__sid1__Group276(Form aSuperForm, Section aSuperSec, String aTag, int aSlot) {
+        this(aSuperForm, aSuperSec, (String[]) null, aSlot);
+        name = new String[]{aTag};
+    }
+
+    /**
+     * buildRef loops over subNode, so both children must be created here.
+     */
+    public Group__BEGENOPG__sid1__Group276(Form aSuperForm, Section aSuperSec, String[] aTag, int aSlot) {
+        super(aSuperForm, aSuperSec, aTag, aSlot);
+        super.subNode = new Section[2];
+        super.subNode[0] = new Field__CurrencyWithAccountRowList(aSuperForm, this, Cache.PageFieldKeysExtra.currencyWithAccountRowListField, 2627, 0);
+        super.subNode[1] = new Field__StandardBitBtn(aSuperForm, this, Cache.PageFieldKeysExtra.standardBitBtnField, 2637);
+    }
+
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs at most once, guarded by buildRef_hasBeenCalled, while
+        // initSubNodeHash runs on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        // Children are wired before this group's handler and attribute expressions.
+        for (int c = 0; c < subNode.length; ++c) subNode[c].buildRef();
+        // Button calls BKFieldConnectToRowManager with attr[2632] and (attr[33] and not attr[35]),
+        // binding three locals. Only when local 0 is true is local 2 stored in attr[2635], local 1
+        // in attr[2632], and 0 in attr[2628]. Otherwise nothing changes.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
+                Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+                    new VariableAttr(attr[2632]),
+                    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+                    new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+                            new ActionAssign(attr[2635], new VariableLocal(2), false),
+                            new ActionAssign(attr[2632], new VariableLocal(1), false),
+                            new ActionAssign(attr[2628], ValueInt.New(0), true)
+                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }))
+                })
+        };
+        // With attr[2629] set, this shows attr[2636]. Otherwise it has no value while attr[2631]
+        // is empty; the literal 0 in the OR never contributes. Otherwise it shows attr[2633],
+        // negated when attr[2635] is set, so 150 shows as -150.
+        attr[2628].setExpr(new ExprIf(new VariableAttr(attr[2629]), new VariableAttr(attr[2636]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2631]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2635]), new ExprUminusDouble(new VariableAttr(attr[2633])), new VariableAttr(attr[2633])))));
+        attr[2628].setDecimals(0);
+        // Always active. A locked attr[2628] empties both lists and resets attr[2634] and
+        // attr[2635] to 0. Then attr[2636] copies attr[2628] only while attr[2629] is set or
+        // attr[2631] is empty, and is cleared otherwise.
+        attr[2628].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[2628])), new ActionList(new Expr[]{
+                new ActionAssign(attr[2631], new ExprList(new Expr[0]), false),
+                new ActionAssign(attr[2632], new ExprList(new Expr[0]), false),
+                new ActionAssign(attr[2634], ValueInt.New(0), true),
+                new ActionAssign(attr[2635], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[2629]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2631])))), new ActionList(new Expr[]{
+                new ActionAssign(attr[2636], new VariableAttr(attr[2628]), false)
+            }), new ActionList(new Expr[]{
+                new ActionAssign(attr[2636], ValueNothing.valueNothing, false)
+            }))
+        }));
+        attr[2628].setObserver(new AttrRef[]{attr[5920],attr[5882],attr[5647]});
+        // True exactly when attr[2631] has no elements.
+        attr[2629].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[2631]))));
+        // Once attr[2631] has elements, attr[2628] is set to 0 with a flagged assignment.
+        attr[2629].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+            new ExprIf(new ExprNot(new VariableAttr(attr[2629])), new ActionList(new Expr[]{
+                new ActionAssign(attr[2628], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }));
+        attr[2629].setObserver(attr[2628]);
+        attr[2630].setExpr(0);
+        // Runs while attr[2630] is true and refills attr[2631] from GetAccountsOnRowManager. An
+        // empty result with a non-empty attr[2632] and an unlocked attr[2628] becomes a
+        // one-element list of no value. That keeps attr[2629] false, so attr[2628] shows the
+        // signed attr[2633].
+        attr[2630].setRestriction(new Restriction(new VariableAttr(attr[2630]), new Expr[]{
+            new ActionAssign(attr[2631], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+                new VariableAttr(attr[2632]),
+                ValueInt.New(0)
+            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2631])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2632])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2628])), ValueInt.New(0))), new ActionList(new Expr[]{
+                new ActionAssign(attr[2631], new ExprList(new Expr[]{
+                    ValueNothing.valueNothing
+                }), false)
+            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }));
+        attr[2630].setObserver(new AttrRef[]{attr[2633]});
+        attr[2631].setExpr(new ExprList(new Expr[0]));
+        attr[2631].setObserver(new AttrRef[]{attr[2629],attr[2628]});
+        attr[2632].setExpr(new ExprList(new Expr[0]));
+        // Always active. Repeats the refresh from the attr[2630] restriction when attr[2630] is
+        // set, then sets attr[2630] to 1. Both copies of the refresh must be changed together.
+        attr[2632].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+            new ExprIf(new VariableAttr(attr[2630]), new ActionList(new Expr[]{
+                new ActionAssign(attr[2631], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+                    new VariableAttr(attr[2632]),
+                    ValueInt.New(0)
+                }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2631])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2632])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2628])), ValueInt.New(0))), new ActionList(new Expr[]{
+                    new ActionAssign(attr[2631], new ExprList(new Expr[]{
+                        ValueNothing.valueNothing
+                    }), false)
+                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionAssign(attr[2630], ValueInt.New(1), false)
+        }));
+        attr[2632].setObserver(attr[2633]);
+        // While attr[2630] and the indexed attribute (2, 41, 7, 1) are both true, the balance is
+        // read from the row list. Otherwise the cached attr[2634] is used.
+        attr[2633].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2630]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
+            new VariableAttr(attr[2632]),
+            ValueInt.valueInt0,
+            ValueInt.New(0)
+        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2634])));
+        // Under the same condition, this clears attr[2630] and caches the balance in attr[2634].
+        // The row list is then read once per refresh, until attr[2632] sets attr[2630] again.
+        attr[2633].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2630]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
+            new ActionAssign(attr[2630], ValueInt.New(0), false),
+            new ActionAssign(attr[2634], new VariableAttr(attr[2633]), false)
+        }));
+        attr[2633].setObserver(new AttrRef[]{attr[2628]});
+        attr[2634].setExpr(ValueNothing.valueNothing);
+        attr[2634].setObserver(attr[2633]);
+        attr[2635].setExpr(0);
+        attr[2635].setObserver(attr[2628]);
+        attr[2636].setExpr(ValueNothing.valueNothing);
+        attr[2636].setObserver(attr[2628]);
+        attr[2638].setExpr(ValueNothing.valueNothing);
+
+    }
+
+}

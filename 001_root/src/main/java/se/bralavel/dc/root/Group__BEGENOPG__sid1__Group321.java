@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field with account rows and a button. buildRef wires the derived attributes
+ * 3291 to 3301 of the shared form array.
+ */
+public class Group__BEGENOPG__sid1__Group321 extends Group
+{
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only once. Repeated calls still rebuild the subnodes and reattach
+		// the handler and expressions below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Build references for all subNodes
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button asks the row manager to connect, passing the row list and attr 33 and not
+		// attr 35. Only when the first returned value is true are 3295 and 3298 taken from the
+		// second and third values and 3291 reset to 0.
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.rowManagerConnectResultType,new Expr[]{new VariableAttr(attr[3295]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.pageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[3298],new VariableLocal(2),false),new ActionAssign(attr[3295],new VariableLocal(1),false),new ActionAssign(attr[3291],ValueInt.New(0),true)}),new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+		// With an empty account list (3292) the field shows the value kept in 3299. Otherwise it
+		// shows the balance 3296, negated when 3298 is set, so 150 becomes -150. Locking the field
+		// clears both lists and resets 3297 and 3298 to 0. The shown value is copied to 3299 only
+		// while the account list is empty; otherwise 3299 is cleared.
+		attr[3291].setExpr(new ExprIf(new VariableAttr(attr[3292]),new VariableAttr(attr[3299]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3294]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[3298]),new ExprUminusDouble(new VariableAttr(attr[3296])),new VariableAttr(attr[3296])))));attr[3291].setDecimals(0);attr[3291].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[3291])),new ActionList(new Expr[]{new ActionAssign(attr[3294],new ExprList(new Expr[0]),false),new ActionAssign(attr[3295],new ExprList(new Expr[0]),false),new ActionAssign(attr[3297],ValueInt.New(0),true),new ActionAssign(attr[3298],ValueInt.New(0),true)}),new ActionList(Cache.pageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[3292]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3294])))),new ActionList(new Expr[]{new ActionAssign(attr[3299],new VariableAttr(attr[3291]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[3299],ValueNothing.valueNothing,false)}))}));attr[3291].setObserver(new AttrRef[]{attr[5868],attr[5649],attr[5475]});
+		// 3292 is true exactly when the account list 3294 is empty. Once it has entries, 3291 is
+		// assigned 0.
+		attr[3292].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3294]))));attr[3292].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[3292])),new ActionList(new Expr[]{new ActionAssign(attr[3291],ValueInt.New(0),true)}),new ActionList(Cache.pageFieldKeys.emptyActions))}));attr[3292].setObserver(attr[3291]);
+		// 3293 marks a pending reload and starts at 0. While it is set, the accounts are fetched
+		// for the row list 3295. If none come back although rows exist and 3291 is unlocked, a
+		// one-entry list holding nothing is stored, so 3292 turns false.
+		attr[3293].setExpr(0);attr[3293].setRestriction(new Restriction(new VariableAttr(attr[3293]),new Expr[]{new ActionAssign(attr[3294],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[3295]),ValueInt.New(0)},Cache.pageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3294])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3295])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3291])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[3294],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.pageFieldKeys.emptyActions))}));attr[3293].setObserver(new AttrRef[]{attr[3296]});
+		attr[3294].setExpr(new ExprList(new Expr[0]));attr[3294].setObserver(new AttrRef[]{attr[3292],attr[3291]});
+		// A change of the row list reloads accounts here only if a reload is already pending. It
+		// then sets 3293, whose own restriction performs the reload.
+		attr[3295].setExpr(new ExprList(new Expr[0]));attr[3295].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[3293]),new ActionList(new Expr[]{new ActionAssign(attr[3294],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[3295]),ValueInt.New(0)},Cache.pageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3294])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3295])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3291])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[3294],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.pageFieldKeys.emptyActions))}),new ActionList(Cache.pageFieldKeys.emptyActions)),new ActionAssign(attr[3293],ValueInt.New(1),false)}));attr[3295].setObserver(attr[3296]);
+		// The balance is fetched only while a reload is pending (3293) and the indexed reference
+		// (2,41,7,1) holds. The restriction then clears 3293 and caches the result in 3297, so
+		// later reads return the cached value until the next reload.
+		attr[3296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3293]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[3295]),ValueInt.valueInt0,ValueInt.New(0)},Cache.pageFieldKeys.saldoArgTypes),new VariableAttr(attr[3297])));attr[3296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3293]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[3293],ValueInt.New(0),false),new ActionAssign(attr[3297],new VariableAttr(attr[3296]),false)}));attr[3296].setObserver(new AttrRef[]{attr[3291]});
+		attr[3297].setExpr(ValueNothing.valueNothing);attr[3297].setObserver(attr[3296]);
+		attr[3298].setExpr(0);attr[3298].setObserver(attr[3291]);
+		attr[3299].setExpr(ValueNothing.valueNothing);attr[3299].setObserver(attr[3291]);
+		attr[3301].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BEGENOPG__sid1__Group321() { }
+
+	/**
+	 * The name is set after delegating, so the one-section name replaces the null passed down.
+	 */
+	public Group__BEGENOPG__sid1__Group321(Form formRoot, Section parent, String _name, int index)
+	{
+		this(formRoot, parent, (String[]) null, index);
+		name = new String[] { _name };
+	}
+
+	/**
+	 * The array holds exactly two subnodes, and the assignments must match its size. 3290 and 3300
+	 * are passed as their attribute indexes.
+	 */
+	public Group__BEGENOPG__sid1__Group321(Form formRoot, Section parent, String[] nameSections, int index)
+	{
+		super(formRoot, parent, nameSections, index);
+		subNode = new Section[2];
+		int i = 0;
+		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeysExtra.group321CurrencyName, 3290, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeysExtra.group321ButtonName, 3300);
+	}
+
+}

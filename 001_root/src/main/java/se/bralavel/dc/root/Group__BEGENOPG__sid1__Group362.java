@@ -1,0 +1,247 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Binds a currency field backed by an account row list (attributes from 3791) and a button (from
+ * 3801), and links the field's value to its rows.
+ */
+public class Group__BEGENOPG__sid1__Group362 extends Group {
+
+    public Group__BEGENOPG__sid1__Group362() {}
+
+    /**
+     * Named variant: built with no condition, then the name is replaced by a one-element array.
+     */
+    public Group__BEGENOPG__sid1__Group362(Form form, Section parent, String name, int attrStart) {
+        this(form, parent, (String[]) null, attrStart);
+        this.name = new String[]{name};
+    }
+
+    /**
+     * The attribute start numbers passed to the sub-nodes must match the slots wired in buildRef.
+     */
+    public Group__BEGENOPG__sid1__Group362(Form form, Section parent, String[] cond, int attrStart) {
+        super(form, parent, cond, attrStart);
+        subNode = new Section[2];
+
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.FieldTexts.currencyField2, 3791, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.FieldTexts.bitBtnField2, 3801);
+    }
+
+    /**
+     * The button handler sends the rows in 3796 and (attr 33 and not attr 35) to the row manager.
+     * On success the rows go to 3796, the sign to 3799, and the value is reset to 0. On failure
+     * nothing changes.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base build is skipped once the flag is set, so a repeated call only rebuilds the
+        // sub-nodes and the wiring below.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Button: connect the field to a row manager and, on success, take over the returned rows and sign
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+        new ExprLocBind(new LocBind(3
+        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+        new VariableAttr(attr[3796]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+        }, Cache.PageFieldKeys.argTypes170))
+        , new ActionList(new Expr[] {
+        new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+        new ActionAssign(attr[3799], new VariableLocal(2), false)
+        , new ActionAssign(attr[3796], new VariableLocal(1), false)
+        , new ActionAssign(attr[3792], ValueInt.New(0), true)
+        }), new ActionList(Cache.PageFieldKeys.emptyActions18))
+        })
+        )
+        })
+        };
+
+        // With no account rows (3793) the value is the manually kept 3800. With rows it is the row
+        // balance 3797, negated when the sign 3799 is set; for example, a balance of 250 with the
+        // sign set gives -250. The leading 0 never makes the OR true, so the middle branch yields
+        // nothing only when 3795 is empty.
+        attr[3792].setExpr(new ExprIf(new VariableAttr(attr[3793])
+        , new VariableAttr(attr[3800])
+        , new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3795])))
+        , ValueNothing.valueNothing
+        , new ExprIf(new VariableAttr(attr[3799])
+        , new ExprUminusDouble(new VariableAttr(attr[3797]))
+        , new VariableAttr(attr[3797])
+        )
+        )
+        ));
+        attr[3792].setDecimals(0);
+        // Runs on every change. A locked value drops its row link: 3795 and 3796 are emptied, and
+        // the cached balance 3798 and sign 3799 are reset. Then 3800 copies the value only while
+        // there are no rows; otherwise it is cleared.
+        attr[3792].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[3792]))
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3795], new ExprList(new Expr[] {
+        }), false)
+        , new ActionAssign(attr[3796], new ExprList(new Expr[] {
+        }), false)
+        , new ActionAssign(attr[3798], ValueInt.New(0), true)
+        , new ActionAssign(attr[3799], ValueInt.New(0), true)
+        })
+        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        )
+        , new ExprIf(new ExprOrBool(new VariableAttr(attr[3793])
+        , new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3795])))
+        )
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3800], new VariableAttr(attr[3792]), false)
+        })
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3800], ValueNothing.valueNothing, false)
+        })
+        )
+        }));
+        attr[3792].setObserver(new AttrRef[] {
+        attr[5922]
+        , attr[5174]
+        , attr[5172]
+        });
+        // True exactly when the account list 3795 is empty.
+        attr[3793].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3795]))));
+        // When accounts appear, the value is reset to 0 and any manual entry is dropped.
+        attr[3793].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprNot(new VariableAttr(attr[3793]))
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3792], ValueInt.New(0), true)
+        })
+        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        )
+        }));
+        attr[3793].setObserver(attr[3792]);
+        attr[3794].setExpr(0);
+        // While the pending flag 3794 is set, 3795 is reloaded from the rows in 3796. If no
+        // accounts come back although rows exist and the value is not locked, 3795 gets one
+        // placeholder element. This keeps 3793 false, so the value still follows the row balance.
+        attr[3794].setRestriction(new Restriction(new VariableAttr(attr[3794]), new Expr[] {
+        new ActionAssign(attr[3795], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new VariableAttr(attr[3796]), ValueInt.New(0)
+        }, Cache.PageFieldKeys.argTypes170)
+        , false)
+        , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3795])), ValueInt.valueInt0)
+        , new ExprGtInt(new ExprLength(new VariableAttr(attr[3796])), ValueInt.valueInt0)
+        )
+        , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3792])), ValueInt.New(0))
+        )
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3795], new ExprList(new Expr[] {
+        ValueNothing.valueNothing
+        }), false)
+        })
+        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        )
+        }));
+        attr[3794].setObserver(new AttrRef[] {
+        attr[3797]
+        });
+        attr[3795].setExpr(new ExprList(new Expr[] {
+        }));
+        attr[3795].setObserver(new AttrRef[] {
+        attr[3793]
+        , attr[3792]
+        });
+        attr[3796].setExpr(new ExprList(new Expr[] {
+        }));
+        // Each change of the rows refreshes the accounts if a refresh is already pending, then
+        // raises the flag so the balance is recomputed.
+        attr[3796].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new VariableAttr(attr[3794])
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3795], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new VariableAttr(attr[3796]), ValueInt.New(0)
+        }, Cache.PageFieldKeys.argTypes170)
+        , false)
+        , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3795])), ValueInt.valueInt0)
+        , new ExprGtInt(new ExprLength(new VariableAttr(attr[3796])), ValueInt.valueInt0)
+        )
+        , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3792])), ValueInt.New(0))
+        )
+        , new ActionList(new Expr[] {
+        new ActionAssign(attr[3795], new ExprList(new Expr[] {
+        ValueNothing.valueNothing
+        }), false)
+        })
+        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        )
+        })
+        , new ActionList(Cache.PageFieldKeys.emptyActions18))
+        , new ActionAssign(attr[3794], ValueInt.New(1), false)
+        }));
+        attr[3796].setObserver(attr[3797]);
+        // The balance is read from the rows only while a refresh is pending and the flag at (2,
+        // 41, 7, index 1) holds. Otherwise the cached 3798 is returned.
+        attr[3797].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3794])
+        , new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
+        )
+        , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+        new VariableAttr(attr[3796]), ValueInt.valueInt0, ValueInt.New(0)
+        }, Cache.PageFieldKeys.argTypes185)
+        , new VariableAttr(attr[3798])
+        ));
+        // After computing, the pending flag is cleared and the result is cached in 3798.
+        attr[3797].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3794])
+        , new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
+        )
+        , new Expr[] {
+        new ActionAssign(attr[3794], ValueInt.New(0), false)
+        , new ActionAssign(attr[3798], new VariableAttr(attr[3797]), false)
+        }));
+        attr[3797].setObserver(new AttrRef[] {
+        attr[3792]
+        });
+        // There is no cached balance until the first refresh.
+        attr[3798].setExpr(ValueNothing.valueNothing);
+        attr[3798].setObserver(attr[3797]);
+        // The sign starts off; only the button handler sets it.
+        attr[3799].setExpr(0);
+        attr[3799].setObserver(attr[3792]);
+        attr[3800].setExpr(ValueNothing.valueNothing);
+        attr[3800].setObserver(attr[3792]);
+        attr[3802].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,382 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button. Its value is the balance read from account rows linked
+ * through a row manager, or the value kept in attr[3917] while no account list is present.
+ */
+public class Group__BEGENOPG__sid1__Group370 extends Group {
+	/**
+	 * Children are built before this group's own expressions, restrictions and observers are set
+	 * on the shared attribute table.
+	 */
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs at most once, guarded by buildRef_hasBeenCalled.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int _i = 0; _i < subNode.length; _i++) subNode[_i].buildRef();
+
+		// The bound call yields three locals. Local 0 decides whether to apply, local 1 replaces
+		// the row list attr[3913], and local 2 sets the sign flag attr[3916]. Nothing changes when
+		// local 0 is false.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(3,
+							new ExprExtFun(
+								"BKFieldConnectToRowManager",
+								Cache.PageFieldKeys.typeConnectRowManager,
+								new Expr[] {
+									new VariableAttr(attr[3913]),
+									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+								},
+								Cache.PageFieldKeys.argTypesRowManager
+							)
+						),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new VariableLocal( 0 ),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[3916], new VariableLocal( 2 ), false),
+									new ActionAssign(attr[3913], new VariableLocal( 1 ), false),
+									new ActionAssign(attr[3909], ValueInt.New(0), true)
+								}),
+								new ActionList(Cache.PageFieldKeys.emptyActions)
+							)
+						})
+					)
+				}
+			)
+		};
+		// An empty account list (attr[3910]) returns the kept value attr[3917]. Otherwise the
+		// result is the balance attr[3914], negated when attr[3916] is set; a balance of 150 with
+		// the flag set gives -150. The constant 0 in the OR never holds, so only the emptiness of
+		// attr[3912] decides the middle branch.
+		attr[3909].setExpr(
+			new ExprIf(
+				new VariableAttr( attr[3910] ),
+				new VariableAttr( attr[3917] ),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr( attr[3912] ))
+					),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr( attr[3916] ),
+						new ExprUminusDouble( new VariableAttr( attr[3914] ) ),
+						new VariableAttr( attr[3914] )
+					)
+				)
+			)
+		);
+		// Shown as a whole number.
+		attr[3909].setDecimals(0);
+		// Condition 1 runs these actions on every check. Locking empties both lists and zeroes the
+		// cached balance and the sign flag. While the list is empty, the current value is copied
+		// to attr[3917] so it is kept; otherwise attr[3917] is cleared.
+		attr[3909].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr( attr[3909] )),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3912], new ExprList(new Expr[]{}), false),
+							new ActionAssign( attr[3913], new ExprList(new Expr[]{}), false),
+							new ActionAssign( attr[3915], ValueInt.New(0), true),
+							new ActionAssign( attr[3916], ValueInt.New(0), true)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr( attr[3910] ),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr( attr[3912] ))
+							)
+						),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3917], new VariableAttr( attr[3909] ), false)
+						}),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3917], ValueNothing.valueNothing, false)
+						})
+					)
+				}
+			)
+		);
+		// Observers are the attributes whose rules read this one. Keep them in step with the
+		// expressions.
+		attr[3909].setObserver(
+			new AttrRef[] {
+				attr[5235],
+				attr[5233]
+			}
+		);
+		// True exactly when attr[3912] is empty.
+		attr[3910].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(new VariableAttr( attr[3912] ))
+			)
+		);
+		// As soon as accounts are present, the value is reset to 0.
+		attr[3910].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr( attr[3910] )),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3909], ValueInt.New(0), true)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					)
+				}
+			)
+		);
+		attr[3910].setObserver(
+			attr[3909]
+		);
+		// Refresh flag. It is raised whenever the row list changes and dropped once the balance is
+		// cached.
+		attr[3911].setExpr(
+			0
+		);
+		// Runs only while the flag is set. If the lookup finds no accounts but rows exist and the
+		// field is unlocked, one empty entry is stored so the list counts as non-empty. For
+		// example, 2 rows and 0 accounts give a one-element list.
+		attr[3911].setRestriction(
+			new Restriction(
+				new VariableAttr( attr[3911] ),
+				new Expr[] {
+					new ActionAssign( attr[3912], 
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.PageFieldKeys.typeAccountsList,
+							new Expr[] {
+								new VariableAttr( attr[3913] ),
+								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+							},
+							Cache.PageFieldKeys.argTypesRowManager
+						),
+						false
+					),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(new VariableAttr( attr[3912] )),
+									ValueInt.valueInt0
+								),
+								new ExprGtInt(
+									new ExprLength(new VariableAttr( attr[3913] )),
+									ValueInt.valueInt0
+								)
+							),
+							new ExprEqqInt(
+								new ExprIsLocked(new VariableAttr( attr[3909] )),
+								ValueInt.New(0)
+							)
+						),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3912], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					)
+				}
+			)
+		);
+		attr[3911].setObserver(
+			new AttrRef[] {
+				attr[3914]
+			}
+		);
+		attr[3912].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		attr[3912].setObserver(
+			new AttrRef[] {
+				attr[3910],
+				attr[3909]
+			}
+		);
+		attr[3913].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		// Refreshes the accounts only if the flag is already up, then always raises it so the
+		// balance is recomputed.
+		attr[3913].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr( attr[3911] ),
+						new ActionList(new Expr[]{
+							new ActionAssign( attr[3912], 
+								new ExprExtFun(
+									"GetAccountsOnRowManager",
+									Cache.PageFieldKeys.typeAccountsList,
+									new Expr[] {
+										new VariableAttr( attr[3913] ),
+										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+									},
+									Cache.PageFieldKeys.argTypesRowManager
+								),
+								false
+							),
+							new ExprIf(
+								new ExprAndBool(
+									new ExprAndBool(
+										new ExprEqqInt(
+											new ExprLength(new VariableAttr( attr[3912] )),
+											ValueInt.valueInt0
+										),
+										new ExprGtInt(
+											new ExprLength(new VariableAttr( attr[3913] )),
+											ValueInt.valueInt0
+										)
+									),
+									new ExprEqqInt(
+										new ExprIsLocked(new VariableAttr( attr[3909] )),
+										ValueInt.New(0)
+									)
+								),
+								new ActionList(new Expr[]{
+									new ActionAssign( attr[3912], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
+								}),
+								new ActionList(Cache.PageFieldKeys.emptyActions)
+							)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					),
+					new ActionAssign( attr[3911], ValueInt.New(1), false)
+				}
+			)
+		);
+		attr[3913].setObserver(
+			attr[3914]
+		);
+		// Reads the balance from the rows only while the flag and the indexed attribute both hold;
+		// otherwise returns the cache attr[3915].
+		attr[3914].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr( attr[3911] ),
+					new VariableAttr( new AttrRefWithIndex(2,41,7,ValueInt.valueInt1) )
+				),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr( attr[3913] ),
+						ValueInt.valueInt0,
+						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+					},
+					Cache.PageFieldKeys.argTypesSaldo
+				),
+				new VariableAttr( attr[3915] )
+			)
+		);
+		// After a fresh read, the flag drops to 0 and the result goes to attr[3915]. Later reads
+		// use that cache until the rows change.
+		attr[3914].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr( attr[3911] ),
+					new VariableAttr( new AttrRefWithIndex(2,41,7,ValueInt.valueInt1) )
+				),
+				new Expr[] {
+					new ActionAssign( attr[3911], ValueInt.New(0), false),
+					new ActionAssign( attr[3915], new VariableAttr( attr[3914] ), false)
+				}
+			)
+		);
+		attr[3914].setObserver(
+			new AttrRef[] {
+				attr[3909]
+			}
+		);
+		attr[3915].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[3915].setObserver(
+			attr[3914]
+		);
+		// Sign flag; 0 leaves the balance unchanged.
+		attr[3916].setExpr(
+			0
+		);
+		attr[3916].setObserver(
+			attr[3909]
+		);
+		// Keeps the value while no accounts are linked.
+		attr[3917].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[3917].setObserver(
+			attr[3909]
+		);
+		attr[3919].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+	public Group__BEGENOPG__sid1__Group370()
+	{
+	}
+	/**
+	 * Delegates with no names, then stores the single name as a one-element array.
+	 */
+	public Group__BEGENOPG__sid1__Group370(Form form, Section parentNode, String name, int id)
+	{
+		this(form, parentNode, (String[])null, id);
+		this.name = new String[] { name };
+	}
+	public Group__BEGENOPG__sid1__Group370(Form form, Section parentNode, String[] name, int id)
+	{
+		super(form, parentNode, name, id);
+		// Two children: the currency field and the button.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.FieldTexts.currencyLabel370, 3908, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.FieldTexts.bitBtnLabel370, 3918);
+	}
+}

@@ -1,0 +1,329 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of one currency field with an account row list (pkey 3934) and a button (pkey 3944). Its
+ * own attributes are 3935 to 3943 and 3945.
+ */
+public class Group__BEGENOPG__sid1__Group372 extends Group {
+
+  /**
+   * Wires the expressions, restrictions and observers. Each setObserver call lists the attributes
+   * whose expressions read the one being set up; for example, 3938 is read by 3936 and 3935. A new
+   * reference in an expression needs a matching observer entry. After the button's connect call,
+   * local 0 is the success flag, local 1 the row list for 3939 and local 2 the sign flag for 3942.
+   * Every row manager call gets the same second argument, true only when attribute 33 is set and
+   * 35 is not.
+   */
+  public final void buildRef() {
+    Attr[] formAttr = formRoot.attr;
+    Section[] formNode = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only once, even if buildRef is called again. The sub-fields are wired
+    // before this group's own expressions are set.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int subNodeIdx = 0; subNodeIdx < subNode.length; subNodeIdx++) subNode[subNodeIdx].buildRef();
+    // Button click: connect to the row manager and take over its result
+    eventHandler = new EventHandler[] { 
+        new EventHandler("Button", null, 0, new Expr[] {
+          new ExprLocBind(new LocBind(3,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+              new Expr[] {new VariableAttr(formAttr[3939]), 
+                new ExprAndBool(
+                  new VariableAttr(formAttr[33]), 
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes)),
+            new ActionList(
+              new Expr[] {
+                new ExprIf(new VariableLocal(0),
+                  new ActionList(
+                    new Expr[] {
+                    new ActionAssign(formAttr[3942], new VariableLocal(2), false), 
+                    new ActionAssign(formAttr[3939], new VariableLocal(1), false), 
+                    new ActionAssign(formAttr[3935], ValueInt.New(0), true)
+                      }
+                  ), 
+                  new ActionList(Cache.PageFieldKeys.noActions))
+                }
+            )
+          ),
+        }),
+      };
+
+    // The shown value is the stored entry in 3943 while 3936 reports no accounts, and Nothing when
+    // the account list 3938 is empty. Otherwise it is the saldo from 3940, negated when 3942 is
+    // set, so a saldo of 1500 shows as -1500.
+    formAttr[3935].setExpr(
+      new ExprIf(new VariableAttr(formAttr[3936]), new VariableAttr(formAttr[3943]), 
+        new ExprIf(new ExprOrBool(
+            ValueInt.New(0), 
+            new ExprEmpty(new VariableAttr(formAttr[3938]))
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(new VariableAttr(formAttr[3942]),
+            new ExprUminusDouble(new VariableAttr(formAttr[3940])),
+            new VariableAttr(formAttr[3940])
+          )
+        )
+      )
+    );
+    // The value is kept without decimals.
+    formAttr[3935].setDecimals(0);
+    // Runs on every change. A locked value drops the account and row lists and resets 3941 and
+    // 3942. Then, with no accounts, the value is copied into 3943 so a hand-entered amount comes
+    // back through the first branch of the expression. With accounts, 3943 is cleared.
+    formAttr[3935].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[3935])) ,
+          new ActionList (new Expr[] {
+            new ActionAssign(formAttr[3938], new ExprList(new Expr[] {}), false),
+            new ActionAssign(formAttr[3939], new ExprList(new Expr[] {}), false),
+            new ActionAssign(formAttr[3941], ValueInt.New(0), true),
+            new ActionAssign(formAttr[3942], ValueInt.New(0), true),
+          }), new ActionList(Cache.PageFieldKeys.noActions)
+        ),
+        new ExprIf(new ExprOrBool(
+            new VariableAttr(formAttr[3936]), 
+            new ExprOrBool(
+              ValueInt.New(0), 
+              new ExprEmpty(new VariableAttr(formAttr[3938]))
+            )
+          ),
+          new ActionList (new Expr[] {
+            new ActionAssign(formAttr[3943], new VariableAttr(formAttr[3935]), false),
+          }),
+          new ActionList (new Expr[] {
+            new ActionAssign(formAttr[3943], ValueNothing.valueNothing, false),
+          })
+        ),
+      }));
+    formAttr[3935].setObserver(new AttrRef[] { 
+        formAttr[5235],
+        formAttr[5233],
+      });
+
+    // True while the account list 3938 is empty.
+    formAttr[3936].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(new VariableAttr(formAttr[3938]))
+      )
+    );
+    // As soon as accounts exist, 3935 is set to 0.
+    formAttr[3936].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprNot(new VariableAttr(formAttr[3936])),
+          new ActionList(new Expr[] { new ActionAssign(formAttr[3935], ValueInt.New(0), true) }), 
+          new ActionList(Cache.PageFieldKeys.noActions)
+        ),
+      }));
+    formAttr[3936].setObserver(formAttr[3935]);
+
+    // 3937 is a pending flag: 1 means the saldo in 3940 has to be fetched again.
+    formAttr[3937].setExpr(0);
+    // Fires only while the flag is set, and reloads the accounts for the current rows. If rows
+    // exist but no account came back and 3935 is not locked, a one-element list holding Nothing is
+    // stored. This makes 3936 false so that 3935 shows the saldo; two rows with zero accounts give
+    // a list of length 1.
+    formAttr[3937].setRestriction(new Restriction(new VariableAttr(formAttr[3937]), new Expr[] {
+        new ActionAssign(formAttr[3938], 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+            new Expr[] {new VariableAttr(formAttr[3939]), 
+              new ExprAndBool(
+                new VariableAttr(formAttr[33]), 
+                new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+        new ExprIf(new ExprAndBool(
+            new ExprAndBool(
+                new ExprEqqInt(
+                  new ExprLength(
+                    new VariableAttr(formAttr[3938])
+                  ),
+                  ValueInt.valueInt0
+                ), 
+                new ExprGtInt(
+                  new ExprLength(
+                    new VariableAttr(formAttr[3939])
+                  ),
+                  ValueInt.valueInt0
+                )
+              ), 
+              new ExprEqqInt(
+                new ExprIsLocked(new VariableAttr(formAttr[3935])),
+                ValueInt.New(0)
+              )
+            ),
+          new ActionList (new Expr[] {
+            new ActionAssign(formAttr[3938],
+              new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
+          }),
+          new ActionList(Cache.PageFieldKeys.noActions)
+        ),
+      }));
+    formAttr[3937].setObserver(new AttrRef[] { formAttr[3940], });
+
+    formAttr[3938].setExpr(
+      new ExprList(new Expr[] {})
+    );
+    formAttr[3938].setObserver(new AttrRef[] { 
+        formAttr[3936],
+        formAttr[3935],
+      });
+
+    formAttr[3939].setExpr(
+      new ExprList(new Expr[] {})
+    );
+    // Every change of the row list ends with the flag set to 1. The accounts are reloaded first,
+    // but only when the flag was already set.
+    formAttr[3939].setRestriction(new Restriction(ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(new VariableAttr(formAttr[3937]),
+          new ActionList(new Expr[] { 
+            new ActionAssign(formAttr[3938], 
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+                new Expr[] {new VariableAttr(formAttr[3939]), 
+                  new ExprAndBool(
+                    new VariableAttr(formAttr[33]), 
+                    new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(
+                  new ExprEqqInt(
+                    new ExprLength(new VariableAttr(formAttr[3938])), 
+                    ValueInt.valueInt0
+                  ), 
+                  new ExprGtInt(
+                    new ExprLength(new VariableAttr(formAttr[3939])), 
+                    ValueInt.valueInt0
+                  )
+                ), 
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[3935])), ValueInt.New(0))
+              ),
+              new ActionList (new Expr[] {
+                new ActionAssign(formAttr[3938],
+                  new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
+              }),
+              new ActionList(Cache.PageFieldKeys.noActions)
+            ),
+          }),
+          new ActionList(Cache.PageFieldKeys.noActions)
+        ),
+        new ActionAssign(formAttr[3937], ValueInt.New(1), false),
+      }));
+    formAttr[3939].setObserver(formAttr[3940]);
+
+    // While the flag and attribute (2, 41, 7, 1) are both true, the saldo is fetched from the row
+    // list. Otherwise the cached 3941 is returned.
+    formAttr[3940].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(formAttr[3937]), 
+          new VariableAttr(
+            new AttrRefWithIndex(2,  41,  7, ValueInt.valueInt1))), 
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
+              new Expr[] {new VariableAttr(formAttr[3939]), 
+                ValueInt.valueInt0, 
+                new ExprAndBool(
+                  new VariableAttr(formAttr[33]), 
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.saldoArgTypes),
+          new VariableAttr(formAttr[3941])
+                  )
+                  );
+    // After a fetch the flag goes back to 0 and the saldo is cached in 3941. Later evaluations
+    // then read 3941 instead of calling out, until the flag is set again; a fetched 1500 is served
+    // from 3941 afterwards.
+    formAttr[3940].setRestriction(new Restriction(
+      new ExprAndBool(
+          new VariableAttr(formAttr[3937]), 
+          new VariableAttr(
+            new AttrRefWithIndex(2,  41,  7, ValueInt.valueInt1))), new Expr[] {
+        new ActionAssign(formAttr[3937], ValueInt.New(0), false),
+        new ActionAssign(formAttr[3941], 
+          new VariableAttr(formAttr[3940]),
+        false),
+      }));
+    formAttr[3940].setObserver(new AttrRef[] { formAttr[3935], });
+
+    formAttr[3941].setExpr(
+      ValueNothing.valueNothing
+    );
+    formAttr[3941].setObserver(formAttr[3940]);
+
+    formAttr[3942].setExpr(0);
+    formAttr[3942].setObserver(formAttr[3935]);
+
+    formAttr[3943].setExpr(
+      ValueNothing.valueNothing
+    );
+    formAttr[3943].setObserver(formAttr[3935]);
+
+    formAttr[3945].setExpr(
+      ValueNothing.valueNothing
+    );
+  }
+
+  public Group__BEGENOPG__sid1__Group372() {};
+  /**
+   * Single-name form: the null name array is replaced with a one-element array after construction.
+   */
+  public Group__BEGENOPG__sid1__Group372(
+    Form form,
+    Section parentSection, 
+    String nameId,
+    int pkeyStart) {
+    this(
+      form, 
+      parentSection, 
+      (String[]) null, 
+      pkeyStart);
+    name = new String[] { nameId };
+  }
+  public Group__BEGENOPG__sid1__Group372(
+    Form form,
+    Section parentSection, 
+    String[] nameId,
+    int pkeyStart) {
+    super(
+  form,
+  parentSection,
+  nameId,
+  pkeyStart);
+    // The pkeys 3934 and 3944 lie on either side of this group's attributes.
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList(
+      form,
+      this,
+      Cache.FieldKeys.currencyWithAccountRowList,
+      3934,
+      0);
+    subNode[1] = new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.FieldKeys.standardBitBtn,
+      3944);
+  }
+}

@@ -1,0 +1,109 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BEXPORT__sid1__Goodwill extends Group
+{
+    public Group__BEXPORT__sid1__Goodwill(){}
+
+    public Group__BEXPORT__sid1__Goodwill(Form formRoot,Section parentSect,String name,int slot)
+    { this(formRoot,parentSect,(String[])null,slot); this.name=new String[]{name}; }
+
+    public Group__BEXPORT__sid1__Goodwill(Form formRoot,Section parentSect,String[] nameVec,int slot)
+    {
+        super(formRoot,parentSect,nameVec,slot);
+        /** sub nodes */
+        subNode=new Section[2];
+        {
+            int referenceSlot=0;
+            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.chunk1.goodwillCurrencyField,183,0);
+        }
+        {
+            int referenceSlot=1;
+            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.chunk1.goodwillAccountsField,186);
+        }
+    }
+
+    public final void buildRef()
+    {
+        Attr[] attr=formRoot.attr;Section[] node=formRoot.node;
+        initSubNodeHash();
+        // Base references are built once, and sub-fields are built before the expressions below.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int idx=0;idx<subNode.length;idx++) subNode[idx].buildRef();
+
+        /** event handling for the button */
+        eventHandler=new EventHandler[1];
+        // Binds three locals from the connect call: local 0 is success, and locals 1 and 2 become
+        // attr[189] and attr[190]. On failure only the shared failure actions run.
+        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.chunk1.rowManagerConnectType,new Expr[]{new VariableAttr(attr[189]),ValueInt.New(0)},Cache.chunk1.rowManagerConnectArgTypes)),
+                new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0),
+                                new ActionList(new Expr[]{
+                                        new ActionAssign(attr[189],new VariableLocal(1),false),
+                                        new ActionAssign(attr[190],new VariableLocal(2),false),
+                                }),
+                                new ActionList(Cache.chunk1.connectFailedActions))
+                })
+        )});
+
+        // Sums the second part of each entry in attr[191]; entries (a,100) and (b,250) give 350.
+        // An empty or undefined list still yields a defined value.
+        attr[184].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[191])))));
+        attr[184].setDecimals(0);
+        attr[184].setObserver(new AttrRefWithSelection(7,18,2,7));
+        attr[185].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[334]))));
+        attr[187].setExpr(ValueNothing.valueNothing);
+        attr[188].setExpr(0);
+        attr[188].setObserver(new AttrRef[]{attr[191]});
+        // Four accounts by default; a successful connect replaces the whole list.
+        attr[189].setExpr(new ExprList(new Expr[]{Cache.chunk4.goodwillAccount1,Cache.chunk4.goodwillAccount2,Cache.chunk4.goodwillAccount3,Cache.chunk4.goodwillAccount4}));
+        // A change to the account list while IsEvalOn(1) holds sets the dirty flag.
+        attr[189].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
+        attr[189].setObserver(attr[191]);
+        attr[190].setExpr(0);
+        attr[190].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
+        attr[190].setObserver(attr[191]);
+        // Re-queries the row manager only while the dirty flag attr[188] and the indexed attribute
+        // are both true; otherwise it returns the copy kept in attr[192].
+        attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.chunk1.accountsAndValueType,new Expr[]{new VariableAttr(attr[189]),new VariableAttr(attr[190]),ValueInt.New(0),ValueInt.New(0)},Cache.chunk1.accountsAndValueArgTypes),
+                new VariableAttr(attr[192])));
+        // Must use the same condition as attr[191]'s expression. When it holds, the flag is
+        // cleared and the fresh result is stored in attr[192] for later reads.
+        attr[191].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{
+                new ActionAssign(attr[188],ValueInt.New(0),false),
+                new ActionAssign(attr[192],new VariableAttr(attr[191]),false)}));
+        attr[191].setObserver(attr[184]);
+        attr[192].setExpr(ValueNothing.valueNothing);
+        attr[192].setObserver(attr[191]);
+    }
+}

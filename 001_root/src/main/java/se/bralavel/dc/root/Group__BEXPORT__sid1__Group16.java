@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two-field group. buildRef wires attributes 119 to 127 of formRoot.attr, next to the offsets 118
+ * and 121 given to the two fields.
+ */
+public class Group__BEXPORT__sid1__Group16 extends Group {
+
+    public Group__BEXPORT__sid1__Group16() {}
+
+    public Group__BEXPORT__sid1__Group16(
+            Form formRoot,
+            Section superNode,
+            String name,
+            int index) {
+        // The superclass constructor receives a null name array. The single name is wrapped only
+        // after it returns.
+        this(formRoot,superNode,(String[]) null,index);
+        this.name = new String[]{name};
+    }
+    public Group__BEXPORT__sid1__Group16(
+            Form formRoot,
+            Section superNode,
+            String[] name,
+            int index) {
+        super(formRoot,superNode,name,index);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.definitions.fieldCodeF35,118, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.definitions.fieldCodeF36,121);
+    }
+
+    public final void buildRef() {
+        Attr [] attr = formRoot.attr;
+        Section [] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false, but both sub-nodes are
+        // rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for(int i = 0; i < subNode.length; ++i)
+            subNode[i].buildRef();
+
+        // Button handler: the tuple from BKFieldConnectToRowManager is bound to locals 0 to 2.
+        // Only when local 0 is true are 124 and 125 replaced by locals 1 and 2; otherwise nothing
+        // changes.
+        eventHandler = new EventHandler [] {
+            new EventHandler("Button", null, 0,new Expr [] {
+            new ExprLocBind(	new LocBind(
+            3,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+            new Expr [] {
+            new VariableAttr(attr[124]),
+            ValueInt.New(0)
+            },Cache.definitions.stringListBoolType)
+            )
+            ,new ActionList(new Expr [] {
+            new ExprIf(	new VariableLocal (
+            0
+            )
+            ,new ActionList(new Expr [] {
+            new ActionAssign(
+            attr[124]
+            ,new VariableLocal (
+            1
+            )
+            ,false),
+            new ActionAssign(
+            attr[125]
+            ,new VariableLocal (
+            2
+            )
+            ,false)
+            }),new ActionList(Cache.definitions.noExprs)
+            )
+            })
+            )
+            })
+            };
+        // Sum of the second element of each pair in 126, shown with no decimals.
+        attr[119].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal (0)),new VariableAttr(attr[126])))));
+        attr[119].setDecimals(0);
+        attr[119].setObserver(new AttrRefWithSelection(5,30,2,7));
+        attr[120].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[49]))));
+        attr[122].setExpr(ValueNothing.valueNothing);
+        // Recompute flag. It starts at 0, is set to 1 by the restrictions on 124 and 125, and is
+        // cleared by the restriction on 126.
+        attr[123].setExpr(0);
+        attr[123].setObserver(new AttrRef [] {attr[126]});
+        // Unlike the sibling groups, this list starts with a single element.
+        attr[124].setExpr(new ExprList(new Expr [] {Cache.definitions.sumValue221})
+        );
+        attr[124].setRestriction(new Restriction (
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new Expr [] {
+        new ActionAssign(attr[123],ValueInt.New(1),false)
+        }));
+        attr[124].setObserver(attr[126]);
+        attr[125].setExpr(1
+        );
+        attr[125].setRestriction(new Restriction (
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new Expr [] {
+        new ActionAssign(attr[123],ValueInt.New(1),false)
+        }));
+        attr[125].setObserver(attr[126]);
+        // GetAccountsAndValueOnRowManager runs only when the flag is 1 and the indexed attribute
+        // is true. Otherwise the last result cached in 127 is returned.
+        attr[126].setExpr(new ExprIf(new ExprAndBool(
+        new VariableAttr(attr[123])
+        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ),
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList,
+        new Expr [] {
+        new VariableAttr(attr[124]),
+        new VariableAttr(attr[125]),
+        ValueInt.New(0),
+        ValueInt.New(0)
+        },Cache.definitions.stringListBoolsType)
+        ,new VariableAttr(attr[127])
+        )
+        );
+        // Same condition as the expression above, so every recomputation clears the flag and
+        // copies its result into 127.
+        attr[126].setRestriction(new Restriction (
+        new ExprAndBool(
+        new VariableAttr(attr[123])
+        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ),
+        new Expr [] {
+        new ActionAssign(attr[123],ValueInt.New(0),false),
+        new ActionAssign(attr[127],new VariableAttr(attr[126]),false)
+        }));
+        attr[126].setObserver(attr[119]);
+        // Nothing until the first recomputation, so 126 also yields nothing until then.
+        attr[127].setExpr(ValueNothing.valueNothing);
+        attr[127].setObserver(attr[126]);
+    }
+
+}

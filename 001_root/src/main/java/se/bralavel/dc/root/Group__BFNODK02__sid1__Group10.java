@@ -1,0 +1,186 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BFNODK02__sid1__Group10 extends Group {
+
+  public Group__BFNODK02__sid1__Group10() {
+  }
+
+  /**
+   * Passes a null name array, so the superclass and both fields are built before the single name
+   * is stored.
+   */
+  public Group__BFNODK02__sid1__Group10(Form arg_formRoot, Section arg_superNode,
+                                        String name, int format)
+  {
+    this(arg_formRoot, arg_superNode, (String[])null, format);
+    this.name = new String[] { name };
+  }
+
+
+  public Group__BFNODK02__sid1__Group10(Form arg_formRoot, Section arg_superNode,
+                                        String[] name, int format)
+  {
+    super(arg_formRoot, arg_superNode, name, format);
+    // Child order is fixed: index 0 is the currency field and index 1 is the button. buildRef
+    // wires them in this order.
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountList(
+      arg_formRoot, this, Cache.PageFieldKeys.group10CurrencyFieldName, 72, 0);
+    subNode[1] = new Field__StandardBitBtn(
+      arg_formRoot, this, Cache.PageFieldKeys.group10ButtonName, 81);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The guard keeps the superclass wiring from running twice. Children are wired before the
+    // handler and the expressions below.
+    if ( !buildRef_hasBeenCalled ) super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Button: fetch the account list and, when the call succeeds, take over its values
+    eventHandler = new EventHandler[] {
+ new EventHandler("Button",
+ null, 0, new Expr[] {
+new ExprLocBind(
+new LocBind(3,
+new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansResultType, new Expr[] {
+new VariableAttr(attr[76]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), }, Cache.ExtFunTypes.getSaldobalansListArgTypes)),
+new ActionList( new Expr[] {
+new ExprIf(new VariableLocal(0), new ActionList( new Expr[] {
+new ActionAssign(attr[76], new VariableLocal(1), false), 
+new ActionAssign(attr[73], ValueInt.New(0), true), 
+new ActionAssign(attr[79], new VariableLocal(2), false)}), 
+
+new ActionList( Cache.PageFieldKeys.emptyActions ))
+})
+)
+}
+)}
+;
+
+      // Shows attr[80] while the list attr[76] is empty. Otherwise it shows attr[77], negated when
+      // attr[79] is set: 1500 with attr[79] true shows -1500.
+      attr[73].setExpr(
+        new ExprIf(new VariableAttr(attr[74]), 
+                   new VariableAttr(attr[80]), 
+                   new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[76]))), 
+                              ValueNothing.valueNothing, 
+                              new ExprIf(new VariableAttr(attr[79]), 
+                                         new ExprUminusDouble(new VariableAttr(attr[77])), 
+                                         new VariableAttr(attr[77])))));
+      attr[73].setDecimals(0);
+      // Runs on every change. While attr[73] is locked, the list, the cache attr[78] and the flag
+      // attr[79] are reset. attr[80] then holds attr[73] only while there is no list.
+      attr[73].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])), 
+                   new ActionList(
+                     new Expr[] {
+                       new ActionAssign(attr[76], new ExprList(new Expr[0]), false), 
+                       new ActionAssign(attr[78], ValueInt.New(0), true), 
+                       new ActionAssign(attr[79], ValueInt.New(0), true)
+                     }
+                   ), 
+                   new ActionList( Cache.PageFieldKeys.emptyActions )
+        ), 
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[74]), 
+                                  new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[76])))),
+                   new ActionList(new Expr[] { new ActionAssign(attr[80], new VariableAttr(attr[73]), false)}),
+                   new ActionList(new Expr[] { new ActionAssign(attr[80], ValueNothing.valueNothing, false)})),
+        
+                                 }    ));
+      attr[73].setObserver(new AttrRef[] {attr[1141], 
+                                          attr[1098]});
+
+      attr[74].setExpr(
+        new ExprNot(new ExprNotEmpty(new VariableAttr(attr[76]))));
+      // Once the list attr[76] is non-empty, attr[73] is assigned 0.
+      attr[74].setRestriction(
+        new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprNot(new VariableAttr(attr[74])),
+                   new ActionList(new Expr[] {
+                     new ActionAssign(attr[73], ValueInt.New(0), true)
+                   }
+                   ),
+                   new ActionList( Cache.PageFieldKeys.emptyActions ))
+                                             }   ));
+      attr[74].setObserver(attr[73]);
+
+      // Recompute flag: every change of attr[76] sets it to 1, and attr[77]'s restriction clears
+      // it.
+      attr[75].setExpr(0);
+      attr[75].setObserver(new AttrRef[] {attr[77]});
+
+      attr[76].setExpr(new ExprList(new Expr[0]));
+      attr[76].setRestriction(
+        new Restriction(ValueInt.New(1), new Expr[] {
+        new ActionAssign(attr[75], ValueInt.New(1), false)
+                                             }   ));
+      attr[76].setObserver(new AttrRef[] {attr[77], attr[74], attr[73]});
+
+      // Calls GetSaldoFromKontoList only when the flag is 1 and the indexed attribute is true;
+      // otherwise it returns the cache attr[78]. While that attribute is false, the flag stays 1
+      // and the call waits.
+      attr[77].setExpr(
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[75]), 
+                                   new VariableAttr(new AttrRefWithIndex(2 , 40 , 7 , ValueInt.valueInt1))), 
+                   new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+                     new VariableAttr(attr[76]), ValueInt.valueInt0, }, Cache.ExtFunTypes.getSaldoFromKontoListArgTypes), 
+                   new VariableAttr(attr[78])));
+      // Uses the same test as the expression. After a call it clears the flag and caches the
+      // result, so later reads skip the call.
+      attr[77].setRestriction(
+        new Restriction(new ExprAndBool(new VariableAttr(attr[75]), new VariableAttr(new AttrRefWithIndex(2 , 40 , 7 , ValueInt.valueInt1))), new Expr[] {
+          new ActionAssign(attr[75], ValueInt.New(0), false), 
+          new ActionAssign(attr[78], new VariableAttr(attr[77]), false)
+                                                                       }
+        )
+      );
+      attr[77].setObserver(new AttrRef[] {attr[73]});
+
+      attr[78].setExpr(ValueNothing.valueNothing);
+      attr[78].setObserver(attr[77]);
+
+      attr[79].setExpr(0);
+      attr[79].setObserver(attr[73]);
+
+      attr[80].setExpr(ValueNothing.valueNothing);
+      attr[80].setObserver(attr[73]);
+
+      attr[82].setExpr(ValueNothing.valueNothing);
+
+  }
+
+}

@@ -1,0 +1,345 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Groups an account-list currency field with a button. The amount in attr[253] is a balance looked
+ * up over the account list in attr[256], or the value kept in attr[260] while that list is empty.
+ */
+public class Group__BFNODK02__sid1__Group24 extends Group {
+    
+    public final void buildRef() {
+        
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
+        // This runs on every call, even when the base build below is skipped.
+        this.initSubNodeHash();
+        
+        // The base build is skipped once buildRef_hasBeenCalled is set. A repeated call still
+        // rebuilds the children and replaces everything set below.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        
+        // Children build in subNode order, which the constructor fixes as currency field first,
+        // then button.
+        for (int i=0; i<this.subNode.length; i++)
+            this.subNode[i].buildRef();
+        
+        // There is only one handler, and the fresh array drops any handler from an earlier call.
+        this.eventHandler = new EventHandler[1];
+        // On "Button", GetSaldobalansList gets the current list and 1, 1, 1, and its result is
+        // bound to three locals. Only when local 0 is true does local 1 replace the list,
+        // attr[253] reset to 0, and local 2 become the sign flag attr[259]. Otherwise nothing
+        // changes.
+        this.eventHandler[0] = new EventHandler("Button", null , 0, new Expr[]
+                {  
+                        new ExprLocBind( 
+                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType, new Expr[]{ new VariableAttr(attr[256]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgs)),
+                            new ActionList( new Expr[] {    
+                                new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { 
+                                            new ActionAssign( attr[256], new VariableLocal(1), false) ,
+                                            new ActionAssign( attr[253], ValueInt.New(0), true),
+                                            new ActionAssign( attr[259], new VariableLocal(2), false),
+                                            } ),  
+                                    new ActionList(Cache.PageFieldKeys.NoAction) )  }) ) } );
+                // With no list, the amount is the kept value attr[260]. With a list, it is the
+                // balance attr[257], negated while attr[259] is set: a balance of 1500 with
+                // attr[259] = 1 gives -1500. The OR with constant 0 leaves the middle test to
+                // ExprEmpty on the list alone.
+                attr[253].setExpr(
+                        new ExprIf(
+                                new VariableAttr(attr[254]),
+                                new VariableAttr(attr[260]),
+                        new ExprIf(
+                            new ExprOrBool(
+                                    ValueInt.New(0),
+                                    new ExprEmpty(new VariableAttr(attr[256]))
+                            ),
+                            ValueNothing.valueNothing,
+                                new ExprIf(
+                                        new VariableAttr(attr[259]),
+                                        new ExprUminusDouble(new VariableAttr(attr[257])),
+                                        new VariableAttr(attr[257])
+                                )
+                        )
+                    )
+                );
+                attr[253].setDecimals(0);
+                // The condition 1 makes this run on every pass. Once attr[253] is locked, the list
+                // is cleared and the cached balance and sign flag are zeroed. That clearing is
+                // listed first, so the next step finds the list empty and keeps attr[253] in
+                // attr[260]. With a non-empty list, attr[260] is set to nothing.
+                attr[253].setRestriction(
+                    new Restriction(
+                            ValueInt.New(1),
+                            new Expr[] {
+                                    new ExprIf(
+                                        new ExprIsLocked(new VariableAttr(attr[253])),
+                                        new ActionList(
+                                                new Expr[] {
+                                                    new ActionAssign(attr[256], new ExprList(new Expr[0]), false),
+                                                    new ActionAssign(attr[258], ValueInt.New(0), true),
+                                                    new ActionAssign(attr[259], ValueInt.New(0), true),     
+                                                }
+                                            ),
+                                        new ActionList(Cache.PageFieldKeys.NoAction)
+                                        ),
+                                    new ExprIf(
+                                        new ExprOrBool(
+                                                new VariableAttr(attr[254]),
+                                                new ExprOrBool(
+                                                        ValueInt.New(0),
+                                                        new ExprEmpty(new VariableAttr(attr[256]))
+                                                )
+                                        ),
+                                            new ActionList(
+                                                new Expr[] {
+                                                        new ActionAssign(attr[260], new VariableAttr(attr[253]), false)
+                                                }
+                                            ),
+                                            new ActionList(
+                                                new Expr[] {
+                                                        new ActionAssign(attr[260], ValueNothing.valueNothing, false)
+                                                }
+                                            )
+                                        )
+                                }
+                    )
+                );
+                // Changes to the amount are passed on to attr[1143] and attr[974].
+                attr[253].setObserver(
+                new AttrRef[] {
+                        attr[1143],
+                        attr[974]
+                }
+                );
+                // True exactly when the account list has no entries.
+                attr[254].setExpr(
+                        new ExprNot(
+                                new ExprNotEmpty(
+                                        new VariableAttr(attr[256])
+                        )
+                    )
+                );
+                    // Whenever attr[254] is false, meaning the list has entries, attr[253] is
+                    // assigned 0.
+                    attr[254].setRestriction(
+                            new Restriction(
+                                    ValueInt.New(1),
+                                    new Expr[] {
+                                            new ExprIf(
+                                                    new ExprNot(
+                                                            new VariableAttr(attr[254])
+                                                    ),
+                                                    new ActionList(
+                                                            new Expr[] {
+                                                                    new ActionAssign(attr[253], ValueInt.New(0), true)
+                                                            }
+                                                    ),
+                                                    new ActionList(
+                                                            Cache.PageFieldKeys.NoAction)
+                                                )
+                                        }
+                                )
+                            );
+                attr[254].setObserver(attr[253]);
+                    // Dirty flag for the balance lookup. It starts at 0, is set to 1 by every
+                    // restriction pass over the list, and is cleared by attr[257] once the lookup
+                    // has run.
+                    attr[255].setExpr( 
+                                0
+                    );
+                    
+                    attr[255].setObserver(
+                            new AttrRef[] {
+                                    attr[257]
+                            }
+                        );
+                    // The list starts empty, so attr[254] starts true and the amount starts from
+                    // attr[260].
+                    attr[256].setExpr( 
+                        
+                        new ExprList(
+                                new Expr[] {
+                                }
+                        )
+                    
+                    );
+                    
+                    // This is unconditional: any pass over the list marks the balance stale.
+                    attr[256].setRestriction(
+                        new Restriction(
+                            ValueInt.New(1),
+                                new Expr[] {
+                                    new ActionAssign(attr[255], ValueInt.New(1), false)
+                                }
+                            )
+                        );
+                    
+                    // This names every attribute whose expression reads the list, and a new reader
+                    // belongs here too.
+                    attr[256].setObserver(
+                            new AttrRef[] {
+                                    attr[257],
+                                    attr[254], 
+                                    attr[253]
+                            }
+                        );
+                    // GetSaldoFromKontoList runs only while the dirty flag and the indexed
+                    // attribute are both true; otherwise the cached attr[258] is returned. While
+                    // the indexed attribute is false the flag stays set, so the lookup runs as
+                    // soon as it turns true.
+                    attr[257].setExpr( 
+                        
+                        new ExprIf(
+                            new ExprAndBool(
+                                new VariableAttr( 
+                                    attr[255] 
+                                )
+                                ,
+                                new VariableAttr( 
+                                    new AttrRefWithIndex( 
+                                        2, 
+                                        40, 
+                                        7, 
+                                        ValueInt.valueInt1
+                                    ) 
+                                ) 
+                            )
+                            ,
+                            new ExprExtFun(
+                                "GetSaldoFromKontoList",
+                                Type.typeCurrency,
+                                new Expr[] { 
+                                    new VariableAttr( 
+                                        attr[256] 
+                                    )
+                                    , 
+                                    ValueInt.valueInt0
+                                }
+                               ,Cache.ExtFuns.SaldoFromKontoArgs
+                            )
+                            , 
+                            new VariableAttr( 
+                                attr[258] 
+                            ) 
+                        )
+                    
+                             );
+                    
+                    // This uses the same condition as the expression. The flag is cleared and the
+                    // fresh balance is copied into attr[258], so later reads use the cache instead
+                    // of calling the function again. Both conditions must stay identical.
+                    attr[257].setRestriction(
+                        new Restriction(
+                            new ExprAndBool(
+                                new VariableAttr( 
+                                    attr[255] 
+                                )
+                                ,
+                                new VariableAttr( 
+                                    new AttrRefWithIndex( 
+                                        2, 
+                                        40, 
+                                        7, 
+                                        ValueInt.valueInt1
+                                    ) 
+                                ) 
+                            )
+                            ,
+                            new Expr[] {
+                                    new ActionAssign(attr[255], ValueInt.New(0), false),
+                                    new ActionAssign(attr[258], new VariableAttr(attr[257]), false)
+                                }
+                            )
+                        );
+                    
+                    attr[257].setObserver(
+                            new AttrRef[] {
+                                    attr[253]
+                            }
+                        );
+                    // Cached balance. It is nothing until the first lookup and is zeroed when
+                    // attr[253] is locked.
+                    attr[258].setExpr( 
+                        ValueNothing.valueNothing 
+                    );
+                    
+                    attr[258].setObserver(attr[257]);
+                    // Sign flag, where 0 means the balance is shown as is. It is set from the
+                    // button result and zeroed when attr[253] is locked.
+                    attr[259].setExpr( 
+                                0
+                    );
+                    
+                    attr[259].setObserver(attr[253]);
+                    // Value kept for the no-list case. Only attr[253]'s restriction writes it.
+                    attr[260].setExpr( 
+                        ValueNothing.valueNothing 
+                    );
+                    
+                    attr[260].setObserver(attr[253]);
+                
+                // This is set to nothing after all other wiring, and no expression here reads it.
+                attr[262].setExpr( 
+                        ValueNothing.valueNothing 
+                    );
+    }
+    
+    public Group__BFNODK02__sid1__Group24() {
+        
+    }
+
+    
+    
+    /**
+     * Builds through the array constructor with no names, then stores the single name as a
+     * one-element array.
+     */
+    public Group__BFNODK02__sid1__Group24(Form formRoot, Section process, String subNodeName, int nodeId) {
+        this(formRoot, process, (String[])null, nodeId);
+        this.name = new String[1];
+        this.name[0] = subNodeName;
+    }   
+    
+    
+    public Group__BFNODK02__sid1__Group24(Form formRoot, Section process, String[] subNodeNames, int nodeId) {
+        
+        super(formRoot, process, subNodeNames, nodeId);
+
+        // The array holds exactly two children. A third store would throw
+        // ArrayIndexOutOfBoundsException unless the size is raised.
+        this.subNode = new Section[2];
+        int subNodeCount = 0;
+        
+        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.CurrencyAccountField2, 252, 0);
+        
+        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.BitBtnField3, 261);
+    }
+}

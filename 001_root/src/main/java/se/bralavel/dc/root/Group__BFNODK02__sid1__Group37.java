@@ -1,0 +1,239 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BFNODK02__sid1__Group37 extends Group {
+	// All event handlers and dependencies are assigned.
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		// All subnodes are called for buildRef.
+		for (int i =0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Create event handlers
+		eventHandler = new EventHandler[1];
+		// Only when the first bound result is true are the list replaced, the amount reset to 0
+		// and attr[427] set; otherwise nothing is assigned.
+		eventHandler[0] = new EventHandler("Button", null, 0,
+		new Expr[] {
+			// The three results of GetSaldobalansList are bound to local variables
+			new ExprLocBind(new LocBind(3,
+				new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+				new Expr[] {
+					new VariableAttr(attr[424]),
+					ValueInt.New(1),
+					ValueInt.New(1),
+					ValueInt.New(1)
+				},
+				Cache.ExtFunTypes.saldobalansListParams)),
+			new ActionList(new Expr[] {
+				new ExprIf(
+					new VariableLocal(0),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[424], new VariableLocal(1), false),
+						new ActionAssign(attr[421], ValueInt.New(0), true),
+						new ActionAssign(attr[427], new VariableLocal(2), false)
+					}),
+					new ActionList(Cache.PageFieldKeys.emptyActions))
+			}))
+		});
+
+		//Assigning dependencies
+		attr[421].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[422]),
+				new VariableAttr(attr[428]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr(attr[424]))
+					),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[427]),
+						new ExprUminusDouble(new VariableAttr(attr[425])),
+						new VariableAttr(attr[425])
+					))));
+		// The formula above shows attr[428] while the list is empty. Otherwise it shows the
+		// balance attr[425], negated when attr[427] is set, so 1500 becomes -1500.
+		attr[421].setDecimals(0);
+		// A locked amount clears the list and zeroes attr[426] and attr[427]. attr[428] keeps the
+		// amount only while the list is empty and is cleared otherwise.
+		attr[421].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[421])),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[424], new ExprList(new Expr[]{}), false),
+							new ActionAssign(attr[426], ValueInt.New(0), true),
+							new ActionAssign(attr[427], ValueInt.New(0), true)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[422]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr(attr[424]))
+							)
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[428], new VariableAttr(attr[421]), false)
+						}),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[428], ValueNothing.valueNothing, false)
+						})
+					)
+				})
+		);
+		// Each observer list names the attributes whose formula reads this one. A formula that
+		// starts reading another attribute needs that attribute's list extended.
+		final AttrRef observers421[] = {
+		attr[1139],
+		attr[976],
+		};
+		attr[421].setObserver(observers421);
+
+		// True exactly when the list attr[424] is empty.
+		attr[422].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(new VariableAttr(attr[424]))
+			)
+		);
+		attr[422].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[422])),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[421], ValueInt.New(0), true)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					)
+				})
+		);
+		attr[422].setObserver(attr[421]);
+
+		// One-shot flag: the restriction on attr[424] sets it to 1, and it is cleared once
+		// attr[425] has fetched the balance.
+		attr[423].setExpr(0);
+		final AttrRef observers423[] = {
+		attr[425],
+		};
+		attr[423].setObserver(observers423);
+
+		attr[424].setExpr(new ExprList(new Expr[]{}));
+		attr[424].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ActionAssign(attr[423], ValueInt.New(1), false)
+				})
+		);
+		final AttrRef observers424[] = {
+		attr[425],
+		attr[422],
+		attr[421],
+		};
+		attr[424].setObserver(observers424);
+
+		// GetSaldoFromKontoList runs only while the flag and the indexed attribute are both set.
+		// Otherwise the cached attr[426] is used, so there is one call per list change.
+		attr[425].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[423]),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+				),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
+				new Expr[] {
+					new VariableAttr(attr[424]),
+					ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoParams),
+				new VariableAttr(attr[426])
+			)
+		);
+		// This uses the same condition as the formula, then clears the flag and caches the fetched
+		// balance in attr[426].
+		attr[425].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[423]),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+				),
+				new Expr[] {
+					new ActionAssign(attr[423], ValueInt.New(0), false),
+					new ActionAssign(attr[426], new VariableAttr(attr[425]), false)
+				})
+		);
+		final AttrRef observers425[] = {
+		attr[421],
+		};
+		attr[425].setObserver(observers425);
+
+		attr[426].setExpr(ValueNothing.valueNothing);
+		attr[426].setObserver(attr[425]);
+
+		attr[427].setExpr(0);
+		attr[427].setObserver(attr[421]);
+
+		attr[428].setExpr(ValueNothing.valueNothing);
+		attr[428].setObserver(attr[421]);
+
+		attr[430].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFNODK02__sid1__Group37() {
+	}
+
+	/**
+	 * The base constructor receives a null identity, and the name is set afterwards as a
+	 * one-element array.
+	 */
+	public Group__BFNODK02__sid1__Group37(Form form, Section parentSection, String identity, int presid1) {
+		this(form, parentSection, (String[])null, presid1);
+		name = new String[] { identity };
+	}
+
+	public Group__BFNODK02__sid1__Group37(Form form,  Section parentSection, String identity[], int presid1) {
+		super(form, parentSection, identity, presid1);
+		subNode = new Section[2];
+		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.currencyAccountKey37, 420, 0);
+		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.bitBtnKey37, 429);
+	}
+}

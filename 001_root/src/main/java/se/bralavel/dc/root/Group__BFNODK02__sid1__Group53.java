@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BFNODK02__sid1__Group53 extends Group {
+  /**
+   * Base setup runs at most once, guarded by buildRef_hasBeenCalled. Both children are built
+   * before this group's handler and formulas are attached.
+   */
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] sec = formRoot.node;
+
+    initSubNodeHash();
+    
+    if(buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    
+    // The button fetches a balance list for a[640]. When local 0 is true, the list is replaced by
+    // local 1, a[637] is zeroed and the sign flag a[643] is taken from local 2. Otherwise the
+    // shared else actions run.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+            new VariableAttr(a[640]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
+          }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+            new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+              new ActionAssign(a[640], new VariableLocal(1),false),
+              new ActionAssign(a[637], ValueInt.New(0),true),
+              new ActionAssign(a[643], new VariableLocal(2),false)
+            }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }))
+        }),
+      };
+    // With a[638] set (empty list) the value is the kept a[644]. Otherwise it is the balance
+    // a[641], negated when a[643] is set, e.g. 1500 becomes -1500. The constant 0 in the OR leaves
+    // that branch to the emptiness test alone.
+    a[637].setExpr(new ExprIf(new VariableAttr(a[638]), new VariableAttr(a[644]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[640]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(a[643]), new ExprUminusDouble(new VariableAttr(a[641])), new VariableAttr(a[641])))));
+    a[637].setDecimals(0);
+    // Locking a[637] clears the account list and zeroes a[642] and a[643]. While no list applies,
+    // the current value is mirrored into a[644], which the formula returns in that case. Otherwise
+    // a[644] is cleared.
+    a[637].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(a[637])), new ActionList(new Expr[] {
+        new ActionAssign(a[640], new ExprList(new Expr[] {
+        }),false),
+        new ActionAssign(a[642], ValueInt.New(0),true),
+        new ActionAssign(a[643], ValueInt.New(0),true)
+      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+      new ExprIf(new ExprOrBool(new VariableAttr(a[638]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[640])))), new ActionList(new Expr[] {
+        new ActionAssign(a[644], new VariableAttr(a[637]),false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(a[644], ValueNothing.valueNothing,false)
+      }))
+    }));
+    a[637].setObserver(new AttrRef[] {a[1141],a[1023]});
+    a[638].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[640]))));
+    // A non-empty list resets a[637] to 0.
+    a[638].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(a[638])), new ActionList(new Expr[] {
+        new ActionAssign(a[637], ValueInt.New(0),true)
+      }), new ActionList(Cache.PageFieldKeys.elseActions))
+    }));
+    a[638].setObserver(a[637]);
+    a[639].setExpr(0);
+    a[639].setObserver(new AttrRef[] {a[641]});
+    a[640].setExpr(new ExprList(new Expr[] {
+    }));
+    // Every list change raises a[639], the trigger for one GetSaldoFromKontoList call.
+    a[640].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ActionAssign(a[639], ValueInt.New(1),false)
+    }));
+    a[640].setObserver(new AttrRef[] {a[641],a[638],a[637]});
+    // The call is made only while a[639] and the indexed attribute are both true. Otherwise the
+    // cached a[642] is returned.
+    a[641].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[639]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+      new VariableAttr(a[640]),ValueInt.valueInt0
+    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(a[642])));
+    // The flag is dropped and the result cached here. If a[639] stayed set, every evaluation would
+    // call out again.
+    a[641].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[639]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+      new ActionAssign(a[639], ValueInt.New(0),false),
+      new ActionAssign(a[642], new VariableAttr(a[641]),false)
+    }));
+    a[641].setObserver(new AttrRef[] {a[637]});
+    a[642].setExpr(ValueNothing.valueNothing);
+    a[642].setObserver(a[641]);
+    a[643].setExpr(0);
+    a[643].setObserver(a[637]);
+    a[644].setExpr(ValueNothing.valueNothing);
+    a[644].setObserver(a[637]);
+    a[646].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BFNODK02__sid1__Group53() {}
+  
+  public Group__BFNODK02__sid1__Group53(Form prtForm,Section prtSect,String prtPathStr,int pgIdx) {
+    this(prtForm, prtSect, (String[])null, pgIdx);
+    // The delegated constructor receives a null path, so the name is set afterwards.
+    name=new String[] { prtPathStr };
+  }
+
+  public Group__BFNODK02__sid1__Group53(Form prtForm,Section prtSect,String[] prtPath,int pgIdx) {
+    super(prtForm, prtSect, prtPath, pgIdx);
+    subNode=new Section[2];
+    // The amount field and the button are the only children that buildRef walks.
+    subNode[0]=new Field__CurrencyWithAccountList(prtForm,this,Cache.PageFieldKeys.group53AmountFieldPath,636, 0);
+    subNode[1]=new Field__StandardBitBtn(prtForm,this,Cache.PageFieldKeys.group53ButtonPath,645);
+  }
+}

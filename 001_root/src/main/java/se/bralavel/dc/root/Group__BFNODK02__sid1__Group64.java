@@ -1,0 +1,105 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/** Currency field computed from an account list, with a button that fetches the balance list. */
+public class Group__BFNODK02__sid1__Group64 extends Group
+{
+  public final void buildRef()
+  {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The superclass buildRef runs only on the first call, but the child wiring, handler and
+        // attribute setup below run again on every call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
+        // On "Button", the balance-list call binds three locals. Only when local 0 holds are the
+        // list, the amount and the sign flag replaced; otherwise the shared fallback actions run.
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[784]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[784], new VariableLocal(1), false), new ActionAssign(attr[781], ValueInt.New(0), true), new ActionAssign(attr[787], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+        // While the list is empty, the amount reads back the value kept in attr[788]. With a list,
+        // it shows attr[785], negated when attr[787] is set.
+        attr[781].setExpr(new ExprIf(new VariableAttr(attr[782]), new VariableAttr(attr[788]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[784]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[787]), new ExprUminusDouble(new VariableAttr(attr[785])), new VariableAttr(attr[785])))));
+        attr[781].setDecimals(0);
+        // The amount keeps attr[788] equal to itself only while the list is empty, and clears it
+        // otherwise, so a hand-entered amount is dropped once accounts are added. Locking the
+        // amount clears the list, the cached balance and the sign flag.
+        attr[781].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[781])), new ActionList(new Expr[] { new ActionAssign(attr[784], new ExprList(new Expr[0]), false), new ActionAssign(attr[786], ValueInt.New(0), true), new ActionAssign(attr[787], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[782]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[784])))), new ActionList(new Expr[] { new ActionAssign(attr[788], new VariableAttr(attr[781]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[788], ValueNothing.valueNothing, false) })) }));
+        // Every attribute read by the amount expression lists attr[781] as an observer. Change the
+        // expression and those observer lists together.
+        attr[781].setObserver(new AttrRef[] { attr[1143], attr[1032] });
+        attr[782].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[784]))));
+        attr[782].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[782])), new ActionList(new Expr[] { new ActionAssign(attr[781], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) }));
+        attr[782].setObserver(attr[781]);
+        attr[783].setExpr(0);
+        attr[783].setObserver(new AttrRef[] { attr[785] });
+        attr[784].setExpr(new ExprList(new Expr[0]));
+        // Any change to the list raises attr[783], which forces a fresh balance lookup.
+        attr[784].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[783], ValueInt.New(1), false) }));
+        attr[784].setObserver(new AttrRef[] { attr[785], attr[782], attr[781] });
+        // The external lookup runs only while attr[783] is raised and the indexed attribute is
+        // true; otherwise the cached attr[786] is returned.
+        attr[785].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[783]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[784]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[786])));
+        // Lowering the flag and caching the result limits the lookup to once per list change. A
+        // list edit sets 783 to 1, the lookup runs, then 783 goes back to 0 and 786 holds the
+        // result.
+        attr[785].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[783]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[783], ValueInt.New(0), false), new ActionAssign(attr[786], new VariableAttr(attr[785]), false) }));
+        attr[785].setObserver(new AttrRef[] { attr[781] });
+        attr[786].setExpr(ValueNothing.valueNothing);
+        attr[786].setObserver(attr[785]);
+        attr[787].setExpr(0);
+        attr[787].setObserver(attr[781]);
+        attr[788].setExpr(ValueNothing.valueNothing);
+        attr[788].setObserver(attr[781]);
+        attr[790].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BFNODK02__sid1__Group64()
+  {
+  }
+
+  public Group__BFNODK02__sid1__Group64(Form form, Section section, String t, int i)
+  {
+        // Delegates with no table, then replaces name with a one-element array.
+        this(form, section, (String[]) null, i);
+        name = new String[] { t };
+  }
+
+  public Group__BFNODK02__sid1__Group64(Form form, Section section, String table[], int i)
+  {
+        super(form, section, table, i);
+        // Exactly two children: the amount field built with 780 and the button built with 789.
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group64AmountFieldName, 780, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group64ButtonFieldName, 789);
+  }
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+/**
+ * Groups an amount (attr 949) with an account list (attr 952). A button refills the list.
+ * GetSaldoFromKontoList turns the list into a balance that is fetched once and cached. While the
+ * list is empty, the amount is a hand value kept in attr 956.
+ */
+public class Group__BFNODK02__sid1__Group9 extends se.bralavel.dc.base.Group {
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only on the first call, so a repeated buildRef rebuilds the children and
+        // rewires the attributes without redoing it.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // The children are built before this group's handler and expressions are attached.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // The button binds three locals from GetSaldobalansList on the current list: 0 applies the
+        // result, 1 is the new list and 2 is the negation flag. On apply, the amount is also
+        // assigned 0. Otherwise nothing changes.
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.SaldoFunConstants.saldobalansListType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[952]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.SaldoFunConstants.saldobalansListArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[952], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[949], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[955], new se.bralavel.dc.base.VariableLocal(2), false) }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.emptyActions)) })) })
+        };
+        // An empty list gives the hand value 956. Otherwise the balance 953 is used, negated when
+        // 955 is set: 1500 becomes -1500. The constant 0 operand leaves the middle test equal to
+        // the emptiness check alone.
+        attr[949].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[950]), new se.bralavel.dc.base.VariableAttr(attr[956]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[952]))), se.bralavel.dc.base.ValueNothing.valueNothing, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[955]), new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[953])), new se.bralavel.dc.base.VariableAttr(attr[953])))));
+        attr[949].setDecimals(0);
+        // The condition 1 makes this always apply. A locked amount clears the list and resets the
+        // cached balance and flag to 0. The amount is then mirrored into 956 only while the list
+        // is empty, and 956 becomes Nothing otherwise.
+        attr[949].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[949])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[952], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false), new se.bralavel.dc.base.ActionAssign(attr[954], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[955], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.emptyActions)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[950]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[952])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[956], new se.bralavel.dc.base.VariableAttr(attr[949]), false) }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[956], se.bralavel.dc.base.ValueNothing.valueNothing, false) })) }));
+        attr[949].setObserver(new se.bralavel.dc.base.AttrRef[] {  attr[1145], attr[1105] });
+        // True exactly when the account list is empty.
+        attr[950].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[952]))));
+        // Once a list exists, the amount is assigned 0.
+        attr[950].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[950])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[949], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.emptyActions)) }));
+        attr[950].setObserver(attr[949]);
+        attr[951].setExpr(0);
+        // One-shot flag: raised by every list change and lowered after the fetch.
+        attr[951].setObserver(new se.bralavel.dc.base.AttrRef[] {  attr[953] });
+        attr[952].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
+        // Every list change requests a fresh lookup.
+        attr[952].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[951], se.bralavel.dc.base.ValueInt.New(1), false) }));
+        attr[952].setObserver(new se.bralavel.dc.base.AttrRef[] {  attr[953], attr[950], attr[949] });
+        // The lookup runs only while 951 and the indexed attribute are both true. Otherwise the
+        // cached 954 is returned, so evaluation does not repeat the external call.
+        attr[953].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[951]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40,7,se.bralavel.dc.base.ValueInt.valueInt1) )), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[952]), se.bralavel.dc.base.ValueInt.valueInt0 }, se.bralavel.dc.root.Cache.SaldoFunConstants.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[954])));
+        // Lowers 951 and caches the result. Without this, every evaluation would call the lookup
+        // again.
+        attr[953].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[951]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40,7,se.bralavel.dc.base.ValueInt.valueInt1) )), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[951], se.bralavel.dc.base.ValueInt.New(0), false), new se.bralavel.dc.base.ActionAssign(attr[954], new se.bralavel.dc.base.VariableAttr(attr[953]), false) }));
+        attr[953].setObserver(new se.bralavel.dc.base.AttrRef[] {  attr[949] });
+        // Nothing until the first fetch.
+        attr[954].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[954].setObserver(attr[953]);
+        attr[955].setExpr(0);
+        attr[955].setObserver(attr[949]);
+        attr[956].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[956].setObserver(attr[949]);
+        attr[958].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+    public Group__BFNODK02__sid1__Group9() { }
+
+    /**
+     * The name is set after delegation, so the super constructor sees a null name array.
+     */
+    public Group__BFNODK02__sid1__Group9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int myId) {
+        this(formRoot, parent, (String[])null, myId);
+        this.name = new String[] { name };
+    }
+
+    public Group__BFNODK02__sid1__Group9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int myId) {
+        super(formRoot, parent, name, myId);
+        subNode = new se.bralavel.dc.base.Section[2];
+        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.group9CurrencyFieldKey, 948, 0);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.group9BitBtnKey, 957);
+      }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BFNODK04__sid1__kobleBut extends Group{
+    
+    /**
+     * The handler reads attr 17 and writes the call's result back to the same slot. A later press
+     * therefore passes in the previous result.
+     */
+    final public void buildRef(){
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node; 
+        initSubNodeHash();
+        // Base setup runs once per instance. The children and the handler are rebuilt on every
+        // call.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i = 0; i< subNode.length; i++){
+            subNode[i].buildRef();
+        }
+        // Button: connect the account row manager and store the result in attr 17
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
+                new Expr[]{new ActionAssign(attr[17],
+                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType,
+                new Expr[]{new VariableAttr(attr[17])},
+                Cache.ConnectAccountCache.connectRowManagerArgs), false)})};
+        // Only attr 72 gets an expression here, and it starts as nothing.
+        attr[72].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BFNODK04__sid1__kobleBut(){};
+    
+    public Group__BFNODK04__sid1__kobleBut(Form inFormRoot, Section inSuper, String subName,int element){
+        this(inFormRoot, inSuper,(String[]) null , element);
+        // Delegates with a null name, then replaces it with a one-element array holding subName.
+        name = new String[]{subName};
+    }
+    
+    public Group__BFNODK04__sid1__kobleBut(Form inFormRoot, Section inSuper, String[] inName,int element){
+        super( inFormRoot,  inSuper,  inName,  element);
+        this.subNode = new Section[2];
+this.subNode[0] = new Endless__BFNODK04__sid1__kobleBut__Endless1(inFormRoot, this,"Endless1" , 64);
+this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.connectButtonField, 71);
+    }
+}

@@ -1,0 +1,198 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group section with two children, an Endless section and a standard button. Its "Button" handler
+ * refreshes the table columns from GetSaldobalansList.
+ */
+public class Group__BFNODK07__sid1__Saldo19
+        extends Group
+{
+    /**
+     * Builds base and child references, then installs the handler. The call gets the value
+     * selected from attr[439] by attr[427]+1, followed by three 1s. When local 0 holds, each row
+     * whose ninth column (attr[454]) equals attr[427]+1 is rebuilt from locals 1 and 2, with 0 in
+     * the three lock-state slots. Other rows keep their first eight values. When local 0 does not
+     * hold, the shared empty action runs. Example: with attr[427] = 4 the select uses 5, and only
+     * rows whose attr[454] is 5 are rewritten.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is false. Later calls skip it but
+        // still rebuild the children and the handler.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Children are built before the handler. The nine zipped columns, the eight tuple slots
+        // and the eight column writes all share one order. attr[454] is only matched, never
+        // written. Columns 429, 436 and 445 are read as lock state and written with the true flag.
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+	// On "Button": call GetSaldobalansList and write the returned rows into the table columns
+	eventHandler = new EventHandler[]{
+	new EventHandler(
+		"Button",
+		null,
+		0,
+		new Expr[]{
+		new ExprLocBind(
+			new LocBind(3,
+			new ExprExtFun("GetSaldobalansList",
+                              Cache.saldobalansExt.resultType,
+			      new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[427]), ValueInt.valueInt1),
+						new VariableAttr(attr[439])
+						),
+					 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+					 },
+			  Cache.saldobalansExt.resultTypeArray)
+			),
+	        new ActionList(new Expr[]{
+	      new ExprIf(new VariableLocal(0),
+			       new ActionList(new Expr[]{
+					       new ExprLocBind(new LocBind(0,
+					       new ExprForall(
+				                    ValueInt.New(1),
+                             			    new ExprIf(new ExprEqqInt(
+					                    new ExprNinth(new VariableLocal(3)),
+				                            new ExprAddInt(new VariableAttr(attr[427]), ValueInt.valueInt1)),
+						       new ExprTuple(new Expr[]{
+									 new VariableLocal(1),
+								         ValueInt.New(0),
+									 new VariableLocal(1),
+									 ValueInt.New(0),
+								         new VariableLocal(2),
+									 new VariableLocal(1),
+									 ValueInt.New(0),
+								         new VariableLocal(2)
+								         }),
+				                            new ExprTuple(new Expr[]{
+									 new ExprFirst(new VariableLocal(3)),
+									 new ExprSecond(new VariableLocal(3)),
+								         new ExprThird(new VariableLocal(3)),
+									 new ExprFourth(new VariableLocal(3)),
+								         new ExprFifth(new VariableLocal(3)),
+									 new ExprSixth(new VariableLocal(3)),
+								         new ExprSeventh(new VariableLocal(3)),
+									 new ExprEighth(new VariableLocal(3))
+								               })),
+					       new ExprZip(new Expr[]{
+										new VariableAttr(attr[432]),
+										new ExprIsLocked(new VariableAttr(attr[429])),
+										new VariableAttr(attr[439]),
+									        new ExprIsLocked(new VariableAttr(attr[436])),
+									        new VariableAttr(attr[442]),
+									        new VariableAttr(attr[448]),
+									        new ExprIsLocked(new VariableAttr(attr[445])),
+									        new VariableAttr(attr[451]),
+									        new VariableAttr(attr[454])
+										                }),
+							       false
+ 							       )
+				        	    ),
+						  new ActionList(new Expr[]{
+								  new ActionAssignColumn(attr[432],
+										         new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
+										         false
+										        ),
+								  new ActionAssignColumn(attr[429],
+										         new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
+										         true
+										        ),
+								  new ActionAssignColumn(attr[439],
+										         new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
+										         false
+										        ),
+								  new ActionAssignColumn(attr[436],
+										         new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
+										         true
+										        ),
+								  new ActionAssignColumn(attr[442],
+										         new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
+										         false
+										        ),
+								  new ActionAssignColumn(attr[448],
+										         new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
+										         false
+										        ),
+								  new ActionAssignColumn(attr[445],
+										         new ExprMap(new ExprSeventh(new VariableLocal(4)), new VariableLocal(3)),
+										         true
+										        ),
+								  new ActionAssignColumn(attr[451],
+										         new ExprMap(new ExprEighth(new VariableLocal(4)), new VariableLocal(3)),
+										         false
+										        )
+								  }
+					      ))
+				  }
+		          ),
+		     new ActionList(Cache.pageFieldKeys.emptyAction18)
+			       )
+		     })
+		     ) // end of new ExprLocBind(
+	})};
+        // eventHandler is reassigned on each call, not appended to, and attr[456] is reset to
+        // nothing every time.
+        attr[456].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFNODK07__sid1__Saldo19() {
+    }
+    public Group__BFNODK07__sid1__Saldo19(Form formRoot, Section parent, String nodeName, int sid1) {
+      // The base receives a null name, which the one-element array replaces.
+      this(formRoot, parent, (String[])null, sid1);
+      name = new String[]{ nodeName};
+    }
+    public Group__BFNODK07__sid1__Saldo19(Form formRoot, Section parent, String[] name, int sid1) {
+      super(formRoot, parent, name, sid1);
+      // buildRef visits every slot, so this size must match the children assigned below.
+      subNode = new Section[2];
+
+      // The handler's attr indices, 427 to 454, fall between this id 423 and the button's 455.
+      subNode[0]
+        = new Endless__BFNODK07__sid1__Saldo19__Endless20(
+          formRoot,
+          this,
+          "Endless20", 423);
+      subNode[1]
+        = new Field__StandardBitBtn(
+          formRoot,
+          this,
+          Cache.pageFieldKeys.bitBtnKey19, 455);
+    }
+}

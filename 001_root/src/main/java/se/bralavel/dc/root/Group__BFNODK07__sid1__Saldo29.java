@@ -1,0 +1,213 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A form group that holds a repeating section (field key 808) and a button (field key 840). Its
+ * "Button" handler calls GetSaldobalansList with a value selected by attr[812]+1 from attr[824].
+ * It then zips nine columns and writes eight of them back. The ninth, attr[839], is only compared
+ * against attr[812]+1. For example, if attr[812] is 2, rows whose ninth value is 3 take the tuple
+ * of locals and zeros, and every other row keeps its first eight values. The three columns read
+ * through ExprIsLocked (814, 821, 830) are the ones written back with the true flag.
+ */
+public class Group__BFNODK07__sid1__Saldo29 extends Group {
+    /**
+     * The base setup is guarded by a flag, but the children, the handler array and attr[841] are
+     * rebuilt on every call.
+     */
+    @Override
+    public final void buildRef() {
+        // The handlers index formRoot.attr directly, so formRoot must already be set by the
+        // constructor.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // This check keeps a repeated call from running the base setup again; this method never
+        // changes the flag.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Children are built on every call. The four-argument constructor fills both subNode
+        // slots; if subNode or a slot is null, this loop throws.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // On "Button": fetch the saldo balance list and write its columns back
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new ExprSelect(
+                        new ExprAddInt(new VariableAttr(attr[812]), ValueInt.valueInt1),
+                        new VariableAttr(attr[824])
+                    ),
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(1)
+                }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+                new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ExprLocBind(new LocBind(0, new ExprForall(
+                            ValueInt.New(1),
+                            new ExprIf(
+                                new ExprEqqInt(
+                                    new ExprNinth(new VariableLocal(3)),
+                                    new ExprAddInt(new VariableAttr(attr[812]), ValueInt.valueInt1)
+                                ),
+                                new ExprTuple(
+                                    new Expr[] {
+                                        new VariableLocal(1),
+                                        ValueInt.New(0),
+                                        new VariableLocal(1),
+                                        ValueInt.New(0),
+                                        new VariableLocal(2),
+                                        new VariableLocal(1),
+                                        ValueInt.New(0),
+                                        new VariableLocal(2)
+                                    }
+                                ),
+                                new ExprTuple(
+                                    new Expr[] {
+                                        new ExprFirst(new VariableLocal(3)),
+                                        new ExprSecond(new VariableLocal(3)),
+                                        new ExprThird(new VariableLocal(3)),
+                                        new ExprFourth(new VariableLocal(3)),
+                                        new ExprFifth(new VariableLocal(3)),
+                                        new ExprSixth(new VariableLocal(3)),
+                                        new ExprSeventh(new VariableLocal(3)),
+                                        new ExprEighth(new VariableLocal(3))
+                                    }
+                                )
+                            ),
+                            new ExprZip(
+                                new Expr[] {
+                                    new VariableAttr(attr[817]),
+                                    new ExprIsLocked(new VariableAttr(attr[814])),
+                                    new VariableAttr(attr[824]),
+                                    new ExprIsLocked(new VariableAttr(attr[821])),
+                                    new VariableAttr(attr[827]),
+                                    new VariableAttr(attr[833]),
+                                    new ExprIsLocked(new VariableAttr(attr[830])),
+                                    new VariableAttr(attr[836]),
+                                    new VariableAttr(attr[839])
+                                }
+                            ),
+                            false
+                        )), new ActionList(new Expr[] {
+                            new ActionAssignColumn(
+                                attr[817],
+                                new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
+                                false
+                            ),
+                            new ActionAssignColumn(
+                                attr[814],
+                                new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
+                                true
+                            ),
+                            new ActionAssignColumn(
+                                attr[824],
+                                new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
+                                false
+                            ),
+                            new ActionAssignColumn(
+                                attr[821],
+                                new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
+                                true
+                            ),
+                            new ActionAssignColumn(
+                                attr[827],
+                                new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
+                                false
+                            ),
+                            new ActionAssignColumn(
+                                attr[833],
+                                new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
+                                false
+                            ),
+                            new ActionAssignColumn(
+                                attr[830],
+                                new ExprMap(new ExprSeventh(new VariableLocal(4)), new VariableLocal(3)),
+                                true
+                            ),
+                            new ActionAssignColumn(
+                                attr[836],
+                                new ExprMap(new ExprEighth(new VariableLocal(4)), new VariableLocal(3)),
+                                false
+                            )
+                        }))
+                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                }))
+            }),
+        };
+        // This runs after the handler array is assigned, so every buildRef call replaces any
+        // expression on attr[841] with ValueNothing.
+        attr[841].setExpr(ValueNothing.valueNothing);
+    }
+
+    /**
+     * This constructor assigns no subNode, so buildRef on such an instance relies on subNode
+     * already being non-null.
+     */
+    public Group__BFNODK07__sid1__Saldo29() {
+    }
+
+    /**
+     * The delegated constructor sees a null name array; name becomes the single string only after
+     * it returns.
+     */
+    public Group__BFNODK07__sid1__Saldo29(Form formRoot, Section mainClassSection, String s, int fieldKeyNr) {
+        this(formRoot, mainClassSection, (String[]) null, fieldKeyNr);
+        name = new String[] { s };
+    }
+
+    public Group__BFNODK07__sid1__Saldo29(
+        Form formRoot, Section mainClassSection, String[] s,
+        int fieldKeyNr
+    ) {
+        super(formRoot, mainClassSection, s, fieldKeyNr);
+        // There are two fixed slots, both filled below. buildRef walks every slot, so leaving one
+        // null would make it throw.
+        Section[] subNode = this.subNode = new Section[2];
+        // This is the repeating section with field key 808; the handler's columns use attrs 812 to
+        // 839.
+        subNode[0] = new Endless__BFNODK07__sid1__Saldo29__Endless30(
+            formRoot, this, "Endless30", 808
+        );
+        // This is the button with field key 840; its name comes from Cache.PageFieldKeys.
+        subNode[1] = new Field__StandardBitBtn(
+            formRoot, this, Cache.PageFieldKeys.saldo29ButtonName, 840
+        );
+
+    }
+}

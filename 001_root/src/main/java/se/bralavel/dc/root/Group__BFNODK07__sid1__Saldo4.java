@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A group holding one Endless section and one standard button, with a single "Button" event that
+ * refills the section's columns from GetSaldobalansList.
+ */
+public class Group__BFNODK07__sid1__Saldo4 extends Group {
+
+  /**
+   * Child sections are built before the event handler array. The base build runs only while
+   * buildRef_hasBeenCalled is false, so a repeat call rebuilds the children and the handler but
+   * not the base.
+   */
+  public final void buildRef() {
+    Attr att[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    // Runs on every call, ahead of the guard.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The value att[917] + 1 is used twice: as the index into att[929] for the call, and as the
+    // value the ninth zipped column is compared with. Change both together; att[917] = 4 gives 5
+    // in each. Rows whose ninth column matches get the tuple of locals 1, 0, 1, 0, 2, 1, 0, 2, and
+    // other rows keep their first eight columns. The second, fourth and seventh zipped columns are
+    // read through ExprIsLocked, and exactly those attributes are written with the true flag.
+    // att[944] is only compared, never written. When local 0 is false, the postActions list runs
+    // instead.
+    eventHandler = new EventHandler[]{
+      // Event  0
+      new EventHandler(
+            "Button",
+            null,
+            0,
+            // Fetch the balance list and copy its columns into the row attributes
+            new Expr[]{new ExprLocBind(new LocBind(3,
+            new ExprExtFun("GetSaldobalansList",
+                Cache.ExtFuns.returnType,
+                new Expr[]{
+              new ExprSelect(
+              new ExprAddInt(new VariableAttr(att[917]),ValueInt.valueInt1),
+              new VariableAttr(att[929])),
+              ValueInt.New(1),
+              ValueInt.New(1),
+              ValueInt.New(1),
+            }, Cache.ExtFuns.argTypes)),
+            new ActionList(new Expr[]{
+            new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
+                new ExprLocBind(new LocBind(0,
+                    new ExprForall(
+                        ValueInt.New(1),
+                        new ExprIf(new ExprEqqInt(new ExprNinth(new VariableLocal(3)),new ExprAddInt(new VariableAttr(att[917]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(
+                        1), ValueInt.New(0), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)})
+                ,new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3)),new ExprSeventh(new VariableLocal(3)),new ExprEighth(new VariableLocal(3))})
+                        ),new ExprZip(new Expr[]{new VariableAttr(att[922]),new ExprIsLocked(new VariableAttr(att[919])),new VariableAttr(att[929]),new ExprIsLocked(new VariableAttr(att[926])),new VariableAttr(att[932]),new VariableAttr(att[938]),new ExprIsLocked(new VariableAttr(att[935])),new VariableAttr(att[941]),new VariableAttr(att[944])}),
+                        false)), new ActionList(new Expr[]{
+                        new ActionAssignColumn(att[922],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),
+                        new ActionAssignColumn(att[919],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),
+                        new ActionAssignColumn(att[929],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),
+                        new ActionAssignColumn(att[926],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),true),
+                        new ActionAssignColumn(att[932],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),false),
+                        new ActionAssignColumn(att[938],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false),
+                        new ActionAssignColumn(att[935],new ExprMap(new ExprSeventh(new VariableLocal(4)),new VariableLocal(3)),true),
+                        new ActionAssignColumn(att[941],new ExprMap(new ExprEighth(new VariableLocal(4)),new VariableLocal(3)),false),
+                    }))
+                }),
+                          new ActionList(Cache.PageFieldKeys.postActions))
+                      }))
+      })
+    };
+    // Resets att[946] to ValueNothing on every build, after the handler is in place.
+    att[946].setExpr(ValueNothing.valueNothing);
+  }
+
+  /**
+   * Leaves subNode unset, so buildRef needs one of the other constructors to have run first.
+   */
+  public Group__BFNODK07__sid1__Saldo4() {}
+
+  /**
+   * Sets name after delegating with a null muxName, so the single given element replaces whatever
+   * the delegate left.
+   */
+  public Group__BFNODK07__sid1__Saldo4(Form formXXXX, Section parentXXXX, String elem, int nodeIdXXXX) {
+    this(formXXXX, parentXXXX, (String[]) null, nodeIdXXXX);
+    name = new String[]{ elem };
+  }
+
+  public Group__BFNODK07__sid1__Saldo4(Form formXXXX, Section parentXXXX, String muxName[], int nodeIdXXXX) {
+    super(formXXXX, parentXXXX, muxName, nodeIdXXXX);
+    // buildRef visits children in this array order.
+    subNode = new Section[2];
+    subNode[0] = new Endless__BFNODK07__sid1__Saldo4__Endless5(formXXXX, this, "Endless5", 913);
+    subNode[1] = new Field__StandardBitBtn(formXXXX, this, Cache.PageFieldKeys.bitBtnSaldo4, 945);
+
+  }
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding the "HiddenEndl" attribute (id 216) and the "Endless17" section (id 217). It wires
+ * a join expression into 216 and spreads the joined rows into separate columns.
+ */
+public class Group__BFNODK08C__sid1__HiddenEndl8 extends Group
+{
+	/**
+	 * Builds references for this group and its children, then sets the value expression and
+	 * restriction on attribute 216.
+	 */
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The inherited setup runs only while buildRef_hasBeenCalled is false. A repeat call skips
+		// it but still rebuilds the children and replaces both expressions on 216.
+		if (!buildRef_hasBeenCalled)
+		{
+		super.buildRef();
+		}
+		// Children are built before 216 gets its expression, in subNode order: the attribute
+		// first, then Endless17.
+		for (int i = 0;i < subNode.length;i += 1) {
+			subNode[i].buildRef();}
+		// This applies only when attributes 24 and 26 are both true; otherwise the value is
+		// nothing. It zips fields 490, 491, 493 and 496 as reached through attribute 28
+		// (AttrRefWithIndex 15 and 7), zips the same four fields locally, and passes both lists to
+		// JoinConsolidatedAndMother.
+		attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new ExprLocBind(new LocBind[] {new LocBind(0,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(15,490,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,491,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,493,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,496,7,new VariableAttr(attr[28])))})),new LocBind(0,new ExprZip(new Expr[] {new VariableAttr(attr[490]),new VariableAttr(attr[491]),new VariableAttr(attr[493]),new VariableAttr(attr[496])}))},new ExprExtFun("JoinConsolidatedAndMother",Cache.JoinTypes.joinType,new Expr[] {new VariableLocal(0),new VariableLocal(1)},Cache.JoinTypes.joinArgTypes)),ValueNothing.valueNothing));
+		// Under IsEvalOn(1), the row count of 216 goes to 218, and components one to six of each
+		// row go to columns 224, 225, 227, 229, 231 and 233. Each joined row must therefore carry
+		// six components, although each zipped input row has four.
+		attr[216].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[] {new ActionAssign(attr[218],new ExprLength(new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[224],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[225],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[227],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[229],new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[231],new ExprMap(new ExprFifth(new VariableLocal(0)),new VariableAttr(attr[216])),false),new ActionAssignColumn(attr[233],new ExprMap(new ExprSixth(new VariableLocal(0)),new VariableAttr(attr[216])),false)}));
+		}
+		public Group__BFNODK08C__sid1__HiddenEndl8()
+		{
+			super();
+		}
+		/**
+		 * A null name array is passed to the super constructor and the single name is wrapped
+		 * afterwards, so the inherited constructor sees no name.
+		 */
+		public Group__BFNODK08C__sid1__HiddenEndl8(Form rootForm,Section parentSection,String name,int nodeID)
+		{
+			this(rootForm,parentSection,(String[])null,nodeID);
+			this.name = new String[] {name};
+		}
+		public Group__BFNODK08C__sid1__HiddenEndl8(Form rootForm,Section parentSection,String[] name,int nodeID)
+		{
+			super(rootForm,parentSection,name,nodeID);
+			// The id 216 given to the attribute is the index buildRef writes the expression to.
+			subNode = new Section[] {
+				new Attr(rootForm,this,"HiddenEndl",216,Cache.JoinTypes.joinType),
+				new Endless__BFNODK08C__sid1__HiddenEndl8__Endless17(rootForm,this,"Endless17",217)
+			};
+		}
+}

@@ -1,0 +1,119 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding an endless list and a button. A "Button" event refreshes its columns from
+ * GetSaldobalansList.
+ */
+public class Group__BFNODK11__sid1__Saldo19 extends Group {
+    public final void buildRef() 
+    {       
+	Attr[] attr = formRoot.attr;
+	Section[] node =  formRoot.node;
+        // The sub-node hash is set up before the base wiring and before the children's buildRef
+        // calls run.
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false, so calling this again
+        // skips it.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Both children are wired before this group's event handler is created.
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // The lookup key is attr[335] + 1 selected against attr[347], and the row test uses the
+        // same attr[335] + 1, so change both together. For example, attr[335] = 4 compares rows
+        // against 5. If local 0 is false, only the page's standard button action runs. The zip
+        // over attr[347], the lock state of attr[344], attr[350] and attr[353] is bound completely
+        // before any column is assigned, so every row reads the old values. attr[340] and
+        // attr[347] get the same first component, and attr[337] and attr[344] the second.
+        // attr[353] is only read.
+        eventHandler = new EventHandler[] {new EventHandler (
+                "Button",
+                (String[])null,
+                0,
+                new Expr[] {
+                    new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",
+                    Cache.saldobalans.listType,
+                    new Expr[] { new ExprSelect(new ExprAddInt( new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[347])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
+                    Cache.saldobalans.listTypeArgs)),
+                    new ActionList(new Expr[] {
+                        new ExprIf( new VariableLocal(0),
+                        new ActionList(new Expr[] {
+                            new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),
+                                new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)),new ExprAddInt( new VariableAttr(attr[335]),ValueInt.valueInt1)),
+                                    new ExprTuple(new Expr[] {new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),
+                                    new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3))})
+                                    ),
+                                    new ExprZip(new Expr[] {new VariableAttr(attr[347]),new ExprIsLocked(new VariableAttr(attr[344])),new VariableAttr(attr[350]),new VariableAttr(attr[353])})
+                                    ,false
+                                    )),new ActionList(new Expr[] {
+                                        new ActionAssignColumn(attr[340],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),
+                                        new ActionAssignColumn(attr[337],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),
+                                        new ActionAssignColumn(attr[347],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),
+                                        new ActionAssignColumn(attr[344],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),
+                                        new ActionAssignColumn(attr[350],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false)
+                                    }))
+                        }), 
+                        new ActionList(Cache.pageFieldKeys.buttonAction))
+                    }))
+                })
+        }
+    ;
+        // Reset to nothing on every call, after the handler is installed.
+        attr[355].setExpr(ValueNothing.valueNothing);            
+    }
+    public Group__BFNODK11__sid1__Saldo19()
+    {
+    } 
+    public Group__BFNODK11__sid1__Saldo19(
+                Form parent,
+                Section owner,
+                String parentName,
+                int treeIndex)
+    {
+        // The single name is wrapped into an array after delegation, replacing the null passed up.
+        this(parent,owner,(String[]) null,treeIndex);
+        name = new String[] { parentName };
+    } 
+    public Group__BFNODK11__sid1__Saldo19(
+                Form parent,
+                Section owner,
+                String[] parentName,
+                int treeIndex)
+    {
+        super(parent,owner,parentName,treeIndex);
+        // There are exactly two children: index 0 is the endless list at tree index 331, and index
+        // 1 is the button at 354. buildRef visits them in that order.
+        subNode = new Section[2];
+        subNode[0] = new Endless__BFNODK11__sid1__Saldo19__Endless20(parent,this,"Endless20",331);
+        subNode[1] = new Field__StandardBitBtn(parent,this,Cache.pageFieldKeys.saldo19BitBtn,354);
+    }
+}

@@ -1,0 +1,159 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with two children, an Endless section and a standard button field, plus one "Button" event
+ * handler. The handler fetches data through GetSaldobalansList and writes the result back into
+ * columns.
+ */
+public class Group__BFNODK11__sid1__Saldo2 extends Group
+{
+	/**
+	 * Wires the group in a fixed order: base wiring, then each child, then the handler, and
+	 * finally attr[381] is set to nothing.
+	 */
+	public final void buildRef()
+	{
+		final Attr attr[]=formRoot. attr;
+		final Section node[]=formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base wiring from running twice. The children loop and the handler
+		// assignment below still run on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Every child is wired before the handler is built.
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef(); //build ref
+		// Local 3 is bound to GetSaldobalansList, called with attr[373] selected at attr[361]+1
+		// and three literal 1s. For each zipped row, the fourth component is compared with the
+		// same attr[361]+1. A matching row becomes a tuple with 0 in the middle. Then attr[366]
+		// and attr[373] take the first component, attr[363] and attr[370] the second (both with
+		// flag true), and attr[376] the third. When local 0 is false, the shared refresh action
+		// runs.
+		eventHandler=new EventHandler[] {
+			new EventHandler("Button",
+			    null,
+			    0,
+			    new Expr[] {
+				new ExprLocBind(
+				    new LocBind(3,
+					new ExprExtFun("GetSaldobalansList",
+					    Cache.ExtFuns.saldoListRef,
+					    new Expr[] {
+						new ExprSelect(
+						    new ExprAddInt(new VariableAttr(attr[361]),
+								   ValueInt.valueInt1),
+						    new VariableAttr(attr[373])),
+						ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+					    },
+					    Cache.ExtFuns.saldoListArgs)),
+				    new ActionList(
+					new Expr[] {
+				new ExprIf(new VariableLocal(0),
+					    new ActionList(
+					new Expr[] {
+					    new ExprLocBind(
+						new LocBind(0,
+						    new ExprForall(
+							ValueInt.New(1),
+							new ExprIf(
+							    new ExprEqqInt(
+								new ExprFourth(new VariableLocal(3)),
+								new ExprAddInt(new VariableAttr(attr[361]),
+									       ValueInt.valueInt1)),
+							    new ExprTuple( new Expr[] {
+								new VariableLocal(1),
+								ValueInt.New(0),
+								new VariableLocal(2)
+							    }),
+							    new ExprTuple( new Expr[] {
+								new ExprFirst(new VariableLocal(3)),
+								new ExprSecond(new VariableLocal(3)),
+								new ExprThird(new VariableLocal(3))
+							    })),
+							new ExprZip(new Expr[] {
+							    new VariableAttr(attr[373]),
+							    new ExprIsLocked(new VariableAttr(attr[370])),
+							    new VariableAttr(attr[376]),
+							    new VariableAttr(attr[379])
+							}),
+							false)),
+						    new ActionList(
+							new Expr[] {
+							    new ActionAssignColumn(attr[366],
+									    new ExprMap(
+										new ExprFirst(new VariableLocal(4)),
+										new VariableLocal(3)),
+									    false),
+							    new ActionAssignColumn(attr[363],
+									    new ExprMap(
+										new ExprSecond( new VariableLocal(4)),
+										new VariableLocal(3)),
+									    true),
+							    new ActionAssignColumn(attr[373],
+									    new ExprMap(
+										new ExprFirst( new VariableLocal(4)),
+										new VariableLocal(3)),
+									    false),
+							    new ActionAssignColumn(attr[370],
+									    new ExprMap(
+										new ExprSecond(new VariableLocal(4)),
+										new VariableLocal(3)),
+									    true),
+							    new ActionAssignColumn(attr[376],
+									    new ExprMap(
+										new ExprThird(new VariableLocal(4)),
+										new VariableLocal(3)),
+									    false)
+							}
+						    ))
+					}),
+					new ActionList(Cache.PageFieldKeys.refreshAction))
+				    }))
+			    })
+		};
+		// Set only after the handler exists, and on every call.
+		attr[381].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BFNODK11__sid1__Saldo2() {}
+	public Group__BFNODK11__sid1__Saldo2(Form here,Section me,String iam,int parentKey)
+	{
+	    // The base constructor receives a null name array. Name becomes a one-element array only
+	    // after it returns.
+	    this(here,me,(String[])null,parentKey); name=new String[] {iam};
+	}
+	public Group__BFNODK11__sid1__Saldo2(Form here,Section me,String[] iam,int parentKey)
+	{
+	    super(here,me,iam,parentKey);
+	    // Always exactly two children. buildRef wires them in index order, Endless first.
+	    subNode=new Section[2];
+	    subNode[0]=new Endless__BFNODK11__sid1__Saldo2__Endless2(here,this,"Endless2",357);
+	    subNode[1]=new Field__StandardBitBtn(here,this,Cache.PageFieldKeys.buttonKey2,380);
+	}
+}

@@ -1,0 +1,870 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form group pairing a button field with a currency field built on an account row list. buildRef
+ * wires form attributes 266 to 276 into one amount calculation and its refresh rules.
+ */
+public 
+class Group__BFNODK12__sid1__Group23 
+extends Group
+{
+  public
+  Group__BFNODK12__sid1__Group23()
+  {}
+
+
+  /**
+   * Single-name constructor. The delegate runs with a null name array, so super sees null during
+   * construction; the one-element name is set only afterwards.
+   */
+  public 
+  Group__BFNODK12__sid1__Group23(Form     form,
+                 Section  supNode,
+                 String   hkv,
+                 int      y)
+  {
+    this(form, supNode, (String [])null, y);
+    name = new String[1];
+    name[0] = hkv;
+  }
+
+
+  public
+  Group__BFNODK12__sid1__Group23(Form     form,
+                 Section  supNode,
+                 String []name,
+                 int      y)
+  {
+    super(form, supNode, name, y);
+    
+    // Child sections in display order; 265 and 267 are the y values handed to each field.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn
+             (form, this, Cache.definitions.fieldRef118, 265);
+    subNode[1] = new Field__CurrencyWithAccountRowList
+             (form, this, Cache.definitions.fieldRef97, 267, 0);
+  }
+
+  /**
+   * Builds this group's attribute graph. First the child lookup is prepared, then the base group
+   * and children are built, and only then are expressions, restrictions and observers attached to
+   * the shared form attributes.
+   */
+  public final void
+  buildRef()
+  {
+    final Attr[]    attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // Keeps the base build to a single run when buildRef is called more than once.
+    if (buildRef_hasBeenCalled == false)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length ; i++) 
+    {
+      // Children are built before this group attaches expressions that refer to form attributes.
+      subNode[i].buildRef();
+    }
+
+// On "Button", BKFieldConnectToRowManager gets row list 272 and the flag (36 and not 38). Its
+// bool, string list, bool tuple is bound to three locals, and nothing changes unless local 0 is
+// true. If it is, sign flag 275 takes local 2, row list 272 takes local 1, and 268 is assigned 0
+// with the lock flag true. 275 is assigned before 272, so the sign is already in place when the
+// new row list is stored.
+eventHandler =
+new EventHandler[] {
+  new EventHandler(
+    // eventName:
+    "Button",
+    // eventFlags:
+     null,
+    // group:
+    0,
+    // exprList:
+     new Expr[] {
+      new ExprLocBind(
+        //llb:
+        new LocBind(
+          // nrOfLocals
+          3,
+          // rhs:
+          new ExprExtFun(
+            // fc:
+            "BKFieldConnectToRowManager",
+            // globType:
+            Cache.definitions.boolStringListBoolTuple,
+            // actualParamExprList:
+            new Expr[] {
+                    new VariableAttr(
+                      attr[272]),
+                    new ExprAndBool(
+                      // lhs:
+                      new VariableAttr(
+                        attr[36]),
+                      // rhs:
+                      new ExprNot(
+                        new VariableAttr(
+                          attr[38])))
+              },
+            Cache.definitions.stringListBoolType),
+          // actionList:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ExprIf []
+              new ExprIf(
+                // condVar:
+                // Local Id: 0
+                new VariableLocal(0),
+                // thenPart:
+                new ActionList(
+                  // exprList:
+                  new Expr[] {
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[275],
+                      // rhs:
+                      // Local Id: 2
+                      new VariableLocal(2),
+                      // lockValFlag:
+                      false
+                    ),
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[272],
+                      // rhs:
+                      // Local Id: 1
+                      new VariableLocal(1),
+                      // lockValFlag:
+                      false
+                    ),
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[268],
+                      // rhs:
+                      ValueInt.New(0),
+                      // lockValFlag:
+                      true
+                    )
+                  }
+                ),
+                // elsePart:
+                new ActionList(
+                  // exprList:
+                  Cache.definitions.noExprs
+                )
+              )
+            }
+          )
+        )
+      )
+    }
+  )
+};
+
+    // 266 is only ever set to nothing here.
+    attr
+      [266]
+      .setExpr(
+      ValueNothing.valueNothing);
+
+    // Shown amount. If 269 holds, meaning no accounts are listed, the manual value 276 is shown.
+    // Otherwise it is nothing when 271 is empty, else balance 273, negated when 275 is set. For
+    // example, 273 = 1500 with 275 set gives -1500. The constant 0 on the left of the or leaves
+    // that test to the emptiness of 271 alone.
+    attr
+      [268]
+      .setExpr(
+      new ExprIf(
+        // cond:
+        new VariableAttr(
+          attr[269]),
+        // thenPart:
+        new VariableAttr(
+          attr[276]),
+        // elsePart:
+        new ExprIf(
+          // cond:
+          new ExprOrBool(
+            // lhs:
+            ValueInt.New(0),
+            // rhs:
+            new ExprEmpty(
+              // arg1:
+              new VariableAttr(
+                attr[271]))),
+          // thenPart:
+          ValueNothing.valueNothing,
+          // elsePart:
+          new ExprIf(
+            // cond:
+            new VariableAttr(
+              attr[275]),
+            // thenPart:
+            new ExprUminusDouble(
+              // arg1:
+              new VariableAttr(
+                attr[273])),
+            // elsePart:
+            new VariableAttr(
+              attr[273])))));
+    // The amount has zero decimals.
+    attr
+      [268]
+      .setDecimals(0);
+    // Runs on every evaluation, because onEvent is the constant 1. If 268 is locked, lists 271 and
+    // 272 are emptied and 274 and 275 are assigned 0 with the lock flag. After that, 276 copies
+    // 268 while 269 holds or 271 is empty and is set to nothing otherwise. So 276 carries a value
+    // only in the case where 268's expression reads it.
+    attr
+      [268]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprIsLocked []
+          new ExprIsLocked(
+            // arg1:
+            new VariableAttr(
+              // id:
+              attr[268])),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[271],
+                // rhs:
+                 //Empty expr list 
+                new ExprList(
+                  // exprList:
+                  new Expr[] {}
+                ),
+                // lockValFlag:
+                false
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[272],
+                // rhs:
+                 //Empty expr list 
+                new ExprList(
+                  // exprList:
+                  new Expr[] {}
+                ),
+                // lockValFlag:
+                false
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[274],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[275],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        ),
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprOrBool []
+          new ExprOrBool(
+            // lhs:
+            new VariableAttr(
+              // id:
+              attr[269]),
+            // rhs:
+            // Expr ExprOrBool []
+            new ExprOrBool(
+              // lhs:
+              ValueInt.New(0),
+              // rhs:
+              // Expr ExprEmpty []
+              new ExprEmpty(
+                // arg1:
+                new VariableAttr(
+                  // id:
+                  attr[271])))),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[276],
+                // rhs:
+                new VariableAttr(
+                  // id:
+                  attr[268]),
+                // lockValFlag:
+                false
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[276],
+                // rhs:
+                ValueNothing.valueNothing,
+                // lockValFlag:
+                false
+              )
+            }
+          )
+        )
+      }
+    )
+    );
+    // Observers outside this group, notified when 268 changes.
+    attr
+      [268]
+      .setObserver(
+        new AttrRef[] {
+      attr[1228]
+      ,
+      attr[1059]
+    });
+
+    // True when account list 271 has no entries.
+    attr
+      [269]
+      .setExpr(
+      new ExprNot(
+        // arg1:
+        new ExprNotEmpty(
+          // arg1:
+          new VariableAttr(
+            attr[271]))));
+    // When accounts exist (269 false), 268 is assigned 0 with the lock flag set.
+    attr
+      [269]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprNot []
+          new ExprNot(
+            // arg1:
+            new VariableAttr(
+              // id:
+              attr[269])),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[268],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        )
+      }
+    )
+    );
+    attr
+      [269]
+      .setObserver(
+      attr[268]
+    );
+
+    // Refresh flag, 0 at start. While it is set, the accounts and the balance are reloaded from
+    // the row list.
+    attr
+      [270]
+      .setExpr(
+      0);
+    // Fires while 270 is set and reloads 271 from row list 272. If the lookup returns no accounts
+    // while 272 has rows and 268 is not locked, 271 gets a single nothing entry, so its length is
+    // 1 rather than 0. For example, two rows with no accounts found gives 271 = [nothing].
+    attr
+      [270]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      new VariableAttr(
+        // id:
+        attr[270]),
+      // actionList:
+      new Expr[] {
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[271],
+          // rhs:
+          new ExprExtFun(
+            // fc:
+            "GetAccountsOnRowManager",
+            // globType:
+            Cache.definitions.amountList,
+            // actualParamExprList:
+            new Expr[] {
+              new VariableAttr(
+                // id:
+                attr[272]),
+              ValueInt.New(0)
+            },
+            Cache.definitions.stringListBoolType),
+          // lockValFlag:
+          false
+        ),
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprAndBool []
+          new ExprAndBool(
+            // lhs:
+            // Expr ExprAndBool []
+            new ExprAndBool(
+              // lhs:
+              // Expr ExprEqqInt []
+              new ExprEqqInt(
+                // lhs:
+                // Expr ExprLength []
+                new ExprLength(
+                  // arg1:
+                  new VariableAttr(
+                    // id:
+                    attr[271])),
+                // rhs:
+                ValueInt.valueInt0),
+              // rhs:
+              // Expr ExprGtInt []
+              new ExprGtInt(
+                // lhs:
+                // Expr ExprLength []
+                new ExprLength(
+                  // arg1:
+                  new VariableAttr(
+                    // id:
+                    attr[272])),
+                // rhs:
+                ValueInt.valueInt0)),
+            // rhs:
+            // Expr ExprEqqInt []
+            new ExprEqqInt(
+              // lhs:
+              // Expr ExprIsLocked []
+              new ExprIsLocked(
+                // arg1:
+                new VariableAttr(
+                  // id:
+                  attr[268])),
+              // rhs:
+              ValueInt.New(0))),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[271],
+                // rhs:
+                new ExprList(
+                  // exprList:
+                  new Expr[] {
+                    ValueNothing.valueNothing
+                  }
+                ),
+                // lockValFlag:
+                false
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        )
+      }
+    )
+    );
+    // 273 reads 270.
+    attr
+      [270]
+      .setObserver(
+        new AttrRef[] {
+      attr[273]
+    });
+
+    attr
+      [271]
+      .setExpr(
+      new ExprList(
+        // exprList:
+        new Expr[] {}));
+    // 269 and 268 both read 271. Each observer list here names exactly the attributes whose
+    // expressions read that attribute, so a new read needs a matching entry.
+    attr
+      [271]
+      .setObserver(
+        new AttrRef[] {
+      attr[269]
+      ,
+      attr[268]
+    });
+
+    // Row list, empty until the button handler stores one.
+    attr
+      [272]
+      .setExpr(
+      new ExprList(
+        // exprList:
+        new Expr[] {}));
+    // Runs on every evaluation. If 270 is set, 271 is reloaded exactly as in 270's own
+    // restriction, and then 270 is set to 1. The two copies of the reload must change together.
+    attr
+      [272]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          new VariableAttr(
+            // id:
+            attr[270]),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[271],
+                // rhs:
+                new ExprExtFun(
+                  // fc:
+                  "GetAccountsOnRowManager",
+                  // globType:
+                  Cache.definitions.amountList,
+                  // actualParamExprList:
+                  new Expr[] {
+                    new VariableAttr(
+                      // id:
+                      attr[272]),
+                    ValueInt.New(0)
+                  },
+                  Cache.definitions.stringListBoolType),
+                // lockValFlag:
+                false
+              ),
+              // Expr ExprIf []
+              new ExprIf(
+                // condExpr:
+                // Expr ExprAndBool []
+                new ExprAndBool(
+                  // lhs:
+                  // Expr ExprAndBool []
+                  new ExprAndBool(
+                    // lhs:
+                    // Expr ExprEqqInt []
+                    new ExprEqqInt(
+                      // lhs:
+                      // Expr ExprLength []
+                      new ExprLength(
+                        // arg1:
+                        new VariableAttr(
+                          // id:
+                          attr[271])),
+                      // rhs:
+                      ValueInt.valueInt0),
+                    // rhs:
+                    // Expr ExprGtInt []
+                    new ExprGtInt(
+                      // lhs:
+                      // Expr ExprLength []
+                      new ExprLength(
+                        // arg1:
+                        new VariableAttr(
+                          // id:
+                          attr[272])),
+                      // rhs:
+                      ValueInt.valueInt0)),
+                  // rhs:
+                  // Expr ExprEqqInt []
+                  new ExprEqqInt(
+                    // lhs:
+                    // Expr ExprIsLocked []
+                    new ExprIsLocked(
+                      // arg1:
+                      new VariableAttr(
+                        // id:
+                        attr[268])),
+                    // rhs:
+                    ValueInt.New(0))),
+                // thenPart:
+                new ActionList(
+                  // exprList:
+                  new Expr[] {
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[271],
+                      // rhs:
+                      new ExprList(
+                        // exprList:
+                        new Expr[] {
+                          ValueNothing.valueNothing
+                        }
+                      ),
+                      // lockValFlag:
+                      false
+                    )
+                  }
+                ),
+                // elsePart:
+                new ActionList(
+                  // exprList:
+                  Cache.definitions.noExprs
+                )
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        ),
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[270],
+          // rhs:
+          ValueInt.New(1),
+          // lockValFlag:
+          false
+        )
+      }
+    )
+    );
+    // 273 reads 272.
+    attr
+      [272]
+      .setObserver(
+      attr[273]
+    );
+
+    // Balance. GetSaldoFromAccountRowList is called on 272 only while 270 is set and the indexed
+    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 274 is used.
+    attr
+      [273]
+      .setExpr(
+      new ExprIf(
+        // cond:
+        new ExprAndBool(
+          // lhs:
+          new VariableAttr(
+            attr[270]),
+          // rhs:
+          new VariableAttr(
+            new AttrRefWithIndex(
+              // type:
+              2,
+              // id:
+              52,
+              // index:
+              7,
+              // ihasIndex:
+              ValueInt.valueInt1))),
+        // thenPart:
+        new ExprExtFun(
+          // fc:
+          "GetSaldoFromAccountRowList",
+          // globType:
+          Type.typeCurrency,
+          // actualParamExprList:
+          new Expr[] {
+            new VariableAttr(
+              // id:
+              attr[272]),
+            ValueInt.valueInt0,
+            ValueInt.New(0)
+          },
+          Cache.definitions.stringListIntBoolType),
+        // elsePart:
+        new VariableAttr(
+          attr[274])));
+    // Same condition as 273's expression. After a fetch, 270 goes back to 0 and the balance is
+    // copied into 274, so later evaluations read 274 until 270 is set again.
+    attr
+      [273]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      // Expr ExprAndBool []
+      new ExprAndBool(
+        // lhs:
+        new VariableAttr(
+          // id:
+          attr[270]),
+        // rhs:
+        new VariableAttr(
+          new AttrRefWithIndex(
+            // type:
+            2,
+            // id:
+            52,
+            // index:
+            7,
+            // ihasIndex:
+            ValueInt.valueInt1))),
+      // actionList:
+      new Expr[] {
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[270],
+          // rhs:
+          ValueInt.New(0),
+          // lockValFlag:
+          false
+        ),
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[274],
+          // rhs:
+          new VariableAttr(
+            // id:
+            attr[273]),
+          // lockValFlag:
+          false
+        )
+      }
+    )
+    );
+    // 268 reads 273.
+    attr
+      [273]
+      .setObserver(
+        new AttrRef[] {
+      attr[268]
+    });
+
+    // Cached balance, nothing until the first fetch.
+    attr
+      [274]
+      .setExpr(
+      ValueNothing.valueNothing);
+    attr
+      [274]
+      .setObserver(
+      attr[273]
+    );
+
+    // Sign flag, 0 until the button handler sets it; 268 negates the balance while it is set.
+    attr
+      [275]
+      .setExpr(
+      0);
+    attr
+      [275]
+      .setObserver(
+      attr[268]
+    );
+
+    // Manual amount, nothing until 268's restriction copies into it.
+    attr
+      [276]
+      .setExpr(
+      ValueNothing.valueNothing);
+    attr
+      [276]
+      .setObserver(
+      attr[268]
+    );
+
+
+  }
+}
+;

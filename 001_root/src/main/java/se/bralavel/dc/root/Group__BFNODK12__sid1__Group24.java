@@ -1,0 +1,871 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form group pairing a currency field built on an account row list with a button field. buildRef
+ * wires form attributes 279 to 287 into one amount calculation and its refresh rules, and also
+ * resets 289.
+ */
+public 
+class Group__BFNODK12__sid1__Group24 
+extends Group
+{
+  public
+  Group__BFNODK12__sid1__Group24()
+  {}
+
+
+  /**
+   * Single-name constructor. The delegate runs with a null name array, so super sees null during
+   * construction; the one-element name is set only afterwards.
+   */
+  public 
+  Group__BFNODK12__sid1__Group24(Form     form,
+                 Section  supNode,
+                 String   hkv,
+                 int      y)
+  {
+    this(form, supNode, (String [])null, y);
+    name = new String[1];
+    name[0] = hkv;
+  }
+
+
+  public
+  Group__BFNODK12__sid1__Group24(Form     form,
+                 Section  supNode,
+                 String []name,
+                 int      y)
+  {
+    super(form, supNode, name, y);
+    
+    // Child sections in display order; 278 and 288 are the y values handed to each field.
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList
+             (form, this, Cache.definitions.fieldRef109, 278, 0);
+    subNode[1] = new Field__StandardBitBtn
+             (form, this, Cache.definitions.fieldRef121, 288);
+  }
+
+  /**
+   * Builds this group's attribute graph. First the child lookup is prepared, then the base group
+   * and children are built, and only then are expressions, restrictions and observers attached to
+   * the shared form attributes.
+   */
+  public final void
+  buildRef()
+  {
+    final Attr[]    attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // Keeps the base build to a single run when buildRef is called more than once.
+    if (buildRef_hasBeenCalled == false)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length ; i++) 
+    {
+      // Children are built before this group attaches expressions that refer to form attributes.
+      subNode[i].buildRef();
+    }
+
+// On "Button", BKFieldConnectToRowManager gets row list 283 and the flag (36 and not 38). Its
+// bool, string list, bool tuple is bound to three locals, and nothing changes unless local 0 is
+// true. If it is, sign flag 286 takes local 2, row list 283 takes local 1, and 279 is assigned 0
+// with the lock flag true. 286 is assigned before 283, so the sign is already in place when the
+// new row list is stored.
+eventHandler =
+new EventHandler[] {
+  new EventHandler(
+    // eventName:
+    "Button",
+    // eventFlags:
+     null,
+    // group:
+    0,
+    // exprList:
+     new Expr[] {
+      new ExprLocBind(
+        //llb:
+        new LocBind(
+          // nrOfLocals
+          3,
+          // rhs:
+          new ExprExtFun(
+            // fc:
+            "BKFieldConnectToRowManager",
+            // globType:
+            Cache.definitions.boolStringListBoolTuple,
+            // actualParamExprList:
+            new Expr[] {
+                    new VariableAttr(
+                      attr[283]),
+                    new ExprAndBool(
+                      // lhs:
+                      new VariableAttr(
+                        attr[36]),
+                      // rhs:
+                      new ExprNot(
+                        new VariableAttr(
+                          attr[38])))
+              },
+            Cache.definitions.stringListBoolType),
+          // actionList:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ExprIf []
+              new ExprIf(
+                // condVar:
+                // Local Id: 0
+                new VariableLocal(0),
+                // thenPart:
+                new ActionList(
+                  // exprList:
+                  new Expr[] {
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[286],
+                      // rhs:
+                      // Local Id: 2
+                      new VariableLocal(2),
+                      // lockValFlag:
+                      false
+                    ),
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[283],
+                      // rhs:
+                      // Local Id: 1
+                      new VariableLocal(1),
+                      // lockValFlag:
+                      false
+                    ),
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[279],
+                      // rhs:
+                      ValueInt.New(0),
+                      // lockValFlag:
+                      true
+                    )
+                  }
+                ),
+                // elsePart:
+                new ActionList(
+                  // exprList:
+                  Cache.definitions.noExprs
+                )
+              )
+            }
+          )
+        )
+      )
+    }
+  )
+};
+
+    // Shown amount. If 280 holds, meaning no accounts are listed, the manual value 287 is shown.
+    // Otherwise it is nothing when 282 is empty, else balance 284, negated when 286 is set. For
+    // example, 284 = 1500 with 286 set gives -1500. The constant 0 on the left of the or leaves
+    // that test to the emptiness of 282 alone.
+    attr
+      [279]
+      .setExpr(
+      new ExprIf(
+        // cond:
+        new VariableAttr(
+          attr[280]),
+        // thenPart:
+        new VariableAttr(
+          attr[287]),
+        // elsePart:
+        new ExprIf(
+          // cond:
+          new ExprOrBool(
+            // lhs:
+            ValueInt.New(0),
+            // rhs:
+            new ExprEmpty(
+              // arg1:
+              new VariableAttr(
+                attr[282]))),
+          // thenPart:
+          ValueNothing.valueNothing,
+          // elsePart:
+          new ExprIf(
+            // cond:
+            new VariableAttr(
+              attr[286]),
+            // thenPart:
+            new ExprUminusDouble(
+              // arg1:
+              new VariableAttr(
+                attr[284])),
+            // elsePart:
+            new VariableAttr(
+              attr[284])))));
+    // The amount has zero decimals.
+    attr
+      [279]
+      .setDecimals(0);
+    // Runs on every evaluation, because onEvent is the constant 1. If 279 is locked, lists 282 and
+    // 283 are emptied and 285 and 286 are assigned 0 with the lock flag. After that, 287 copies
+    // 279 while 280 holds or 282 is empty and is set to nothing otherwise. So 287 carries a value
+    // only in the case where 279's expression reads it.
+    attr
+      [279]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprIsLocked []
+          new ExprIsLocked(
+            // arg1:
+            new VariableAttr(
+              // id:
+              attr[279])),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[282],
+                // rhs:
+                 //Empty expr list 
+                new ExprList(
+                  // exprList:
+                  new Expr[] {}
+                ),
+                // lockValFlag:
+                false
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[283],
+                // rhs:
+                 //Empty expr list 
+                new ExprList(
+                  // exprList:
+                  new Expr[] {}
+                ),
+                // lockValFlag:
+                false
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[285],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              ),
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[286],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        ),
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprOrBool []
+          new ExprOrBool(
+            // lhs:
+            new VariableAttr(
+              // id:
+              attr[280]),
+            // rhs:
+            // Expr ExprOrBool []
+            new ExprOrBool(
+              // lhs:
+              ValueInt.New(0),
+              // rhs:
+              // Expr ExprEmpty []
+              new ExprEmpty(
+                // arg1:
+                new VariableAttr(
+                  // id:
+                  attr[282])))),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[287],
+                // rhs:
+                new VariableAttr(
+                  // id:
+                  attr[279]),
+                // lockValFlag:
+                false
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[287],
+                // rhs:
+                ValueNothing.valueNothing,
+                // lockValFlag:
+                false
+              )
+            }
+          )
+        )
+      }
+    )
+    );
+    // Observers outside this group, notified when 279 changes.
+    attr
+      [279]
+      .setObserver(
+        new AttrRef[] {
+      attr[1230]
+      ,
+      attr[1059]
+    });
+
+    // True when account list 282 has no entries.
+    attr
+      [280]
+      .setExpr(
+      new ExprNot(
+        // arg1:
+        new ExprNotEmpty(
+          // arg1:
+          new VariableAttr(
+            attr[282]))));
+    // When accounts exist (280 false), 279 is assigned 0 with the lock flag set.
+    attr
+      [280]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprNot []
+          new ExprNot(
+            // arg1:
+            new VariableAttr(
+              // id:
+              attr[280])),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[279],
+                // rhs:
+                ValueInt.New(0),
+                // lockValFlag:
+                true
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        )
+      }
+    )
+    );
+    attr
+      [280]
+      .setObserver(
+      attr[279]
+    );
+
+    // Refresh flag, 0 at start. While it is set, the accounts and the balance are reloaded from
+    // the row list.
+    attr
+      [281]
+      .setExpr(
+      0);
+    // Fires while 281 is set and reloads 282 from row list 283. If the lookup returns no accounts
+    // while 283 has rows and 279 is not locked, 282 gets a single nothing entry, so its length is
+    // 1 rather than 0. For example, three rows with no accounts found gives 282 = [nothing].
+    attr
+      [281]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      new VariableAttr(
+        // id:
+        attr[281]),
+      // actionList:
+      new Expr[] {
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[282],
+          // rhs:
+          new ExprExtFun(
+            // fc:
+            "GetAccountsOnRowManager",
+            // globType:
+            Cache.definitions.amountList,
+            // actualParamExprList:
+            new Expr[] {
+              new VariableAttr(
+                // id:
+                attr[283]),
+              ValueInt.New(0)
+            },
+            Cache.definitions.stringListBoolType),
+          // lockValFlag:
+          false
+        ),
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          // Expr ExprAndBool []
+          new ExprAndBool(
+            // lhs:
+            // Expr ExprAndBool []
+            new ExprAndBool(
+              // lhs:
+              // Expr ExprEqqInt []
+              new ExprEqqInt(
+                // lhs:
+                // Expr ExprLength []
+                new ExprLength(
+                  // arg1:
+                  new VariableAttr(
+                    // id:
+                    attr[282])),
+                // rhs:
+                ValueInt.valueInt0),
+              // rhs:
+              // Expr ExprGtInt []
+              new ExprGtInt(
+                // lhs:
+                // Expr ExprLength []
+                new ExprLength(
+                  // arg1:
+                  new VariableAttr(
+                    // id:
+                    attr[283])),
+                // rhs:
+                ValueInt.valueInt0)),
+            // rhs:
+            // Expr ExprEqqInt []
+            new ExprEqqInt(
+              // lhs:
+              // Expr ExprIsLocked []
+              new ExprIsLocked(
+                // arg1:
+                new VariableAttr(
+                  // id:
+                  attr[279])),
+              // rhs:
+              ValueInt.New(0))),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[282],
+                // rhs:
+                new ExprList(
+                  // exprList:
+                  new Expr[] {
+                    ValueNothing.valueNothing
+                  }
+                ),
+                // lockValFlag:
+                false
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        )
+      }
+    )
+    );
+    // 284 reads 281.
+    attr
+      [281]
+      .setObserver(
+        new AttrRef[] {
+      attr[284]
+    });
+
+    attr
+      [282]
+      .setExpr(
+      new ExprList(
+        // exprList:
+        new Expr[] {}));
+    // 280 and 279 both read 282. Each observer list here names exactly the attributes whose
+    // expressions read that attribute, so a new read needs a matching entry.
+    attr
+      [282]
+      .setObserver(
+        new AttrRef[] {
+      attr[280]
+      ,
+      attr[279]
+    });
+
+    // Row list, empty until the button handler stores one.
+    attr
+      [283]
+      .setExpr(
+      new ExprList(
+        // exprList:
+        new Expr[] {}));
+    // Runs on every evaluation. If 281 is set, 282 is reloaded exactly as in 281's own
+    // restriction, and then 281 is set to 1. The two copies of the reload must change together.
+    attr
+      [283]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      ValueInt.New(1),
+      // actionList:
+      new Expr[] {
+        // Expr ExprIf []
+        new ExprIf(
+          // condExpr:
+          new VariableAttr(
+            // id:
+            attr[281]),
+          // thenPart:
+          new ActionList(
+            // exprList:
+            new Expr[] {
+              // Expr ActionAssign []
+              new ActionAssign(
+                // id:
+                attr[282],
+                // rhs:
+                new ExprExtFun(
+                  // fc:
+                  "GetAccountsOnRowManager",
+                  // globType:
+                  Cache.definitions.amountList,
+                  // actualParamExprList:
+                  new Expr[] {
+                    new VariableAttr(
+                      // id:
+                      attr[283]),
+                    ValueInt.New(0)
+                  },
+                  Cache.definitions.stringListBoolType),
+                // lockValFlag:
+                false
+              ),
+              // Expr ExprIf []
+              new ExprIf(
+                // condExpr:
+                // Expr ExprAndBool []
+                new ExprAndBool(
+                  // lhs:
+                  // Expr ExprAndBool []
+                  new ExprAndBool(
+                    // lhs:
+                    // Expr ExprEqqInt []
+                    new ExprEqqInt(
+                      // lhs:
+                      // Expr ExprLength []
+                      new ExprLength(
+                        // arg1:
+                        new VariableAttr(
+                          // id:
+                          attr[282])),
+                      // rhs:
+                      ValueInt.valueInt0),
+                    // rhs:
+                    // Expr ExprGtInt []
+                    new ExprGtInt(
+                      // lhs:
+                      // Expr ExprLength []
+                      new ExprLength(
+                        // arg1:
+                        new VariableAttr(
+                          // id:
+                          attr[283])),
+                      // rhs:
+                      ValueInt.valueInt0)),
+                  // rhs:
+                  // Expr ExprEqqInt []
+                  new ExprEqqInt(
+                    // lhs:
+                    // Expr ExprIsLocked []
+                    new ExprIsLocked(
+                      // arg1:
+                      new VariableAttr(
+                        // id:
+                        attr[279])),
+                    // rhs:
+                    ValueInt.New(0))),
+                // thenPart:
+                new ActionList(
+                  // exprList:
+                  new Expr[] {
+                    // Expr ActionAssign []
+                    new ActionAssign(
+                      // id:
+                      attr[282],
+                      // rhs:
+                      new ExprList(
+                        // exprList:
+                        new Expr[] {
+                          ValueNothing.valueNothing
+                        }
+                      ),
+                      // lockValFlag:
+                      false
+                    )
+                  }
+                ),
+                // elsePart:
+                new ActionList(
+                  // exprList:
+                  Cache.definitions.noExprs
+                )
+              )
+            }
+          ),
+          // elsePart:
+          new ActionList(
+            // exprList:
+            Cache.definitions.noExprs
+          )
+        ),
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[281],
+          // rhs:
+          ValueInt.New(1),
+          // lockValFlag:
+          false
+        )
+      }
+    )
+    );
+    // 284 reads 283.
+    attr
+      [283]
+      .setObserver(
+      attr[284]
+    );
+
+    // Balance. GetSaldoFromAccountRowList is called on 283 only while 281 is set and the indexed
+    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 285 is used.
+    attr
+      [284]
+      .setExpr(
+      new ExprIf(
+        // cond:
+        new ExprAndBool(
+          // lhs:
+          new VariableAttr(
+            attr[281]),
+          // rhs:
+          new VariableAttr(
+            new AttrRefWithIndex(
+              // type:
+              2,
+              // id:
+              52,
+              // index:
+              7,
+              // ihasIndex:
+              ValueInt.valueInt1))),
+        // thenPart:
+        new ExprExtFun(
+          // fc:
+          "GetSaldoFromAccountRowList",
+          // globType:
+          Type.typeCurrency,
+          // actualParamExprList:
+          new Expr[] {
+            new VariableAttr(
+              // id:
+              attr[283]),
+            ValueInt.valueInt0,
+            ValueInt.New(0)
+          },
+          Cache.definitions.stringListIntBoolType),
+        // elsePart:
+        new VariableAttr(
+          attr[285])));
+    // Same condition as 284's expression. After a fetch, 281 goes back to 0 and the balance is
+    // copied into 285, so later evaluations read 285 until 281 is set again.
+    attr
+      [284]
+      .setRestriction(
+    new Restriction(
+      // onEvent:
+      // Expr ExprAndBool []
+      new ExprAndBool(
+        // lhs:
+        new VariableAttr(
+          // id:
+          attr[281]),
+        // rhs:
+        new VariableAttr(
+          new AttrRefWithIndex(
+            // type:
+            2,
+            // id:
+            52,
+            // index:
+            7,
+            // ihasIndex:
+            ValueInt.valueInt1))),
+      // actionList:
+      new Expr[] {
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[281],
+          // rhs:
+          ValueInt.New(0),
+          // lockValFlag:
+          false
+        ),
+        // Expr ActionAssign []
+        new ActionAssign(
+          // id:
+          attr[285],
+          // rhs:
+          new VariableAttr(
+            // id:
+            attr[284]),
+          // lockValFlag:
+          false
+        )
+      }
+    )
+    );
+    // 279 reads 284.
+    attr
+      [284]
+      .setObserver(
+        new AttrRef[] {
+      attr[279]
+    });
+
+    // Cached balance, nothing until the first fetch.
+    attr
+      [285]
+      .setExpr(
+      ValueNothing.valueNothing);
+    attr
+      [285]
+      .setObserver(
+      attr[284]
+    );
+
+    // Sign flag, 0 until the button handler sets it; 279 negates the balance while it is set.
+    attr
+      [286]
+      .setExpr(
+      0);
+    attr
+      [286]
+      .setObserver(
+      attr[279]
+    );
+
+    // Manual amount, nothing until 279's restriction copies into it.
+    attr
+      [287]
+      .setExpr(
+      ValueNothing.valueNothing);
+    attr
+      [287]
+      .setObserver(
+      attr[279]
+    );
+
+    // 289 is set to nothing, and no expression in this method reads it.
+    attr
+      [289]
+      .setExpr(
+      ValueNothing.valueNothing);
+
+
+  }
+}
+;

@@ -1,0 +1,313 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a currency field and a button. Its state lives in entries 370 to 380 of the form's
+ * shared attribute table.
+ */
+public class Group__BFNODK12__sid1__Group30 extends Group {
+
+    /**
+     * Subnodes are built before this group's handler and rules. The base setup runs only while
+     * buildRef_hasBeenCalled is false.
+     */
+    public final void buildRef() {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (int i=0; i<subNode.length; i++) {
+        subNode[i].buildRef();
+      }
+      // Only a successful connect (local 0 true) changes state: the sign flag and the new row list
+      // are stored, and 370 is set to 0. The call receives the current row list 374 and the value
+      // of 36 and not 38.
+      eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+          // Connect to row manager; locals: 0 = connected, 1 = rows, 2 = negate flag
+          new ExprLocBind(
+            new LocBind(3,
+              new ExprExtFun("BKFieldConnectToRowManager",Cache.part1.connectResultType,new Expr[] {
+                new VariableAttr(attr[374]),
+                new ExprAndBool(
+                  new VariableAttr(attr[36]),
+                  new ExprNot(new VariableAttr(attr[38])))
+              },Cache.part1.stringListBoolType)),
+            new ActionList(new Expr[] {
+              new ExprIf(
+                new VariableLocal(0),
+                new ActionList(new Expr[] {
+                  new ActionAssign(attr[377], new VariableLocal(2), false),
+                  new ActionAssign(attr[374], new VariableLocal(1), false),
+                  new ActionAssign(attr[370], ValueInt.New(0), true)
+                }),
+                new ActionList(Cache.part1.noExprs))
+            }))
+        })
+      };
+      // dependencies;
+      attr[370].setExpr(
+        new ExprIf(
+          new VariableAttr(attr[371]),
+          new VariableAttr(attr[378]),
+          new ExprIf(
+            new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(
+                new VariableAttr(attr[373]))),
+            ValueNothing.valueNothing,
+            new ExprIf(
+              new VariableAttr(attr[377]),
+              new ExprUminusDouble(
+                new VariableAttr(attr[375])),
+              new VariableAttr(attr[375])))));
+      // The value above comes from three cases. While 371 is set it returns the held value 378. An
+      // empty account list gives Nothing. Otherwise it returns the sum 375, negated when 377 is
+      // set: with 375 = 120 and 377 set it shows -120. ORing with the constant 0 leaves only the
+      // emptiness test.
+      attr[370].setDecimals(0);
+      // On lock, both lists are cleared and 376 and 377 are zeroed first. With 373 now empty, the
+      // second rule copies the current value into 378, which the expression then returns. While
+      // accounts exist, 378 is cleared to Nothing.
+      attr[370].setRestriction(new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+        // If Field is locked, then reinit variables
+        new ExprIf(
+          new ExprIsLocked(
+            new VariableAttr(attr[370])),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[373], new ExprList(new Expr[]{}), false),
+            new ActionAssign(attr[374], new ExprList(new Expr[]{}), false),
+            new ActionAssign(attr[376], ValueInt.New(0), true),
+            new ActionAssign(attr[377], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.part1.noExprs)),
+        new ExprIf(
+          new ExprOrBool(
+            new VariableAttr(attr[371]),
+            new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(
+                new VariableAttr(attr[373])))),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[378], new VariableAttr(attr[370]), false)
+          }),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[378], ValueNothing.valueNothing, false)
+          }))
+      }));
+      attr[370].setObserver(new AttrRef[] {
+        attr[1232],
+        attr[1063]
+      });
+      // True exactly when account list 373 is empty.
+      attr[371].setExpr(
+        new ExprNot(
+          new ExprNotEmpty(
+            new VariableAttr(attr[373]))));
+      // When accounts appear (371 false), 370 is set to 0.
+      attr[371].setRestriction(new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+        new ExprIf(
+          new ExprNot(new VariableAttr(attr[371])),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[370], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.part1.noExprs))
+      }));
+      attr[371].setObserver(attr[370]);
+      // Starts at 0, so the fetch rule below stays idle until something sets 372.
+      attr[372].setExpr(0);
+      // Guarded by 372 itself. This rule covers a non-empty row list that returns no accounts
+      // while 370 is unlocked. In that case a single Nothing entry keeps 373 non-empty, so 371
+      // stays false and 370 follows the sum 375 instead of the held value.
+      attr[372].setRestriction(new Restriction(
+          new VariableAttr(attr[372]),
+          new Expr[] {
+        // Fetch Account List
+        new ActionAssign(
+          attr[373],
+          new ExprExtFun("GetAccountsOnRowManager",Cache.part1.amountList,new Expr[] {
+            new VariableAttr(attr[374]),
+            ValueInt.New(0)
+          },Cache.part1.stringListBoolType),
+          false),
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(
+              // Account list empty
+              new ExprEqqInt(
+                new ExprLength(
+                  new VariableAttr(attr[373])),
+                ValueInt.valueInt0),
+              // Row list not empty
+              new ExprGtInt(
+                new ExprLength(
+                  new VariableAttr(attr[374])),
+                ValueInt.valueInt0)),
+            // Data Unlocked
+            new ExprEqqInt(
+              new ExprIsLocked(
+                new VariableAttr(attr[370])),
+              ValueInt.New(0))),
+          // Put a single empty entry in the account list
+          new ActionList(new Expr[] {
+            new ActionAssign(
+              attr[373],
+              new ExprList(new Expr[] {
+                ValueNothing.valueNothing
+              }),
+              false)
+          }),
+          new ActionList(Cache.part1.noExprs))
+      }));
+      attr[372].setObserver(new AttrRef[] {
+        attr[375]
+      });
+      // Starts empty, so 371 starts true and 370 starts from 378.
+      attr[373].setExpr(new ExprList(new Expr[] {
+        }));
+      // Both 371 and 370 read this list.
+      attr[373].setObserver(new AttrRef[] {
+        attr[371],
+        attr[370]
+      });
+      attr[374].setExpr(new ExprList(new Expr[] {
+        }));
+      // Repeats 372's fetch only when 372 is already set. It then always sets 372 to 1, which
+      // enables the sum in 375.
+      attr[374].setRestriction(new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+        new ExprIf(
+          new VariableAttr(attr[372]),
+          new ActionList(new Expr[] {
+            // Fetch Account List
+            new ActionAssign(
+              attr[373],
+              new ExprExtFun("GetAccountsOnRowManager",Cache.part1.amountList,new Expr[] {
+                new VariableAttr(attr[374]),
+                ValueInt.New(0)
+              },Cache.part1.stringListBoolType),
+              false),
+            new ExprIf(
+              new ExprAndBool(
+                new ExprAndBool(
+                  // Account list empty
+                  new ExprEqqInt(
+                    new ExprLength(
+                      new VariableAttr(attr[373])),
+                    ValueInt.valueInt0),
+                  // Row list not empty
+                  new ExprGtInt(
+                    new ExprLength(
+                      new VariableAttr(attr[374])),
+                    ValueInt.valueInt0)),
+                // Data Unlocked
+                new ExprEqqInt(
+                  new ExprIsLocked(
+                    new VariableAttr(attr[370])),
+                  ValueInt.New(0))),
+              // Put a single empty entry in the account list
+              new ActionList(new Expr[] {
+                new ActionAssign(
+                  attr[373],
+                  new ExprList(new Expr[] {
+                    ValueNothing.valueNothing
+                  }),
+                  false)
+              }),
+              new ActionList(Cache.part1.noExprs))
+          }),
+          new ActionList(Cache.part1.noExprs)),
+        new ActionAssign(attr[372], ValueInt.New(1), false)
+      }));
+      attr[374].setObserver(attr[375]);
+      // The sum is computed from row list 374 only while 372 and the indexed attribute both hold.
+      // Otherwise the cached 376 is shown, so the last sum stays after 372 is cleared.
+      attr[375].setExpr(
+        new ExprIf(
+          new ExprAndBool(
+            new VariableAttr(attr[372]),
+            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+          new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+            new VariableAttr(attr[374]), ValueInt.valueInt0, ValueInt.New(0)
+          },Cache.part1.stringListIntBoolType),
+          new VariableAttr(attr[376])));
+      // Runs under the same condition as the expression. Clearing 372 and copying the sum into 376
+      // means each setting of 372 computes the sum once, and the result is then kept.
+      attr[375].setRestriction(new Restriction(
+          new ExprAndBool(
+            new VariableAttr(attr[372]),
+            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+          new Expr[] {
+        new ActionAssign(attr[372], ValueInt.New(0), false),
+        new ActionAssign(attr[376], new VariableAttr(attr[375]),false)
+      }));
+      attr[375].setObserver(new AttrRef[] {
+        attr[370]
+      });
+      // Cached sum; Nothing until the first computation.
+      attr[376].setExpr(ValueNothing.valueNothing);
+      attr[376].setObserver(attr[375]);
+      // Sign flag, taken from the connect result and reset to 0 on lock.
+      attr[377].setExpr(0);
+      attr[377].setObserver(attr[370]);
+      // Held value used while there are no accounts; see the rules on 370.
+      attr[378].setExpr(ValueNothing.valueNothing);
+      attr[378].setObserver(attr[370]);
+      attr[380].setExpr(ValueNothing.valueNothing);
+    }
+
+    // Constructors
+
+    public Group__BFNODK12__sid1__Group30() {}
+
+    /**
+     * The name array is filled in after delegation, replacing the null passed on.
+     */
+    public Group__BFNODK12__sid1__Group30(Form formRoot, Section parent, String name, int depth) {
+      this(formRoot, parent, (String[]) null, depth);
+      this.name = new String[] {name};
+    }
+    public Group__BFNODK12__sid1__Group30(Form formRoot, Section parent, String[] name, int depth) {
+      super(formRoot, parent, name, depth);
+      // Exactly two subnodes; buildRef builds them in this order.
+      subNode = new Section[2];
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.group30CurrencyField, 369, 0);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.group30ButtonField, 379);
+    }
+}

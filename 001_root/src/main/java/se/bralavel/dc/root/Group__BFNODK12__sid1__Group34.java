@@ -1,0 +1,548 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group pairing a currency field that can be tied to an account row list with a button that
+ * connects it. buildRef wires attributes 422 to 432 into a cycle in which the shown amount follows
+ * either a stored manual value or the saldo of the connected rows.
+ */
+public class Group__BFNODK12__sid1__Group34 extends Group {
+
+   /**
+    * The base group is built only when buildRef_hasBeenCalled is not yet set. Both child nodes are
+    * built before this group attaches its own handler, expressions, restrictions and observers.
+    */
+   public final void buildRef() {
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      // The button calls BKFieldConnectToRowManager with the current row list attr[426] and
+      // attr[36] && !attr[38]. Its (bool, string list, bool) result is bound to locals 0, 1 and 2.
+      // The result is applied only when local 0 is true: local 2 becomes the sign flag attr[429],
+      // local 1 replaces the row list attr[426], and the amount attr[422] is reset to 0 last. A
+      // false local 0 changes nothing.
+      eventHandler = new EventHandler[] {
+         new EventHandler(
+            "Button",
+            null,
+            0,
+            new Expr[] {
+               new ExprLocBind(
+                  new LocBind(
+                     3,
+                     new ExprExtFun(
+                        "BKFieldConnectToRowManager",
+                        Cache.Definitions.boolStringListBoolTuple,
+                        new Expr[] {
+                           new VariableAttr(attr[426]),
+                           new ExprAndBool(
+                              new VariableAttr(attr[36]),
+                              new ExprNot(
+                                 new VariableAttr(attr[38])
+                              )
+                           ),
+                        },
+                        Cache.Definitions.stringListBoolType
+                     )
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ExprIf(
+                           new VariableLocal(0),
+                           new ActionList(
+                              new Expr[] {
+                                 new ActionAssign(
+                                    attr[429],
+                                    new VariableLocal(2),
+                                    false
+                                 ),
+                                 new ActionAssign(
+                                    attr[426],
+                                    new VariableLocal(1),
+                                    false
+                                 ),
+                                 new ActionAssign(
+                                    attr[422],
+                                    ValueInt.New(0),
+                                    true
+                                 ),
+                              }
+                           ),
+                           new ActionList(
+                              Cache.Definitions.noExprs
+                           )
+                        )
+                     }
+                  )
+               )
+            }
+         )
+      };
+      // Amount rule, first match wins. With no accounts (attr[423]) it shows the stored value
+      // attr[430]. With an empty account list it shows nothing. Otherwise it shows the saldo
+      // attr[427], negated when attr[429] is set: a saldo of 150 with attr[429] true shows -150.
+      // The constant 0 in the or leaves that test to the emptiness of attr[425] alone.
+      attr[422].setExpr(
+         new ExprIf(
+            new VariableAttr(attr[423]),
+            new VariableAttr(attr[430]),
+            new ExprIf(
+               new ExprOrBool(
+                  ValueInt.New(0),
+                  new ExprEmpty(
+                     new VariableAttr(attr[425])
+                  )
+               ),
+               ValueNothing.valueNothing,
+               new ExprIf(
+                  new VariableAttr(attr[429]),
+                  new ExprUminusDouble(
+                     new VariableAttr(attr[427])
+                  ),
+                  new VariableAttr(attr[427])
+               )
+            )
+         )
+      );
+      attr[422].setDecimals(0);
+      // Runs on every change (condition 1). A locked amount empties both lists and zeroes
+      // attr[428] and attr[429], which detaches it from its rows. Then attr[430] takes the current
+      // amount while there are no accounts and is cleared otherwise. This is how attr[422] reads
+      // an entered value back through attr[430].
+      attr[422].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] {
+               new ExprIf(
+                  new ExprIsLocked(
+                     new VariableAttr(attr[422])
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[425],
+                           new ExprList(
+                              new Expr[] {
+                              }
+                           ),
+                           false
+                        ),
+                        new ActionAssign(
+                           attr[426],
+                           new ExprList(
+                              new Expr[] {
+                              }
+                           ),
+                           false
+                        ),
+                        new ActionAssign(
+                           attr[428],
+                           ValueInt.New(0),
+                           true
+                        ),
+                        new ActionAssign(
+                           attr[429],
+                           ValueInt.New(0),
+                           true
+                        ),
+                     }
+                  ),
+                  new ActionList(
+                     Cache.Definitions.noExprs
+                  )
+               ),
+               new ExprIf(
+                  new ExprOrBool(
+                     new VariableAttr(attr[423]),
+                     new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(
+                           new VariableAttr(attr[425])
+                        )
+                     )
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[430],
+                           new VariableAttr(attr[422]),
+                           false
+                        ),
+                     }
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[430],
+                           ValueNothing.valueNothing,
+                           false
+                        ),
+                     }
+                  )
+               ),
+            }
+         )
+      );
+      attr[422].setObserver(
+         new AttrRef[] { attr[1230], attr[1080] }
+      );
+      // True exactly when the account list attr[425] is not non-empty. In that case attr[422] is
+      // taken from attr[430].
+      attr[423].setExpr(
+         new ExprNot(
+            new ExprNotEmpty(
+               new VariableAttr(attr[425])
+            )
+         )
+      );
+      // When accounts appear (attr[423] turns false), the amount is reset to 0. The restriction of
+      // attr[422] then clears attr[430], so an earlier entry is not shown again.
+      attr[423].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] {
+               new ExprIf(
+                  new ExprNot(
+                     new VariableAttr(attr[423])
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[422],
+                           ValueInt.New(0),
+                           true
+                        ),
+                     }
+                  ),
+                  new ActionList(
+                     Cache.Definitions.noExprs
+                  )
+               ),
+            }
+         )
+      );
+      attr[423].setObserver(
+         attr[422]
+      );
+      // attr[424] is a refresh flag, starting at 0, and this restriction runs only while it is
+      // set. It reloads attr[425] from GetAccountsOnRowManager(attr[426], 0). If no accounts come
+      // back although rows are connected and the amount is not locked, attr[425] becomes a
+      // one-element list holding nothing. That keeps it non-empty, so attr[423] stays false and
+      // attr[422] keeps following the saldo rather than attr[430].
+      attr[424].setExpr(0);
+      attr[424].setRestriction(
+         new Restriction(
+            new VariableAttr(attr[424]),
+            new Expr[] {
+               new ActionAssign(
+                  attr[425],
+                  new ExprExtFun(
+                     "GetAccountsOnRowManager",
+                     Cache.Definitions.amountList,
+                     new Expr[] {
+                        new VariableAttr(attr[426]),
+                        ValueInt.New(0),
+                     },
+                     Cache.Definitions.stringListBoolType
+                  ),
+                  false
+               ),
+               new ExprIf(
+                  new ExprAndBool(
+                     new ExprAndBool(
+                        new ExprEqqInt(
+                           new ExprLength(
+                              new VariableAttr(attr[425])
+                           ),
+                           ValueInt.valueInt0
+                        ),
+                        new ExprGtInt(
+                           new ExprLength(
+                              new VariableAttr(attr[426])
+                           ),
+                           ValueInt.valueInt0
+                        )
+                     ),
+                     new ExprEqqInt(
+                        new ExprIsLocked(
+                           new VariableAttr(attr[422])
+                        ),
+                        ValueInt.New(0)
+                     )
+                  ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[425],
+                           new ExprList(
+                              new Expr[] {
+                                 ValueNothing.valueNothing,
+                              }
+                           ),
+                           false
+                        ),
+                     }
+                  ),
+                  new ActionList(
+                     Cache.Definitions.noExprs
+                  )
+               ),
+            }
+         )
+      );
+      attr[424].setObserver(
+         new AttrRef[] {
+            attr[427],
+         }
+      );
+      attr[425].setExpr(
+         new ExprList(
+            new Expr[] {
+            }
+         )
+      );
+      attr[425].setObserver(
+         new AttrRef[] { attr[423], attr[422] }
+      );
+      // attr[426] is the connected row list, empty at start. On every change it repeats the
+      // attr[424] refresh when the flag is set, then sets attr[424] to 1, which turns the saldo
+      // branch of attr[427] on for the new rows. This copy of the refresh must stay identical to
+      // the one in the restriction of attr[424].
+      attr[426].setExpr(
+         new ExprList(
+            new Expr[] {
+            }
+         )
+      );
+      attr[426].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] {
+               new ExprIf(
+                  new VariableAttr(attr[424]),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[425],
+                           new ExprExtFun(
+                              "GetAccountsOnRowManager",
+                              Cache.Definitions.amountList,
+                              new Expr[] {
+                                 new VariableAttr(attr[426]),
+                                 ValueInt.New(0),
+                              },
+                              Cache.Definitions.stringListBoolType
+                           ),
+                           false
+                        ),
+                        new ExprIf(
+                           new ExprAndBool(
+                              new ExprAndBool(
+                                 new ExprEqqInt(
+                                    new ExprLength(
+                                       new VariableAttr(attr[425])
+                                    ),
+                                    ValueInt.valueInt0
+                                 ),
+                                 new ExprGtInt(
+                                    new ExprLength(
+                                       new VariableAttr(attr[426])
+                                    ),
+                                    ValueInt.valueInt0
+                                 )
+                              ),
+                              new ExprEqqInt(
+                                 new ExprIsLocked(
+                                    new VariableAttr(attr[422])
+                                 ),
+                                 ValueInt.New(0)
+                              )
+                           ),
+                           new ActionList(
+                              new Expr[] {
+                                 new ActionAssign(
+                                    attr[425],
+                                    new ExprList(
+                                       new Expr[] {
+                                          ValueNothing.valueNothing,
+                                       }
+                                    ),
+                                    false
+                                 ),
+                              }
+                           ),
+                           new ActionList(
+                              Cache.Definitions.noExprs
+                           )
+                        ),
+                     }
+                  ),
+                  new ActionList(
+                     Cache.Definitions.noExprs
+                  )
+               ),
+               new ActionAssign(
+                  attr[424],
+                  ValueInt.New(1),
+                  false
+               ),
+            }
+         )
+      );
+      attr[426].setObserver(
+         attr[427]
+      );
+      // The saldo of attr[426] is computed only while attr[424] and the indexed attribute are both
+      // true. Otherwise the last saldo kept in attr[428] is returned.
+      attr[427].setExpr(
+         new ExprIf(
+            new ExprAndBool(
+               new VariableAttr(attr[424]),
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                     2,
+                     52,
+                     7,
+                     ValueInt.valueInt1
+                  )
+               )
+            ),
+            new ExprExtFun(
+               "GetSaldoFromAccountRowList",
+               Type.typeCurrency,
+               new Expr[] {
+                  new VariableAttr(attr[426]),
+                  ValueInt.valueInt0,
+                  ValueInt.New(0),
+               },
+               Cache.Definitions.stringListIntBoolType
+            ),
+            new VariableAttr(attr[428])
+         )
+      );
+      // Under the same condition the fresh saldo is copied into attr[428] and attr[424] is
+      // cleared. Later evaluations then return the stored value until attr[424] is set again.
+      attr[427].setRestriction(
+         new Restriction(
+            new ExprAndBool(
+               new VariableAttr(attr[424]),
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                     2,
+                     52,
+                     7,
+                     ValueInt.valueInt1
+                  )
+               )
+            ),
+            new Expr[] {
+               new ActionAssign(
+                  attr[424],
+                  ValueInt.New(0),
+                  false
+               ),
+               new ActionAssign(
+                  attr[428],
+                  new VariableAttr(
+                     attr[427]
+                  ),
+                  false
+               ),
+            }
+         )
+      );
+      attr[427].setObserver(
+         new AttrRef[] {
+            attr[422],
+         }
+      );
+      // Last computed saldo. It starts as nothing, so attr[427] is nothing until a first saldo has
+      // been stored.
+      attr[428].setExpr(ValueNothing.valueNothing);
+      attr[428].setObserver(
+         attr[427]
+      );
+      // Sign flag written by the connect result. At 0 the saldo is shown unchanged.
+      attr[429].setExpr(0);
+      attr[429].setObserver(
+         attr[422]
+      );
+      // Stored amount used while there are no accounts. It starts as nothing.
+      attr[430].setExpr(ValueNothing.valueNothing);
+      attr[430].setObserver(
+         attr[422]
+      );
+      attr[432].setExpr(ValueNothing.valueNothing);
+   }
+
+   /**
+    * Delegates with a null name array and wraps the single name afterwards, so the children are
+    * created before this.name is set.
+    */
+   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String name, int nodeType) {
+      this(form, parent, (String[]) null, nodeType);
+      this.name = new String[] { name };
+   }
+
+   /**
+    * The two children are created in a fixed order, the currency field at index 0 and the button
+    * at index 1. buildRef builds them in that order.
+    */
+   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String[] name, int nodeType) {
+      super(form, parent, name, nodeType);
+      subNode = new Section[2];
+      subNode[0] = new Field__CurrencyWithAccountRowList(
+         form,
+         this,
+         Cache.Definitions.fieldRef135,
+         421,
+         0
+      );
+      subNode[1] = new Field__StandardBitBtn(
+         form,
+         this,
+         Cache.Definitions.fieldRef139,
+         431
+      );
+   }
+
+   public Group__BFNODK12__sid1__Group34() {
+      super();
+   }
+
+}

@@ -1,0 +1,579 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that wires one currency field and one button into the form's shared attribute table. Every
+ * attribute is reached by its fixed index in formRoot.attr, so the indices here must match the
+ * slots the form holds for this group.
+ */
+public class Group__BFNODK12__sid1__Group49 extends Group{
+
+  /**
+   * Builds subnodes first, then this group's button handler and attr[630] to attr[640]. The button
+   * calls BKFieldConnectToRowManager on attr[634]. Only when the first result is true are
+   * attr[637] and attr[634] replaced by the other two results and attr[630] reset to 0. Each
+   * restriction pass on attr[634] sets attr[632]. While attr[632] is set, attr[633] is refetched
+   * from attr[634]. If that fetch yields no entries while attr[634] has some and attr[630] is not
+   * locked, attr[633] becomes a one-element list of nothing, so attr[631] reads false. attr[635]
+   * takes GetSaldoFromAccountRowList of attr[634] only while attr[632] and the indexed attribute
+   * are both true. Its restriction then clears attr[632] and stores the value in attr[636], which
+   * attr[635] falls back to otherwise.
+   */
+  public final void buildRef(){
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    // The guard keeps the base wiring from running twice on repeated calls; initSubNodeHash above
+    // still runs every time.
+    if(!buildRef_hasBeenCalled){
+      super.buildRef();
+    }
+    // ---------- buildRef called for all subnodes.
+    for(int i = 0; i < subNode.length; i++){
+      // Children are wired before this group's handler and attributes; every subNode slot must be
+      // non-null here.
+      subNode[i].buildRef();
+    }
+
+    // ---------- Section attributes
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprLocBind(
+          new LocBind(
+
+            3,
+            new ExprExtFun(
+              "BKFieldConnectToRowManager",
+              Cache.definitions.boolStringListBoolTuple,
+              new Expr[] {
+                new VariableAttr(attr[634]),
+                new ExprAndBool(
+                  new VariableAttr(attr[36]),
+                  new ExprNot(
+                    new VariableAttr(attr[38])
+                  )
+                )
+              },
+              Cache.definitions.stringListBoolType
+            )
+          ),
+          new ActionList(
+            new Expr[] {
+              new ExprIf(
+                new VariableLocal(0),
+                new ActionList(
+                  new Expr[] {
+                    new ActionAssign(
+                      attr[637],
+                      new VariableLocal(2),
+                      false
+                    ),
+                    new ActionAssign(
+                      attr[634],
+                      new VariableLocal(1),
+                      false
+                    ),
+                    new ActionAssign(
+                      attr[630],
+                      ValueInt.New(0),
+                      true
+                    )
+                  }
+                ),
+                new ActionList(
+                  Cache.definitions.noExprs
+                )
+              ),
+            }
+          )
+        ),
+      })
+    };
+
+    // Expression
+    attr[630].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[631]),
+        new VariableAttr(attr[638]),
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(
+              new VariableAttr(attr[633])
+            )
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[637]),
+            new ExprUminusDouble(
+              new VariableAttr(attr[635])
+            ),
+            new VariableAttr(attr[635])
+          )
+        )
+      )
+    );
+
+    // attr[630] is attr[638] when attr[631] is true, meaning attr[633] is empty. Otherwise it is
+    // attr[635], negated when attr[637] is set: a balance of 120 with attr[637] set shows -120,
+    // with zero decimals. The literal 0 in the or-tests is false, so those tests reduce to whether
+    // attr[633] is empty. Locking attr[630] empties both lists and zeroes attr[636] and attr[637].
+    // attr[638] copies attr[630] only while there are no accounts, so a typed value survives but a
+    // derived balance is never stored there.
+    attr[630].setDecimals(0);
+    // Restriction
+    attr[630].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[] {
+          new ExprIf(
+            new ExprIsLocked(
+              new VariableAttr(attr[630])
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[633],
+                  new ExprList(new Expr[]{}),
+                  false
+                ),
+                new ActionAssign(
+                  attr[634],
+                  new ExprList(new Expr[]{}),
+                  false
+                ),
+                new ActionAssign(
+                  attr[636],
+                  ValueInt.New(0),
+                  true
+                ),
+                new ActionAssign(
+                  attr[637],
+                  ValueInt.New(0),
+                  true
+                ),
+              }
+            ),
+            new ActionList(
+              Cache.definitions.noExprs
+            )
+          ),
+          new ExprIf(
+            new ExprOrBool(
+              new VariableAttr(attr[631]),
+              new ExprOrBool(
+                ValueInt.New(0),
+                new ExprEmpty(
+                  new VariableAttr(attr[633])
+                )
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[638],
+                  new VariableAttr(attr[630]),
+                  false
+                ),
+              }
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[638],
+                  ValueNothing.valueNothing,
+                  false
+                ),
+              }
+            )
+          ),
+        }
+      )
+    );
+    // Observer
+    attr[630].setObserver(new AttrRef[]{
+      attr[1230],
+      attr[1091],
+    });
+
+
+    // Expression
+    attr[631].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[633])
+        )
+      )
+    );
+
+    // Restriction
+    attr[631].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[] {
+          new ExprIf(
+            new ExprNot(
+              new VariableAttr(attr[631])
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[630],
+                  ValueInt.New(0),
+                  true
+                ),
+              }
+            ),
+            new ActionList(
+              Cache.definitions.noExprs
+            )
+          ),
+        }
+      )
+    );
+    // Observer
+    attr[631].setObserver(attr[630]);
+
+
+    // Expression
+    attr[632].setExpr(0);
+
+    // Restriction
+    attr[632].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[632]),
+        new Expr[] {
+          new ActionAssign(
+            attr[633],
+            new ExprExtFun(
+              "GetAccountsOnRowManager",
+              Cache.definitions.amountList,
+              new Expr[] {
+                new VariableAttr(attr[634]),
+                ValueInt.New(0)
+              },
+              Cache.definitions.stringListBoolType
+            ),
+            false
+          ),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAndBool(
+                new ExprEqqInt(
+                  new ExprLength(
+                    new VariableAttr(attr[633])
+                  ),
+                  ValueInt.valueInt0
+                ),
+                new ExprGtInt(
+                  new ExprLength(
+                    new VariableAttr(attr[634])
+                  ),
+                  ValueInt.valueInt0
+                )
+              ),
+              new ExprEqqInt(
+                new ExprIsLocked(
+                  new VariableAttr(attr[630])
+                ),
+                ValueInt.New(0)
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[633],
+                  new ExprList(
+                    new Expr[] {
+                      ValueNothing.valueNothing
+                    }
+                  ),
+                  false
+                ),
+              }
+            ),
+            new ActionList(
+              Cache.definitions.noExprs
+            )
+          ),
+        }
+      )
+    );
+    // Observer
+    attr[632].setObserver(new AttrRef[]{
+      attr[635],
+    });
+
+
+    // Expression
+    attr[633].setExpr(
+      new ExprList(new Expr[]{})
+    );
+
+    // Observer
+    attr[633].setObserver(new AttrRef[]{
+      attr[631],
+      attr[630],
+    });
+
+
+    // Expression
+    attr[634].setExpr(
+      new ExprList(new Expr[]{})
+    );
+
+    // Restriction
+    attr[634].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[] {
+          new ExprIf(
+            new VariableAttr(attr[632]),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[633],
+                  new ExprExtFun(
+                    "GetAccountsOnRowManager",
+                    Cache.definitions.amountList,
+                    new Expr[] {
+                      new VariableAttr(attr[634]),
+                      ValueInt.New(0)
+                    },
+                    Cache.definitions.stringListBoolType
+                  ),
+                  false
+                ),
+                new ExprIf(
+                  new ExprAndBool(
+                    new ExprAndBool(
+                      new ExprEqqInt(
+                        new ExprLength(
+                          new VariableAttr(attr[633])
+                        ),
+                        ValueInt.valueInt0
+                      ),
+                      new ExprGtInt(
+                        new ExprLength(
+                          new VariableAttr(attr[634])
+                        ),
+                        ValueInt.valueInt0
+                      )
+                    ),
+                    new ExprEqqInt(
+                      new ExprIsLocked(
+                        new VariableAttr(attr[630])
+                      ),
+                      ValueInt.New(0)
+                    )
+                  ),
+                  new ActionList(
+                    new Expr[] {
+                      new ActionAssign(
+                        attr[633],
+                        new ExprList(
+                          new Expr[] {
+                            ValueNothing.valueNothing
+                          }
+                        ),
+                        false
+                      ),
+                    }
+                  ),
+                  new ActionList(
+                    Cache.definitions.noExprs
+                  )
+                ),
+              }
+            ),
+            new ActionList(
+              Cache.definitions.noExprs
+            )
+          ),
+          new ActionAssign(
+            attr[632],
+            ValueInt.New(1),
+            false
+          ),
+        }
+      )
+    );
+    // Observer
+    attr[634].setObserver(attr[635]);
+
+
+    // Expression
+    attr[635].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[632]),
+          new VariableAttr(
+            new AttrRefWithIndex(
+              2,
+              52,
+              7,
+              ValueInt.valueInt1
+            )
+          )
+        ),
+        new ExprExtFun(
+          "GetSaldoFromAccountRowList",
+          Type.typeCurrency,
+          new Expr[] {
+            new VariableAttr(attr[634]),
+            ValueInt.valueInt0,
+            ValueInt.New(0)
+          },
+          Cache.definitions.stringListIntBoolType
+        ),
+        new VariableAttr(attr[636])
+      )
+    );
+
+    // Restriction
+    attr[635].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[632]),
+          new VariableAttr(
+            new AttrRefWithIndex(
+              2,
+              52,
+              7,
+              ValueInt.valueInt1
+            )
+          )
+        ),
+        new Expr[] {
+          new ActionAssign(
+            attr[632],
+            ValueInt.New(0),
+            false
+          ),
+          new ActionAssign(
+            attr[636],
+            new VariableAttr(attr[635]),
+            false
+          ),
+        }
+      )
+    );
+    // Observer
+    attr[635].setObserver(new AttrRef[]{
+      attr[630],
+    });
+
+
+    // Expression
+    attr[636].setExpr(
+      ValueNothing.valueNothing
+    );
+
+    // Observer
+    attr[636].setObserver(attr[635]);
+
+
+    // Expression
+    attr[637].setExpr(0);
+
+    // Observer
+    attr[637].setObserver(attr[630]);
+
+
+    // Expression
+    attr[638].setExpr(
+      ValueNothing.valueNothing
+    );
+
+    // Observer
+    attr[638].setObserver(attr[630]);
+
+
+
+    // Expression
+    attr[640].setExpr(
+      ValueNothing.valueNothing
+    );
+  }
+
+  // constructors
+  public Group__BFNODK12__sid1__Group49 (){
+    // Creates no subnodes and passes no form, parent, name or row.
+    super();
+  }
+
+  /**
+   * Single-name form. It delegates with a null name array and wraps theName afterwards, so the
+   * delegated constructors see a null name.
+   */
+  public Group__BFNODK12__sid1__Group49(
+    Form theFormRoot,
+    Section theParent,
+    String theName,
+    int theRowID
+  ){
+    // this(...) must be the first statement, so the name cannot be wrapped before the call; the
+    // cast picks the String[] overload.
+    this(theFormRoot, theParent, (String[])null, theRowID);
+    name = new String[]{theName};
+  }
+
+  public Group__BFNODK12__sid1__Group49(
+    Form theFormRoot,
+    Section theParent,
+    String[] theName,
+    int theRowID
+  ){
+    // The base part is set up before this group is handed to the subnodes as their parent.
+    super(theFormRoot, theParent, theName, theRowID);
+
+    // The array size must equal the number of slots filled below. Slot 0 is the currency field and
+    // slot 1 the button, and buildRef visits them in that order.
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList(
+      theFormRoot,
+      this,
+      Cache.definitions.fieldRef159,
+      629,
+      0
+    );
+    subNode[1] = new Field__StandardBitBtn(
+      theFormRoot,
+      this,
+      Cache.definitions.fieldRef170,
+      639
+    );
+  }
+}

@@ -1,0 +1,519 @@
+package se.bralavel.dc.root;
+
+/**
+ * Wires attributes 682 to 692 into one unit. 684 shows either the entry stored in 692 or the
+ * balance 689, and the lists 687 and 688 plus the flags 686 and 691 decide which.
+ */
+public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
+
+
+    /**
+     * Builds the child fields first, then the Button handler, then the expressions, restrictions
+     * and observers. The handler passes 688 and (36 and not 38) to BKFieldConnectToRowManager and
+     * binds its result to three locals. Only when local 0 holds does it copy local 2 into 691 and
+     * local 1 into 688 and set 684 to 0, so a result with local 0 false leaves all three
+     * unchanged.
+     */
+    public final void buildRef() {
+	se.bralavel.dc.base.Attr[] attr = formRoot.attr; // attribute array.
+	se.bralavel.dc.base.Section[] section = formRoot.node; // section with subsections.
+
+	initSubNodeHash();
+	
+	// The base buildRef runs only while its flag is unset, but the wiring below runs again on
+	// every call.
+	if ( !super.buildRef_hasBeenCalled ) {
+	    super.buildRef();
+	}
+	
+	// Children are built in subNode order, before this group's handler and attributes are set up.
+	for ( int i = 0; i < subNode.length; i++ ) {
+	    subNode[i].buildRef();
+	}
+	
+
+
+	// Create event handlers.
+	eventHandler = new se.bralavel.dc.base.EventHandler[] {  // Array of all the event handlers.
+	    new se.bralavel.dc.base.EventHandler(
+		"Button",                                       // [0] Event name.
+		null,
+		0,
+		new se.bralavel.dc.base.Expr[]       {              // [3] Expression to compute.
+		    new se.bralavel.dc.base.ExprLocBind(            // [3.0] Local binding ...
+			new se.bralavel.dc.base.LocBind(
+			    3,                                 //      Number of new variables.
+			    new se.bralavel.dc.base.ExprExtFun(    //      [0] Compute expression.
+				"BKFieldConnectToRowManager",  //      Function name.
+				Cache.definitions.typeBoolStringListBoolTuple, 
+				new se.bralavel.dc.base.Expr[]         //      Function arguments.
+				{
+				    new se.bralavel.dc.base.VariableAttr(attr[688]), // [3.0.0.0]
+				    new se.bralavel.dc.base.ExprAndBool(   
+					new se.bralavel.dc.base.VariableAttr(attr[36]), // [3.0.0.1.0]
+					new se.bralavel.dc.base.ExprNot( 
+					    new se.bralavel.dc.base.VariableAttr(attr[38]) // [3.0.0.1.1]
+					    )
+					    )
+				},
+				Cache.definitions.stringListBoolType
+				) // Function.
+					  ), // Local binding.
+                                                                               
+		    new se.bralavel.dc.base.ActionList(       
+			new se.bralavel.dc.base.Expr[]       {
+			    new se.bralavel.dc.base.ExprIf(                 // [3.1.0]  
+				new se.bralavel.dc.base.VariableLocal(     // local variable accessed by index.
+				    0),
+				new se.bralavel.dc.base.ActionList(    // [3.1.0.0] 
+				    new se.bralavel.dc.base.Expr[]   {
+					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.0]
+					    attr[691],
+					    new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
+						2), 
+					    false)
+					, 
+					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.1]
+					    attr[688],
+					    new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
+						1), 
+					    false)
+					, 
+					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.2]
+					    attr[684],
+					    se.bralavel.dc.base.ValueInt.New(0), 
+					    true)
+				    } // ExprList
+				     ), // ActionList
+				new se.bralavel.dc.base.ActionList(    // [3.1.0.1] 
+				    Cache.definitions.noExprs)
+				    )
+		    } // ExprList
+			     ) // ActionList
+			) // ExprLocBind
+			} // ExprList
+		)   // event handler
+	}; // Event handlers.
+
+	
+
+	attr[682].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	// Order of choice: the stored entry 692 while 685 holds, nothing while 687 is empty, otherwise
+	// the balance 689, negated when 691 is set. Example: 689 = 1500 with 691 set gives -1500. The
+	// OR with constant 0 leaves only the emptiness test deciding.
+	attr[684].setExpr(new se.bralavel.dc.base.ExprIf(
+	    new se.bralavel.dc.base.VariableAttr(attr[685]),
+	    new se.bralavel.dc.base.VariableAttr(attr[692]),
+	    new se.bralavel.dc.base.ExprIf( 
+		new se.bralavel.dc.base.ExprOrBool( 
+		    se.bralavel.dc.base.ValueInt.New(0), 
+		    new se.bralavel.dc.base.ExprEmpty( 
+			new se.bralavel.dc.base.VariableAttr(attr[687])))
+		, 
+		se.bralavel.dc.base.ValueNothing.valueNothing,
+		new se.bralavel.dc.base.ExprIf(
+		    new se.bralavel.dc.base.VariableAttr(attr[691]),
+		    new se.bralavel.dc.base.ExprUminusDouble(
+			new se.bralavel.dc.base.VariableAttr(attr[689]))
+			,
+		    new se.bralavel.dc.base.VariableAttr(attr[689]))
+		    ))
+				       
+	    );
+	attr[684].setDecimals(0);
+	// Always applies. The lock branch runs first and clears both lists and zeroes 690 and 691, so
+	// the later test then finds 687 empty and copies 684 into 692. Without a lock, 692 follows 684
+	// while there are no accounts and is set to nothing once there are.
+	attr[684].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    se.bralavel.dc.base.ValueInt.New(1), // always true.
+	    new se.bralavel.dc.base.Expr[]   {
+		new se.bralavel.dc.base.ExprIf(
+		    new se.bralavel.dc.base.ExprIsLocked(
+			new se.bralavel.dc.base.VariableAttr(attr[684]))
+			,
+		    new se.bralavel.dc.base.ActionList( 
+			new se.bralavel.dc.base.Expr[]   {
+			    new se.bralavel.dc.base.ActionAssign( 
+				attr[687],
+				new se.bralavel.dc.base.ExprList( 
+				    new se.bralavel.dc.base.Expr[]   {}
+				), // ExprList
+				false),
+			    new se.bralavel.dc.base.ActionAssign( 
+				attr[688],
+				new se.bralavel.dc.base.ExprList( 
+				    new se.bralavel.dc.base.Expr[]   {}
+				), // ExprList
+				false),
+			    new se.bralavel.dc.base.ActionAssign( 
+				attr[690],
+				se.bralavel.dc.base.ValueInt.New(0), 
+				true),
+			    new se.bralavel.dc.base.ActionAssign( 
+				attr[691],
+				se.bralavel.dc.base.ValueInt.New(0), 
+				true)
+			}	// ExprList
+			 ) // ActionList
+			 , // true
+		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+		    )
+			,
+		new se.bralavel.dc.base.ExprIf( 
+		    new se.bralavel.dc.base.ExprOrBool(
+			new se.bralavel.dc.base.VariableAttr(attr[685]), 
+			new se.bralavel.dc.base.ExprOrBool( 
+			    se.bralavel.dc.base.ValueInt.New(0), 
+			    new se.bralavel.dc.base.ExprEmpty( 
+				new se.bralavel.dc.base.VariableAttr(attr[687])))
+				    ),
+		new se.bralavel.dc.base.ActionList(    
+		    new se.bralavel.dc.base.Expr[]   {
+			new se.bralavel.dc.base.ActionAssign( 
+			    attr[692],
+			    new se.bralavel.dc.base.VariableAttr(attr[684]),
+			    false)
+		    } // ExprList
+			 ), // ActionList
+		new se.bralavel.dc.base.ActionList(    
+		    new se.bralavel.dc.base.Expr[]   {
+			new se.bralavel.dc.base.ActionAssign( 
+			    attr[692],
+			    se.bralavel.dc.base.ValueNothing.valueNothing,
+			    false)
+		    } // ExprList
+			 ) // ActionList
+	    ) // ExprIf
+	    } // Expr[]
+	    ) // Restriction
+	    );
+
+	attr[684].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	    {
+		attr[1226],
+		attr[1108]
+	    });
+
+	// True when 687 holds no element. 684 reads it to choose the stored entry.
+	attr[685].setExpr(new se.bralavel.dc.base.ExprNot(
+	    new se.bralavel.dc.base.ExprNotEmpty( 
+		new se.bralavel.dc.base.VariableAttr(attr[687]))
+			));
+	// Whenever 685 is false, which means 687 has elements, 684 is set to 0.
+	attr[685].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    se.bralavel.dc.base.ValueInt.New(1), // always true.
+	    new se.bralavel.dc.base.Expr[]   {
+		new se.bralavel.dc.base.ExprIf(
+		    new se.bralavel.dc.base.ExprNot( 
+			new se.bralavel.dc.base.VariableAttr(attr[685]))
+			,
+		    new se.bralavel.dc.base.ActionList(
+			new se.bralavel.dc.base.Expr[]   {
+			    new se.bralavel.dc.base.ActionAssign( 
+				attr[684],
+				se.bralavel.dc.base.ValueInt.New(0),
+				true)
+			} // ExprList
+			     ), // actionList
+		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+			)  // ExprIf
+	    } // Expr[]
+	    ) // restriction
+		   );
+	// An observer list names the attributes whose expressions read this one; 684 reads 685.
+	attr[685].setObserver(attr[684]);
+
+	// 686 acts as the refresh flag. The restriction on 688 sets it to 1, and the restriction on
+	// 689 resets it to 0 after storing the balance.
+	attr[686].setExpr(0);
+	// Applies only while 686 holds. It fetches the accounts for 688. When none come back although
+	// 688 has rows and 684 is not locked, 687 becomes a one-element list holding nothing, so its
+	// length is 1 rather than 0.
+	attr[686].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    new se.bralavel.dc.base.VariableAttr(attr[686]), // restrict this expression ...
+	    new se.bralavel.dc.base.Expr[]   {
+		new se.bralavel.dc.base.ActionAssign(                // [0]
+		    attr[687],
+		    new se.bralavel.dc.base.ExprExtFun(    
+			"GetAccountsOnRowManager", 
+			Cache.definitions.amountList, // RetType
+			new se.bralavel.dc.base.Expr[]   {
+			    new se.bralavel.dc.base.VariableAttr(attr[688]),
+			    se.bralavel.dc.base.ValueInt.New(0) 
+			}, // ExprList
+			Cache.definitions.stringListBoolType
+			),	
+		    false),
+		new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
+		    new se.bralavel.dc.base.ExprAndBool( 
+			new se.bralavel.dc.base.ExprAndBool(
+			    new se.bralavel.dc.base.ExprEqqInt(              // No accounts
+				new se.bralavel.dc.base.ExprLength( 
+				    new se.bralavel.dc.base.VariableAttr(attr[687])
+				    )
+					      ,
+				se.bralavel.dc.base.ValueInt.valueInt0 
+				     )
+				, 
+			    new se.bralavel.dc.base.ExprGtInt(
+				new se.bralavel.dc.base.ExprLength( 
+				    new se.bralavel.dc.base.VariableAttr(attr[688])
+				    )
+					      ,
+				se.bralavel.dc.base.ValueInt.valueInt0 
+				     )
+					)  // And
+				, 
+			new se.bralavel.dc.base.ExprEqqInt(
+			    new se.bralavel.dc.base.ExprIsLocked( 
+				new se.bralavel.dc.base.VariableAttr(attr[684])
+				) // ExprIsLocked
+				,
+			    se.bralavel.dc.base.ValueInt.New(0) 
+				    ) // Equality
+			) // And
+			,
+		new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
+		    new se.bralavel.dc.base.Expr[]   {			    
+			new se.bralavel.dc.base.ActionAssign( 
+			    attr[687],
+			    new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.Expr[]   {
+				    se.bralavel.dc.base.ValueNothing.valueNothing
+				} // Expr[]
+				),	    // ExprList
+			    false)
+		    } // Expr[]
+			 ) // Expr
+			,
+		new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
+		    Cache.definitions.noExprs)  
+		) // ExprIf
+	    } // expr[]
+	    ) // restr
+	    );
+	attr[686].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	    {
+		attr[689]
+	    });
+
+	attr[687].setExpr(new se.bralavel.dc.base.ExprList( 
+	    new se.bralavel.dc.base.Expr[]   {}
+			      ));
+
+	attr[687].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	    {
+		attr[685],
+		attr[684]
+	    });
+
+	attr[688].setExpr(new se.bralavel.dc.base.ExprList( 
+	    new se.bralavel.dc.base.Expr[]   {}
+			      ));
+
+	// The refresh test reads 686 before the last step sets it to 1, so a run that starts with 686
+	// at 0 does not refetch accounts. The refetch repeats the restriction on 686 step for step,
+	// and a change to one does not reach the other.
+	attr[688].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    se.bralavel.dc.base.ValueInt.New(1), // always true.
+	    new se.bralavel.dc.base.Expr[]   {
+		new se.bralavel.dc.base.ExprIf(
+		    new se.bralavel.dc.base.VariableAttr(attr[686]),
+		    new se.bralavel.dc.base.ActionList(
+			new se.bralavel.dc.base.Expr[]   {
+			    new se.bralavel.dc.base.ActionAssign(
+				attr[687],
+				new se.bralavel.dc.base.ExprExtFun(    
+				    "GetAccountsOnRowManager", 
+				    Cache.definitions.amountList, // RetType
+				    new se.bralavel.dc.base.Expr[]   {
+					new se.bralavel.dc.base.VariableAttr(attr[688]),
+					se.bralavel.dc.base.ValueInt.New(0) 
+				    }, // ExprList
+				    Cache.definitions.stringListBoolType
+				    ),	
+				false),
+			    new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
+				new se.bralavel.dc.base.ExprAndBool( 
+				    new se.bralavel.dc.base.ExprAndBool(
+					new se.bralavel.dc.base.ExprEqqInt(              // No accounts
+					    new se.bralavel.dc.base.ExprLength( 
+						new se.bralavel.dc.base.VariableAttr(attr[687])
+						)
+							      ,
+					    se.bralavel.dc.base.ValueInt.valueInt0 
+					    )
+					, 
+					new se.bralavel.dc.base.ExprGtInt(
+					    new se.bralavel.dc.base.ExprLength( 
+						new se.bralavel.dc.base.VariableAttr(attr[688])
+						)
+							      ,
+					    se.bralavel.dc.base.ValueInt.valueInt0 
+					    )
+					)  // And
+				    , 
+				    new se.bralavel.dc.base.ExprEqqInt(
+					new se.bralavel.dc.base.ExprIsLocked( 
+					    new se.bralavel.dc.base.VariableAttr(attr[684])
+					    ) // ExprIsLocked
+					    ,
+					se.bralavel.dc.base.ValueInt.New(0) 
+					    ) // Equality
+				    ) // And
+				    ,
+				new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
+				    new se.bralavel.dc.base.Expr[]   {			    
+					new se.bralavel.dc.base.ActionAssign( 
+					    attr[687],
+					    new se.bralavel.dc.base.ExprList(
+						new se.bralavel.dc.base.Expr[]   {
+						    se.bralavel.dc.base.ValueNothing.valueNothing
+						} // Expr[]
+						),	    // ExprList
+					    false)
+				    } // Expr[]
+					 ) // Expr
+				    ,
+				new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
+				    Cache.definitions.noExprs)  
+				) // ExprIf
+			    } // ExprList
+			),	// when attr[686] is true, this is executed.
+		    new se.bralavel.dc.base.ActionList(
+			Cache.definitions.noExprs)// when attr[686] is false, this is executed.
+			    ),
+		new se.bralavel.dc.base.ActionAssign( 
+		    attr[686],
+		    se.bralavel.dc.base.ValueInt.New(1), 
+		    false)
+	    } // ExprList
+	    ) // Restriction
+	    );
+	attr[688].setObserver(attr[689]);
+
+	// A new balance is computed from the rows in 688 only while 686 and the indexed attribute both
+	// hold. Otherwise the value last stored in 690 is returned.
+	attr[689].setExpr(new se.bralavel.dc.base.ExprIf(
+	    new se.bralavel.dc.base.ExprAndBool(
+		new se.bralavel.dc.base.VariableAttr(attr[686]), 
+		new se.bralavel.dc.base.VariableAttr(
+		    new se.bralavel.dc.base.AttrRefWithIndex(
+			2,
+			52,
+			7,
+			se.bralavel.dc.base.ValueInt.valueInt1 
+			)
+		    )
+	    ),
+	    new se.bralavel.dc.base.ExprExtFun(
+		"GetSaldoFromAccountRowList",
+		se.bralavel.dc.base.Type.typeCurrency, 
+		new se.bralavel.dc.base.Expr[] {
+		    new se.bralavel.dc.base.VariableAttr(attr[688]),
+		    se.bralavel.dc.base.ValueInt.valueInt0, 
+		    se.bralavel.dc.base.ValueInt.New(0)
+		}, // Expr[]
+		Cache.definitions.stringListIntBoolType
+		)
+	    ,
+	    new se.bralavel.dc.base.VariableAttr(attr[690]) // föregående 
+	    )    );
+	// Same condition as the expression. After a new balance it clears 686 and stores the result in
+	// 690, so later reads return that value until 686 is set again. Example: a computed 1500 goes
+	// into 690 and is what 689 yields next.
+	attr[689].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    new se.bralavel.dc.base.ExprAndBool( 
+		new se.bralavel.dc.base.VariableAttr(attr[686]), 
+		new se.bralavel.dc.base.VariableAttr(
+		    new se.bralavel.dc.base.AttrRefWithIndex(
+			2,
+			52,
+			7,
+			se.bralavel.dc.base.ValueInt.valueInt1 
+			)
+		    )
+	    ) // andExpr
+	    ,
+	    new se.bralavel.dc.base.Expr[]   {
+		new se.bralavel.dc.base.ActionAssign( 
+		    attr[686],
+		    se.bralavel.dc.base.ValueInt.New(0), 
+		    false),
+		new se.bralavel.dc.base.ActionAssign( 
+		    attr[690],
+		    new se.bralavel.dc.base.VariableAttr(attr[689]), 
+		    false)
+	    } // ExprList
+	    )
+		   );
+	attr[689].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	    {
+		attr[684]
+	    });
+
+	attr[690].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[690].setObserver(attr[689]);
+
+	// 691 selects the sign of 684: 0 keeps the balance, and a true value negates it.
+	attr[691].setExpr(0);
+	attr[691].setObserver(attr[684]);
+
+	// 692 holds the entry kept while there are no accounts, and starts as nothing.
+	attr[692].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[692].setObserver(attr[684]);
+
+    }
+
+    
+    /** Creates a new  Group__BFNODK12__sid1__Group52 
+     */
+    public Group__BFNODK12__sid1__Group52() {
+	super();
+    }
+
+    /** Creates a new  Group__BFNODK12__sid1__Group52 
+     *
+     * @param rootForm the root node in the form tree.
+     * @param patheNode the parent node in the form tree.
+     * @param _name the "virtual" name of the node.
+     * @param index the array index of this node when created.  
+     */
+    public Group__BFNODK12__sid1__Group52(se.bralavel.dc.base.Form rootForm,
+					  se.bralavel.dc.base.Section patheNode,
+					  String _name,
+					  int index) {
+	// The base constructor gets a null name array. The single name is set only after the whole
+	// chain returns.
+	this(rootForm,patheNode,(String[]) null,index);
+	this.name = new String[] {_name};
+    }
+
+    /** Creates a new  Group__BFNODK12__sid1__Group52 
+     *
+     * @param rootForm the root node in the form tree.
+     * @param patheNode the parent node in the form tree.
+     * @param _name the "virtual" name of the node.
+     * @param index the array index of this node when created.  
+     */
+    public Group__BFNODK12__sid1__Group52(se.bralavel.dc.base.Form rootForm,
+					  se.bralavel.dc.base.Section patheNode,
+					  String[] _name,
+					  int index) {
+	super(rootForm,patheNode,_name,index);  
+	// Two children, the button at 0 and the currency field at 1, and this order is the order
+	// buildRef builds them in.
+	subNode = new se.bralavel.dc.base.Section[2];
+	subNode[0] = new Field__StandardBitBtn(rootForm,
+					       this,
+					       Cache.definitions.group52ButtonField,
+					       681);
+	subNode[1] = new Field__CurrencyWithAccountRowList(rootForm,
+					       this,
+					       Cache.definitions.group52CurrencyField,
+					       683,
+					       0);
+	
+    }
+  
+}

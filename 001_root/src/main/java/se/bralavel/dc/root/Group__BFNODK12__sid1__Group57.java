@@ -1,0 +1,370 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that wires up its own block of form attributes: formulas, restrictions, observers, and a
+ * button handler that connects the amount to a row manager.
+ */
+public class Group__BFNODK12__sid1__Group57 extends Group
+{
+	
+	public final void buildRef()
+	{
+		Form form = formRoot;
+		Attr attr[] = form.attr;
+		Section node[] = form.node;
+		// The sub-node hash is set up first. super.buildRef runs only once, even if this method is
+		// called again.
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Both children created in the constructor are built here, so every subNode slot must be
+		// filled by then.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		{
+			// On a button press, the external function gets the current row list (751) and
+			// attr[36] && !attr[38]. Its tuple is bound to three locals. Only when local 0 is true
+			// are the sign flag (754), the row list (751) and the amount (747) replaced; otherwise
+			// nothing changes.
+			EventHandler e = new EventHandler("Button", null, 0,
+					new Expr[] {
+					new ExprLocBind(
+							new LocBind(
+									3,
+									new ExprExtFun("BKFieldConnectToRowManager",
+											Cache.shared.boolStringListBoolTuple,
+											new Expr[] { new VariableAttr(
+													attr[751]),
+													new ExprAndBool(
+															new VariableAttr(
+																	attr[36]),
+															new ExprNot(
+																	new VariableAttr(
+																			attr[38]))) },
+											Cache.shared.stringListBoolType)),
+							new ActionList(new Expr[] { new ExprIf(
+									new VariableLocal(0),
+									new ActionList(
+											new Expr[] {
+											new ActionAssign(attr[754],
+													new VariableLocal(2),
+													false),
+											new ActionAssign(attr[751],
+													new VariableLocal(1),
+													false),
+											new ActionAssign(attr[747],
+													ValueInt.New(0),
+													true),
+											}),
+									new ActionList(Cache.shared.noExprs)
+							) })
+					)
+					});
+			eventHandler = new EventHandler[] { e };
+		}
+		// Amount. While 748 is set it shows the value kept in 755. Otherwise an empty account list
+		// (750) gives nothing, and a non-empty one gives the balance 752, negated when 754 is set.
+		// The constant 0 in the OR never holds, so only the emptiness test decides.
+		attr[747].setExpr(
+				new ExprIf(
+						new VariableAttr(attr[748]),
+						new VariableAttr(attr[755]),
+						new ExprIf(
+								new ExprOrBool(ValueInt.New(0),
+										new ExprEmpty(new VariableAttr(
+												attr[750]))),
+								ValueNothing.valueNothing,
+								new ExprIf(
+										new VariableAttr(attr[754]),
+										new ExprUminusDouble(
+												new VariableAttr(attr[752])),
+										new VariableAttr(attr[752])
+								)
+						)
+				)
+		);
+		attr[747].setDecimals(0);
+		// Runs on every change, since the condition is the constant 1. If the amount is locked,
+		// the account list, row list, cached balance and sign flag are cleared. Then 755 takes the
+		// amount while there are no accounts, and is set to nothing once accounts exist.
+		attr[747]
+				.setRestriction(new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(
+										new ExprIsLocked(new VariableAttr(
+												attr[747])),
+										new ActionList(new Expr[] {
+												new ActionAssign(attr[750],
+														new ExprList(new Expr[0]),
+														false),
+												new ActionAssign(attr[751],
+														new ExprList(new Expr[0]),
+														false),
+												new ActionAssign(attr[753],
+														ValueInt.New(0), true),
+												new ActionAssign(attr[754],
+														ValueInt.New(0), true) }),
+										new ActionList(Cache.shared.noExprs)
+										),
+								new ExprIf(
+										new ExprOrBool(
+												new VariableAttr(attr[748]),
+												new ExprOrBool(
+														ValueInt.New(0),
+														new ExprEmpty(
+																new VariableAttr(
+																		attr[750])))),
+										new ActionList(new Expr[] {
+												new ActionAssign(attr[755],
+														new VariableAttr(
+																attr[747]),
+														false)
+										}),
+										new ActionList(new Expr[] {
+												new ActionAssign(attr[755],
+														ValueNothing.valueNothing,
+														false)
+										})
+								)
+						}));
+		attr[747].setObserver(new AttrRef[] { attr[1226], attr[1089] });
+		// True exactly when the account list 750 is empty.
+		attr[748].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[750]))));
+		// When accounts appear and 748 turns false, the amount is reset to 0.
+		attr[748].setRestriction(new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+						new ExprIf(new ExprNot(new VariableAttr(attr[748])),
+								new ActionList(new Expr[] {
+								new ActionAssign(attr[747],
+										ValueInt.New(0),
+										true)
+								}),
+								new ActionList(Cache.shared.noExprs)
+					) }));
+		// Lists the attributes whose expressions read this one; 747 reads 748.
+		attr[748].setObserver(attr[747]);
+		// Refresh flag, 0 until the row list changes.
+		attr[749].setExpr(0);
+		// Runs only while the flag is set, and reloads accounts from the row list. If that yields
+		// no accounts although rows exist and the amount is unlocked, the list becomes one nothing
+		// element. It then counts as non-empty, so 748 stays false and the amount follows the
+		// balance. Example: two rows and no accounts give a 750 of length 1.
+		attr[749].setRestriction(new Restriction(
+				new VariableAttr(
+				attr[749]),
+				new Expr[] {
+						new ActionAssign(attr[750],
+								new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.shared.amountList,
+										new Expr[] {
+												new VariableAttr(attr[751]),
+												ValueInt.New(0) },
+										Cache.shared.stringListBoolType),
+								false
+						),
+						new ExprIf(
+								new ExprAndBool(
+										new ExprAndBool(
+												new ExprEqqInt(
+														new ExprLength(
+																new VariableAttr(
+																		attr[750])),
+														ValueInt.valueInt0
+												),
+												new ExprGtInt(
+														new ExprLength(
+																new VariableAttr(
+																		attr[751])),
+														ValueInt.valueInt0
+												)
+										),
+										new ExprEqqInt(
+												new ExprIsLocked(
+														new VariableAttr(
+																attr[747])),
+												ValueInt.New(0))
+								),
+								new ActionList(new Expr[] {
+										new ActionAssign(attr[750],
+												new ExprList(
+														new Expr[] { ValueNothing.valueNothing }),
+												false)
+								}),
+						new ActionList(Cache.shared.noExprs)
+						)
+				}));
+		attr[749].setObserver(new AttrRef[] {attr[752]});
+		attr[750].setExpr(new ExprList(new Expr[0]));
+		attr[750].setObserver(new AttrRef[] { attr[748], attr[747] });
+		attr[751].setExpr(new ExprList(new Expr[0]));
+		// Every row-list change reloads accounts if the flag is already set, then sets the flag so
+		// the balance is recomputed.
+		attr[751].setRestriction(new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(attr[749]),
+								new ActionList(new Expr[] {
+										new ActionAssign(attr[750],
+												new ExprExtFun(
+														"GetAccountsOnRowManager",
+														Cache.shared.amountList,
+														new Expr[] {
+																new VariableAttr(attr[751]),
+																ValueInt.New(0) },
+														Cache.shared.stringListBoolType),
+												false
+										),
+										new ExprIf(
+												new ExprAndBool(
+														new ExprAndBool(
+																new ExprEqqInt(
+																		new ExprLength(
+																				new VariableAttr(
+																						attr[750])),
+																		ValueInt.valueInt0
+																),
+																new ExprGtInt(
+																		new ExprLength(
+																				new VariableAttr(
+																						attr[751])),
+																		ValueInt.valueInt0
+																)
+														),
+														new ExprEqqInt(
+																new ExprIsLocked(
+																		new VariableAttr(
+																				attr[747])),
+																ValueInt.New(0))
+												),
+												new ActionList(new Expr[] {
+														new ActionAssign(attr[750],
+																new ExprList(
+																		new Expr[] { ValueNothing.valueNothing }),
+																false)
+												}),
+												new ActionList(Cache.shared.noExprs)
+										)
+								}),
+				new ActionList(Cache.shared.noExprs)
+				),
+				new ActionAssign(attr[749],
+						ValueInt.New(1),
+						false)
+				}));
+		attr[751].setObserver(attr[752]);
+		
+		// Balance. It is computed from the row list only while the flag and the indexed attribute
+		// are both true; otherwise it returns the cached 753.
+		attr[752].setExpr(
+				new ExprIf(
+						new ExprAndBool(
+								new VariableAttr(attr[749]),
+								new VariableAttr(
+										new AttrRefWithIndex(2, 52, 7,
+												ValueInt.valueInt1))
+						),
+						new ExprExtFun(
+								"GetSaldoFromAccountRowList",
+								Type.typeCurrency,
+								new Expr[] {
+										new VariableAttr(attr[751]),
+										ValueInt.valueInt0,
+										ValueInt.New(0) },
+								Cache.shared.stringListIntBoolType),
+						new VariableAttr(attr[753])
+				));
+
+		// Under that same condition the flag is cleared and the fresh balance is cached in 753, so
+		// later reads use the cache until the row list changes again.
+		attr[752].setRestriction(new Restriction(
+				new ExprAndBool(
+						new VariableAttr(attr[749]),
+						new VariableAttr(
+								new AttrRefWithIndex(2, 52, 7,
+										ValueInt.valueInt1))
+				),
+				new Expr[] {
+						new ActionAssign(attr[749],
+								ValueInt.New(0), false),
+						new ActionAssign(attr[753],
+								new VariableAttr(attr[752]), false)
+				}
+				));
+
+
+		
+		attr[752].setObserver(new AttrRef[]{attr[747]});
+		attr[753].setExpr(ValueNothing.valueNothing);
+		attr[753].setObserver(attr[752]);
+		// Sign flag, set from the button result and used to negate the balance in 747.
+		attr[754].setExpr(0);
+		attr[754].setObserver(attr[747]);
+		attr[755].setExpr(ValueNothing.valueNothing);
+		attr[755].setObserver(attr[747]);
+		attr[757].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFNODK12__sid1__Group57()
+	{
+	}
+
+	public Group__BFNODK12__sid1__Group57(Form parent, Section owner,
+			String name, int name_xpos)
+	{
+		// Delegates with a null name array, then replaces it with a one-element array holding the
+		// given name.
+		this(parent, owner, (String[]) null, name_xpos);
+		this.name = new String[] { name };
+
+	}
+
+	public Group__BFNODK12__sid1__Group57(Form parentForm, Section owner,
+			String[] nameRef, int name_xpos)
+	{
+		super(parentForm, owner, nameRef, name_xpos);
+		// Exactly two children, the currency field and the button.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
+				Cache.shared.group57CurrencyFieldRef, 746, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this,
+				Cache.shared.group57ButtonRef, 756);
+	}
+}

@@ -1,0 +1,231 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose value, attr[799], follows a balance read from the row list in attr[803]. Its button
+ * reconnects that list. Every attr index here is fixed by the form layout.
+ */
+public class Group__BFNODK12__sid1__Group60 extends Group
+{
+	public Group__BFNODK12__sid1__Group60()
+	{
+	}
+	public Group__BFNODK12__sid1__Group60( Form parentForm, Section parentSection, String[] name, int repeat )
+	{
+		super( parentForm, parentSection, name, repeat );
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.definitions.group60CurrencyName, 798, 0);
+		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.definitions.group60ButtonName, 808);
+	}
+
+	public Group__BFNODK12__sid1__Group60( Form parentForm, Section parentSection, String name, int repeat )
+	{
+		this( parentForm, parentSection, (String[])null, repeat );
+		this.name = new String[] { name };
+	}
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs once even if buildRef is called again. Sub-nodes are built after
+		// this group each time.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for ( int i = 0 ; i < subNode.length ; i++ )
+			subNode[i].buildRef();
+
+		// The button binds three locals from BKFieldConnectToRowManager. Only when local 0 is true
+		// are attr[806] and attr[803] replaced from locals 2 and 1 and attr[799] set to 0.
+		this.eventHandler = new EventHandler[]
+		{
+			new EventHandler("Button", null, 0, new Expr[]
+					{
+						new ExprLocBind(
+								new LocBind(3,
+										new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
+										{
+											// Datafält
+											new VariableAttr(attr[803]),
+											new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
+										}, Cache.definitions.stringListBoolType
+								)),
+								new ActionList(new Expr[]
+								{
+									new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+											// Spärrmätt
+											new ActionAssign(attr[806], new VariableLocal(2), false),
+											// Datafält
+											new ActionAssign(attr[803], new VariableLocal(1), false),
+											// Värde
+											new ActionAssign(attr[799], ValueInt.New( 0 ), true)
+									}), new ActionList(Cache.definitions.noExprs)),
+								}))
+					})
+		};
+		// The value is attr[807] when attr[800] holds and nothing when attr[802] is empty.
+		// Otherwise it is attr[804], negated when attr[806] is set: 804 = 150 with 806 set gives
+		// -150. The 0 operand of the OR leaves the test equal to the emptiness check.
+		attr[799].setExpr(new ExprIf(new VariableAttr(attr[800]), new VariableAttr(attr[807]), new ExprIf(new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[802]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[806]), new ExprUminusDouble(new VariableAttr(attr[804])), new VariableAttr(attr[804])))));
+		attr[799].setDecimals( 0 );
+		// This runs on every change. Locking attr[799] clears both lists and resets attr[805] and
+		// attr[806]. attr[807] keeps the value only while 800 holds or 802 is empty; otherwise it
+		// goes back to nothing.
+		attr[799].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[799])), new ActionList(new Expr[]{
+					// Konton
+					new ActionAssign(attr[802], new ExprList(new Expr[]{}), false),
+					// Datafält
+					new ActionAssign(attr[803], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[805], ValueInt.New( 0 ), true),
+					// Spärrmätt
+					new ActionAssign(attr[806], ValueInt.New( 0 ), true)
+			}), new ActionList(Cache.definitions.noExprs)),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[800]), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[802])))), new ActionList(new Expr[] {
+					// Senast giltigt värde
+					new ActionAssign(attr[807], new VariableAttr(attr[799]), false)
+			}), new ActionList(new Expr[] {
+					// Senast giltigt värde
+					new ActionAssign(attr[807], ValueNothing.valueNothing, false)
+			}))
+		}));
+		attr[799].setObserver(new AttrRef[]{attr[1232],attr[1089]});
+
+		// This is true exactly when attr[802] is empty. When it is false, the restriction sets
+		// attr[799] to 0.
+		attr[800].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[802]))));
+		attr[800].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		{
+			new ExprIf(new ExprNot(new VariableAttr(attr[800])), new ActionList(new Expr[] {
+					// Värde
+					new ActionAssign(attr[799], ValueInt.New( 0 ), true)
+			}), new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[800].setObserver(attr[799]);
+
+		attr[801].setExpr( 0 );
+		// This fires while attr[801] is set. If the row list has rows but no accounts come back, a
+		// one-element list of nothing keeps attr[802] non-empty. attr[800] then stays false and
+		// attr[799] follows attr[804].
+		attr[801].setRestriction(new Restriction(new VariableAttr(attr[801]), new Expr[]
+		{
+			// Konton
+			new ActionAssign(attr[802],
+					new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+			{
+				// Datafält
+				new VariableAttr(attr[803]),
+				// Ordna efter bokföringsenhet
+				ValueInt.New( 0 ),
+			}, Cache.definitions.stringListBoolType),
+					false),
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 )/* False */)), new ActionList(new Expr[] {
+							// Konton
+							new ActionAssign(attr[802], new ExprList(new Expr[] {
+									// ?kontoref?
+									ValueNothing.valueNothing
+							}), false)
+					}), new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[801].setObserver(new AttrRef[]{attr[804]});
+
+		attr[802].setExpr(new ExprList(new Expr[]{}));
+		attr[802].setObserver(new AttrRef[] { attr[800],attr[799] });
+
+		attr[803].setExpr(new ExprList(new Expr[]{}));
+		// attr[801] is tested before it is set to 1, so this branch refetches only if it was
+		// already set. Raising it afterwards re-enables the balance fetch in attr[804].
+		attr[803].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		{
+			new ExprIf(new VariableAttr(attr[801]), new ActionList(new Expr[] {
+					// Konton
+					new ActionAssign(attr[802],
+							new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+					{
+						// Datafält
+						new VariableAttr(attr[803]),
+						// Ordna efter bokföringsenhet
+						ValueInt.New( 0 ),
+					}, Cache.definitions.stringListBoolType),
+							false),
+							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 ))), new ActionList(new Expr[] {
+									// Konton
+									new ActionAssign(attr[802], new ExprList(new Expr[] {
+											// ?kontoref?
+											ValueNothing.valueNothing
+									}), false)
+							}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.definitions.noExprs)),
+			// Ange äv saldo (minus ej valbara konton)
+			new ActionAssign(attr[801], ValueInt.New( 1 ), false)
+		}));
+		attr[803].setObserver(attr[804]);
+
+		// The balance is fetched only while attr[801] and the Saldo attribute are both set.
+		// Otherwise the value cached in attr[805] is used.
+		attr[804].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[801]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		{
+			// Datafält
+			new VariableAttr(attr[803]),
+			// Kontogrupp
+			ValueInt.valueInt0,
+			// Ta med resultatsaldot
+			ValueInt.New( 0 ),
+		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[805])));
+		// After a fetch the balance is cached in attr[805] and attr[801] is cleared. Later
+		// evaluations read the cache until a change to attr[803] sets attr[801] again.
+		attr[804].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[801]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
+		{
+			// Ange äv saldo (minus ej valbara konton)
+			new ActionAssign(attr[801], ValueInt.New( 0 )/* False */, false),
+			// Ignorera-äv-saldo-värde
+			new ActionAssign(attr[805], new VariableAttr(attr[804]), false)
+		}));
+		attr[804].setObserver(new AttrRef[]{attr[799]});
+
+		attr[805].setExpr(ValueNothing.valueNothing);
+		attr[805].setObserver(attr[804]);
+
+		attr[806].setExpr( 0 );
+		attr[806].setObserver(attr[799]);
+
+		attr[807].setExpr(ValueNothing.valueNothing);
+		attr[807].setObserver(attr[799]);
+
+		attr[809].setExpr(ValueNothing.valueNothing);
+	}
+
+}

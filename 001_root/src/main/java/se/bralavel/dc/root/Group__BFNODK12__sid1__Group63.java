@@ -1,0 +1,344 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ *  Group with a currency field bound to account rows and a button.
+ */
+public class Group__BFNODK12__sid1__Group63 extends Group {
+
+	/**
+	 *  Builds the event handlers, expressions, restrictions and observers of this group.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false, so a repeated call skips
+		// the base part. This group's own wiring and its subnodes are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		/* recurse */for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		// The button calls BKFieldConnectToRowManager with attr[842] and a flag that is attr[36]
+		// and not attr[38]. It changes nothing unless local 0 of the 3-value result is true. If it
+		// is, local 2 sets attr[845] and local 1 replaces attr[842], and only then is attr[838]
+		// reset to 0.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+
+					new Expr[] {
+						new ExprLocBind(
+							new LocBind(
+								3,
+								new ExprExtFun(
+									"BKFieldConnectToRowManager",
+									Cache.definitions.boolStringListBoolTuple,
+									new Expr[] {
+										new VariableAttr(attr[842]),
+										new ExprAndBool(
+											new VariableAttr(attr[36]),
+											new ExprNot(new VariableAttr(attr[38]))) },
+									Cache.definitions.stringListBoolType)),
+							new ActionList(
+								new Expr[] {
+									new ExprIf(
+										new VariableLocal(0),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(
+													attr[845],
+													new VariableLocal(2),
+													false),
+												new ActionAssign(
+													attr[842],
+													new VariableLocal(1),
+													false),
+												new ActionAssign(
+													attr[838],
+													ValueInt.New(0),
+													true) }),
+										new ActionList(Cache.definitions.noExprs)) }))
+					})
+		};
+		// When attr[839] is set, this shows the stored attr[846]. With an empty attr[841] it is
+		// nothing. Otherwise it is attr[843], negated when attr[845] is set. The constant 0 in the
+		// or leaves only the emptiness test.
+		attr[838].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[839]),
+				new VariableAttr(attr[846]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr(attr[841]))),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[845]),
+						new ExprUminusDouble(new VariableAttr(attr[843])),
+						new VariableAttr(attr[843])))));
+		attr[838].setDecimals(0);
+		// This restriction is always active. The lock step runs first and may empty attr[841], so
+		// the second step then sees an empty list and copies attr[838] into attr[846] rather than
+		// clearing it.
+		attr[838].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[838])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[841],
+									new ExprList(new Expr[] {}), false),
+								new ActionAssign(
+									attr[842],
+									new ExprList(new Expr[] {}), false),
+								new ActionAssign(attr[844], ValueInt.New(0), true),
+								new ActionAssign(attr[845], ValueInt.New(0), true) }),
+						new ActionList(Cache.definitions.noExprs)),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[839]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr(attr[841])))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[846],
+									new VariableAttr(attr[838]), false) }),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[846],
+									ValueNothing.valueNothing, false) }))
+			}));
+		{
+			final AttrRef o[] = {
+				attr[1228],
+				attr[1117] };
+			attr[838].setObserver(o);
+		}
+		// True exactly when the list in attr[841] is empty.
+		attr[839].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[841]))));
+		// Once attr[841] holds entries, attr[838] is set back to 0.
+		attr[839].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[839])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(attr[838], ValueInt.New(0), true) }),
+						new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[839].setObserver(attr[838]);
+		// Starts at 0. It is set to 1 at the end of every pass of attr[842]'s restriction, and set
+		// back to 0 once attr[843] has been computed.
+		attr[840].setExpr(0);
+		// While set, this reloads attr[841] from GetAccountsOnRowManager on attr[842]. Suppose the
+		// lookup is empty, attr[842] is not, and attr[838] is unlocked. Then a one-element list
+		// holding nothing is stored: for example, 2 entries in attr[842] and 0 found gives length
+		// 1, so attr[839] reads false.
+		attr[840].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[840]),
+				new Expr[] {
+					new ActionAssign(
+						attr[841],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.definitions.amountList,
+							new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
+							Cache.definitions.stringListBoolType),
+					false),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(new VariableAttr(attr[841])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(new VariableAttr(attr[842])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(new VariableAttr(attr[838])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[841],
+									new ExprList(new Expr[] { ValueNothing.valueNothing }),
+							false) }),
+						new ActionList(Cache.definitions.noExprs))
+		}));
+		{
+			final AttrRef o[] = { attr[843] };
+			attr[840].setObserver(o);
+		}
+		attr[841].setExpr(new ExprList(new Expr[] { }));
+		{
+			final AttrRef o[] = {
+				attr[839],
+				attr[838] };
+			attr[841].setObserver(o);
+		}
+		attr[842].setExpr(new ExprList(new Expr[] { }));
+		// The reload repeats only when attr[840] is already set. Afterwards attr[840] is always
+		// set to 1, so attr[843] computes from the current attr[842].
+		attr[842].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(attr[840]),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[841],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.definitions.amountList,
+										new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
+										Cache.definitions.stringListBoolType),
+									false),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(new VariableAttr(attr[841])),
+												ValueInt.valueInt0),
+											new ExprGtInt(
+												new ExprLength(new VariableAttr(attr[842])),
+												ValueInt.valueInt0)),
+										new ExprEqqInt(
+											new ExprIsLocked(new VariableAttr(attr[838])),
+											ValueInt.New(0))),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[841],
+												new ExprList(new Expr[] { ValueNothing.valueNothing }),
+							false) }),
+									new ActionList(Cache.definitions.noExprs)) }),
+						new ActionList(Cache.definitions.noExprs)),
+						new ActionAssign(attr[840], ValueInt.New(1), false)
+		}));
+		attr[842].setObserver(attr[843]);
+		// The saldo is computed from attr[842] only while attr[840] and the indexed attribute are
+		// both true. Otherwise the value kept in attr[844] is returned.
+		attr[843].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[840]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[842]),
+						ValueInt.valueInt0,
+						ValueInt.New(0) },
+					Cache.definitions.stringListIntBoolType),
+				new VariableAttr(attr[844])));
+		// Under the same condition, this clears attr[840] and stores the result in attr[844].
+		// After one computation, reads return attr[844] until attr[840] is set again.
+		attr[843].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[840]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+				new Expr[] {
+					new ActionAssign(
+						attr[840],
+						ValueInt.New(0),
+						false),
+					new ActionAssign(
+						attr[844],
+						new VariableAttr(attr[843]),
+						false)
+		}));
+		{
+			final AttrRef o[] = {
+				attr[838]
+			};
+			attr[843].setObserver(o);
+		}
+		attr[844].setExpr(ValueNothing.valueNothing);
+		attr[844].setObserver(attr[843]);
+		attr[845].setExpr(0);
+		attr[845].setObserver(attr[838]);
+		attr[846].setExpr(ValueNothing.valueNothing);
+		attr[846].setObserver(attr[838]);
+		attr[848].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFNODK12__sid1__Group63() {
+	}
+
+	/** Creates the group under the given parent with a single name. */
+
+	public Group__BFNODK12__sid1__Group63(
+		final Form formRoot,
+		final Section parent,
+		final String name,
+		final int autotag)
+	{
+		// The delegate gets a null name array. The single name is set only after the subnodes have
+		// been built.
+		this(formRoot, parent, (String[])null, autotag);
+		this.name = new String[] { name };
+	}
+
+	/** Creates the group under the given parent together with its subnodes. */
+
+	public Group__BFNODK12__sid1__Group63(final Form formRoot, final Section parent, final String [] name, final int autotag)
+	{
+		super(formRoot, parent, name, autotag);
+		// buildRef recurses into these two subnodes in this order, so both must exist before it
+		// runs.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group63AmountFieldName, 837, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group63ButtonName, 847);
+	}
+
+}

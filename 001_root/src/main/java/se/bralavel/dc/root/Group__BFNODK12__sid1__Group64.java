@@ -1,0 +1,344 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ *  Group with a currency field bound to account rows and a button.
+ */
+public class Group__BFNODK12__sid1__Group64 extends Group {
+
+	/**
+	 *  Builds the event handlers, expressions, restrictions and observers of this group.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false, so a repeated call skips
+		// the base part. This group's own wiring and its subnodes are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		/* recurse */for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		// The button calls BKFieldConnectToRowManager with attr[855] and a flag that is attr[36]
+		// and not attr[38]. It changes nothing unless local 0 of the 3-value result is true. If it
+		// is, local 2 sets attr[858] and local 1 replaces attr[855], and only then is attr[851]
+		// reset to 0.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+
+					new Expr[] {
+						new ExprLocBind(
+							new LocBind(
+								3,
+								new ExprExtFun(
+									"BKFieldConnectToRowManager",
+									Cache.definitions.boolStringListBoolTuple,
+									new Expr[] {
+										new VariableAttr(attr[855]),
+										new ExprAndBool(
+											new VariableAttr(attr[36]),
+											new ExprNot(new VariableAttr(attr[38]))) },
+									Cache.definitions.stringListBoolType)),
+							new ActionList(
+								new Expr[] {
+									new ExprIf(
+										new VariableLocal(0),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(
+													attr[858],
+													new VariableLocal(2),
+													false),
+												new ActionAssign(
+													attr[855],
+													new VariableLocal(1),
+													false),
+												new ActionAssign(
+													attr[851],
+													ValueInt.New(0),
+													true) }),
+										new ActionList(Cache.definitions.noExprs)) }))
+					})
+		};
+		// When attr[852] is set, this shows the stored attr[859]. With an empty attr[854] it is
+		// nothing. Otherwise it is attr[856], negated when attr[858] is set. The constant 0 in the
+		// or leaves only the emptiness test.
+		attr[851].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[852]),
+				new VariableAttr(attr[859]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr(attr[854]))),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[858]),
+						new ExprUminusDouble(new VariableAttr(attr[856])),
+						new VariableAttr(attr[856])))));
+		attr[851].setDecimals(0);
+		// This restriction is always active. The lock step runs first and may empty attr[854], so
+		// the second step then sees an empty list and copies attr[851] into attr[859] rather than
+		// clearing it.
+		attr[851].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[851])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[854],
+									new ExprList(new Expr[] {}), false),
+								new ActionAssign(
+									attr[855],
+									new ExprList(new Expr[] {}), false),
+								new ActionAssign(attr[857], ValueInt.New(0), true),
+								new ActionAssign(attr[858], ValueInt.New(0), true) }),
+						new ActionList(Cache.definitions.noExprs)),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[852]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr(attr[854])))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[859],
+									new VariableAttr(attr[851]), false) }),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[859],
+									ValueNothing.valueNothing, false) }))
+			}));
+		{
+			final AttrRef o[] = {
+				attr[1230],
+				attr[1117] };
+			attr[851].setObserver(o);
+		}
+		// True exactly when the list in attr[854] is empty.
+		attr[852].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[854]))));
+		// Once attr[854] holds entries, attr[851] is set back to 0.
+		attr[852].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[852])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(attr[851], ValueInt.New(0), true) }),
+						new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[852].setObserver(attr[851]);
+		// Starts at 0. It is set to 1 at the end of every pass of attr[855]'s restriction, and set
+		// back to 0 once attr[856] has been computed.
+		attr[853].setExpr(0);
+		// While set, this reloads attr[854] from GetAccountsOnRowManager on attr[855]. Suppose the
+		// lookup is empty, attr[855] is not, and attr[851] is unlocked. Then a one-element list
+		// holding nothing is stored: for example, 3 entries in attr[855] and 0 found gives length
+		// 1, so attr[852] reads false.
+		attr[853].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[853]),
+				new Expr[] {
+					new ActionAssign(
+						attr[854],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.definitions.amountList,
+							new Expr[] { new VariableAttr(attr[855]), ValueInt.New(0)},
+							Cache.definitions.stringListBoolType),
+					false),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(new VariableAttr(attr[854])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(new VariableAttr(attr[855])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(new VariableAttr(attr[851])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[854],
+									new ExprList(new Expr[] { ValueNothing.valueNothing }),
+							false) }),
+						new ActionList(Cache.definitions.noExprs))
+		}));
+		{
+			final AttrRef o[] = { attr[856] };
+			attr[853].setObserver(o);
+		}
+		attr[854].setExpr(new ExprList(new Expr[] { }));
+		{
+			final AttrRef o[] = {
+				attr[852],
+				attr[851] };
+			attr[854].setObserver(o);
+		}
+		attr[855].setExpr(new ExprList(new Expr[] { }));
+		// The reload repeats only when attr[853] is already set. Afterwards attr[853] is always
+		// set to 1, so attr[856] computes from the current attr[855].
+		attr[855].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(attr[853]),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[854],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.definitions.amountList,
+										new Expr[] { new VariableAttr(attr[855]), ValueInt.New(0)},
+										Cache.definitions.stringListBoolType),
+									false),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(new VariableAttr(attr[854])),
+												ValueInt.valueInt0),
+											new ExprGtInt(
+												new ExprLength(new VariableAttr(attr[855])),
+												ValueInt.valueInt0)),
+										new ExprEqqInt(
+											new ExprIsLocked(new VariableAttr(attr[851])),
+											ValueInt.New(0))),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[854],
+												new ExprList(new Expr[] { ValueNothing.valueNothing }),
+							false) }),
+									new ActionList(Cache.definitions.noExprs)) }),
+						new ActionList(Cache.definitions.noExprs)),
+						new ActionAssign(attr[853], ValueInt.New(1), false)
+		}));
+		attr[855].setObserver(attr[856]);
+		// The saldo is computed from attr[855] only while attr[853] and the indexed attribute are
+		// both true. Otherwise the value kept in attr[857] is returned.
+		attr[856].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[853]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[855]),
+						ValueInt.valueInt0,
+						ValueInt.New(0) },
+					Cache.definitions.stringListIntBoolType),
+				new VariableAttr(attr[857])));
+		// Under the same condition, this clears attr[853] and stores the result in attr[857].
+		// After one computation, reads return attr[857] until attr[853] is set again.
+		attr[856].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[853]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+				new Expr[] {
+					new ActionAssign(
+						attr[853],
+						ValueInt.New(0),
+						false),
+					new ActionAssign(
+						attr[857],
+						new VariableAttr(attr[856]),
+						false)
+		}));
+		{
+			final AttrRef o[] = {
+				attr[851]
+			};
+			attr[856].setObserver(o);
+		}
+		attr[857].setExpr(ValueNothing.valueNothing);
+		attr[857].setObserver(attr[856]);
+		attr[858].setExpr(0);
+		attr[858].setObserver(attr[851]);
+		attr[859].setExpr(ValueNothing.valueNothing);
+		attr[859].setObserver(attr[851]);
+		attr[861].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFNODK12__sid1__Group64() {
+	}
+
+	/** Creates the group under the given parent with a single name. */
+
+	public Group__BFNODK12__sid1__Group64(
+		final Form formRoot,
+		final Section parent,
+		final String name,
+		final int autotag)
+	{
+		// The delegate gets a null name array. The single name is set only after the subnodes have
+		// been built.
+		this(formRoot, parent, (String[])null, autotag);
+		this.name = new String[] { name };
+	}
+
+	/** Creates the group under the given parent together with its subnodes. */
+
+	public Group__BFNODK12__sid1__Group64(final Form formRoot, final Section parent, final String [] name, final int autotag)
+	{
+		super(formRoot, parent, name, autotag);
+		// buildRef recurses into these two subnodes in this order, so both must exist before it
+		// runs.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group64AmountFieldName, 850, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group64ButtonName, 860);
+	}
+
+}

@@ -1,0 +1,268 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds one currency field and one button. Attribute 998 holds the list passed to the row-manager
+ * functions, 996 marks that a fresh balance is pending, 1000 caches that balance and 1001 decides
+ * its sign.
+ */
+public class Group__BFNODK12__sid1__Group74 extends Group {
+
+	public Group__BFNODK12__sid1__Group74( )
+	{
+		super( );
+	}
+
+	/**
+	 * The delegated constructor receives a null name array, so nothing done there sees a name. The
+	 * single name is wrapped only after it returns.
+	 */
+	public Group__BFNODK12__sid1__Group74( Form form, Section parent, String name, int nodePos )
+	{
+		this( form, parent, (String[]) null, nodePos );
+		this.name = new String[] { name };
+	}
+
+	public Group__BFNODK12__sid1__Group74( Form form, Section parent, String[] name, int nodePos )
+	{
+		super( form, parent, name, nodePos );
+
+		// Child order fixes the subNode indexes that buildRef walks.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group74CurrencyFieldName, 993, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group74ButtonName, 1003 );
+	}
+
+	public final void buildRef( )
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash( );
+		// The flag keeps the inherited setup from running twice. Children are built only after it.
+		if( !buildRef_hasBeenCalled ) super.buildRef( );
+		for( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef( );
+
+		// The external call returns a tuple bound to locals 0 to 2: a success flag, the new list
+		// and a sign flag. Nothing is stored unless local 0 is true. 1001 is written before 998,
+		// so the sign is already in place when the list change sets 996. The amount is then reset
+		// to 0.
+		eventHandler = new EventHandler[] {
+			new EventHandler( "Button", null, 0, new Expr[] {
+			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+				new VariableAttr( attr[998] ),
+				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.definitions.stringListBoolType ) ),
+				new ActionList( new Expr[] {
+					new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
+						new ActionAssign( attr[1001], new VariableLocal( 2 ), false ),
+						new ActionAssign( attr[998], new VariableLocal( 1 ), false ),
+						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.definitions.noExprs ) ) } ) ) } ) };
+
+		// With no accounts (995) the amount shows the kept value 1002. With an empty 997 it is
+		// nothing. Otherwise it is the balance 999, negated when 1001 is set: 250 becomes -250.
+		// The constant 0 in the OR leaves the result equal to the emptiness test alone.
+		attr[994].setExpr( new ExprIf(
+			new VariableAttr( attr[995] ),
+				new VariableAttr( attr[1002] ),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New( 0 ),
+						new ExprEmpty( new VariableAttr( attr[997] ) ) ),
+					ValueNothing.valueNothing,
+					new ExprIf( new VariableAttr( attr[1001] ),
+						new ExprUminusDouble( new VariableAttr( attr[999] ) ),
+						new VariableAttr( attr[999] ) ) ) ) );
+		attr[994].setDecimals( ( 0 ) );
+		// Runs on every change. A locked amount clears both lists, the cached balance and the
+		// sign. While 995 is set or 997 is empty, the current amount is copied to 1002 so it
+		// survives recalculation; otherwise 1002 is cleared.
+		attr[994].setRestriction( new Restriction(
+			ValueInt.New( 1 ),
+			new Expr[] {
+				new ExprIf(
+					new ExprIsLocked( new VariableAttr( attr[994] ) ),
+					new ActionList( new Expr[] {
+						new ActionAssign( attr[997], new ExprList( new Expr[] {} ), false ),
+						new ActionAssign( attr[998], new ExprList( new Expr[] {} ), false ),
+						new ActionAssign( attr[1000], ValueInt.New( 0 ), true ),
+						new ActionAssign( attr[1001], ValueInt.New( 0 ), true ) } ),
+					new ActionList( Cache.definitions.noExprs ) ),
+			 	new ExprIf(
+					new ExprOrBool(
+						new VariableAttr( attr[995] ),
+							new ExprOrBool(
+								ValueInt.New( 0 ),
+								new ExprEmpty( new VariableAttr( attr[997] ) ) ) ),
+						new ActionList( new Expr[] {
+							new ActionAssign( attr[1002], new VariableAttr( attr[994] ), false ) } ),
+						new ActionList( new Expr[] {
+							new ActionAssign( attr[1002], ValueNothing.valueNothing, false ) } ) ) } ) );
+		attr[994].setObserver( new AttrRef[] {
+			attr[1230],
+			attr[1115] } );
+
+		// True exactly when 997 is empty.
+		attr[995].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[997] ) ) ) );
+		// As soon as accounts appear, any amount entered by hand is replaced by 0.
+		attr[995].setRestriction( new Restriction(
+			ValueInt.New( 1 ),
+			new Expr[] {
+			 	new ExprIf(
+					new ExprNot( new VariableAttr( attr[995] ) ),
+					new ActionList( new Expr[] {
+						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ),
+					new ActionList( Cache.definitions.noExprs ) ) } ) );
+		attr[995].setObserver( attr[994] );
+
+		attr[996].setExpr( ( 0 ) );
+		// Fires only while 996 is set and reloads 997 from the list. If the lookup returns nothing
+		// for a non-empty list and the amount is unlocked, 997 gets one nothing element. That
+		// keeps 995 false, so the amount keeps following the balance.
+		attr[996].setRestriction( new Restriction(
+			new VariableAttr( attr[996] ),
+			new Expr[] {
+				new ActionAssign( attr[997],
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+						new VariableAttr( attr[998] ),
+						ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+			 	new ExprIf(
+					new ExprAndBool(
+						new ExprAndBool(
+							new ExprEqqInt(
+								new ExprLength(
+									new VariableAttr( attr[997] ) ),
+								ValueInt.valueInt0 ),
+							new ExprGtInt(
+								new ExprLength(
+									new VariableAttr( attr[998] ) ),
+								ValueInt.valueInt0 ) ),
+						new ExprEqqInt(
+							new ExprIsLocked( new VariableAttr( attr[994] ) ),
+							ValueInt.New( 0 ) ) ),
+						new ActionList( new Expr[] {
+							new ActionAssign( attr[997],
+								new ExprList( new Expr[] {
+									ValueNothing.valueNothing } ), false ) } ),
+						new ActionList( Cache.definitions.noExprs ) ) } ) );
+		attr[996].setObserver( new AttrRef[] {
+			attr[999] } );
+
+		attr[997].setExpr( new ExprList( new Expr[] {} ) );
+		attr[997].setObserver( new AttrRef[] {
+			attr[995],
+			attr[994] } );
+
+		attr[998].setExpr( new ExprList( new Expr[] {} ) );
+		// Every change to 998 refreshes 997 if a refresh is already pending, then sets 996 so that
+		// 999 fetches a new balance.
+		attr[998].setRestriction( new Restriction(
+			ValueInt.New( 1 ),
+			new Expr[] {
+			 	new ExprIf(
+					new VariableAttr( attr[996] ),
+					new ActionList( new Expr[] {
+						new ActionAssign( attr[997],
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+							new VariableAttr( attr[998] ),
+							ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+						new ExprIf(
+							new ExprAndBool(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new ExprLength(
+											new VariableAttr( attr[997] ) ),
+										ValueInt.valueInt0 ),
+									new ExprGtInt(
+										new ExprLength(
+											new VariableAttr( attr[998] ) ),
+										ValueInt.valueInt0 ) ),
+								new ExprEqqInt(
+									new ExprIsLocked( new VariableAttr( attr[994] ) ),
+									ValueInt.New( 0 ) ) ),
+								new ActionList( new Expr[] {
+									new ActionAssign( attr[997],
+										new ExprList( new Expr[] {
+											ValueNothing.valueNothing } ), false ) } ),
+								new ActionList( Cache.definitions.noExprs ) ) } ),
+					new ActionList( Cache.definitions.noExprs ) ),
+						new ActionAssign( attr[996], ValueInt.New( 1 ), false ) } ) );
+		attr[998].setObserver( attr[999] );
+
+		// The balance is fetched only while 996 and the indexed attribute (2, 52, 7, index 1) are
+		// both true. Otherwise the cached 1000 is returned.
+		attr[999].setExpr( new ExprIf(
+			new ExprAndBool(
+				new VariableAttr( attr[996] ),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						2, 52, 7,
+						ValueInt.valueInt1 ) ) ),
+				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+					new VariableAttr( attr[998] ),
+					ValueInt.valueInt0,
+					ValueInt.New( 0 ) }, Cache.definitions.stringListIntBoolType ),
+				new VariableAttr( attr[1000] ) ) );
+		// Under the same condition, 996 is cleared and the fetched balance is stored in 1000.
+		// Later reads use the cache until the list changes again.
+		attr[999].setRestriction( new Restriction(
+			new ExprAndBool(
+				new VariableAttr( attr[996] ),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						2, 52, 7,
+						ValueInt.valueInt1 ) ) ),
+			new Expr[] {
+				new ActionAssign( attr[996], ValueInt.New( 0 ), false ),
+				new ActionAssign(
+					attr[1000],
+					new VariableAttr( attr[999] ),
+					false ) } ) );
+		attr[999].setObserver( new AttrRef[] {
+			attr[994] } );
+
+		attr[1000].setExpr( ValueNothing.valueNothing );
+		attr[1000].setObserver( attr[999] );
+
+		// 0 shows the balance with its own sign.
+		attr[1001].setExpr( ( 0 ) );
+		attr[1001].setObserver( attr[994] );
+
+		attr[1002].setExpr( ValueNothing.valueNothing );
+		attr[1002].setObserver( attr[994] );
+
+
+
+		attr[1004].setExpr( ValueNothing.valueNothing );
+
+	}
+}

@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row-value group: rows fetched from the row manager are held in attr[141], reshaped into
+ * attr[120] and spread into column attributes.
+ */
+public class Group__BFNODK14__sid1__Saldo11 extends Group {
+    /**
+     * Attribute numbers used here must match those given to the sub-nodes in the constructor, e.g.
+     * 120 for "ValueRows".
+     */
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only once; the sub-nodes are built before this group's own expressions
+        // are attached.
+        if (! buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        // A button press connects attr[139] to the row manager, passing whether attr[24] is set
+        // and attr[26] is not. Writing attr[139] and attr[140] fires their restrictions, which
+        // raise the refresh flag attr[138].
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3,
+                    new ExprExtFun("BKFieldConnectToRowManager",
+                        Cache.pageFieldKeys.connectReturnType,
+                        new Expr[] {
+                            new VariableAttr(attr[139]),
+                            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+                        }, Cache.pageFieldKeys.connectArgTypes)),
+                    new ActionList(new Expr[] {
+                        // When connected, store the second and third bound locals
+                        new ExprIf(new VariableLocal(0),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[139], new VariableLocal(1), false),
+                                new ActionAssign(attr[140], new VariableLocal(2), false),
+                            }),
+                            new ActionList(Cache.pageFieldKeys.emptyActions))
+                    }))
+            }),
+        };
+        // The row test is that the third or fourth element is non-zero. When the indexed attribute
+        // (2, 23, 7, 1) holds anything, a row passes unchanged; otherwise only its first three
+        // elements are kept. The restriction's empty branch leaves attr[122] untouched, so the
+        // flag columns are sized by the last non-empty count. For example, 3 earlier rows give
+        // Makelist_411(3, 1).
+        attr[120].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing })), new VariableAttr(attr[141]), false));
+        // Non-empty row list: fill the columns from the rows; otherwise set the flag columns to 1
+        attr[120].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+            new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0),
+            new ActionList(new Expr[] {
+                new ActionAssign(attr[122], new ExprLength(new VariableAttr(attr[120])), false),
+                new ActionAssignColumn(attr[129], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[120])), false),
+                new ActionAssignColumn(attr[130], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[120])), false),
+                new ActionAssignColumn(attr[128], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[120])), ValueInt.New(0) }), false),
+                new ActionAssignColumn(attr[132], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[120])), false),
+                new ActionAssignColumn(attr[133], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[120])), ValueInt.New(0) }), false),
+            }),
+            new ActionList(new Expr[] {
+                new ActionAssignColumn(attr[128], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[122]), ValueInt.New(1) }), false),
+                new ActionAssignColumn(attr[133], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[122]), ValueInt.New(1) }), false),
+            })),
+        }));
+        attr[137].setExpr(ValueNothing.valueNothing);
+        // attr[138] is the refresh flag. It starts at 0, is set to 1 when attr[139] or attr[140]
+        // changes, and is reset to 0 after each fetch.
+        attr[138].setExpr(0);
+        // attr[141] reads the flag, so it must observe it to re-evaluate when the flag rises.
+        attr[138].setObserver(new AttrRef[] { attr[141] });
+        attr[139].setExpr(ValueNothing.valueNothing);
+        // Any accepted change to attr[139] requests a new fetch; attr[140] does the same below.
+        attr[139].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+            new ActionAssign(attr[138], ValueInt.New(1), false),
+        }));
+        attr[139].setObserver(new AttrRef[] { attr[141], attr[48] });
+        attr[140].setExpr(0);
+        attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+            new ActionAssign(attr[138], ValueInt.New(1), false),
+        }));
+        attr[140].setObserver(attr[141]);
+        // Fetch fresh rows when requested, otherwise reuse the last stored value
+        attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[138]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowKeys.rowValueType, new Expr[] { new VariableAttr(attr[139]), new VariableAttr(attr[140]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsArgTypes), new VariableAttr(attr[142])));
+        // The flag is cleared before the result is copied into attr[142]. So when attr[141]
+        // re-evaluates through its observer link on attr[142], it takes the stored-value branch
+        // and yields the same rows without calling the row manager again.
+        attr[141].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[138]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { 
+            new ActionAssign(attr[138], ValueInt.New(0), false),
+            new ActionAssign(attr[142], new VariableAttr(attr[141]), false),
+        }));
+        // attr[120] is derived from attr[141], so new rows re-derive the list and, through its
+        // restriction, the columns.
+        attr[141].setObserver(attr[120]);
+        // Holds the last fetched rows; until the first fetch attr[141] falls back to nothing.
+        attr[142].setExpr(ValueNothing.valueNothing);
+        attr[142].setObserver(attr[141]);
+    }
+    public Group__BFNODK14__sid1__Saldo11() { }
+    /**
+     * Alias form: builds without a form name, then names the group by the single alias.
+     */
+    public Group__BFNODK14__sid1__Saldo11(Form formRoot, Section owner, String aliasName, int myNum) {
+        this(formRoot, owner, (String []) null, myNum);
+        this.name = new String[] { aliasName };
+    }
+    public Group__BFNODK14__sid1__Saldo11(Form formRoot, Section owner, String formName[], int myNum) {
+        super(formRoot, owner, formName, myNum);
+        // Three children: the "ValueRows" list at attr 120, the Endless12 node at 121 and the
+        // row-manager field at 136.
+        subNode = new Section[3];
+        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 120, /* m_returnType */ Cache.valueRowKeys.rowValueType);
+        subNode[1] = new Endless__BFNODK14__sid1__Saldo11__Endless12(formRoot, this, /*node name   */ "Endless12", /*attr num   */ 121);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.pageFieldKeys.accountsValueField11, /*attr num   */ 136);
+    }
+}

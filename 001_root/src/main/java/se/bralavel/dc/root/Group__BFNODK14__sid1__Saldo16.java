@@ -1,0 +1,408 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a ValueRows attribute, an Endless section and an account field. buildRef wires
+ * attributes 240 to 262 into a fetch-and-cache chain, and attr[258] acts as the refresh flag for
+ * that chain.
+ */
+public class Group__BFNODK14__sid1__Saldo16 extends Group {
+
+    
+    /** Create a Group. */
+    public Group__BFNODK14__sid1__Saldo16() {
+        super();
+    }
+    
+    /** Create a Group. */
+    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String name, int localIndex) {
+        // this(...) must be the first statement, so the base receives a null name. The single name
+        // is wrapped into an array only afterwards.
+        this(root,parent,(String[])null,localIndex);
+        this.name = new String[] {name};
+    }
+    
+    /** Create a Group. */
+    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String[] name, int localIndex) {
+        super(root,parent,name,localIndex);
+        // ValueRows is created with index 240, and buildRef refers to it as attr[240]. If one of
+        // the two changes, the other must change with it.
+        subNode = new Section[3];
+        subNode[0] = new Attr(root, this, "ValueRows", 240, Cache.valueTypes.valueRowsType);
+        subNode[1] = new Endless__BFNODK14__sid1__Saldo16__Endless17(root, this, "Endless17", 241);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.accountsField16, 256);
+    }
+
+    /** 
+     * Post-processing: Build references to immediate sub sections and sub sections of that
+     * recursively, and the references from attributes to the registered observers of an
+     * attribute.
+     */
+    public final void buildRef() {
+        // Besides the references, this installs one Button handler. It calls
+        // BKFieldConnectToRowManager with attr[259] and (attr[24] and not attr[26]) and binds
+        // three results. Only when the first result is true are the second and third copied into
+        // attr[259] and attr[260]; otherwise nothing is assigned.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base step runs only once, even if buildRef is called again. The children, the
+        // handler and the expressions below are set again on every call.
+        if( !buildRef_hasBeenCalled )
+            super.buildRef();
+        // Tell subnodes to build their references
+        for( int childIndex=0; childIndex < subNode.length; childIndex++)
+            subNode[childIndex].buildRef();
+
+        /* Initiate supportive data structures. */
+        eventHandler = new EventHandler[] {
+            new EventHandler(/* type */ "Button", 
+                             /* rule */ null,
+                             /* requiredRules */ 0,
+                             /* expr */ new Expr[] {
+                                new ExprLocBind(
+                                    /* bind */ new LocBind(
+                                        /* nBinds */ 3, 
+                                        /* rhs */ new ExprExtFun(
+                                            /* name */ "BKFieldConnectToRowManager", 
+                                            /* type */ Cache.PageFieldKeys.bkFieldConnectType, 
+                                            /* args */ new Expr[] {
+                                                new VariableAttr( attr[259] ),
+                                                new ExprAndBool( 
+                                                    new VariableAttr( attr[24] ), 
+                                                    new ExprNot( 
+                                                        new VariableAttr( attr[26] )
+                                                    )
+                                                )
+                                            }, 
+                                            /* argTypes */ Cache.PageFieldKeys.bkFieldConnectArgTypes
+                                        )
+                                    ), 
+                                    /* in */ new ActionList(
+                                        /* actions */ new Expr[] {
+                                            new ExprIf(
+                                                /* condExpr */ new VariableLocal(0), 
+                                                /* thenBranch */ new ActionList(
+                                                    /* actions */ new Expr[] {
+                                                        new ActionAssign( 
+                                                            attr[259], 
+                                                            /* expr */ new VariableLocal(1), 
+                                                            false
+                                                        ),
+                                                        new ActionAssign( 
+                                                            attr[260], 
+                                                            /* expr */ new VariableLocal(2), 
+                                                            false
+                                                        )
+                                                    }
+                                                ), 
+                                                /* elseBranch */ new ActionList(
+                                                    /* actions */ Cache.PageFieldKeys.emptyActions18
+                                                )
+                                            )
+                                        }
+                                    )
+                                )
+                             }
+                            )
+                                };
+        
+        /* Let the attributes set up their expressions, restrictions and observers to support incremental evaluation. */
+        attr[240].setExpr( 
+            /* expr */ new ExprForall(
+                new ExprOrBool(
+                    new ExprNeqDouble(
+                        new ExprThird( new VariableLocal(0) ),
+                        ValueInt.valueInt0
+                    ),
+                    new ExprNeqDouble(
+                        new ExprFourth( new VariableLocal(0) ),
+                        ValueInt.valueInt0
+                    )
+                ),
+                new ExprIf(
+                    /* condExpr */ new ExprAnythingIn(
+                        new VariableAttr( new AttrRefWithIndex(2,23,7,ValueInt.valueInt1) )
+                    ),
+                    /* thenBr */ new VariableLocal(0),
+                    /* elseBr */ new ExprTuple(
+                        new Expr[] {
+                            new ExprFirst( new VariableLocal(0) ),
+                            new ExprSecond( new VariableLocal(0) ),
+                            new ExprThird( new VariableLocal(0) ),
+                            ValueNothing.valueNothing,
+                            ValueNothing.valueNothing
+                        }
+                    )
+                ),
+                new VariableAttr( attr[261] ),
+                false
+            )
+        );
+        // The expression just above makes ValueRows the rows of attr[261] whose third or fourth
+        // element is not 0. When the attribute at AttrRefWithIndex(2,23,7,1) holds nothing, each
+        // kept row is rebuilt with its fourth and fifth elements set to nothing. This restriction,
+        // guarded by IsEvalOn(1), fans the rows out into columns. Example: 3 rows set attr[242] to
+        // 3 and fill attr[249], attr[250] and attr[252] with the first, second and third elements.
+        // attr[248] and attr[253] become Makelist_411(3, 0). With no rows, attr[242] keeps its old
+        // count (say 3) and the three value columns keep their old contents. Only attr[248] and
+        // attr[253] are rebuilt, as Makelist_411(3, 1).
+        attr[240].setRestriction(
+            /* restr */ new Restriction(
+                /* expr */ new ExprExtFun(
+                    /* name */ "IsEvalOn",
+                    /* type */ Type.typeBool,
+                    /* args */ new Expr[] {
+                        ValueInt.New(1)
+                    },
+                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                ),
+                /* actions */ new Expr[] {
+                    new ExprIf(
+                        /* condExpr */ new ExprGtInt(
+                            new ExprLength( new VariableAttr( attr[240] ) ),
+                            ValueInt.valueInt0
+                        ),
+                        /* thenBr */ new ActionList(
+                            new Expr[] {
+                                new ActionAssign(
+                                    attr[242],
+                                    new ExprLength( new VariableAttr( attr[240] ) ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[249],
+                                    new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr( attr[240] ) ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[250],
+                                    new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr( attr[240] ) ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[248],
+                                    new ExprFun(
+                                        FunUserDef.Makelist_411,
+                                        new Expr[] {
+                                            new ExprLength( new VariableAttr( attr[240] ) ),
+                                            ValueInt.New(0)
+                                        }
+                                    ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[252],
+                                    new ExprMap( new ExprThird( new VariableLocal(0) ), new VariableAttr( attr[240] ) ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[253],
+                                    new ExprFun(
+                                        FunUserDef.Makelist_411,
+                                        new Expr[] {
+                                            new ExprLength( new VariableAttr( attr[240] ) ),
+                                            ValueInt.New(0)
+                                        }
+                                    ),
+                                    false
+                                )
+                            }
+                        ),
+                        /* elseBr */ new ActionList(
+                            new Expr[] {
+                                new ActionAssignColumn(
+                                    attr[248],
+                                    new ExprFun(
+                                        FunUserDef.Makelist_411,
+                                        new Expr[] {
+                                            new VariableAttr( attr[242] ),
+                                            ValueInt.New(1)
+                                        }
+                                    ),
+                                    false
+                                ),
+                                new ActionAssignColumn(
+                                    attr[253],
+                                    new ExprFun(
+                                        FunUserDef.Makelist_411,
+                                        new Expr[] {
+                                            new VariableAttr( attr[242] ),
+                                            ValueInt.New(1)
+                                        }
+                                    ),
+                                    false
+                                )
+                            }
+                        )
+                    )
+                }
+            )
+        );
+        attr[257].setExpr( 
+            /* expr */ ValueNothing.valueNothing
+        );
+        // attr[258] is the refresh flag. It starts at 0, is set to 1 by the restrictions on
+        // attr[259] and attr[260], and is set back to 0 by the restriction on attr[261].
+        attr[258].setExpr( 
+            /* expr */ 0
+        );
+        // attr[261] reads this flag, so it must stay registered here. Otherwise a raised flag
+        // would never trigger a new fetch.
+        attr[258].setObserver( new AttrRef[] {
+            attr[261]
+        });
+        // Starts as nothing; the Button handler is the assignment shown for it.
+        attr[259].setExpr( 
+            /* expr */ ValueNothing.valueNothing
+        );
+        // When the IsEvalOn(1) guard holds, a change here sets the flag. The next evaluation of
+        // attr[261] then fetches again.
+        attr[259].setRestriction(
+            /* restr */ new Restriction(
+                /* expr */ new ExprExtFun(
+                    /* name */ "IsEvalOn",
+                    /* type */ Type.typeBool,
+                    /* args */ new Expr[] {
+                        ValueInt.New(1)
+                    },
+                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                ),
+                /* actions */ new Expr[] {
+                    new ActionAssign(
+                        attr[258],
+                        /* expr */ ValueInt.New(1),
+                        false
+                    )
+                }
+            )
+        );
+        // attr[261] passes this value to the fetch, and attr[48] depends on it as well.
+        attr[259].setObserver( new AttrRef[] {
+            attr[261],
+            attr[48]
+        });
+        attr[260].setExpr( 
+            /* expr */ 0
+        );
+        // Same rule as attr[259], so a change to either fetch argument raises the flag.
+        attr[260].setRestriction(
+            /* restr */ new Restriction(
+                /* expr */ new ExprExtFun(
+                    /* name */ "IsEvalOn",
+                    /* type */ Type.typeBool,
+                    /* args */ new Expr[] {
+                        ValueInt.New(1)
+                    },
+                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                ),
+                /* actions */ new Expr[] {
+                    new ActionAssign(
+                        attr[258],
+                        /* expr */ ValueInt.New(1),
+                        false
+                    )
+                }
+            )
+        );
+        attr[260].setObserver( 
+            /* observer */ attr[261]
+        );
+        // The external GetAccountsAndValueEngOnRowManager(attr[259], attr[260], 0, 0) is called
+        // only while the flag is set and the attribute at AttrRefWithIndex(2,39,7,1) is true.
+        // Otherwise the rows last stored in attr[262] are returned, so repeated evaluations do not
+        // call out again.
+        attr[261].setExpr( 
+            /* expr */ new ExprIf(
+                /* condExpr */ new ExprAndBool(
+                    new VariableAttr( attr[258] ),
+                    new VariableAttr( new AttrRefWithIndex(2,39,7,ValueInt.valueInt1) )
+                ),
+                /* thenBr */ new ExprExtFun(
+                    /* name */ "GetAccountsAndValueEngOnRowManager",
+                    /* type */ Cache.valueTypes.valueRowsType,
+                    /* args */ new Expr[] {
+                        new VariableAttr( attr[259] ),
+                        new VariableAttr( attr[260] ),
+                        ValueInt.New(0),
+                        ValueInt.New(0)
+                    },
+                    /* argTypes */ Cache.PageFieldKeys.getAccountsArgTypes
+                ),
+                /* elseBr */ new VariableAttr( attr[262] )
+            )
+        );
+        // Uses the same condition as the expression. Clearing the flag stops further calls.
+        // Copying the result into attr[262] keeps it once the expression falls back to its else
+        // branch; without that copy, attr[261] would return the initial nothing.
+        attr[261].setRestriction(
+            /* restr */ new Restriction(
+                /* expr */ new ExprAndBool(
+                    new VariableAttr( attr[258] ),
+                    new VariableAttr( new AttrRefWithIndex(2,39,7,ValueInt.valueInt1) )
+                ),
+                /* actions */ new Expr[] {
+                    new ActionAssign(
+                        attr[258],
+                        /* expr */ ValueInt.New(0),
+                        false
+                    ),
+                    new ActionAssign(
+                        attr[262],
+                        /* expr */ new VariableAttr( attr[261] ),
+                        false
+                    )
+                }
+            )
+        );
+        // ValueRows (attr[240]) is derived from this result and is re-evaluated through this link.
+        attr[261].setObserver( 
+            /* observer */ attr[240] /* Saldo16.ValueRows */ 
+        );
+        // Holds the last fetched rows and stays nothing until the first fetch.
+        attr[262].setExpr( 
+            /* expr */ ValueNothing.valueNothing
+        );
+        // attr[261] returns this value in its else branch, hence the observer link.
+        attr[262].setObserver( 
+            /* observer */ attr[261]
+        );
+    }
+}

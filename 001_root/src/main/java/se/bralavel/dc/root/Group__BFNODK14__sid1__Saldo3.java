@@ -1,0 +1,118 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose ValueRows attribute (600) shows rows from GetAccountsAndValueEngOnRowManager for the
+ * connection held in 619 and 620. All attribute numbers index the shared formRoot.attr array.
+ */
+public class Group__BFNODK14__sid1__Saldo3 extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag stops the base setup from running twice when buildRef is reached again. Child
+		// nodes are built before the handler and expressions below are attached.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for (int _i = 0; _i < subNode.length; ++_i)
+			subNode[_i].buildRef();
+
+		// On Button, BKFieldConnectToRowManager gets the current 619 and attr[24] && !attr[26].
+		// Only when its first result is true are the second and third results written to 619 and
+		// 620. Otherwise nothing changes.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] {new VariableAttr(attr[619]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkConnectTypeArgs)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[619], new VariableLocal(1), false), new ActionAssign(attr[620], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+
+		// Keeps only rows of 621 whose third or fourth field is nonzero. When the indexed
+		// attribute (2, 23, 7) holds nothing, each kept row has its fourth and fifth fields set to
+		// nothing.
+		attr[600].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing})), new VariableAttr(attr[621]), false));
+		// A non-empty result refreshes the count in 602 and the column attributes. For example, 5
+		// rows give 602 = 5, and 608 and 613 come from Makelist_411(5, 0). With no rows, 602 keeps
+		// its old value, so 608 and 613 come from Makelist_411(5, 1).
+		attr[600].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[600])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[602], new ExprLength(new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[609], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[610], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[612], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false)}))}));
+
+		attr[617].setExpr(ValueNothing.valueNothing);
+
+		// 618 is the refetch flag. Assigning 619 or 620 raises it to 1, and the restriction on 621
+		// clears it after a fetch.
+		attr[618].setExpr(0);
+		attr[618].setObserver(new AttrRef[]{attr[621]});
+
+		attr[619].setExpr(ValueNothing.valueNothing);
+		attr[619].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
+		attr[619].setObserver(new AttrRef[]{attr[621],attr[48]});
+
+		attr[620].setExpr(0);
+		attr[620].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
+		attr[620].setObserver(attr[621]);
+
+		// Calls the row manager only while 618 is set and the indexed attribute (2, 39, 7) is
+		// true. Otherwise it returns the rows cached in 622, so re-evaluation does not fetch
+		// again.
+		attr[621].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[618]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.valueRowsType, new Expr[] {new VariableAttr(attr[619]), new VariableAttr(attr[620]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsTypeArgs), new VariableAttr(attr[622])));
+		// Must use the same condition as the expression above. It clears the flag and stores the
+		// fetched rows in 622, which later reads return.
+		attr[621].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[618]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[618], ValueInt.New(0), false), new ActionAssign(attr[622], new VariableAttr(attr[621]), false)}));
+		attr[621].setObserver(attr[600]);
+
+		attr[622].setExpr(ValueNothing.valueNothing);
+		attr[622].setObserver(attr[621]);
+	}
+
+	public Group__BFNODK14__sid1__Saldo3() {}
+	/**
+	 * Delegates with null names and then wraps the single name, so this.name holds exactly one
+	 * entry.
+	 */
+	public Group__BFNODK14__sid1__Saldo3(Form form, Section parent, String name, int index) {
+		this(form, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+	public Group__BFNODK14__sid1__Saldo3(Form form, Section parent, String[] names, int index) {
+		super(form, parent, names, index);
+
+		// Child order fixes the indices. 600 is the ValueRows attribute used in buildRef.
+		subNode = new Section[3];
+		subNode[0] = new Attr(form, this, "ValueRows", 600, Cache.ValueRowsCache.valueRowsType);
+		subNode[1] = new Endless__BFNODK14__sid1__Saldo3__Endless4(form, this, "Endless4", 601);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo3AccountsField, 616);
+	}
+}

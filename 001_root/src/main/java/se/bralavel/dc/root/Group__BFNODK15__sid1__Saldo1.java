@@ -1,0 +1,154 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with two sub-nodes, an Endless section and a standard button field, plus one "Button"
+ * handler that rewrites the row columns at the current position.
+ */
+public class Group__BFNODK15__sid1__Saldo1 extends Group {
+
+	/**
+	 * Order matters here: the sub-node hash is set up first, the base setup runs only while
+	 * buildRef_hasBeenCalled is false, then every sub-node is built before the handler and
+	 * attr[105] are set.
+	 */
+	public final void buildRef() {
+
+	        Attr attr[] = formRoot.attr;
+	        Section node[] = formRoot.node;
+	        
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+			
+		// Local 3 is bound to the BKFieldConnectToRowManager2 result for entry attr[63] + 1 of
+		// attr[78] and attr[81], so attr[63] = 2 selects entry 3. When local 0 holds, the seven
+		// columns are zipped into rows. Rows whose seventh value equals that same position become
+		// (local 1, 0, local 2, local 1, 0, local 2), and other rows keep their first six values.
+		// Only six columns are written back, so attr[101] is read for the match but never
+		// assigned. The two columns passed true are exactly the ones zipped through ExprIsLocked.
+		// Only when local 1 has length one is attr[65] changed at that position, using the row
+		// name of the head of the selected attr[78] entry. Otherwise the empty action list runs.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null , 0,
+					 new Expr[] {
+					    new ExprLocBind( 
+					    new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager2",Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+					    new ExprSelect( new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1) , new VariableAttr(attr[78]) ) , 
+					    new ExprSelect( new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1) , new VariableAttr(attr[81]) ) , 
+					    new ExprAndBool( new VariableAttr(attr[24]) , new ExprNot( new VariableAttr(attr[26]) ) ) } ,Cache.TypeTables.connectArgs ) ),
+					         new ActionList ( new Expr []{
+					  				new ExprIf( new VariableLocal( 0 ) , 
+									new ActionList (
+										    new Expr [] {
+										       new ExprLocBind(
+									               new  LocBind(  0, new ExprForall( 
+										       	        ValueInt.New( 1 ) ,
+										       	        new ExprIf( 
+										       	             new ExprEqqInt(new ExprSeventh( new VariableLocal( 3 ) ) , new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1)  ) ,
+										       	             new ExprTuple( new Expr[] { new VariableLocal(1) , ValueInt.New(0),new VariableLocal(2), new VariableLocal(1), ValueInt.New(0),new VariableLocal(2) } ),
+										       	             new ExprTuple( new Expr[] { new ExprFirst( new VariableLocal( 3 ) ) , new ExprSecond( new VariableLocal(3) ) , new ExprThird( new VariableLocal(3) ), new ExprFourth( new  VariableLocal( 3 ) ) , new ExprFifth( new VariableLocal(3) ) , new ExprSixth( new VariableLocal(3)) }   )
+										                ),
+										            new ExprZip(
+										               new Expr [] {
+                                      new VariableAttr(attr[78]),new ExprIsLocked ( new VariableAttr(attr[73])),
+                                      new VariableAttr(attr[81]),new VariableAttr(attr[95]),new ExprIsLocked ( new VariableAttr(attr[90])),new VariableAttr(attr[98]) , new VariableAttr(attr[101]) }  ), false )
+										            ),
+										       new ActionList(
+										           new Expr[] {
+										  	 new ActionAssignColumn(attr[78], new ExprMap( new ExprFirst ( new VariableLocal(4) ) , new VariableLocal(3)), false),
+										  	 new ActionAssignColumn(attr[73], new ExprMap( new ExprSecond ( new VariableLocal(4) ) , new VariableLocal(3)), true),
+										  	 new ActionAssignColumn(attr[81], new ExprMap( new ExprThird ( new VariableLocal(4) ) , new VariableLocal(3)), false),
+										  	 new ActionAssignColumn(attr[95], new ExprMap( new ExprFourth ( new VariableLocal(4) ) , new VariableLocal(3)), false),
+										  	 new ActionAssignColumn(attr[90], new ExprMap( new ExprFifth ( new VariableLocal(4) ) , new VariableLocal(3)), true),
+										  	 new ActionAssignColumn(attr[98], new ExprMap( new ExprSixth ( new VariableLocal(4) ) , new VariableLocal(3)), false)
+										           }
+										         )
+								          ) }
+									  ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+									  new ExprIf(
+									  	  new ExprEqqInt( new ExprLength ( new VariableLocal( 1 ) ),ValueInt.valueInt1 ),
+										new ActionList( new Expr [] {
+										        new ActionAssignColumn(attr[65],new ExprFun( FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1) ,new ExprExtFun("GetRowName", Type.typeString, new Expr [] {new ExprHead (new ExprSelect( new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1) , new VariableAttr(attr[78]) ) )},Cache.PageFieldKeys.getRowNameArgs ),new VariableAttr(attr[65]) } ),false)
+										 }),
+									 new ActionList(Cache.PageFieldKeys.emptyActions)
+									)
+									}
+									)
+				                    ) })
+			 };
+
+		// This is not guarded by the flag, so it runs on every buildRef call.
+		attr[105].setExpr( ValueNothing.valueNothing);
+		
+	}
+
+
+ public Group__BFNODK15__sid1__Saldo1() {		
+ }
+
+	/**
+	 * The base constructor receives a null name array, and name0 is wrapped only afterwards.
+	 */
+	public Group__BFNODK15__sid1__Saldo1(Form formRoot, Section parent, 
+			String name0, int xx) {
+		this(formRoot, parent, (String[]) null, xx);
+		// one name0
+		name = new String[] { name0};
+	}
+
+	/**
+	 * buildRef walks all of subNode, so any node added here is built there too.
+	 */
+	public Group__BFNODK15__sid1__Saldo1(Form formRoot, Section parent,
+			String[] name, int xx) {
+		super(formRoot, parent, name, xx);
+		subNode = new Section[ 2 ];
+		subNode[0] =new Endless__BFNODK15__sid1__Saldo1__Endless2(formRoot, this, "Endless2", 59);
+		subNode[1] =new Field__StandardBitBtn(formRoot, this,Cache.PageFieldKeys.bitBtnKey, 104);
+
+
+	}
+
+
+}

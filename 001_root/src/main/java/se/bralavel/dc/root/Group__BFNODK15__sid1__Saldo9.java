@@ -1,0 +1,217 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+// Definition of Group "BFNODK15.sid1.Saldo9"
+
+public class Group__BFNODK15__sid1__Saldo9 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // Called before the guard below, so it runs on every call, including repeat calls that
+        // skip the base step.
+        initSubNodeHash();
+
+        // The base step runs only while buildRef_hasBeenCalled is false; the children, the handler
+        // and attr[825] below are rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children are built before the handler is assigned, subNode[0] first, then subNode[1].
+        // Only the array constructor fills subNode, so this loop expects an instance made through
+        // it.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Button handler: connect the current row to the row manager and write back the result
+        eventHandler =
+            new EventHandler[] {
+                new EventHandler("Button", null, 0,
+                    new Expr[] {
+                        new ExprLocBind(
+                            new LocBind(3,
+                                new ExprExtFun(
+                                    "BKFieldConnectToRowManager2",
+                                    Cache.PageFieldKeys.rowManagerType,
+                                    new Expr[] {
+                                        new ExprSelect(
+                                            new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[798])),
+                                        new ExprSelect(
+                                            new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[801])),
+                                        new ExprAndBool(
+                                            new VariableAttr(attr[24]),
+                                            new ExprNot(new VariableAttr(attr[26])))
+                                    },
+                                    Cache.TypeLists.connectArgTypes)),
+                            new ActionList(
+                                new Expr[] {
+                                    new ExprIf(
+                                        new VariableLocal(0),
+                                        // then
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprLocBind(
+                                                    new LocBind(0,
+                                                        new ExprForall(
+                                                            ValueInt.New(1),
+                                                            new ExprIf(
+                                                                new ExprEqqInt(
+                                                                    new ExprSeventh(new VariableLocal(3)),
+                                                                    new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1)),
+                                                                new ExprTuple(
+                                                                    new Expr[] {
+                                                                        new VariableLocal(1),
+                                                                        ValueInt.New(0),
+                                                                        new VariableLocal(2),
+                                                                        new VariableLocal(1),
+                                                                        ValueInt.New(0),
+                                                                        new VariableLocal(2)
+                                                                    }),
+                                                                new ExprTuple(
+                                                                    new Expr[] {
+                                                                        new ExprFirst(new VariableLocal(3)),
+                                                                        new ExprSecond(new VariableLocal(3)),
+                                                                        new ExprThird(new VariableLocal(3)),
+                                                                        new ExprFourth(new VariableLocal(3)),
+                                                                        new ExprFifth(new VariableLocal(3)),
+                                                                        new ExprSixth(new VariableLocal(3))
+                                                                    })),
+                                                            new ExprZip(
+                                                                new Expr[] {
+                                                                    new VariableAttr(attr[798]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[793])),
+                                                                    new VariableAttr(attr[801]),
+                                                                    new VariableAttr(attr[815]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[810])),
+                                                                    new VariableAttr(attr[818]),
+                                                                    new VariableAttr(attr[821])
+                                                                }),
+                                                            false)),
+                                                    new ActionList(
+                                                        new Expr[] {
+                                                            new ActionAssignColumn(attr[798],
+                                                                new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
+                                                                false),
+                                                            new ActionAssignColumn(attr[793],
+                                                                new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
+                                                                true),
+                                                            new ActionAssignColumn(attr[801],
+                                                                new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
+                                                                false),
+                                                            new ActionAssignColumn(attr[815],
+                                                                new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
+                                                                false),
+                                                            new ActionAssignColumn(attr[810],
+                                                                new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
+                                                                true),
+                                                            new ActionAssignColumn(attr[818],
+                                                                new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
+                                                                false)
+                                                        }))
+                                            }),
+                                        // else
+                                        new ActionList(Cache.PageFieldKeys.noAction)),
+                                    new ExprIf(
+                                        new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
+                                        // then
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ActionAssignColumn(attr[785],
+                                                    new ExprFun(
+                                                        FunUserDef.ChangeItemAtPos_484,
+                                                        new Expr[] {
+                                                            new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
+                                                            new ExprExtFun(
+                                                                "GetRowName",
+                                                                Type.typeString,
+                                                                new Expr[] {
+                                                                    new ExprHead(
+                                                                        new ExprSelect(
+                                                                            new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
+                                                                            new VariableAttr(attr[798])))
+                                                                },
+                                                                Cache.PageFieldKeys.rowNameArgTypes),
+                                                            new VariableAttr(attr[785])
+                                                        }),
+                                                    false)
+                                            }),
+                                        // else
+                                        new ActionList(Cache.PageFieldKeys.noAction))
+                                }))
+                    })
+            };
+
+        // Runs after the handler array has been replaced, and puts the nothing value on attr[825]
+        // on every call to buildRef.
+        attr[825].setExpr(ValueNothing.valueNothing);
+    }
+
+    /**
+     * Sets nothing itself; buildRef reads formRoot and subNode, which this constructor leaves as
+     * the base class has them.
+     */
+    public Group__BFNODK15__sid1__Saldo9() { }
+
+    public Group__BFNODK15__sid1__Saldo9(Form formRoot, Section parent,
+        String name, int subIndentLevel) {
+        // Delegates with a null name array, so the base constructor never sees the single name.
+        this(formRoot, parent, (String []) null, subIndentLevel);
+        // Assigned after the delegated constructor has run, replacing any name it left with a
+        // one-element array.
+        this.name = new String [] {name};
+    }
+
+    public Group__BFNODK15__sid1__Saldo9(Form formRoot, Section parent,
+	String []subName, int subIndentLevel) {
+        super(formRoot, parent, subName, subIndentLevel);
+
+        // Fixed at two children; their positions here decide the build order in buildRef.
+        subNode = new Section[2];
+
+        subNode[0] = new Endless__BFNODK15__sid1__Saldo9__Endless10(
+			formRoot, this, "Endless10", 779);
+
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
+			Cache.PageFieldKeys.saldoButtonName, 824);
+    }
+}

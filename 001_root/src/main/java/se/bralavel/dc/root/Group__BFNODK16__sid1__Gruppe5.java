@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group node with an Endless9 section and a standard bit button, plus one "Button" event handler
+ * that writes back into the Endless9 columns.
+ */
+public
+class Group__BFNODK16__sid1__Gruppe5 extends Group {
+
+	@Override
+	public final void buildRef() {
+		Form f = formRoot;
+		final Attr[]    attr = f.attr;
+		final Section[] node = f.node;
+
+		initSubNodeHash();
+		// The flag keeps the base build from running a second time when buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are built before the handler is made. The handler reads attributes 453 to 523,
+		// which lie between Endless9's start 449 and the button's start 526.
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[462] and
+		// attr[465] at attr[453] + 1, and with attr[24] && !attr[26]. If local 0 is true, each
+		// zipped row whose seventh value equals that position is replaced, and the six columns are
+		// written back. The columns read through ExprIsLocked (457, 468) are written with the true
+		// flag. If local 1 has length 1, attr[455] changes via ChangeItemAtPos_484. One position
+		// serves throughout, so attr[453] = 2 selects, matches and changes at 3.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[465])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.ExternalFunctions.connectArgTypes)), new ActionList(new Expr[] {
+				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[462]), new ExprIsLocked(new VariableAttr(attr[457])), new VariableAttr(attr[465]), new VariableAttr(attr[473]), new ExprIsLocked(new VariableAttr(attr[468])), new VariableAttr(attr[476]), new VariableAttr(attr[523])}), false)), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[462], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[457], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[465], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[473], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[468], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[476], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.emptyActionList)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[455], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])))}, Cache.PageFieldKeys.getRowNameArgTypes), new VariableAttr(attr[455])}), false)}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+			}))
+			})
+		};
+
+		// This is set after the children build, so attr[527] keeps this empty expression.
+		attr[527].setExpr(ValueNothing.valueNothing);
+	}
+
+	public
+	Group__BFNODK16__sid1__Gruppe5() {
+	}
+
+	public
+	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String legacyName, int attrStart) {
+		// The base constructor gets a null name, so legacyName is wrapped into a one-element array
+		// only afterwards.
+		this(formRoot, parent, (String[])null, attrStart);
+		name = new String[] { legacyName };
+	}
+
+	public
+	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String[] name, int attrStart) {
+		super(formRoot, parent, name, attrStart);
+		// The child attribute starts, 449 and 526, fix the indices that buildRef uses.
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 449), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnGroup5, 526)};
+	}
+
+}

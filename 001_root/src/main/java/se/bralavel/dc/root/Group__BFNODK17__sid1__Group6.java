@@ -1,0 +1,160 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row group whose "Button" event passes the current row to BKFieldConnectToRowManager2 and writes
+ * the result back into the group's parallel row columns.
+ */
+public class Group__BFNODK17__sid1__Group6 extends Group {
+
+	/**
+	 * Order matters: the base build runs first, then every sub-node is built, and only then are
+	 * this group's handler and $errorMsg default set.
+	 */
+	public final void buildRef() {
+		// Every attribute index below is fixed, so the form's attribute table must hold at least
+		// 394 entries, up to $errorMsg at 393.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag stops a repeated call from re-running the base build; the sub-node loop and
+		// handler setup below still run on every call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		
+	    // Only the current row's $histIds and $columnIds cells go to the external call, selected
+	    // with $rowIdx + 1 (a $rowIdx of 2 selects with 3). The flag is true only when $opened is
+	    // set and $userInputsLocked is not; attr[36] and attr[38] are the same in every group.
+	    // When $addHist holds, all rows are rebuilt. The row whose $originalFieldIds equals
+	    // $rowIdx + 1 gets ($lockedBy, 0, $colClone, $lockedBy, 0, $colClone) across the six
+	    // columns, and other rows keep their values. $originalFieldIds is only matched, never
+	    // written. $userSelectedRows changes only when $lockedBy has exactly one element.
+	    eventHandler = new EventHandler[] { 
+	    		new EventHandler("Button", null,0,
+	    			new Expr[] { // ($addHist, $lockedBy:new, $colClone:new) := BKFieldConnectToRowManager2($histIds[$rowIdx + 1], $columnIds[$rowIdx + 1], !$userInputsLocked AND $opened)!
+	    				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+	    					new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1),new VariableAttr(attr[360])), // $histIds[$rowIdx + 1]
+	    					new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1),new VariableAttr(attr[363])), // $columnIds[$rowIdx + 1]
+	    					new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) // !$userInputsLocked AND $opened
+	    				}, Cache.reportLabels.typesBoolRow)),
+	    				new ActionList(new Expr[] {
+	    					// if($addHist) then
+	    					new ExprIf(new VariableLocal(0), 
+	    						new ActionList(new Expr[] {
+	    							new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1),	
+	    								new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1)),
+	    									new ExprTuple(new Expr[] {
+		    									new VariableLocal(1), ValueInt.New(0), new VariableLocal(2),
+		    									new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
+		    								}),
+		    								new ExprTuple(new Expr[] {
+	    										new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
+		    									new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)),
+		    									new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3)),
+	    									})),
+	    								new ExprZip(new Expr[] {
+	    									new VariableAttr(attr[360]), // $histIds
+	    									new ExprIsLocked(new VariableAttr(attr[355])), // isLocked($lockedBys)
+	    									new VariableAttr(attr[363]), // $columnIds
+	    									new VariableAttr(attr[377]), // $returnStrings
+	    									new ExprIsLocked(new VariableAttr(attr[372])), // isLocked($editBuffers)
+	    									new VariableAttr(attr[380]), // $populateOnOpenBools
+	    									new VariableAttr(attr[389]) // $originalFieldIds
+	    								}),
+	    								false
+	    							)), 
+		    						new ActionList(new Expr[] {
+		    							new ActionAssignColumn(attr[360], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),	 // $histIds := $s.1
+		    							new ActionAssignColumn(attr[355], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),	 // $lockedBys := $s.2
+		    							new ActionAssignColumn(attr[363], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),	 // $columnIds := $s.3
+		    							new ActionAssignColumn(attr[377], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),	 // $returnStrings := $s.4
+		    							new ActionAssignColumn(attr[372], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),	 // $editBuffers := $s.5
+		    							new ActionAssignColumn(attr[380], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false),	 // $populateOnOpenBools := $s.6
+	    							}) 
+	    						)
+	    					}),
+	    					// else
+	    					new ActionList(Cache.definitions.noExprs)
+	    				),
+	    				// if (length($lockedBy) = 1) then
+	    				new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
+	    					new ActionList(new Expr[] {
+		    					new ActionAssignColumn(attr[353], // $userSelectedRows := changeItemAtPos($rowIdx + 1,getRowName(hd($histIds[$rowIdx + 1])),$userSelectedRows)
+		    						new ExprFun(FunUserDef.ChangeItemAtPos_483, new Expr[] {
+		    							new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1), // $rowIdx + 1
+		    							new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+		    								new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1), new VariableAttr(attr[360])))
+		    							}, Cache.definitions.stringType), // getRowName(hd($histIds[$rowIdx + 1]))
+		    							new VariableAttr(attr[353]) // $userSelectedRows
+		    						}),
+		    						false
+	    						)
+	    					}),
+	    					// else
+	    					new ActionList(Cache.definitions.noExprs)
+	    				)
+	    			})
+	    			)
+	    		})
+	        };
+	    
+	    // This runs after the handler is built, so each buildRef call sets $errorMsg back to
+	    // nothing.
+	    attr[393].setExpr(ValueNothing.valueNothing); // $errorMsg := nothing
+	}	
+	
+	public Group__BFNODK17__sid1__Group6() { }
+
+	public Group__BFNODK17__sid1__Group6(Form formRoot, Section parentNode, String name, int sequence) {
+		// The base constructor receives a null name; the single name is wrapped in a one-element
+		// array only afterwards.
+		this(formRoot, parentNode, (String[])null, sequence);
+		this.name = new String[] { name };
+	}
+	
+	public Group__BFNODK17__sid1__Group6(Form formRoot, Section parentNode, String[] name, int sequence) {
+		super(formRoot, parentNode, name, sequence);
+		// buildRef calls buildRef on every slot, so both must be filled here.
+		subNode = new Section[2];		
+		subNode[0] = new Endless__BFNODK17__sid1__Group6__Endless7(formRoot, this, "Endless7", 347);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef133, 392);		
+	}
+
+}

@@ -1,0 +1,235 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a row list and a button; the button handler rewrites six columns of the row list
+ * at one row position and may then update attr[425].
+ */
+public class Group__BFNODK19__sid1__Saldo7 extends Group {
+
+public final void buildRef() {
+
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+
+// Order matters: the sub-node hash is set up first, the base build is skipped once
+// buildRef_hasBeenCalled is set, and every child is built before this group's handler is attached.
+initSubNodeHash();
+if (!buildRef_hasBeenCalled) super.buildRef();
+// The handler takes attr[423] plus one as the row position, so an attr[423] of 4 selects entry 5
+// of attr[436] and attr[439]; those two values and the flag (attr[24] and not attr[26]) go to
+// BKFieldConnectToRowManager2.
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+// Button handler: calls BKFieldConnectToRowManager2 and updates the columns from its result
+eventHandler
+  = new EventHandler[] {
+    new EventHandler("Button", null, 0, new Expr[] {
+      new ExprLocBind(new LocBind(3,
+        new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerType,
+          new Expr[] {
+            new ExprSelect(
+              new ExprAddInt(
+                new VariableAttr(attr[423]),
+                ValueInt.valueInt1),
+              new VariableAttr(attr[436])),
+            new ExprSelect(
+              new ExprAddInt(
+                new VariableAttr(attr[423]),
+                ValueInt.valueInt1),
+              new VariableAttr(attr[439])),
+            new ExprAndBool(
+              new VariableAttr(attr[24]),
+              new ExprNot(
+                new VariableAttr(attr[26])))}
+          , Cache.TypeTables.connectParamTypes)),
+      new ActionList(new Expr[] {
+        new ExprIf(
+          new VariableLocal(0),
+          new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(0,
+              new ExprForall(
+                ValueInt.New(1),
+                new ExprIf(
+                  new ExprEqqInt(
+                    new ExprSeventh(
+                      new VariableLocal(3)),
+                    new ExprAddInt(
+                      new VariableAttr(attr[423]),
+                      ValueInt.valueInt1)),
+                  new ExprTuple(
+                    new Expr[] {
+                      new VariableLocal(1),
+                      ValueInt.New(0),
+                      new VariableLocal(2),
+                      new VariableLocal(1),
+                      ValueInt.New(0),
+                      new VariableLocal(2)}),
+                  new ExprTuple(
+                    new Expr[] {
+                      new ExprFirst(
+                        new VariableLocal(3)),
+                      new ExprSecond(
+                        new VariableLocal(3)),
+                      new ExprThird(
+                        new VariableLocal(3)),
+                      new ExprFourth(
+                        new VariableLocal(3)),
+                      new ExprFifth(
+                        new VariableLocal(3)),
+                      new ExprSixth(
+                        new VariableLocal(3))}))
+              ,
+              new ExprZip(
+                new Expr[] {
+                  new VariableAttr(attr[436]),
+                  new ExprIsLocked(
+                    new VariableAttr(attr[431])),
+                  new VariableAttr(attr[439]),
+                  new VariableAttr(attr[447]),
+                  new ExprIsLocked(
+                    new VariableAttr(attr[442])),
+                  new VariableAttr(attr[450]),
+                  new VariableAttr(attr[453])}), false)),
+            new ActionList(new Expr[] {
+              new ActionAssignColumn(
+                attr[436],
+                new ExprMap(
+                  new ExprFirst(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                false),
+              new ActionAssignColumn(
+                attr[431],
+                new ExprMap(
+                  new ExprSecond(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                true),
+              new ActionAssignColumn(
+                attr[439],
+                new ExprMap(
+                  new ExprThird(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                false),
+              new ActionAssignColumn(
+                attr[447],
+                new ExprMap(
+                  new ExprFourth(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                false),
+              new ActionAssignColumn(
+                attr[442],
+                new ExprMap(
+                  new ExprFifth(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                true),
+              new ActionAssignColumn(
+                attr[450],
+                new ExprMap(
+                  new ExprSixth(
+                    new VariableLocal(4)),
+                  new VariableLocal(3)),
+                false)}))}),
+        new ActionList(
+          Cache.PageFieldKeys.noActions)),
+        new ExprIf(new ExprEqqInt(
+          new ExprLength(
+            new VariableLocal(1)),
+          ValueInt.valueInt1),
+          new ActionList(
+            new Expr[] {
+            new ActionAssignColumn(
+              attr[425],
+              new ExprFun(FunUserDef.ChangeItemAtPos_484,
+                new Expr[] {
+                  new ExprAddInt(
+                    new VariableAttr(attr[423]),
+                    ValueInt.valueInt1),
+                  new ExprExtFun("GetRowName", Type.typeString,
+                    new Expr[] {
+                      new ExprHead(
+                        new ExprSelect(
+                          new ExprAddInt(
+                            new VariableAttr(attr[423]),
+                            ValueInt.valueInt1),
+                          new VariableAttr(attr[436])))}
+                    , Cache.PageFieldKeys.rowNameParamTypes),
+                  new VariableAttr(attr[425])}),
+              false)}),
+          new ActionList(
+            Cache.PageFieldKeys.noActions))}))})
+  };
+  // This runs on every buildRef call and gives attr[457] the nothing value as its expression.
+  attr[457].setExpr(ValueNothing.valueNothing);
+
+}
+
+
+
+/**
+ * Creates no children; buildRef walks subNode, so that array has to be filled before it runs.
+ */
+public Group__BFNODK19__sid1__Saldo7() {}
+
+/**
+ * The base constructor sees a null name array; the given name is wrapped into a one-element array
+ * only afterwards.
+ */
+public Group__BFNODK19__sid1__Saldo7(Form formRoot, Section parent, String name, int index) {
+this(formRoot, parent, (String[])null, index);
+this.name = new String[] {
+  name};
+
+}
+
+public Group__BFNODK19__sid1__Saldo7(Form formRoot, Section parent, String[] name, int index) {
+super(formRoot, parent, name, index);
+// There are exactly two children, the row list at index 419 and the button at 456; buildRef builds
+// both, so a new child needs a larger array.
+subNode = new Section[2];
+subNode[0] = new Endless__BFNODK19__sid1__Saldo7__Endless8(formRoot, this, "Endless8", 419);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey260, 456);
+}
+}

@@ -1,0 +1,124 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Button group that re-binds attr[2246] and attr[2249] through a BKFieldConnectToRowManager2 call,
+ * which also gets attr[28], and copies the result to attr[2257] and attr[2260].
+ */
+public class Group__BKOSA1__sid1__Group1 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			// The base build runs only while buildRef_hasBeenCalled is false; the rest of this
+			// method runs on every call.
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Replaced on each call, so handlers never stack. When local 0 is true, locals 1 and 2
+		// fill both pairs and attr[2241] and attr[2252] get 0; otherwise ea18 runs.
+		eventHandler = new EventHandler [] {
+			new EventHandler(
+								 "Button"
+								 ,
+								 null
+								 ,
+								 0
+								 ,
+								 new Expr[] {
+								 new ExprLocBind(
+									new LocBind(3,
+									new ExprExtFun(
+										"BKFieldConnectToRowManager2"
+										, Cache.PageFieldKeys.t169
+										, new Expr[] {
+										new VariableAttr(
+											attr[2246])
+										,
+										new VariableAttr(
+											attr[2249])
+										,
+										new VariableAttr(
+											attr[28])
+									}
+									, Cache.PageTypeKeys.ta2344
+								)),
+								new se.bralavel.dc.base.ActionList(
+									new Expr []{
+									new ExprIf(
+										new VariableLocal(0)
+									,
+									new se.bralavel.dc.base.ActionList(
+										new Expr [] {
+										new ActionAssign(attr[2246],
+																		 new VariableLocal(1)
+																		 ,false)
+										,
+										new ActionAssign(attr[2241],
+																		 ValueInt.New(0)
+																		 ,true)
+										,
+										new ActionAssign(attr[2249],
+																		 new VariableLocal(2)
+																		 ,false)
+										,
+										new ActionAssign(attr[2257],
+																		 new VariableLocal(1)
+																		 ,false)
+										,
+										new ActionAssign(attr[2252],
+																		 ValueInt.New(0)
+																		 ,true)
+										,
+										new ActionAssign(attr[2260],
+																		 new VariableLocal(2)
+																		 ,false)
+									})
+									,
+									new se.bralavel.dc.base.ActionList(
+										Cache.PageFieldKeys.ea18
+									)
+								)})
+							)})
+					};
+			// Runs last on every call, leaving attr[136] set to nothing.
+			attr[136].setExpr(ValueNothing.valueNothing); }
+	public Group__BKOSA1__sid1__Group1(){}
+
+	public Group__BKOSA1__sid1__Group1(Form parent, Section parentGroup,
+															 String name,
+															 int pos) {
+			// The base constructor gets a null name; the single name is wrapped afterwards.
+			this(parent,parentGroup,(String[])null,pos);
+			this.name = new String[] { name };
+	}
+	public Group__BKOSA1__sid1__Group1(Form parent, Section parentGroup,
+															 String[] name,
+															 int pos) {
+			super(parent, parentGroup, name, pos);
+			subNode = new Section[1];
+			subNode[0] =
+				new Field__StandardBitBtn(parent, this
+																	,Cache.PageFieldKeysExtra.f522
+																	, 135) ;
+		}
+}

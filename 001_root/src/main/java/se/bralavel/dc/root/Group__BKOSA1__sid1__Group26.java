@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one button field. Pressing the button can overwrite two parallel attribute sets
+ * from the result of a single external call.
+ */
+public class Group__BKOSA1__sid1__Group26 extends Group {
+	public final void buildRef() {
+		final Attr[] aref = formRoot.attr;
+		final Section[] sref = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call. The child fields and the handler array are
+		// rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int c = 0; c < subNode.length; c++) {
+			subNode[c].buildRef();
+		}
+
+		eventHandler = new EventHandler[1];
+		// The three bound locals are used like this. If local 0 is false, nothing is written.
+		// Otherwise locals 1 and 2 go into aref[1040] and aref[1043], the same pair is mirrored
+		// into aref[1172] and aref[1175], and aref[1035] and aref[1167] are set to 0.
+		eventHandler[0] = new EventHandler("Button", null, 0,
+				new Expr[] { new ExprLocBind(new LocBind(
+						3,
+						new ExprExtFun(
+							"BKFieldConnectToRowManager2",
+							Cache.PageFieldKeys.connectType,
+							new Expr[] { 
+								new VariableAttr(aref[1040]),
+								new VariableAttr(aref[1043]),
+								new VariableAttr(aref[28])
+							}, Cache.RowTables.rowTable2344)),
+						new ActionList(
+							new Expr[] { new ExprIf(
+								new VariableLocal(0),
+								new ActionList(new Expr[] {
+								// If
+									new ActionAssign(
+										aref[1040],
+										new VariableLocal(1),
+										false),
+									new ActionAssign(
+										aref[1035],
+										ValueInt.New(0),
+										true),
+									new ActionAssign(
+										aref[1043],
+										new VariableLocal(2),
+										false),
+									new ActionAssign(
+										aref[1172],
+										new VariableLocal(1),
+										false),
+									new ActionAssign(
+										aref[1167],
+										ValueInt.New(0),
+										true),
+									new ActionAssign(
+										aref[1175],
+										new VariableLocal(2),
+										false)
+								}),
+								// Else
+								new ActionList(Cache.PageFieldKeys.emptyAction18))
+							}))
+					});
+		aref[388].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BKOSA1__sid1__Group26() {
+	}
+
+	public Group__BKOSA1__sid1__Group26(Form f, Section Parent,
+			String SessionName, int size) {
+		// Delegates with null names, then replaces them with a one-element array holding the
+		// session name.
+		this(f, Parent, (String[]) null, size);
+		name = new String[] { SessionName };
+	}
+
+	public Group__BKOSA1__sid1__Group26(Form f, Section Parent,
+			String[] names, int size) {
+		super(f, Parent, names, size);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(f, this,
+				Cache.PageFieldKeys.bitBtnField265, 387);
+	}
+}

@@ -1,0 +1,105 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * On a "Button" event the handler passes attr[2408], attr[2411] and attr[28] to
+ * BKFieldConnectToRowManager2. If local 0 is true, locals 1 and 2 go to 2408 and 2411, and again
+ * to 2419 and 2422. 2403 and 2414 get 0; each is five below its paired value attribute (2408 minus
+ * 5 is 2403). Only those zero writes pass true. Otherwise the fallback actions run.
+ */
+public class Group__BKOSA1__sid1__Group6 extends Group
+{
+    /*
+    * Builds reference (indices, pointers, etc) for attr:s & sections
+    */
+    @Override
+    public final void buildRef()
+    {
+        // Cache commonly used variables in local variables
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+
+        // initialise and update hash table of sub nodes
+        initSubNodeHash();
+
+        // Make sure base class' buildRef is executed once (and only once)
+        if (!buildRef_hasBeenCalled)
+        {
+            // The base step is skipped once buildRef_hasBeenCalled is true.
+            super.buildRef();
+        }
+
+        // Execute buildRef on sub nodes
+        for (int i =0; i<subNode.length; i++)
+        {
+            // Sub nodes are built before this group's handler and before attr[609] is reset.
+            subNode[i].buildRef();
+        }
+
+        // Attribute reference initialization code section, standard stuff
+        eventHandler=new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.connectResultType,
+                new Expr[]{new VariableAttr(attr[2408]),new VariableAttr(attr[2411]),new VariableAttr(attr[28])}, Cache.fifthPart.connectArgTypes)),new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[2408],new VariableLocal(1),false),
+                            new ActionAssign(attr[2403],ValueInt.New(0),true),
+                            new ActionAssign(attr[2411],new VariableLocal(2),false),
+                            new ActionAssign(attr[2419],new VariableLocal(1),false),
+                            new ActionAssign(attr[2414],ValueInt.New(0),true),
+                            new ActionAssign(attr[2422],new VariableLocal(2),false),
+                        }),new ActionList(Cache.firstPart.fallbackActions))
+                }))})
+            };
+        // This runs on every call. 609 is one past the index 608 given to the button.
+        attr[609].setExpr(ValueNothing.valueNothing);
+
+    }
+
+
+    public Group__BKOSA1__sid1__Group6()
+    {
+    }
+
+
+    /*
+    * Creates the group under a single name
+    */
+    public Group__BKOSA1__sid1__Group6(Form formRoot, Section parent, String name, int myIndexInParent)
+    {
+        // Sub nodes are built while name is still null.
+        this(formRoot, parent, (String[]) null, myIndexInParent);
+        this.name=new String[]{name};
+    }
+
+
+    /*
+    * Creates the group and its sub nodes
+    */
+    public Group__BKOSA1__sid1__Group6(Form formRoot, Section parent, String[] name, int myIndexInParent)
+    {
+        super(formRoot, parent, name, myIndexInParent);
+
+        // Create subnode variables
+        subNode=new Section[1];
+        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.firstPart.group6ButtonName, 608);
+    }
+
+}

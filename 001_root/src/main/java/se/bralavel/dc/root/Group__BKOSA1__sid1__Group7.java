@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BKOSA1__sid1__Group7 extends Group {
+
+    public Group__BKOSA1__sid1__Group7() {
+        super();
+    }
+
+    /**
+     * The name is attached after delegation, so the superclass constructor always receives a null
+     * name array.
+     */
+    public Group__BKOSA1__sid1__Group7(final Form form, final Section owner, final String name, final int id) {
+        this(form, owner, (String[]) null, id);
+        this.name = new String[] {
+                name
+        };
+    }
+
+    public Group__BKOSA1__sid1__Group7(final Form form, final Section owner, final String[] name, final int id) {
+        super(form, owner, name, id);
+
+        // The group has one child: the button field, created with id 611 and its matching cache
+        // key.
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button611Key, 611);
+    }
+
+    public final void buildRef() {
+        final Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        // The sub-node hash is set up before any buildRef call. The base buildRef runs only once,
+        // guarded by the flag, while the child is rebuilt on every call.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // The handler uses three locals from the call. Local 0 gates the assignments. Local 1 goes
+        // to attributes 2436 and 2447, local 2 to 2439 and 2450, and 2431 and 2442 are zeroed. A
+        // false local 0 runs the empty action, so nothing changes.
+        eventHandler = (new EventHandler[] {
+                    new EventHandler("Button", null, 0, new Expr[] {
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerType, (new Expr[] {
+                                    new VariableAttr(attr[2436]), new VariableAttr(attr[2439]), new VariableAttr(attr[28])
+                                }), Cache.ExtFuncs.connectRowManagerTypes)), new ActionList((new Expr[] {
+                                    new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
+                                            new ActionAssign(attr[2436], new VariableLocal(1), false), new ActionAssign(attr[2431], ValueInt.New(0), true), new ActionAssign(attr[2439], new VariableLocal(2), false), new ActionAssign(attr[2447], new VariableLocal(1), false), new ActionAssign(attr[2442], ValueInt.New(0), true), new ActionAssign(attr[2450], new VariableLocal(2), false)
+                                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                                })))
+                            })
+                });
+        attr[612].setExpr(ValueNothing.valueNothing);
+    }
+}

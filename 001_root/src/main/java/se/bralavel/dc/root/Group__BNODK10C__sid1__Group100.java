@@ -1,0 +1,311 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/** Group with a button and a currency field bound to account rows. */
+public class Group__BNODK10C__sid1__Group100 extends Group {
+
+  public Group__BNODK10C__sid1__Group100 () {
+  }
+  
+  //                parent form   this parent   index of this if parent is repeat 
+  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name,               int ownIndex) {
+    // The chained constructor hands super a null name array, and the single name is wrapped only
+    // afterwards. So super never sees the name.
+    this (form, parent,            (String []) null,    ownIndex);
+    this.name = new String [] { name };
+  }
+
+  // Starts up sub sections.
+  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name[], int ownIndex) {
+    super (form, parent, name, ownIndex);
+
+    // Array order sets the buildRef order: the button field is built before the currency field.
+    subNode      = new Section [2];
+    subNode [0]  = new Field__StandardBitBtn                (form, this,    Cache.definitions.fieldCodeF33, 83);
+    subNode [1]  = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.definitions.fieldCodeF36,  85, 0);
+  }
+
+  /**
+   * Wires the attribute graph of this group: value expressions, restriction actions run on change,
+   * and observers to notify.
+   */
+  public final void buildRef () {
+
+    Attr     []  attr             = formRoot.attr;
+    Section  []  node             = formRoot.node;
+    
+    // The sub node hash is set up first. super.buildRef runs only while buildRef_hasBeenCalled is
+    // false, but the sub nodes are rebuilt on every call.
+    initSubNodeHash ();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef ();
+    for (int i = 0; i < subNode.length; i++)
+      subNode [i].buildRef ();
+
+    // BKFieldConnectToRowManager is called with attr 101 and (attr 36 and not attr 38), and its
+    // result is bound to three locals. Only when local 0 is true does the handler copy local 2
+    // into sign flags 104 and 93 and local 1 into row lists 101 and 90. Those are this group's
+    // indices and the ones Group103 sets up. It then sets both currency values, 97 and 86, to 0.
+    // When local 0 is false nothing is assigned.
+    eventHandler = new EventHandler [] {
+      new EventHandler
+        ("Button", null, 0,
+         new Expr []{
+          new ExprLocBind
+            (new LocBind
+             (3,
+              new ExprExtFun
+                ("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, 
+                 new Expr []
+                 {
+                   new VariableAttr (attr [101]),
+                   new ExprAndBool (
+		        new VariableAttr (attr [36]),
+                        new ExprNot (new VariableAttr (attr [38]))),
+                 },
+                 Cache.definitions.stringListBoolType)),
+              new ActionList 
+                (new Expr[] 
+                 {
+                   new ExprIf 
+                     (new VariableLocal (0),
+                      new ActionList 
+		        (new Expr[] 
+                         {
+                           new ActionAssign (attr [104], new VariableLocal (2), false),
+                           new ActionAssign (attr [101], new VariableLocal (1), false),
+                           new ActionAssign (attr [97],  ValueInt.New (0), true),
+                                     
+		           new ActionAssign (attr [93], new VariableLocal (2), false),
+                           new ActionAssign (attr [90], new VariableLocal (1), false),
+                           new ActionAssign (attr [86], ValueInt.New (0), true)
+           			 }),
+		      new ActionList (Cache.definitions.noExprs))
+                 }))})};
+
+    // attr 84 starts as nothing.
+    attr [ 84].setExpr (
+      ValueNothing.valueNothing);
+
+    // Shown amount: the kept value 94 while 87 is set; nothing when 89 is empty (ORing with
+    // constant 0 leaves just that test); otherwise saldo 91, negated when sign flag 93 is set.
+    // Example: 91 = 250 with 93 = 1 gives -250; with 93 = 0 it gives 250.
+    attr [ 86].setExpr (
+      new ExprIf
+        (new VariableAttr(attr[87]),
+         new VariableAttr(attr[94]),
+         new ExprIf
+           (new ExprOrBool
+              (ValueInt.New(0),
+               new ExprEmpty (new VariableAttr(attr[89]))),
+            ValueNothing.valueNothing,
+            new ExprIf (
+                   new VariableAttr(attr[93]),
+                   new ExprUminusDouble(new VariableAttr(attr[91])),
+                   new VariableAttr(attr[91])
+               ))));
+    // Shown with no decimals.
+    attr [ 86].setDecimals (0);
+    // Condition 1 means this runs on every change. Locking 86 empties the account list 89 and sets
+    // 92 and 93 to 0, so a locked value is never negated. Then 86 is copied into 94 while 87 is
+    // set or 89 is empty, otherwise 94 is cleared; 108 reads 94 back in the first case.
+    attr [ 86].setRestriction (new Restriction
+      (ValueInt.New(1),new Expr []{
+         new ExprIf
+           (new ExprIsLocked(new VariableAttr(attr[86])),   
+            new ActionList (
+              new Expr []{
+                new ActionAssign (attr [89], new ExprList(new Expr [0]), false),
+		new ActionAssign (attr [92], ValueInt.New(0), true),
+        	new ActionAssign (attr [93], ValueInt.New(0), true)    
+              }),
+            new ActionList(Cache.definitions.noExprs)),
+         new ExprIf 
+           (new ExprOrBool
+              (new VariableAttr(attr[87]),
+               new ExprOrBool
+                 (ValueInt.New(0),
+                  new ExprEmpty(new VariableAttr(attr[89])))),
+            new ActionList (
+              new Expr []{
+                new ActionAssign
+                  (attr [94], new VariableAttr(attr[86]), false)
+              }),
+            new ActionList (
+              new Expr []{
+                new ActionAssign (
+                  attr [94], ValueNothing.valueNothing, false)
+              }))
+      }));
+    attr [ 86].setObserver(attr [ 575]);
+
+    // 87 is true exactly when ExprNotEmpty of 89 is false.
+    attr [ 87].setExpr (
+      new ExprNot(new ExprNotEmpty (new VariableAttr(attr[89]))));
+    // When 87 turns false, 86 is forced to 0.
+    attr [ 87].setRestriction (new Restriction (
+      ValueInt.New(1),
+         new Expr [] {
+            new ExprIf
+            (new ExprNot (new VariableAttr(attr[87])),
+               new ActionList (
+                 new Expr []{
+                   new ActionAssign (attr [86], ValueInt.New(0), true)
+                 }),
+               new ActionList (Cache.definitions.noExprs))}));
+    attr [ 87].setObserver(attr [ 86]);
+
+    // 88 is a refresh flag, 0 until row list 90 changes.
+    attr [ 88].setExpr (
+      0);
+    // While 88 is set, accounts 89 are refetched from rows 90. If none come back although rows
+    // exist and 86 is unlocked, 89 becomes a one-element list holding nothing, so its length is 1,
+    // not 0.
+    attr [ 88].setRestriction (new Restriction
+      (new VariableAttr(attr[88]),
+       new Expr []{
+         new ActionAssign (attr [89], 
+           new ExprExtFun ("GetAccountsOnRowManager", Cache.definitions.amountList,
+             new Expr [] {
+               new VariableAttr(attr[90]), 
+               ValueInt.New(0)
+             }, Cache.definitions.stringListBoolType), false),
+         new ExprIf
+           (new ExprAndBool
+              (new ExprAndBool
+                  (new ExprEqqInt
+                     (new ExprLength (new VariableAttr(attr[89])), ValueInt.valueInt0),
+                   new ExprGtInt (
+                     new ExprLength(new VariableAttr(attr[90])),
+                     ValueInt.valueInt0)),
+               new ExprEqqInt (
+                 new ExprIsLocked(new VariableAttr(attr[86])), 
+                 ValueInt.New(0))),
+            new ActionList (
+              new Expr []{
+                new ActionAssign (attr [89], 
+                   new ExprList(new Expr []{
+                     ValueNothing.valueNothing}), false)
+              }),
+            new ActionList (Cache.definitions.noExprs))}));
+    
+    attr [ 88].setObserver(new AttrRef [] {attr [ 91]});
+
+    attr [ 89].setExpr (new ExprList (new Expr [0]));
+
+    attr [ 89].setObserver
+      (new AttrRef [] {attr[87], attr[86]});
+
+    // Row list 90 starts empty.
+    attr [ 90].setExpr (new ExprList (new Expr [0]));
+    // Each change to 90 refreshes 89 the same way as 88's restriction, but only if 88 was already
+    // set. 88 is assigned 1 last, so the test sees its previous value.
+    attr [ 90].setRestriction (new Restriction
+      (ValueInt.New(1),
+       new Expr []{
+         new ExprIf 
+           (new VariableAttr(attr[88]),
+            new ActionList(
+              new Expr [] {
+                new ActionAssign (attr [89], 
+                   new ExprExtFun ("GetAccountsOnRowManager", Cache.definitions.amountList,
+                      new Expr [] {
+                        new VariableAttr(attr[90]), 
+                        ValueInt.New(0)
+                      }, Cache.definitions.stringListBoolType), 
+                      false),
+                  
+                new ExprIf
+                 (new ExprAndBool
+                  (new ExprAndBool
+                   (new ExprEqqInt
+                    (new ExprLength (new VariableAttr (attr[89])),ValueInt.valueInt0),
+                    new ExprGtInt
+                    (new ExprLength (new VariableAttr (attr[90])),ValueInt.valueInt0)),
+		    new ExprEqqInt (
+                         new ExprIsLocked(new VariableAttr(attr[86])), ValueInt.New(0))),
+                    new ActionList(
+                      new Expr []{
+                        new ActionAssign
+                         (attr [89], 
+                          new ExprList(new Expr []{
+                            ValueNothing.valueNothing}), false)
+                      }),
+                      new ActionList (Cache.definitions.noExprs))
+              }),
+           new ActionList(Cache.definitions.noExprs)),
+         new ActionAssign (attr [88], ValueInt.New(1), false)}));
+    attr [ 90].setObserver(attr [91]);
+    // Saldo is fetched from rows 90 only while 88 and the indexed attribute (2, 51, 7, 1) are both
+    // true; otherwise cached 92 is used. The second argument here is -1, while Group103 passes 0.
+    attr [ 91].setExpr (new ExprIf (
+         new ExprAndBool(new VariableAttr(attr[88]),
+           new VariableAttr(
+              new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
+          new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
+           new Expr [] {
+             new VariableAttr (attr [90]),
+             new ExprUminusInt (ValueInt.valueInt1),
+             ValueInt.New(0)
+           }, Cache.definitions.stringListIntBoolType),
+           new VariableAttr (attr [92])));
+    // Under the same condition, 88 is cleared and 91 cached in 92. The external call is then not
+    // repeated until 90 changes again.
+    attr [ 91].setRestriction (new Restriction 
+      (new ExprAndBool(
+           new VariableAttr(attr [88]),
+           new VariableAttr
+             (new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
+         new Expr []{
+           new ActionAssign (attr [88], ValueInt.New(0), false),
+           new ActionAssign (attr [92], new VariableAttr (attr [91]), false)}));
+    
+    attr [ 91].setObserver (new AttrRef [] {attr [ 86]});
+
+    // Cached saldo, nothing until first computed.
+    attr [ 92].setExpr (ValueNothing.valueNothing);
+    attr [ 92].setObserver (attr [ 91]);
+
+    // The sign flag defaults to 1, so the saldo is shown negated until the handler or a lock
+    // changes it.
+    attr [ 93].setExpr (1);
+    attr [ 93].setObserver (attr [ 86]);
+
+    // Value kept while 87 is set or there are no accounts.
+    attr [ 94].setExpr (ValueNothing.valueNothing);
+
+    attr [ 94].setObserver (attr [ 86]);
+  }
+}

@@ -1,0 +1,538 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Sets up slots 119 to 127 in the same cycle as 108 to 116. The list in 122 yields a balance in
+ * 124, and 119 returns it with the sign from 126 or falls back to 127. The handler here also
+ * writes slots 108, 112 and 115, whose expressions are set in Group116.
+ */
+public class Group__BNODK10C__sid1__Group117
+    extends Group {
+
+    /**
+     * Each call replaces the handler array and reassigns every expression below. Only the
+     * base-class step is guarded by buildRef_hasBeenCalled. Children, including the button at 128,
+     * are built before this group's handler and expressions are set.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+		initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+		// Both slots of subNode must have been filled by the constructor, because a null slot
+		// throws here.
+		for ( int i = 0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+		// The handler calls BKFieldConnectToRowManager with 112 and binds the result to three
+		// locals. Local 0 gates the update. When it holds, the same locals feed two sets of slots:
+		// local 2 goes to 115 and 126, local 1 goes to 112 and 123, and 108 and 119 are assigned 0
+		// with the flag true. When local 0 is false nothing is written.
+		this.eventHandler = new EventHandler[]{
+
+		new EventHandler(
+		"Button",
+		null,
+		0,
+		new Expr[]{
+			// 定位绑定 
+			new ExprLocBind(
+			new LocBind(
+			3,
+			// 外部函数
+			// BKFieldConnectToRowManager - Bk字段连接到行管理器
+			new ExprExtFun(
+			"BKFieldConnectToRowManager",
+			Cache.cashFlowSpecs.rowManagerTuple,
+			new Expr[]{
+				// 变量 
+				new VariableAttr(attr[112]),
+			},
+			Cache.reportColumnSpecs.accountsOnRowArgTypes
+			)
+			),
+			new ActionList(
+			new Expr[]{
+				// 条件 ...如果... 
+				new ExprIf(
+				new VariableLocal(0),
+				new ActionList(
+				new Expr[]{
+					new ActionAssign(
+					attr[115],
+					new VariableLocal(2),
+					false
+					),
+					new ActionAssign(
+					attr[112],
+					new VariableLocal(1),
+					false
+					),
+					new ActionAssign(
+					attr[108],
+					ValueInt.New(0),
+					true
+					),
+					new ActionAssign(
+					attr[126],
+					new VariableLocal(2),
+					false
+					),
+					new ActionAssign(
+					attr[123],
+					new VariableLocal(1),
+					false
+					),
+					new ActionAssign(
+					attr[119],
+					ValueInt.New(0),
+					true
+					)
+				}
+				),
+				new ActionList(
+				Cache.reportColumnSpecs.emptyExprArray
+				)
+				)
+				}
+				)
+				)
+				}
+				)
+			};
+        // The tests run in this order. If 120 holds, meaning 122 is empty, the result is the
+        // stored 127. Otherwise, if 122 is empty, the result is nothing. Otherwise it is 124,
+        // negated when 126 is set. For example, 124 = 80 gives -80 with 126 = 1 and 80 with 126 =
+        // 0. The constant 0 in the OR leaves only the emptiness test.
+        attr[119].setExpr(
+        // 条件 ...如果... 
+        new ExprIf(
+            // 变量 
+            new VariableAttr(attr[120]),
+            // 变量 
+            new VariableAttr(attr[127]),
+            // 条件 ...如果... 
+            new ExprIf(
+                new ExprOrBool(
+                    ValueInt.New(0),
+                    new ExprEmpty(
+                        // 变量 
+                        new VariableAttr(attr[122])
+                    )
+                ),
+                ValueNothing.valueNothing,
+                // 条件 ...如果... 
+                new ExprIf(
+                    // 变量 
+                    new VariableAttr(attr[126]),
+                    // 对浮点数取负数
+                    new ExprUminusDouble(
+                        // 变量 
+                        new VariableAttr(attr[124])
+                    ),
+                    // 变量 
+                    new VariableAttr(attr[124])
+                )
+            )
+        )
+        );
+        attr[119].setDecimals(0);
+        // The constant condition 1 makes both steps unconditional, and they run in order. First,
+        // if 119 is locked, 122, 125 and 126 are set to 0. Then 127 takes the current value of 119
+        // when 120 holds or 122 is empty, and is reset to nothing otherwise. Because the lock step
+        // runs first, the second test sees 122 after it has been set to 0.
+        attr[119].setRestriction(new Restriction(
+                                    // 常数（Int）
+                                    ValueInt.New(1),
+                                    new Expr[] {
+                                        // 条件 ...如果... 
+                                        new ExprIf(
+                                            // 锁定的
+                                            new ExprIsLocked(
+                                                // 变量 
+                                                new VariableAttr(attr[119])
+                                            ),
+                                            // 表达式列表 
+                                            new ActionList(
+                                                    new Expr[] {
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[122],
+                                                            // 常数（Int）
+                                                            // 常数 - 0
+                                                            ValueInt.New(0),
+                                                            true
+                                                        ),
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[125],
+                                                            // 常数（Int）
+                                                            // 常数 - 0
+                                                            ValueInt.New(0),
+                                                            true
+                                                        ),
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[126],
+                                                            // 常数（Int）
+                                                            // 常数 - 0
+                                                            ValueInt.New(0),
+                                                            true
+                                                        )
+                                                    }
+                                            ),
+                                            // 空表达式列表
+                                            new ActionList(
+                                                    Cache
+                                                        .reportColumnSpecs
+                                                        .emptyExprArray
+                                            )
+                                        ),
+                                        // 条件 ...如果... 
+                                        new ExprIf(
+                                            new ExprOrBool(
+                                                // 变量 
+                                                new VariableAttr(attr[120]),
+                                                new ExprOrBool(
+                                                    ValueInt.New(0),
+                                                    new ExprEmpty(
+                                                        new VariableAttr(attr[122])
+                                                    )
+                                                )
+                                            ),
+                                            // 表达式列表 
+                                            new ActionList(
+                                                    new Expr[] {
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[127],
+                                                            // 变量 
+                                                            new VariableAttr(
+                                                                attr[119]
+                                                            ),
+                                                            false
+                                                        )
+                                                    }
+                                            ),
+                                            // 表达式列表 
+                                            new ActionList(
+                                                    new Expr[] {
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[127],
+                                                            ValueNothing
+                                                                .valueNothing,
+                                                            false
+                                                        )
+                                                    }
+                                            )
+                                        )
+                                    }
+                                ));
+        attr[119].setObserver(attr[586]);
+        // This is true exactly when 122 has no data.
+        attr[120].setExpr(
+            // 逻辑非 
+            new ExprNot(
+                // 非空 ...某变量中是否有数据...
+                new ExprNotEmpty(
+                    // 变量 
+                    new VariableAttr(attr[122])
+                )
+            )
+        );
+        // Whenever 120 is false, meaning 122 holds data, 119 is assigned 0 with the flag true.
+        attr[120].setRestriction(new Restriction(
+                                    // 常数（Int）
+                                    ValueInt.New(1),
+                                    new Expr[] {
+                                        // 条件 ...如果... 
+                                        new ExprIf(
+                                            // 逻辑非 
+                                            new ExprNot(
+                                                // 变量 
+                                                new VariableAttr(attr[120])
+                                            ),
+                                            // 表达式列表 
+                                            new ActionList(
+                                                    new Expr[] {
+                                                        // 赋值 
+                                                        new ActionAssign(
+                                                            // 变量 
+                                                            attr[119],
+                                                            // 常数（Int）
+                                                            // 常数 - 0
+                                                            ValueInt.New(0),
+                                                            true
+                                                        )
+                                                    }
+                                            ),
+                                            // 空表达式列表
+                                            new ActionList(
+                                                    Cache
+                                                        .reportColumnSpecs
+                                                        .emptyExprArray
+                                            )
+                                        )
+                                    }
+                                ));
+        // 119 reads 120 in its first test, so it is listed as the observer.
+        attr[120].setObserver(attr[119]);
+        // This is the fetch flag. It starts at 0, is set to 1 by 123's restriction, and is reset
+        // to 0 by 124's restriction after a fetch.
+        attr[121].setExpr(0);
+        // This rebuilds 122 from 123 through GetAccountsOnRowManager. The constant condition 1
+        // means no test is applied first.
+        attr[121].setRestriction(new Restriction(
+                                    // 常数（Int）
+                                    ValueInt.New(1),
+                                    new Expr[] {
+                                        // 赋值 
+                                        new ActionAssign(
+                                            // 变量 
+                                            attr[122],
+                                            // 外部函数
+                                            // GetAccountsOnRowManager - 获取账号
+                                            new ExprExtFun(
+                                                "GetAccountsOnRowManager",
+                                                Cache.reportColumnSpecs.amountList,
+                                                new Expr[] {
+                                                    // 变量 
+                                                    new VariableAttr(attr[123])
+                                                },
+                                                Cache
+                                                    .reportColumnSpecs
+                                                    .accountsOnRowArgTypes
+                                            ),
+                                            false
+                                        )
+                                    }
+                                ));
+        attr[121].setObserver(
+            new AttrRef[] {
+                // 变量 
+                attr[124]
+            }
+        );
+        attr[122].setExpr(
+            // 列表
+            new ExprList(
+                    new Expr[] {
+                    }
+            )
+        );
+        // These are all readers of 122: 124, 120 and 119. Any new expression that reads 122 must
+        // be added here as well.
+        attr[122].setObserver(
+            new AttrRef[] {
+                // 变量 
+                attr[124],
+                // 变量 
+                attr[120],
+                // 变量 
+                attr[119]
+            }
+        );
+        attr[123].setExpr(
+            // 列表
+            new ExprList(
+                    new Expr[] {
+                    }
+            )
+        );
+        // 123 starts as an empty list. Its restriction raises 121 so that 124 fetches again, and
+        // 123 is also written by the handler above.
+        attr[123].setRestriction(new Restriction(
+                                    // 常数（Int）
+                                    ValueInt.New(1),
+                                    new Expr[] {
+                                        // 赋值 
+                                        new ActionAssign(
+                                            // 变量 
+                                            attr[121],
+                                            // 常数（Int）
+                                            ValueInt.New(1),
+                                            false
+                                        )
+                                    }
+                                ));
+        // This is a one-shot fetch like 113's, except that the second argument is -1 rather than
+        // 0. While 121 is set and the indexed reference (1, 51, 7, 1) holds, 124 calls the
+        // function on 122. Otherwise it returns the cached 125.
+        attr[124].setExpr(
+            // 条件 ...如果... 
+            new ExprIf(
+                // 与 
+                new ExprAndBool(
+                    new VariableAttr(attr[121]),
+                    // 变量 
+                    new VariableAttr(
+                        new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)
+                    )
+                ),
+                // 外部函数
+                // GetSaldoFromKontoList - 从账号列表中获取余额
+                new ExprExtFun(
+                    "GetSaldoFromKontoList",
+                    Type.typeCurrency,
+                    new Expr[] {
+                        // 变量 
+                        new VariableAttr(attr[122]),
+                        // 对Int取负数
+                        new ExprUminusInt(ValueInt.valueInt1)
+                    },
+                    Cache.reportColumnSpecs.saldoFromKontoArgTypes
+                ),
+                // 变量 
+                new VariableAttr(attr[125])
+            )
+        );
+        // The condition is the same as in 124's expression, so a fetch resets 121 to 0 and copies
+        // its result into 125. For example, a fetch of 300 leaves 121 = 0 and 125 = 300, and later
+        // reads of 124 return 300 without calling the function again.
+        attr[124].setRestriction(new Restriction(
+                                    // 与 
+                                    new ExprAndBool(
+                                        // 变量 
+                                        new VariableAttr(attr[121]),
+                                        // 变量 
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                1,
+                                                51,
+                                                7,
+                                                ValueInt.valueInt1
+                                            )
+                                        )
+                                    ),
+                                    new Expr[] {
+                                        // 赋值 
+                                        new ActionAssign(
+                                            // 变量 
+                                            attr[121],
+                                            // 常数（Int）
+                                            // 常数 - 0
+                                            ValueInt.New(0),
+                                            false
+                                        ),
+                                        // 赋值 
+                                        new ActionAssign(
+                                            // 变量 
+                                            attr[125],
+                                            // 变量 
+                                            new VariableAttr(attr[124]),
+                                            false
+                                        )
+                                    }
+                                ));
+        attr[124].setObserver(
+            new AttrRef[] {
+                // 变量 
+                attr[119]
+            }
+        );
+        // This caches 124's last fetched balance and is nothing until the first fetch.
+        attr[125].setExpr(
+        ValueNothing.valueNothing
+        );
+        attr[125].setObserver(
+        // 变量 
+        attr[124]
+        );
+        // This is the sign flag for 119 and defaults to 1, so the balance is negated. It is
+        // replaced by handler local 2 and set to 0 when 119 is locked.
+        attr[126].setExpr(1);
+        attr[126].setObserver(
+        // 变量 
+        attr[119]
+        );
+        // This holds the value of 119 while 122 has no data. It starts as nothing.
+        attr[127].setExpr(
+        ValueNothing.valueNothing
+        );
+        attr[127].setObserver(
+        // 变量 
+        attr[119]
+        );
+        // 129 gets an expression but no observer in this method.
+        attr[129].setExpr(
+        ValueNothing.valueNothing
+        );
+    }
+
+    public Group__BNODK10C__sid1__Group117() {
+        super();
+    }
+
+    public Group__BNODK10C__sid1__Group117(
+        Form form,
+        Section parent,
+        String name,
+        int sid) {
+        // A null name array is passed up, and the single name is wrapped afterwards. Both child
+        // fields built in the other constructor therefore see a null name.
+        this(form, parent, (String[])null, sid);
+        this.name = new String[] { name };
+    }
+
+    public Group__BNODK10C__sid1__Group117(
+        Form form,
+        Section parent,
+        String[] name,
+        int sid) {
+        super(form, parent, name, sid);
+        // The array size must equal the two children assigned below, because buildRef visits every
+        // slot.
+        subNode = new Section[2];
+        subNode[0] =
+            new Field__CurrencyWithAccountRowListBytTegn(
+                form,
+                this,
+                Cache.reportColumnSpecs.currencyFieldGroup117,
+                118,
+                0);
+        subNode[1] =
+            new Field__StandardBitBtn(
+                form,
+                this,
+                Cache.reportColumnSpecs.bitBtnField,
+                128);
+    }
+
+}

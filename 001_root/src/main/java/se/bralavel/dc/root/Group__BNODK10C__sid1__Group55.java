@@ -1,0 +1,405 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Same scheme as the group owning 372, applied to attributes 383 to 391, plus a button child that
+ * rebinds the row lists.
+ */
+public class Group__BNODK10C__sid1__Group55 extends Group {			
+
+			
+	public Group__BNODK10C__sid1__Group55 () {
+	}
+	
+	
+	/**
+	 * Delegates with a null prefix array, then sets name to a one-element array holding the given
+	 * prefix.
+	 */
+	public Group__BNODK10C__sid1__Group55 (Form fr, Section parentRef, String _namePrefix, int i) {
+			this(fr, parentRef, (String[])null, i);
+			name = new String[1];
+			name[0] = _namePrefix;
+	}
+	
+	/**
+	 * Two children: the currency field bound at 382 and the button field bound at 392.
+	 */
+	public Group__BNODK10C__sid1__Group55 (Form formRoot, Section parentRef, String[] _namePrefix, int i) {
+			super(formRoot, parentRef, _namePrefix, i);
+		
+		
+													subNode = new Section [2];
+												subNode[0] = new Field__CurrencyWithAccountRowListBytTegn 
+					(formRoot, this, Cache.reportLabels.fieldRef265, 382, 0);
+												subNode[1] = new Field__StandardBitBtn 
+					(formRoot, this, Cache.reportLabels.fieldRef266, 392);				
+							
+								
+								
+	}
+	
+	
+	/**
+	 * The button handler writes into both groups. On success it copies the returned sign (local 2)
+	 * into 379 and 390 and the returned rows (local 1) into 376 and 387, and resets both shown
+	 * values, 372 and 383, to 0. The external call receives the true/false result of 36 and not
+	 * 38.
+	 */
+	public final void buildRef () {
+			
+		final Attr[] attr = formRoot.attr;
+				final Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		
+		// The parent's references are built only once. Children are rebuilt every call, after the
+		// parent.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i<subNode.length; i++)	{
+					subNode[i].buildRef();
+				}
+		
+		// Button handler: calls the external function and, when it succeeds, stores its results
+		eventHandler = new EventHandler[]{
+							new EventHandler
+							("Button", null, 0,
+							new Expr[]{
+							new ExprLocBind(new LocBind(
+									3, // numLocals
+									new ExprExtFun (
+									"BKFieldConnectToRowManager", 
+											Cache.definitions.boolStringListBoolTuple, //  Return type
+									new Expr[] { 
+									new VariableAttr (attr[376]),
+									new ExprAndBool(								
+										new VariableAttr(attr[36]),
+										new ExprNot(new VariableAttr(attr[38]))
+									)}, 
+											Cache.definitions.stringListBoolType // Type of external function parameters
+									),										
+							new ActionList (new Expr[] { 
+														new ExprIf (
+															new VariableLocal(0),
+															new ActionList (
+																new Expr[] { 
+																new ActionAssign (attr[379], new VariableLocal(2), false),
+																new ActionAssign (attr[376], new VariableLocal(1), false),
+																new ActionAssign (attr[372], ValueInt.New(0), true),
+																new ActionAssign (attr[390], new VariableLocal(2), false),
+																new ActionAssign (attr[387], new VariableLocal(1), false),
+																new ActionAssign (attr[383], ValueInt.New(0), true)
+																}),
+															new ActionList (Cache.definitions.noExprs)), 
+														}
+													)
+											))															}
+											)
+							};
+						
+						// Value rule: with no account list (384) the kept value 391 is shown;
+						// otherwise the balance 388 is shown, negated while 390 is set. Example:
+						// 388 = 200 with 390 = 1 gives -200.
+						attr[383].setExpr (											
+							new ExprIf (
+								new VariableAttr (attr[384]),
+								new VariableAttr (attr[391]),
+								new ExprIf (
+									new ExprOrBool(
+										ValueInt.New(0),
+										new ExprEmpty (new VariableAttr (attr[386]))
+									),
+									ValueNothing.valueNothing,
+									new ExprIf (
+										new VariableAttr (attr[390]),
+										new ExprUminusDouble (new VariableAttr (attr[388])),
+										new VariableAttr (attr[388])
+										)
+									)
+								)
+							);
+					// Kept with no decimals.
+					attr[383].setDecimals(0);
+					
+						// Locking 383 drops the account list and resets 389 and 390 to 0. After
+						// that, 391 captures 383 only while there is no account list; otherwise it
+						// is cleared.
+						attr[383].setRestriction (																	
+							new Restriction (
+								/*boolExpr*/
+								ValueInt.New(1),
+								new Expr[]{	
+									new ExprIf (
+												new ExprIsLocked (new VariableAttr (attr[383])),												
+												new ActionList (new Expr[] { 
+														new ActionAssign (attr[386], new ExprList(new Expr[0]), false),
+														new ActionAssign (attr[389], ValueInt.New(0), true),
+														new ActionAssign (attr[390], ValueInt.New(0), true)
+														}),
+												new ActionList (Cache.definitions.noExprs)),
+									new ExprIf (
+										new ExprOrBool(
+												new VariableAttr (attr[384]),
+												new ExprOrBool(ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[386])))
+										),
+										new ActionList(new Expr[] { 
+												new ActionAssign (attr[391], new VariableAttr(attr[383]), false)
+												}),
+											new ActionList(new Expr[] { 
+													new ActionAssign (attr[391], ValueNothing.valueNothing, false)
+													})
+												)																		
+										}
+									)
+								);
+					
+							
+						attr[383].setObserver (attr[594]);																												
+					
+						// True exactly when 386 is empty.
+						attr[384].setExpr (
+							new ExprNot (
+									new ExprNotEmpty (new VariableAttr (attr[386])))
+								);
+					
+			
+			
+						// Resets the shown value to 0 once accounts appear.
+						attr[384].setRestriction (																	
+								new Restriction (
+									/*boolExpr*/
+									ValueInt.New(1),
+									new Expr[]{												
+										new ExprIf (
+											new ExprNot (new VariableAttr(attr[384])), 
+											new ActionList (new Expr[] { 
+													new ActionAssign (attr[383], ValueInt.New(0), true) 
+													}
+											),
+										new ActionList (Cache.definitions.noExprs))
+																				
+									}
+								)
+							);
+				
+			
+						attr[384].setObserver (attr[383]);																												
+					
+						// Recalculation flag: set by 387's restriction and cleared by 388's
+						// restriction after caching.
+						attr[385].setExpr (
+								0
+							);
+				
+			
+			
+						// Reloads 386 from the rows in 387. If nothing comes back although rows
+						// exist and 383 is unlocked, 386 becomes a one-element list holding
+						// nothing, which keeps 384 false.
+						attr[385].setRestriction (																	
+								new Restriction (
+									/*boolExpr*/
+											new VariableAttr (attr[385]),
+									new Expr[]{																							
+														new ActionAssign (attr[386], 
+																new ExprExtFun (
+																		"GetAccountsOnRowManager", 
+																		Cache.definitions.amountList,
+																	new Expr[] { 
+													 					new VariableAttr (attr[387]),
+																		ValueInt.New(0)
+																		},
+																	Cache.definitions.stringListBoolType
+																	)
+															,false),
+													new ExprIf (
+														new ExprAndBool (
+																new ExprAndBool (
+																		new ExprEqqInt (										
+																				new ExprLength (new VariableAttr (attr[386])),
+																				ValueInt.valueInt0
+																			),
+																		new ExprGtInt (
+																				new ExprLength (new VariableAttr (attr[387])),
+																				ValueInt.valueInt0
+																			)																																		
+																	),
+																	new ExprEqqInt (										
+																			new ExprIsLocked (new VariableAttr (attr[383])),
+																			ValueInt.New(0)
+																		)																																		
+															),
+														new ActionList(new Expr[] { 
+														new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
+														}),
+													new ActionList(Cache.definitions.noExprs))																	
+																	
+														}
+									)								
+								);
+							
+						attr[385].setObserver (new AttrRef[] {attr[388]});											
+						attr[386].setExpr (new ExprList(new Expr[0]));				
+					
+						// 383 reads 384, 386, 388, 390 and 391, and each of them names 383 as
+						// observer.
+						attr[386].setObserver (new AttrRef[] {attr[384], attr[383]});																
+						attr[387].setExpr (new ExprList(new Expr[0]));				
+					
+						// Performs the reload under the flag, then sets the flag last so that 388
+						// recalculates next time.
+						attr[387].setRestriction (																	
+								new Restriction (
+									/*boolExpr*/
+										ValueInt.New(1),
+									new Expr[]{																							
+										new ExprIf (
+											new VariableAttr (attr[385]),
+											new ActionList(new Expr[] { 
+													new ActionAssign (attr[386], 
+																	new ExprExtFun (
+																			"GetAccountsOnRowManager", 
+																			Cache.definitions.amountList,
+																		new Expr[] { 
+																	 				new VariableAttr (attr[387]),
+																					ValueInt.New(0)
+																					},
+																		Cache.definitions.stringListBoolType
+																		)
+																,false),
+														new ExprIf (
+															new ExprAndBool (
+																	new ExprAndBool (
+																			new ExprEqqInt (										
+																					new ExprLength (new VariableAttr (attr[386])),
+																					ValueInt.valueInt0
+																				),
+																			new ExprGtInt (
+																					new ExprLength (new VariableAttr (attr[387])),
+																					ValueInt.valueInt0
+																				)																																		
+																		),
+																		new ExprEqqInt (										
+																				new ExprIsLocked (new VariableAttr (attr[383])),
+																				ValueInt.New(0)
+																			)																																		
+																),
+															new ActionList(new Expr[] { 
+															new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
+															}),
+														new ActionList(Cache.definitions.noExprs))																	
+														
+														}),
+												new ActionList(Cache.definitions.noExprs)),
+												new ActionAssign (attr[385], ValueInt.New(1), false)														
+												
+												}							
+									)	
+								);
+							
+						attr[387].setObserver (attr[388]);								
+								
+						// Unlike the group owning 377, this balance call passes -1 as its second
+						// argument. The balance is recalculated only while the flag and the
+						// indexed attribute are both true; otherwise the cached 389 is used.
+						attr[388].setExpr (
+							new ExprIf (
+								new ExprAndBool(
+										new VariableAttr (attr[385]),
+										new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+									),
+								new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
+												new Expr[] { 
+													new VariableAttr (attr[387]),
+													new ExprUminusInt (ValueInt.valueInt1),
+													ValueInt.New(0)
+													},
+												Cache.definitions.stringListIntBoolType
+												),
+								new VariableAttr (attr[389])
+								)
+							);
+			
+			
+						// Clears the flag and caches the recalculated balance in 389.
+						attr[388].setRestriction (																	
+							new Restriction (
+								/*boolExpr*/
+									new ExprAndBool(
+											new VariableAttr (attr[385]),
+											new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+										),
+								new Expr[]{																							
+													new ActionAssign (attr[385], ValueInt.New(0), false),
+													new ActionAssign (attr[389], new VariableAttr(attr[388]), false)
+									  }
+								)								
+							);
+																			
+												
+						attr[388].setObserver (new AttrRef[] {attr[383]});																												
+					
+						attr[389].setExpr (
+								ValueNothing.valueNothing
+							);
+						
+						attr[389].setObserver (attr[388]);																												
+					
+						// Sign flag defaults to 1, so balances start out negated.
+						attr[390].setExpr (
+								1
+							);
+				
+			
+						attr[390].setObserver (attr[383]);																												
+					
+						// Manual value kept without accounts, empty at start.
+						attr[391].setExpr (
+								ValueNothing.valueNothing
+							);
+				
+						attr[391].setObserver (attr[383]);				
+			
+			
+		
+		// Starts empty, and nothing else in this group assigns it.
+		attr[393].setExpr (
+			ValueNothing.valueNothing
+		);
+				
+
+				}
+							
+}

@@ -1,0 +1,329 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a currency field with an account list and a button. buildRef wires attr 79 to 88
+ * into one balance calculation.
+ */
+public class Group__BNODK10__sid1__Group11 extends Group {
+	public final void buildRef() {
+		Attr[]    attr    = formRoot.attr;
+		Section[] node    = formRoot.node;
+
+		initSubNodeHash();
+		
+		// The flag keeps the base wiring from running a second time when buildRef is called again.
+		if (buildRef_hasBeenCalled == false) {
+			super.buildRef();
+		}
+		// Children are wired before the expressions below that read attributes of this group.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The button binds three locals from GetSaldobalansList. The list in attr 82 and the sign
+		// flag in attr 85 are replaced from locals 1 and 2 only when local 0 is true.
+		eventHandler = new EventHandler[] { // Button
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(
+				    new LocBind(3,
+				    	new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				    		new VariableAttr(attr[82]),
+				    		ValueInt.New(1),
+				    		ValueInt.New(1), 
+				    		ValueInt.New(1)
+				    		
+				    		}, Cache.ExtFunTypes.saldobalansListArgs)
+				    ),
+				    new ActionList(new Expr[] {
+						new se.bralavel.dc.base.ExprIf(
+							new VariableLocal(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[82], 
+									new VariableLocal(1),
+									false
+								),
+								new ActionAssign(attr[79], 
+									ValueInt.New(0),
+									true
+								),
+								new ActionAssign(attr[85], 
+									new VariableLocal(2),
+									false
+								)
+							}),
+							new ActionList(Cache.PageFieldKeys.emptyActions)
+						)
+					})
+				)
+			})
+		};
+		// When attr 80 is true the value is attr 86. Otherwise it is nothing for an empty list,
+		// else the balance from attr 83, negated when attr 85 is set. The constant 0 in the OR
+		// leaves only the empty test.
+		attr[79].setExpr(
+			new se.bralavel.dc.base.ExprIf(
+				new VariableAttr(attr[80]),
+				new VariableAttr(attr[86]),
+				new se.bralavel.dc.base.ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[82])
+						)
+					),
+					ValueNothing.valueNothing,
+					new se.bralavel.dc.base.ExprIf(
+						new VariableAttr(attr[85]),
+						new ExprUminusDouble(
+							new VariableAttr(attr[83])
+						),
+						new VariableAttr(attr[83])
+					)
+				)
+			)
+		);
+		attr[79].setDecimals(0);
+		// When attr 79 is locked, the list, the cached balance and the sign flag are reset. attr
+		// 86 then takes the value of attr 79 if attr 80 is true or the list is empty, and is
+		// cleared otherwise.
+		attr[79].setRestriction(
+			new Restriction(ValueInt.New(1),
+				new Expr[] {
+					new  se.bralavel.dc.base.ExprIf(
+						new ExprIsLocked(
+							new VariableAttr(attr[79])
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[82], 
+								new ExprList(
+									new Expr[] { 
+										
+									}
+								), 
+								false
+							),
+							new ActionAssign(attr[84], 
+								ValueInt.New(0),
+								true
+							),
+							new ActionAssign(attr[85], 
+								ValueInt.New(0),
+								true
+							)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					),
+					new  se.bralavel.dc.base.ExprIf( 
+						new ExprOrBool(
+							new VariableAttr(attr[80]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(
+									new VariableAttr(attr[82])
+								)
+							)
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[86], 
+								new VariableAttr(attr[79]),
+								false
+							)
+						}),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[86], 
+								ValueNothing.valueNothing,  
+								false
+							)
+						})
+					)
+				}
+			)
+		);
+		attr[79].setObserver(attr[1280]);
+		// True exactly when the account list in attr 82 is empty.
+		attr[80].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(
+					new VariableAttr(attr[82])
+				)
+			)
+		);
+		// As soon as the list has entries, attr 79 is assigned 0 with the third argument true.
+		attr[80].setRestriction(
+			new Restriction(ValueInt.New(1),
+				new Expr[] {
+					new se.bralavel.dc.base.ExprIf(
+						new ExprNot(
+							new VariableAttr(attr[80])
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[79], 
+								ValueInt.New(0),
+								true
+							)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					)
+				}
+			)
+		);
+		attr[80].setObserver(attr[79]);
+		attr[81].setExpr(
+			0
+		);
+		attr[81].setObserver(
+			new AttrRef[] {
+				attr[83]
+			}
+		);
+		// Every change of the list sets the flag in attr 81 to 1, so the balance is fetched again.
+		attr[82].setExpr(
+			new ExprList(
+				new Expr[] { 
+					
+				}
+			)
+		);
+		attr[82].setRestriction(
+			new Restriction(ValueInt.New(1),
+				new Expr[] {
+					new ActionAssign(attr[81], 
+						ValueInt.New(1),
+						false
+					)
+				}
+			)
+		);
+		attr[82].setObserver(
+			new AttrRef[] {
+				attr[83], attr[80], 
+				attr[79]
+			}
+		);
+		// GetSaldoFromKontoList is called only while attr 81 and the indexed attribute (2, 40, 7,
+		// 1) are both true. Otherwise the cached value in attr 84 is returned.
+		attr[83].setExpr(
+			new se.bralavel.dc.base.ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[81]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2, 40, 7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+					new VariableAttr(attr[82]),
+					ValueInt.valueInt0
+				}, Cache.ExtFunTypes.saldoFromKontoArgs),
+				new VariableAttr(attr[84])
+			)
+		);
+		// Under the same condition this clears attr 81 and caches the fetched balance in attr 84,
+		// so the external call runs once per list change.
+		attr[83].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[81]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2, 40, 7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new Expr[] {
+					new ActionAssign(attr[81], 
+						ValueInt.New(0),
+						false
+					),
+					new ActionAssign(attr[84], 
+						new VariableAttr(attr[83]),
+						false
+					)
+				}
+			)
+		);
+		attr[83].setObserver(
+			new AttrRef[] {
+				attr[79]
+			}
+		);
+		attr[84].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[84].setObserver(attr[83]);
+		attr[85].setExpr(
+			0
+		);
+		attr[85].setObserver(attr[79]);
+		attr[86].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[86].setObserver(attr[79]);
+		attr[88].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+
+	public Group__BNODK10__sid1__Group11() {
+	}
+	
+	/**
+	 * Delegates with a null path, then sets name to the single path given.
+	 */
+	public Group__BNODK10__sid1__Group11(
+		Form      _form,
+		Section   _parent,
+		String    _path,
+		int       _defIndex
+	) {
+		this(
+			_form, _parent, (String[])null, _defIndex
+		);
+		name = new String[] { _path };
+	}
+	
+	public Group__BNODK10__sid1__Group11(
+		Form      _form,
+		Section   _parent,
+		String[]  _path,
+		int       _defIndex
+	) {
+		super(_form, _parent, _path, _defIndex);
+		// Slot 0 is the currency field with defIndex 78, and slot 1 is the button with defIndex
+		// 87.
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.currencyAccountKey11, 78, 0);
+		subNode[1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.bitBtnKey11, 87);
+	}
+
+}

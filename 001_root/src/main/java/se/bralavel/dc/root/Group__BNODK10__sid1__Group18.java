@@ -1,0 +1,155 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires the amount in attr 163 to the list in attr 166. The amount is either a kept value or the
+ * balance derived from the list.
+ */
+public class Group__BNODK10__sid1__Group18 extends Group {
+  @Override
+  public final void buildRef() {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base wiring runs at most once, while the subnodes are wired on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i< subNode.length; i++)
+      subNode[i].buildRef();
+    // On success, local 1 replaces the list and local 2 becomes the sign flag. The amount is reset
+    // to 0 with the second flag set, as in the other resets.
+    eventHandler = new EventHandler[]{
+        // Button: look up the balance list and take over its result when local 0 is set
+        new EventHandler("Button", null, 0, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{
+                        new VariableAttr(attr[166]),
+                        ValueInt.New(1),
+                        ValueInt.New(1),
+                        ValueInt.New(1)
+                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+                                new ActionAssign(attr[166], new VariableLocal(1), false),
+                                new ActionAssign(attr[163], ValueInt.New(0), true),
+                                new ActionAssign(attr[169], new VariableLocal(2), false),
+                        }), new ActionList(
+                                Cache.PageFieldKeys.fallbackActions
+                        )
+        )}))})
+        };
+    // While the list is empty (164 true), the amount shows the value kept in 170. Otherwise it is
+    // the balance in 167, negated when 169 is set; for example, 167 = 250 with 169 true gives
+    // -250.
+    attr[163].setExpr(new ExprIf(new VariableAttr(attr[164]), new VariableAttr(attr[170]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[169]), new ExprUminusDouble(new VariableAttr(attr[167])), new VariableAttr(attr[167])))));
+    attr[163].setDecimals(0);
+    // Runs on every change. A locked amount drops the list and zeroes the cached balance and the
+    // sign. While there is no list, the amount is copied into 170; otherwise 170 is cleared.
+    attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[163])), new ActionList(new Expr[]{
+              new ActionAssign(attr[166], new ExprList(new Expr[0]), false),
+              new ActionAssign(attr[168], ValueInt.New(0), true),
+              new ActionAssign(attr[169], ValueInt.New(0), true),
+            }), new ActionList(
+              Cache.PageFieldKeys.fallbackActions
+            )),
+          new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166])))), new ActionList(new Expr[]{
+              new ActionAssign(attr[170], new VariableAttr(attr[163]), false),
+            }), new ActionList(new Expr[]{
+              new ActionAssign(attr[170], ValueNothing.valueNothing, false),
+            })),
+        }));
+    attr[163].setObserver(attr[1286]);
+    // True exactly when the list is empty.
+    attr[164].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[166]))));
+    // As soon as a list is present, the amount is reset to 0.
+    attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ExprIf(new ExprNot(new VariableAttr(attr[164])), new ActionList(new Expr[]{
+              new ActionAssign(attr[163], ValueInt.New(0), true),
+            }), new ActionList(
+              Cache.PageFieldKeys.fallbackActions
+            )),
+        }));
+    attr[164].setObserver(attr[163]);
+    attr[165].setExpr(0);
+    attr[165].setObserver(new AttrRef[]{attr[167]});
+    attr[166].setExpr(new ExprList(new Expr[0]));
+    // Every assignment to the list raises flag 165, so 167 fetches a fresh balance.
+    attr[166].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ActionAssign(attr[165], ValueInt.New(1), false),
+        }));
+    attr[166].setObserver(new AttrRef[]{attr[167], attr[164], attr[163]});
+    // The lookup runs only while 165 and the indexed attribute are both true. Otherwise the result
+    // cached in 168 is returned.
+    attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+      new VariableAttr(attr[166]),
+      ValueInt.valueInt0,
+    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[168])));
+    // Uses the same condition as the expression. After one lookup, 165 is cleared and the result
+    // goes to 168, so a list change costs one call and later reads reuse 168.
+    attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+          new ActionAssign(attr[165], ValueInt.New(0), false),
+          new ActionAssign(attr[168], new VariableAttr(attr[167]), false),
+        }));
+    attr[167].setObserver(new AttrRef[]{attr[163]});
+    attr[168].setExpr(ValueNothing.valueNothing);
+    attr[168].setObserver(attr[167]);
+    attr[169].setExpr(0);
+    attr[169].setObserver(attr[163]);
+    attr[170].setExpr(ValueNothing.valueNothing);
+    attr[170].setObserver(attr[163]);
+    attr[172].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BNODK10__sid1__Group18() {}
+
+  /**
+   * The single name is stored after delegation, as a one-element array.
+   */
+  public Group__BNODK10__sid1__Group18(Form aformRoot, Section asuperSection, String name, int xmlNumber) {
+    this(aformRoot, asuperSection, (String[])null, xmlNumber);
+    this.name = new String[]{name};
+  }
+
+  /**
+   * Fixed layout: subnode 0 is the currency field and subnode 1 is the button.
+   */
+  public Group__BNODK10__sid1__Group18(Form aformRoot, Section asuperSection, String[] xmlName, int xmlNumber) {
+    super(aformRoot, asuperSection, xmlName, xmlNumber);
+    this.subNode = new Section[2];
+
+    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.group18CurrencyFieldName, 162, 
+        0);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.group18ButtonName, 171);
+
+  }
+}

@@ -1,0 +1,154 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires the amount in attr 175 to the list in attr 178. The amount is either a kept value or the
+ * balance derived from the list.
+ */
+public class Group__BNODK10__sid1__Group19 extends Group {
+  @Override
+  public final void buildRef() {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base wiring runs at most once, while the subnodes are wired on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i< subNode.length; i++)
+      subNode[i].buildRef();
+    // On success, local 1 replaces the list and local 2 becomes the sign flag. The amount is reset
+    // to 0 with the second flag set, as in the other resets.
+    eventHandler = new EventHandler[]{
+        // Button: look up the balance list and take over its result when local 0 is set
+        new EventHandler("Button", null, 0, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{
+                        new VariableAttr(attr[178]),
+                        ValueInt.New(1),
+                        ValueInt.New(1),
+                        ValueInt.New(1)
+                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+                                new ActionAssign(attr[178], new VariableLocal(1), false),
+                                new ActionAssign(attr[175], ValueInt.New(0), true),
+                                new ActionAssign(attr[181], new VariableLocal(2), false),
+                        }), new ActionList(
+                                Cache.PageFieldKeys.fallbackActions
+                        )
+        )}))})
+        };
+    // While the list is empty (176 true), the amount shows the value kept in 182. Otherwise it is
+    // the balance in 179, negated when 181 is set; for example, 179 = 40 with 181 true gives -40.
+    attr[175].setExpr(new ExprIf(new VariableAttr(attr[176]), new VariableAttr(attr[182]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[181]), new ExprUminusDouble(new VariableAttr(attr[179])), new VariableAttr(attr[179])))));
+    attr[175].setDecimals(0);
+    // Runs on every change. A locked amount drops the list and zeroes the cached balance and the
+    // sign. While there is no list, the amount is copied into 182; otherwise 182 is cleared.
+    attr[175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])), new ActionList(new Expr[]{
+              new ActionAssign(attr[178], new ExprList(new Expr[0]), false),
+              new ActionAssign(attr[180], ValueInt.New(0), true),
+              new ActionAssign(attr[181], ValueInt.New(0), true),
+            }), new ActionList(
+              Cache.PageFieldKeys.fallbackActions
+            )),
+          new ExprIf(new ExprOrBool(new VariableAttr(attr[176]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178])))), new ActionList(new Expr[]{
+              new ActionAssign(attr[182], new VariableAttr(attr[175]), false),
+            }), new ActionList(new Expr[]{
+              new ActionAssign(attr[182], ValueNothing.valueNothing, false),
+            })),
+        }));
+    attr[175].setObserver(attr[1276]);
+    // True exactly when the list is empty.
+    attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178]))));
+    // As soon as a list is present, the amount is reset to 0.
+    attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ExprIf(new ExprNot(new VariableAttr(attr[176])), new ActionList(new Expr[]{
+              new ActionAssign(attr[175], ValueInt.New(0), true),
+            }), new ActionList(
+              Cache.PageFieldKeys.fallbackActions
+            )),
+        }));
+    attr[176].setObserver(attr[175]);
+    attr[177].setExpr(0);
+    attr[177].setObserver(new AttrRef[]{attr[179]});
+    attr[178].setExpr(new ExprList(new Expr[0]));
+    // Every assignment to the list raises flag 177, so 179 fetches a fresh balance.
+    attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ActionAssign(attr[177], ValueInt.New(1), false),
+        }));
+    attr[178].setObserver(new AttrRef[]{attr[179], attr[176], attr[175]});
+    // The lookup runs only while 177 and the indexed attribute are both true. Otherwise the result
+    // cached in 180 is returned.
+    attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+      new VariableAttr(attr[178]),
+      ValueInt.valueInt0,
+    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[180])));
+    // Uses the same condition as the expression. After one lookup, 177 is cleared and the result
+    // goes to 180, so a list change costs one call and later reads reuse 180.
+    attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+          new ActionAssign(attr[177], ValueInt.New(0), false),
+          new ActionAssign(attr[180], new VariableAttr(attr[179]), false),
+        }));
+    attr[179].setObserver(new AttrRef[]{attr[175]});
+    attr[180].setExpr(ValueNothing.valueNothing);
+    attr[180].setObserver(attr[179]);
+    attr[181].setExpr(0);
+    attr[181].setObserver(attr[175]);
+    attr[182].setExpr(ValueNothing.valueNothing);
+    attr[182].setObserver(attr[175]);
+    attr[184].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BNODK10__sid1__Group19() {}
+
+  /**
+   * The single name is stored after delegation, as a one-element array.
+   */
+  public Group__BNODK10__sid1__Group19(Form aformRoot, Section asuperSection, String name, int xmlNumber) {
+    this(aformRoot, asuperSection, (String[])null, xmlNumber);
+    this.name = new String[]{name};
+  }
+
+  /**
+   * Fixed layout: subnode 0 is the currency field and subnode 1 is the button.
+   */
+  public Group__BNODK10__sid1__Group19(Form aformRoot, Section asuperSection, String[] xmlName, int xmlNumber) {
+    super(aformRoot, asuperSection, xmlName, xmlNumber);
+    this.subNode = new Section[2];
+
+    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.group19CurrencyFieldName, 174, 
+        0);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.group19ButtonName, 183);
+
+  }
+}

@@ -1,0 +1,216 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button whose attributes 223 to 232 work out one balance. The
+ * balance list is held in attr[226].
+ */
+public class Group__BNODK10__sid1__Group22 extends Group {
+
+    /**
+     * Wires expressions, restrictions and observers into the shared formRoot.attr array. Only
+     * indexes 223 to 232, plus the observer link to attr[1286], are touched here.
+     */
+    public final void buildRef () {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag stops the base wiring from running a second time when buildRef is called again.
+        if ( !buildRef_hasBeenCalled )
+            super.buildRef();
+        for ( int i = 0; i < subNode.length; ++i )
+            subNode[i].buildRef();
+
+        // Button: fetch the balance list and, on success, store the result in the group's attributes
+        eventHandler =
+        new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                        new VariableAttr(attr[226]),
+                        ValueInt.New(1),
+                        ValueInt.New(1),
+                        ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+                    new ActionList(new Expr[] {
+                        new ExprIf(new VariableLocal(0),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[226],
+                                    new VariableLocal(1),
+                                    false),
+                                new ActionAssign(attr[223],
+                                    ValueInt.New(0),
+                                    true),
+                                new ActionAssign(attr[229],
+                                    new VariableLocal(2),
+                                    false)}),
+                            new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+
+        // Shown value. It is attr[230] while attr[224] is set, nothing for an empty list, and
+        // otherwise the balance in attr[227], negated when attr[229] is set. Example: attr[227] =
+        // 1500 with attr[229] set shows -1500.
+        attr[223].setExpr(
+            new ExprIf(new VariableAttr(attr[224]),
+                    new VariableAttr(attr[230]),
+                    new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[226]))),
+                            ValueNothing.valueNothing,
+                            new ExprIf(new VariableAttr(attr[229]),
+                                    new ExprUminusDouble(new VariableAttr(attr[227])),
+                                    new VariableAttr(attr[227])))
+            ));
+        attr[223].setDecimals(0);
+        // On change, a locked value clears the list, the cached balance attr[228] and the sign
+        // flag attr[229]. attr[230] keeps the value only while attr[224] is set or the list is
+        // empty. The constant 0 in the OR never decides the result.
+        attr[223].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[223])),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[226],
+                                        new ExprList(new Expr[] {
+                                        }),
+                                        false),
+                                new ActionAssign(attr[228],
+                                        ValueInt.New(0),
+                                        true),
+                                new ActionAssign(attr[229],
+                                        ValueInt.New(0),
+                                        true)}),
+                            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[224]),
+                            new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[226])))),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[230],
+                                    new VariableAttr(attr[223]),
+                                    false)}),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[230],
+                                    ValueNothing.valueNothing,
+                                    false)}))
+                            }));
+        attr[223].setObserver(attr[1286]);
+
+        // True exactly when attr[226] is empty.
+        attr[224].setExpr(
+            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[226]))));
+        // Once a list is present, attr[223] is reset to 0.
+        attr[224].setRestriction(
+            new Restriction(ValueInt.New(1), new Expr[] {
+                new ExprIf(new ExprNot(new VariableAttr(attr[224])),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[223],
+                                    ValueInt.New(0),
+                                    true)}),
+                            new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[224].setObserver(attr[223]);
+
+        // Marker meaning the list changed and the balance must be fetched again. It starts
+        // cleared.
+        attr[225].setExpr(0);
+        attr[225].setObserver(new AttrRef[] {attr[227]});
+
+        attr[226].setExpr(new ExprList(new Expr[] {
+            }));
+        // Any change to the list sets the marker, so attr[227] calls out again.
+        attr[226].setRestriction(
+            new Restriction(
+                ValueInt.New(1), new Expr[] {
+                new ActionAssign(attr[225],
+                        ValueInt.New(1),
+                        false)}));
+        // These three read attr[226] and must be told when it changes.
+        attr[226].setObserver(new AttrRef[] {attr[227], attr[224], attr[223]});
+
+        // GetSaldoFromKontoList runs only when the marker is set and the attribute at (2, 40, 7,
+        // 1) holds. Otherwise the cached attr[228] is returned, so the call runs at most once per
+        // list change.
+        attr[227].setExpr(
+            new ExprIf(
+                new ExprAndBool(new VariableAttr(attr[225]),
+                                new VariableAttr(new AttrRefWithIndex(2
+                                        , 40, 7, ValueInt.valueInt1))),
+                new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+                    new VariableAttr(attr[226]),
+                    ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                new VariableAttr(attr[228])));
+        // Same condition as the expression above: it clears the marker and caches the new balance.
+        // Keep both conditions identical or the cache is refreshed at the wrong times.
+        attr[227].setRestriction(
+            new Restriction(
+                new ExprAndBool(new VariableAttr(attr[225]),
+                                new VariableAttr(new AttrRefWithIndex(2
+                                        , 40, 7, ValueInt.valueInt1))),
+                new Expr[] {
+                    new ActionAssign(attr[225],
+                            ValueInt.New(0),
+                            false),
+                    new ActionAssign(attr[228],
+                            new VariableAttr(attr[227]),
+                            false)}));
+        attr[227].setObserver(new AttrRef[] {attr[223]});
+
+        // No cached balance until the first call.
+        attr[228].setExpr(ValueNothing.valueNothing);
+        attr[228].setObserver(attr[227]);
+
+        // Sign flag starts at 0, so the balance shows unnegated until the button sets it.
+        attr[229].setExpr(0);
+        attr[229].setObserver(attr[223]);
+
+        attr[230].setExpr(ValueNothing.valueNothing);
+        attr[230].setObserver(attr[223]);
+
+        attr[232].setExpr(ValueNothing.valueNothing);
+    }
+
+public      Group__BNODK10__sid1__Group22() {}    // Skapa tomt objekt
+
+public      Group__BNODK10__sid1__Group22(
+                Form formRoot_in,
+                Section parentSection_in,
+                String n_in,
+                int index_in) {
+    // Built with no name first, then given the single name.
+    this(formRoot_in, parentSection_in, (String [])null, index_in);
+    name = new String[] {n_in};
+}
+
+public      Group__BNODK10__sid1__Group22(
+                Form formRoot_in,
+                Section parentSection_in,
+                String [] name_in,
+                int index_in) {
+    super(formRoot_in, parentSection_in, name_in, index_in);
+    // Exactly two children, the currency field and the button. 222 and 231 are the numbers passed
+    // to them.
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot_in, this, Cache.PageFieldKeys.currencyFieldName22, 222, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.bitBtnName22, 231);
+}
+}

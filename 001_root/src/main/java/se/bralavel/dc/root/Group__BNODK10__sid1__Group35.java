@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK10__sid1__Group35 extends Group {
+ public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  // The base build runs only on the first call. Subnodes are built on every call, before this
+  // group's own expressions.
+  if (!buildRef_hasBeenCalled)
+   super.buildRef();
+  for (int i = 0; i < subNode.length; i++)
+   subNode[i].buildRef();
+
+  // Calls GetSaldobalansList on the list and binds three results. Only when the first is true are
+  // the list, the amount (set to 0) and sign flag 397 replaced.
+  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[394]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[394], new VariableLocal(1), false), new ActionAssign(attr[391], ValueInt.New(0), true), new ActionAssign(attr[397], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}))})};
+  // With an empty list this is the amount kept in 398. Otherwise it is the balance in 395, negated
+  // when 397 is set, so 1500 shows as -1500.
+  attr[391].setExpr(new ExprIf(new VariableAttr(attr[392]), new VariableAttr(attr[398]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[394]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[397]), new ExprUminusDouble(new VariableAttr(attr[395])), new VariableAttr(attr[395])))));
+  attr[391].setDecimals(0);
+  // When the amount is locked, the list is cleared and 396 and 397 are zeroed. 398 then keeps the
+  // amount only while the list is empty.
+  attr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[391])), new ActionList(new Expr[]{new ActionAssign(attr[394], new ExprList(new Expr[0]), false), new ActionAssign(attr[396], ValueInt.New(0), true), new ActionAssign(attr[397], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[392]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[394])))), new ActionList(new Expr[]{new ActionAssign(attr[398], new VariableAttr(attr[391]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[398], ValueNothing.valueNothing, false)}))}));
+  attr[391].setObserver(attr[1324]);
+  attr[392].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[394]))));
+  // As soon as the list holds entries, the amount is reset to 0.
+  attr[392].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[392])), new ActionList(new Expr[]{new ActionAssign(attr[391], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}));
+  attr[392].setObserver(attr[391]);
+  attr[393].setExpr(0);
+  attr[393].setObserver(new AttrRef[]{attr[395]});
+  attr[394].setExpr(new ExprList(new Expr[0]));
+  // Every list change sets 393, so 395 fetches a new balance once.
+  attr[394].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[393], ValueInt.New(1), false)}));
+  attr[394].setObserver(new AttrRef[]{attr[395], attr[392], attr[391]});
+  // Calls GetSaldoFromKontoList only while 393 and the indexed attribute are both true. Otherwise
+  // the balance cached in 396 is reused.
+  attr[395].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[393]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[394]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[396])));
+  // After a fetch, 393 is cleared and the result is cached in 396, so the call repeats only after
+  // the next list change.
+  attr[395].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[393]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), false), new ActionAssign(attr[396], new VariableAttr(attr[395]), false)}));
+  attr[395].setObserver(new AttrRef[]{attr[391]});
+  attr[396].setExpr(ValueNothing.valueNothing);
+  attr[396].setObserver(attr[395]);
+  attr[397].setExpr(0);
+  attr[397].setObserver(attr[391]);
+  attr[398].setExpr(ValueNothing.valueNothing);
+  attr[398].setObserver(attr[391]);
+  attr[400].setExpr(ValueNothing.valueNothing);
+ }
+
+ public Group__BNODK10__sid1__Group35() {}
+
+ public Group__BNODK10__sid1__Group35(Form form, Section section, String name0, int attrOffset) {
+  this(form, section, (String[])null, attrOffset);
+  name = new String[]{name0};
+ }
+
+ public Group__BNODK10__sid1__Group35(Form form, Section section, String[] name0, int attrOffset) {
+  super(form, section, name0, attrOffset);
+  subNode = new Section[2];
+  subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group35AmountFieldName, 390, 0));
+  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group35ButtonName, 399));
+ }
+}

@@ -1,0 +1,331 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires one currency field and one button to attributes 415 to 422. The sum comes either from an
+ * external value or from the balance of an account list.
+ */
+public class Group__BNODK10__sid1__Group37 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    
+    // Base setup runs only on the first call. A repeated buildRef still rebuilds the sub-nodes and
+    // rewires every attribute below.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Sub-nodes are built before this group's handler and attribute wiring.
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The button calls GetSaldobalansList with the current account list and binds three locals.
+    // The list, sum and sign are replaced only when the first local is true; otherwise the shared
+    // else actions run.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",null,0,
+              new Expr[] {
+                new ExprLocBind(new LocBind(
+                  3, // #locals
+                  new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListType,
+                                 new Expr[] {
+                                   new VariableAttr(attr[418]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) 
+                                 },
+                                 Cache.extFunTypes.saldobalansListParamTypes)),
+                  new ActionList(
+                    new Expr[] {
+                                 new ExprIf(
+                                   new VariableLocal(0),
+                                   new ActionList(
+                                     new Expr[] {
+                                       new ActionAssign(
+                                         attr[418],
+                                         new VariableLocal(1), // list
+                                         false),
+                                       new ActionAssign(
+                                         attr[415],
+                                         ValueInt.New(0),
+                                         true),
+                                       new ActionAssign(
+                                         attr[421],
+                                         new VariableLocal(2), // sign
+                                         false) }),
+                                   new ActionList(Cache.pageFieldKeys.elseActions)
+                                 )
+                               })) }) };
+
+    // The external value wins while useExternalValue is set. An empty account list gives nothing.
+    // Otherwise the balance is used, negated when sign is set: value 1200 with sign 1 gives -1200.
+    attr[415]
+    .setExpr(
+      new ExprIf(
+        new VariableAttr(attr[416]), // useExternalValue
+        new VariableAttr(attr[422]), // externalValue
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[418])) // accountList
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[421]), // sign
+            new ExprUminusDouble(
+              new VariableAttr(attr[419]) // value
+            ),
+            new VariableAttr(attr[419]) // value
+          )
+        )
+      )
+    );
+    attr[415].setDecimals(0);
+    // Runs on every change (condition 1). A locked sum drops the account list and zeroes
+    // amountValue and sign. The clearing step comes first, so the emptied list sends the second
+    // step to copy the sum into externalValue. A non-empty list clears externalValue instead.
+    attr[415].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprIsLocked(
+            new VariableAttr(attr[415])), // sum
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[418],
+                new ExprList(new Expr[] {}),
+                false),
+              new ActionAssign(
+                attr[420],
+                ValueInt.New(0),
+                true),
+              new ActionAssign(
+                attr[421],
+                ValueInt.New(0),
+                true
+              )
+            }
+          ),
+          new ActionList(Cache.pageFieldKeys.elseActions)
+        ),
+        new ExprIf(
+          new ExprOrBool(
+            new VariableAttr(attr[416]), // useExternalValue
+            new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(attr[418])) // accountList
+            )
+          ),
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[422],
+                new VariableAttr(attr[415]), // sum
+                false)
+            }
+          ),
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[422],
+                ValueNothing.valueNothing,
+                false
+              )
+            }
+          )
+        )
+      }
+    ));
+    // Sum changes are passed on to attribute 1318.
+    attr[415].setObserver(attr[1318]);
+
+    // useExternalValue holds exactly when the account list is empty.
+    attr[416]
+    .setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[418])))); // accountList
+    // When the list turns non-empty, the sum is reset to 0.
+    attr[416].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprNot(
+            new VariableAttr(attr[416])), // useExternalValue
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[415],
+                ValueInt.New(0),
+                true
+              )
+            }
+          ),
+          new ActionList(Cache.pageFieldKeys.elseActions)
+        )
+      }
+    ));
+    attr[416].setObserver(attr[415]);
+
+    attr[417]
+    .setExpr(0); // recalculation flag, set when the account list changes
+    attr[417]
+    .setObserver(new AttrRef[] {
+      attr[419] // value
+    });
+
+    attr[418]
+    .setExpr(
+      new ExprList(new Expr[] {})); // emptyList
+    // Any change to the list raises the recalculation flag, so the next evaluation of value
+    // fetches a fresh balance.
+    attr[418].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ActionAssign(
+          attr[417],
+          ValueInt.New(1), // true
+          false
+        )
+      }
+    ));
+    // Lists every attribute whose expression reads the account list.
+    attr[418]
+    .setObserver(new AttrRef[] {
+      attr[419], // value
+      attr[416], // useExternalValue
+      attr[415] // sum
+    });
+
+    // GetSaldoFromKontoList runs only while the flag and the indexed attribute are both true.
+    // Otherwise the last stored amountValue is returned.
+    attr[419]
+    .setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[417]),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
+                       new Expr[] {
+                         new VariableAttr(attr[418]), // accountList
+                         ValueInt.valueInt0 },
+                       Cache.extFunTypes.saldoFromKontoListParamTypes),
+        new VariableAttr(attr[420]) // amountValue
+      )
+    );
+    // Uses the same condition as the expression above. It clears the flag and stores the fetched
+    // balance in amountValue, so one list change costs one lookup. Example: the list changes, the
+    // flag becomes 1, a balance of 500 is fetched, the flag returns to 0 and amountValue holds
+    // 500. Later reads return 500 without a call.
+    attr[419].setRestriction(
+    new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[417]),
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1))),
+      new Expr[] {
+        new ActionAssign(
+          attr[417],
+          ValueInt.New(0), // false
+          false),
+        new ActionAssign(
+          attr[420],
+          new VariableAttr(attr[419]), // value
+          false
+        )
+      }
+    ));
+    attr[419]
+    .setObserver(new AttrRef[] {
+      attr[415] // sum
+    });
+
+    // amountValue starts empty, so value yields nothing until a balance has been stored.
+    attr[420].setExpr(ValueNothing.valueNothing);
+    attr[420].setObserver(attr[419]);
+
+    attr[421]
+    .setExpr(0); // sign
+    attr[421].setObserver(attr[415]);
+
+    attr[422].setExpr(ValueNothing.valueNothing);
+    attr[422].setObserver(attr[415]);
+
+    attr[424].setExpr(ValueNothing.valueNothing);
+  }
+  
+
+  
+  public          Group__BNODK10__sid1__Group37() {
+  }
+  
+    public Group__BNODK10__sid1__Group37(Form         form,
+                                         Section      parent,
+                                         String       baseName,
+                                         int          preId)
+    {
+        // The delegated constructor gets null names; the single name is set afterwards.
+        this(form,
+             parent,
+             (String[]) null,
+             preId);
+        name = new String[] { baseName };
+    }
+
+    public Group__BNODK10__sid1__Group37(Form         form,
+                                         Section      parent,
+                                         String[]     baseName,
+                                         int          preId) {
+      super(form,
+            parent,
+            baseName,
+            preId);
+
+      // Two sub-nodes, matching the loop in buildRef: the currency field at id 414 and the button
+      // at id 423.
+      subNode = new Section[2];
+
+      subNode[0] = new Field__CurrencyWithAccountList(form,
+                                                      this,
+                                                      Cache.pageFieldKeys.group37CurrencyFieldKey,
+                                                      414,
+                                                      0);
+
+      subNode[1] = new Field__StandardBitBtn(form,
+                                             this,
+                                             Cache.pageFieldKeys.group37ButtonKey,
+                                             423);
+    }
+}

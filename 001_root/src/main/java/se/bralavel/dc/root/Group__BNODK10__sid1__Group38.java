@@ -1,0 +1,331 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires one currency field and one button to attributes 427 to 434. The sum comes either from an
+ * external value or from the balance of an account list.
+ */
+public class Group__BNODK10__sid1__Group38 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    
+    // Base setup runs only on the first call. A repeated buildRef still rebuilds the sub-nodes and
+    // rewires every attribute below.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Sub-nodes are built before this group's handler and attribute wiring.
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The button calls GetSaldobalansList with the current account list and binds three locals.
+    // The list, sum and sign are replaced only when the first local is true; otherwise the shared
+    // else actions run.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",null,0,
+              new Expr[] {
+                new ExprLocBind(new LocBind(
+                  3, // #locals
+                  new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListType,
+                                 new Expr[] {
+                                   new VariableAttr(attr[430]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) 
+                                 },
+                                 Cache.extFunTypes.saldobalansListParamTypes)),
+                  new ActionList(
+                    new Expr[] {
+                                 new ExprIf(
+                                   new VariableLocal(0),
+                                   new ActionList(
+                                     new Expr[] {
+                                       new ActionAssign(
+                                         attr[430],
+                                         new VariableLocal(1), // list
+                                         false),
+                                       new ActionAssign(
+                                         attr[427],
+                                         ValueInt.New(0),
+                                         true),
+                                       new ActionAssign(
+                                         attr[433],
+                                         new VariableLocal(2), // sign
+                                         false) }),
+                                   new ActionList(Cache.pageFieldKeys.elseActions)
+                                 )
+                               })) }) };
+
+    // The external value wins while useExternalValue is set. An empty account list gives nothing.
+    // Otherwise the balance is used, negated when sign is set: value 1200 with sign 1 gives -1200.
+    attr[427]
+    .setExpr(
+      new ExprIf(
+        new VariableAttr(attr[428]), // useExternalValue
+        new VariableAttr(attr[434]), // externalValue
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[430])) // accountList
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[433]), // sign
+            new ExprUminusDouble(
+              new VariableAttr(attr[431]) // value
+            ),
+            new VariableAttr(attr[431]) // value
+          )
+        )
+      )
+    );
+    attr[427].setDecimals(0);
+    // Runs on every change (condition 1). A locked sum drops the account list and zeroes
+    // amountValue and sign. The clearing step comes first, so the emptied list sends the second
+    // step to copy the sum into externalValue. A non-empty list clears externalValue instead.
+    attr[427].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprIsLocked(
+            new VariableAttr(attr[427])), // sum
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[430],
+                new ExprList(new Expr[] {}),
+                false),
+              new ActionAssign(
+                attr[432],
+                ValueInt.New(0),
+                true),
+              new ActionAssign(
+                attr[433],
+                ValueInt.New(0),
+                true
+              )
+            }
+          ),
+          new ActionList(Cache.pageFieldKeys.elseActions)
+        ),
+        new ExprIf(
+          new ExprOrBool(
+            new VariableAttr(attr[428]), // useExternalValue
+            new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(attr[430])) // accountList
+            )
+          ),
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[434],
+                new VariableAttr(attr[427]), // sum
+                false)
+            }
+          ),
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[434],
+                ValueNothing.valueNothing,
+                false
+              )
+            }
+          )
+        )
+      }
+    ));
+    // Sum changes are passed on to attribute 1320.
+    attr[427].setObserver(attr[1320]);
+
+    // useExternalValue holds exactly when the account list is empty.
+    attr[428]
+    .setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[430])))); // accountList
+    // When the list turns non-empty, the sum is reset to 0.
+    attr[428].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprNot(
+            new VariableAttr(attr[428])), // useExternalValue
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[427],
+                ValueInt.New(0),
+                true
+              )
+            }
+          ),
+          new ActionList(Cache.pageFieldKeys.elseActions)
+        )
+      }
+    ));
+    attr[428].setObserver(attr[427]);
+
+    attr[429]
+    .setExpr(0); // recalculation flag, set when the account list changes
+    attr[429]
+    .setObserver(new AttrRef[] {
+      attr[431] // value
+    });
+
+    attr[430]
+    .setExpr(
+      new ExprList(new Expr[] {})); // emptyList
+    // Any change to the list raises the recalculation flag, so the next evaluation of value
+    // fetches a fresh balance.
+    attr[430].setRestriction(
+    new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ActionAssign(
+          attr[429],
+          ValueInt.New(1), // true
+          false
+        )
+      }
+    ));
+    // Lists every attribute whose expression reads the account list.
+    attr[430]
+    .setObserver(new AttrRef[] {
+      attr[431], // value
+      attr[428], // useExternalValue
+      attr[427] // sum
+    });
+
+    // GetSaldoFromKontoList runs only while the flag and the indexed attribute are both true.
+    // Otherwise the last stored amountValue is returned.
+    attr[431]
+    .setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[429]),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
+                       new Expr[] {
+                         new VariableAttr(attr[430]), // accountList
+                         ValueInt.valueInt0 },
+                       Cache.extFunTypes.saldoFromKontoListParamTypes),
+        new VariableAttr(attr[432]) // amountValue
+      )
+    );
+    // Uses the same condition as the expression above. It clears the flag and stores the fetched
+    // balance in amountValue, so one list change costs one lookup. Example: the list changes, the
+    // flag becomes 1, a balance of 500 is fetched, the flag returns to 0 and amountValue holds
+    // 500. Later reads return 500 without a call.
+    attr[431].setRestriction(
+    new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[429]),
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1))),
+      new Expr[] {
+        new ActionAssign(
+          attr[429],
+          ValueInt.New(0), // false
+          false),
+        new ActionAssign(
+          attr[432],
+          new VariableAttr(attr[431]), // value
+          false
+        )
+      }
+    ));
+    attr[431]
+    .setObserver(new AttrRef[] {
+      attr[427] // sum
+    });
+
+    // amountValue starts empty, so value yields nothing until a balance has been stored.
+    attr[432].setExpr(ValueNothing.valueNothing);
+    attr[432].setObserver(attr[431]);
+
+    attr[433]
+    .setExpr(0); // sign
+    attr[433].setObserver(attr[427]);
+
+    attr[434].setExpr(ValueNothing.valueNothing);
+    attr[434].setObserver(attr[427]);
+
+    attr[436].setExpr(ValueNothing.valueNothing);
+  }
+  
+
+  
+  public          Group__BNODK10__sid1__Group38() {
+  }
+  
+    public Group__BNODK10__sid1__Group38(Form         form,
+                                         Section      parent,
+                                         String       baseName,
+                                         int          preId)
+    {
+        // The delegated constructor gets null names; the single name is set afterwards.
+        this(form,
+             parent,
+             (String[]) null,
+             preId);
+        name = new String[] { baseName };
+    }
+
+    public Group__BNODK10__sid1__Group38(Form         form,
+                                         Section      parent,
+                                         String[]     baseName,
+                                         int          preId) {
+      super(form,
+            parent,
+            baseName,
+            preId);
+
+      // Two sub-nodes, matching the loop in buildRef: the currency field at id 426 and the button
+      // at id 435.
+      subNode = new Section[2];
+
+      subNode[0] = new Field__CurrencyWithAccountList(form,
+                                                      this,
+                                                      Cache.pageFieldKeys.group38CurrencyFieldKey,
+                                                      426,
+                                                      0);
+
+      subNode[1] = new Field__StandardBitBtn(form,
+                                             this,
+                                             Cache.pageFieldKeys.group38ButtonKey,
+                                             435);
+    }
+}

@@ -1,0 +1,638 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one currency field with an account list and one button. buildRef ties attributes
+ * 658 to 667 together through expressions, restrictions and observers.
+ */
+public class Group__BNODK10__sid1__Group53
+                extends Group
+    {
+    
+
+
+
+
+
+
+
+
+    /**
+     * Wires this group after construction. subNode must be filled by a four-argument constructor,
+     * because the loop below reads subNode.length and calls buildRef on every slot.
+     */
+    public final void buildRef()
+        {
+                
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // The sub-node hash is prepared before the base buildRef and before any child runs.
+        initSubNodeHash();
+
+        // The flag keeps the base wiring to a single run when buildRef is reached more than once.
+        if(! buildRef_hasBeenCalled) super.buildRef();
+
+        // Children are built before this group sets its own expressions on the shared
+        // formRoot.attr table. Any setExpr or setObserver below on an attribute a child also
+        // touches therefore runs last.
+        for(int i = 0; i < this.subNode.length; i++)
+            this.subNode[i].buildRef();
+
+        // The button handler calls GetSaldobalansList with the current list in attr[661] and binds
+        // three locals from the result. The count 3 matches locals 0, 1 and 2 read in the body, so
+        // reading another local needs this count raised. Local 0 gates the update; when it is
+        // false, only the shared else actions run. On success the new list goes into attr[661]
+        // first, then attr[658] is reset to 0, then local 2 goes into attr[664], which decides the
+        // sign of attr[658].
+        this.eventHandler 
+            = new EventHandler[]
+                {
+                new EventHandler
+                    ("Button",
+                    null,
+                    0,
+                    new Expr[]
+                        {
+                        new ExprLocBind
+                            (
+                            new LocBind
+                                (3, 
+                                 new ExprExtFun
+                                      ("GetSaldobalansList",
+                                        Cache.ExtFunTypes.saldobalansListType,
+                                        new Expr[]
+                                            {
+                                            new VariableAttr(attr[661]),
+                                            ValueInt.New(1),
+                                            ValueInt.New(1),
+                                            ValueInt.New(1)
+                                            },
+                                        Cache.ExtFunTypes.saldobalansListArgTypes)
+                                )
+                            ,
+                            new ActionList
+                                (
+                                new Expr[]
+                                    {
+                                    new ExprIf
+                                        (
+                                        new VariableLocal(0),
+                                        new ActionList
+                                            (
+                                            new Expr[]
+                                                {
+                                                new ActionAssign
+                                                    (
+                                                    attr[661],
+                                                    new VariableLocal(1),
+                                                    false
+                                                    ),
+                                                new ActionAssign
+                                                    (
+                                                    attr[658],
+                                                    ValueInt.New(0),
+                                                    true
+                                                    ),
+                                                new ActionAssign
+                                                    (
+                                                    attr[664],
+                                                    new VariableLocal(2),
+                                                    false
+                                                    )
+                                                }
+                                            ),
+                                        new ActionList
+                                            (
+                                            Cache.PageFieldKeys.elseActions
+                                            )
+                                        )
+                                    }
+                                )
+                            )
+                        }
+                    )
+                }
+                ;
+        // Read as nested ifs: if attr[659] then attr[665]; else if attr[661] is empty then
+        // nothing; else attr[662], negated when attr[664] is set. With attr[662] = 250, a set
+        // attr[664] gives -250 and attr[664] at 0 gives 250. The ExprOrBool with a constant 0 on
+        // its left leaves just the empty test.
+        attr[658]
+            .setExpr
+                (
+                 new ExprIf
+                    (
+                    new VariableAttr(
+                        attr[659]
+                        ),
+                    new VariableAttr(
+                        attr[665]
+                        ),
+                    new ExprIf
+                        (
+                        new ExprOrBool
+                            (
+                            ValueInt.New(0),
+                            new ExprEmpty
+                                (
+                                new VariableAttr(
+                                    attr[661]
+                                    )
+                                )
+                            ),
+                        ValueNothing.valueNothing,
+                        new ExprIf
+                            (
+                            new VariableAttr(
+                                attr[664]
+                                ),
+                            (Expr)(
+                                  new ExprUminusDouble(
+                                  new VariableAttr(
+                                      attr[662]
+                                      )
+                                  )
+                                  ),
+                            (Expr)(
+                                  new VariableAttr(
+                                      attr[662]
+                                      )
+                                  )
+                            )
+                        )
+                    )
+                );
+            attr[658].setDecimals(0);
+            // Two steps, in this order. When attr[658] is locked, the list in attr[661] is emptied
+            // and attr[663] and attr[664] go back to 0, so neither the cached balance nor the sign
+            // flag carries over. Then, if attr[659] is set or the list is empty, attr[665] takes
+            // the current value of attr[658]; otherwise attr[665] is cleared to nothing. The first
+            // branch of the expression above reads attr[665] back, so a value held while there is
+            // no list survives recomputation.
+            attr[658]
+                .setRestriction
+                    (
+                     new Restriction
+                        (
+                        ValueInt.New(1),
+                        new Expr[]
+                            {
+                            new ExprIf
+                                (
+                                new ExprIsLocked(
+                                    new VariableAttr(
+                                        attr[658]
+                                        )
+                                    ),
+                                new ActionList
+                                   (
+                                   new Expr[]
+                                       {
+                                       new ActionAssign
+                                           (
+                                           attr[661],
+                                           new ExprList(
+                                               new Expr[0]
+                                               ),
+                                           false
+                                           ),
+                                       new ActionAssign
+                                           (
+                                           attr[663],
+                                           ValueInt.New(0),
+                                           true
+                                           ),
+                                       new ActionAssign
+                                           (
+                                           attr[664],
+                                           ValueInt.New(0),
+                                           true
+                                           )
+                                       }
+                                   ),
+                                new ActionList
+                                    (
+                                    Cache.PageFieldKeys.elseActions
+                                    )
+                                ),
+                            new ExprIf
+                                (
+                                new ExprOrBool
+                                    (
+                                    new VariableAttr(
+                                        attr[659]
+                                        ),
+                                    new ExprOrBool
+                                        (
+                                        ValueInt.New(0),
+                                        new ExprEmpty
+                                            (
+                                            new VariableAttr(
+                                                attr[661]
+                                                )
+                                            )
+                                        )
+                                    ),
+                                new ActionList
+                                    (
+                                    new Expr[]
+                                        {
+                                        new ActionAssign
+                                            (
+                                            attr[665],
+                                            new VariableAttr(
+                                                attr[658]
+                                                ),
+                                            false
+                                            )
+                                        }
+                                    ),
+                                new ActionList
+                                    (
+                                    new Expr[]
+                                        {
+                                        new ActionAssign
+                                            (
+                                            attr[665],
+                                            ValueNothing.valueNothing,
+                                            false
+                                            )
+                                        }
+                                    )
+                                )
+                            }
+                        )
+                    );
+                // attr[1286] lies outside this group's range and is the only link in this method
+                // from these attributes to the rest of the form.
+                attr[658]
+                    .setObserver
+                        (
+                        attr[1286]
+                        );
+                    // True when attr[661] holds no entries; it makes attr[658] take the held value
+                    // in attr[665] instead of the balance.
+                    attr[659]
+                        .setExpr
+                            (
+                            new ExprNot(
+                            new ExprNotEmpty(
+                            new VariableAttr(
+                                attr[661]
+                                )
+                            )
+                            )
+                            );
+                        // When attr[659] turns false, that is when a list is present again,
+                        // attr[658] is reset to 0.
+                        attr[659]
+                            .setRestriction
+                                (
+                                new Restriction
+                                    (
+                                    ValueInt.New(1),
+                                    new Expr[]
+                                        {
+                                        new ExprIf
+                                            (
+                                            new ExprNot(
+                                                new VariableAttr(
+                                                    attr[659]
+                                                    )
+                                                ),
+                                            new ActionList
+                                               (
+                                               new Expr[]
+                                                   {
+                                                   new ActionAssign
+                                                       (
+                                                       attr[658],
+                                                       ValueInt.New(0),
+                                                       true
+                                                       )
+                                                   }
+                                               ),
+                                            new ActionList
+                                                (
+                                                Cache.PageFieldKeys.elseActions
+                                                )
+                                            )
+                                        }
+                                    )
+                                );
+                            attr[659]
+                                .setObserver
+                                    (
+                                    attr[658]
+                                    );
+                            // One-shot flag, starting at 0. It is set to 1 when the list changes
+                            // and back to 0 once attr[662] has fetched a balance.
+                            attr[660]
+                                .setExpr
+                                    (
+                                    0
+                                    );
+                                attr[660]
+                                    .setObserver
+                                        (
+                                        new AttrRef[]
+                                            {
+                                            attr[662]
+                                            }
+                                        );
+                                // The list starts empty, so attr[659] starts true and attr[658]
+                                // starts from attr[665].
+                                attr[661]
+                                    .setExpr
+                                        (
+                                        new ExprList(
+                                            new Expr[0]
+                                            )
+                                        );
+                                    // Any change to the list raises attr[660], so the next
+                                    // evaluation of attr[662] calls the external function.
+                                    attr[661]
+                                        .setRestriction
+                                            (
+                                            new Restriction
+                                                (
+                                                ValueInt.New(1),
+                                                new Expr[]
+                                                    {
+                                                    new ActionAssign
+                                                        (
+                                                        attr[660],
+                                                        ValueInt.New(1),
+                                                        false
+                                                        )
+                                                    }
+                                                )
+                                            );
+                                        // Each observer list in this method names the attributes
+                                        // whose expressions read that attribute. attr[661] is read
+                                        // by 662, 659 and 658, and lists exactly those. A new read
+                                        // needs a matching observer entry.
+                                        attr[661]
+                                            .setObserver
+                                                (
+                                                new AttrRef[]
+                                                    {
+                                                    attr[662],
+                                                    attr[659],
+                                                    attr[658]
+                                                    }
+                                                );
+                                        // Calls GetSaldoFromKontoList on the list only while
+                                        // attr[660] and the indexed attribute are both set;
+                                        // otherwise it returns the cached attr[663]. Example:
+                                        // after the list changes, the call returns 500. The
+                                        // restriction then drops attr[660] to 0 and stores 500 in
+                                        // attr[663], so later reads give 500 without another call.
+                                        attr[662]
+                                            .setExpr
+                                                (
+                                                new ExprIf
+                                                    (
+                                                    new ExprAndBool
+                                                        (
+                                                        new VariableAttr(
+                                                            attr[660]
+                                                            ),
+                                                        new VariableAttr(
+                                                            new AttrRefWithIndex(
+                                                                    2,
+                                                                    40,
+                                                                    7,
+                                                                    ValueInt.valueInt1
+                                                                    )
+                                                            )
+                                                        ),
+                                                    new ExprExtFun
+                                                        ("GetSaldoFromKontoList",
+                                                         Type.typeCurrency,
+                                                         new Expr[]
+                                                             {
+                                                             new VariableAttr(
+                                                                 attr[661]
+                                                                 ),
+                                                             ValueInt.valueInt0
+                                                             },
+                                                         Cache.ExtFunTypes.saldoFromKontoListArgTypes
+                                                         ),
+                                                    new VariableAttr(
+                                                        attr[663]
+                                                        )
+                                                    )
+                                                );
+                                            // This condition must stay identical to the one in the
+                                            // expression above, AttrRefWithIndex arguments
+                                            // included. That way the flag is cleared and the cache
+                                            // filled exactly when the function branch was taken.
+                                            // If they drift apart, the call either repeats on
+                                            // every evaluation or the cache holds a value the
+                                            // expression never produced.
+                                            attr[662]
+                                                .setRestriction
+                                                    (
+                                                    new Restriction
+                                                        (
+                                                        new ExprAndBool
+                                                            (
+                                                            new VariableAttr(
+                                                                attr[660]
+                                                                ),
+                                                            new VariableAttr(
+                                                                new AttrRefWithIndex(
+                                                                        2,
+                                                                        40,
+                                                                        7,
+                                                                        ValueInt.valueInt1
+                                                                        )
+                                                                )
+                                                            ),
+                                                        new Expr[]
+                                                            {
+                                                            new ActionAssign
+                                                                (
+                                                                attr[660],
+                                                                ValueInt.New(0),
+                                                                false
+                                                                ),
+                                                            new ActionAssign
+                                                                (
+                                                                attr[663],
+                                                                new VariableAttr(
+                                                                    attr[662]
+                                                                    ),
+                                                                false
+                                                                )
+                                                            }
+                                                        )
+                                                    );
+                                                attr[662]
+                                                    .setObserver
+                                                        (
+                                                        new AttrRef[]
+                                                            {
+                                                            attr[658]
+                                                            }
+                                                        );
+                                                // Cache for attr[662], nothing until the first
+                                                // fetch.
+                                                attr[663]
+                                                    .setExpr
+                                                        (
+                                                        ValueNothing.valueNothing
+                                                        );
+                                                    attr[663]
+                                                        .setObserver
+                                                            (
+                                                            attr[662]
+                                                            );
+                                                    // Chooses the sign of attr[658]. It is filled from
+                                                    // local 2 of the button handler and reset to 0 on
+                                                    // lock.
+                                                    attr[664]
+                                                        .setExpr
+                                                            (
+                                                            0
+                                                            );
+                                                        attr[664]
+                                                            .setObserver
+                                                                (
+                                                                attr[658]
+                                                                );
+                                                        // Held value for attr[658] while no list is present.
+                                                        // In this method only attr[658]'s restriction writes
+                                                        // it.
+                                                        attr[665]
+                                                            .setExpr
+                                                                (
+                                                                ValueNothing.valueNothing
+                                                                );
+                                                            attr[665]
+                                                                .setObserver
+                                                                    (
+                                                                    attr[658]
+                                                                    );
+                                                                // attr[667] gets no observers here.
+                                                                attr[667]
+                                                                    .setExpr
+                                                                        (
+                                                                        ValueNothing.valueNothing
+                                                                        );
+        }
+
+
+
+
+
+
+
+
+
+    /**
+     * Leaves subNode null; buildRef must not run on an instance made this way until subNode is
+     * set.
+     */
+    public Group__BNODK10__sid1__Group53()
+        {
+        }
+
+
+
+
+
+
+
+    /**
+     * Single-name form. The delegated constructor passes null to super as the name, and the
+     * one-element array is built only after it returns, so the name "A" ends up as {"A"}. Anything
+     * the base constructor does with the name sees null.
+     */
+    public Group__BNODK10__sid1__Group53
+               (Form       parent,
+                Section    first, 
+                String   name,    
+                int      index)
+        {
+        this(parent,
+             first,
+             (String[])null,
+             index);
+
+        this.name = new String[1];
+        this.name[0] = name;
+        }
+
+
+
+
+
+
+
+
+
+
+    public Group__BNODK10__sid1__Group53
+               (Form       parent,
+                Section    first, 
+                String[] name,    
+                int      index)
+        {
+        super(parent,
+              first,
+              name,
+              index);
+        // Exactly two slots, both filled below. buildRef visits every slot, so a new child needs a
+        // larger array and its own assignment.
+        this.subNode = new Section[2];
+
+        // The field gets 657 and the button 666, just below and above the 658 to 665 range wired
+        // in buildRef.
+        this.subNode[0] = new Field__CurrencyWithAccountList
+             (parent,
+              this,
+              Cache.PageFieldKeys.currencyField53Key,
+              657,
+              0);
+        this.subNode[1] = new Field__StandardBitBtn
+             (parent,
+              this,
+              Cache.PageFieldKeys.bitBtn53Key,
+              666);
+        }
+
+
+
+
+    }

@@ -1,0 +1,327 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK10__sid1__Group57 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only while buildRef_hasBeenCalled is false, so a repeated call skips it.
+		if (buildRef_hasBeenCalled == false) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// The button calls GetSaldobalansList for the list in attr[709] and binds three locals
+		// from the result. Only when local 0 is true does it replace the list with local 1, reset
+		// attr[706] to 0 and take the sign flag attr[712] from local 2.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, // event handler 0
+				new Expr[] {
+				new ExprLocBind( // cons 
+					new LocBind(3,
+						new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, 
+							new Expr[] {
+							new VariableAttr(attr[709]),
+							ValueInt.New(1),
+							ValueInt.New(1),
+							ValueInt.New(1),
+						},
+					Cache.ExtFunTypes.saldobalansListArgTypes)),
+					new ActionList(
+						new Expr[] {
+						new ExprIf( // if then else
+							new VariableLocal(0),
+							new ActionList( // code block 
+								new Expr[] {
+								new ActionAssign(
+									attr[709],
+									new VariableLocal(1),
+									false
+								),
+								new ActionAssign(
+									attr[706],
+									ValueInt.New(0),
+									true
+								),
+								new ActionAssign(
+									attr[712],
+									new VariableLocal(2),
+									false
+								),
+							}),
+							// code block 
+							new ActionList(// no condition
+							Cache.PageFieldKeys.emptyActions)
+						)}
+					)	
+				)}
+			),
+		};
+		// While the list is empty (attr[707]) this shows the kept manual amount attr[713].
+		// Otherwise it shows the fetched balance attr[710], negated when attr[712] is set: 1500
+		// with the flag gives -1500. The leading 0 leaves the OR to the emptiness test alone.
+		attr[706].setExpr(
+			new ExprIf( // if then else
+				new VariableAttr(attr[707]),
+				new VariableAttr(attr[713]),
+				new ExprIf( // if then else
+					new ExprOrBool( // bin bool expr
+						ValueInt.New(0),
+						new ExprEmpty( // is empty
+							new VariableAttr(attr[709])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf( // if then else
+						new VariableAttr(attr[712]),
+						new ExprUminusDouble(
+							new VariableAttr(attr[710])
+						),
+						new VariableAttr(attr[710])
+					)
+				)
+			)
+		);
+		attr[706].setDecimals(0);
+		// The constant 1 condition leaves these actions ungated. A locked attr[706] empties the
+		// list and zeroes attr[711] and attr[712]. With an empty list the entered value is copied
+		// to attr[713], so 250 typed in is still shown as 250 on recomputation; otherwise
+		// attr[713] is cleared.
+		attr[706].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf( // if then else
+					new ExprIsLocked( // isLocked 
+						new VariableAttr(attr[706])
+					),
+					new ActionList( // code block 
+						new Expr[] {
+						new ActionAssign(
+							attr[709],
+							new ExprList( // list expr
+							new Expr[0]),
+							false
+						),
+						new ActionAssign(
+							attr[711],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign(
+							attr[712],
+							ValueInt.New(0),
+							true
+						),
+					}),
+					// code block 
+					new ActionList(// no condition
+					Cache.PageFieldKeys.emptyActions)
+				),
+				new ExprIf( // if then else
+					new ExprOrBool( // bin bool expr
+						new VariableAttr(attr[707]),
+						new ExprOrBool( // bin bool expr
+							ValueInt.New(0),
+							new ExprEmpty( // is empty
+								new VariableAttr(attr[709])
+							)
+						)
+					),
+					new ActionList( // code block 
+						new Expr[] {
+						new ActionAssign(
+							attr[713],
+							new VariableAttr(attr[706]),
+							false
+						),
+					}),
+					// code block 
+					new ActionList(// no condition
+						new Expr[] {
+						new ActionAssign(
+							attr[713],
+							ValueNothing.valueNothing,
+							false
+						),
+					})
+				)
+			}
+		));
+		
+		attr[706].setObserver(attr[1324]);
+		// True exactly when attr[709] has no entries.
+		attr[707].setExpr(
+			new ExprNot( // not 
+				new ExprNotEmpty( // not empty
+					new VariableAttr(attr[709])
+				)
+			)
+		);
+		// Once the list becomes non-empty, attr[706] is reset to 0.
+		attr[707].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf( // if then else
+					new ExprNot( // not 
+						new VariableAttr(attr[707])
+					),
+					new ActionList( // code block 
+						new Expr[] {
+						new ActionAssign(
+							attr[706],
+							ValueInt.New(0),
+							true
+						),
+					}),
+					// code block 
+					new ActionList(// no condition
+					Cache.PageFieldKeys.emptyActions)
+				)
+			}
+		));
+		
+		attr[707].setObserver(attr[706]);
+		attr[708].setExpr(0);
+		
+		attr[708].setObserver( new AttrRef[] { 
+				attr[710], });
+		attr[709].setExpr(
+			new ExprList( // list expr
+			new Expr[0])
+		);
+		// Any list change raises attr[708], arming one GetSaldoFromKontoList call in attr[710].
+		attr[709].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign(
+					attr[708],
+					ValueInt.New(1),
+					false
+				),
+			}
+		));
+		
+		attr[709].setObserver( new AttrRef[] { 
+				attr[710], 
+				attr[707], 
+				attr[706], });
+		// The external call happens only while attr[708] and the indexed attribute are both true;
+		// otherwise the cached attr[711] is returned.
+		attr[710].setExpr(
+			new ExprIf( // if then else
+				new ExprAndBool( // bin bool expr
+					new VariableAttr(attr[708]),
+					new VariableAttr(
+						new AttrRefWithIndex( // attributref in group
+							2, 
+							40,	7,
+							ValueInt.valueInt1
+							)
+					)
+				),
+				new ExprExtFun("GetSaldoFromKontoList", 
+					Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr(attr[709]),
+					ValueInt.valueInt0,
+				},
+				Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+				new VariableAttr(attr[711])
+			)
+		);
+		// This condition must match the expression's. After a fetch it drops attr[708] to 0 and
+		// caches the result in attr[711], so later reads reuse it until the list changes.
+		attr[710].setRestriction(
+			new Restriction(
+				new ExprAndBool( // bin bool expr
+					new VariableAttr(attr[708]),
+					new VariableAttr(
+						new AttrRefWithIndex( // attributref in group
+							2, 
+							40,	7,
+							ValueInt.valueInt1
+							)
+					)
+				),
+				new Expr[] {
+				new ActionAssign(
+					attr[708],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign(
+					attr[711],
+					new VariableAttr(attr[710]),
+					false
+				),
+			}
+		));
+		
+		attr[710].setObserver( new AttrRef[] { 
+				attr[706], });
+		attr[711].setExpr(
+			ValueNothing.valueNothing
+		);
+		
+		attr[711].setObserver(attr[710]);
+		attr[712].setExpr(0);
+		
+		attr[712].setObserver(attr[706]);
+		attr[713].setExpr(
+			ValueNothing.valueNothing
+		);
+		
+		attr[713].setObserver(attr[706]);
+		attr[715].setExpr(
+			ValueNothing.valueNothing
+		);
+		
+	}
+
+	public Group__BNODK10__sid1__Group57() { }
+
+	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String name, int indexNode) {
+		// The base constructor sees a null name; the single name is wrapped afterwards.
+		this(formRoot, parentSection, (String[]) null, indexNode);
+		this.name = new String[] { name };
+	}
+
+	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String[] name, int indexNode) {
+		super(formRoot, parentSection, name, indexNode);
+		subNode = new Section[] {
+			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group57CurrencyFieldName, 705, 0),
+			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group57ButtonName, 714),
+		};
+	}
+
+}

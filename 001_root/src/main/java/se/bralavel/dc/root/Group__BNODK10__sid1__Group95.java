@@ -1,0 +1,178 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one currency field with an account list and a button. buildRef wires attrs 1234–1241
+ * into a balance lookup that runs only after the list changes.
+ */
+public class Group__BNODK10__sid1__Group95 extends Group {
+
+  /**
+   * Order matters. The subnode hash is set up first, the base build runs at most once (guarded by
+   * the flag), and children are built before this group's handlers and expressions are attached.
+   */
+  public final void buildRef () {
+
+    // Begin - BuildRef
+
+    Attr              attr[]        = formRoot.attr;
+    Section           node[]        = formRoot.node;
+    
+    initSubNodeHash ();
+    if ( !buildRef_hasBeenCalled)
+      super.buildRef ();
+    for ( int i=0; i<subNode.length; i++) 
+       subNode[i].buildRef ();
+    // The button binds three locals from GetSaldobalansList. Local 0 picks the branch, local 1
+    // replaces the list in 1237, and local 2 becomes the sign flag in 1240. When local 0 is false,
+    // only the Cache.c1.ea19 actions run.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button" , null ,0 , new Expr[] {new ExprLocBind( 
+         new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" , Cache.c1.t152 
+               , new Expr[] {new VariableAttr( attr[1237] ) 
+               , ValueInt.New(1) 
+               , ValueInt.New(1) 
+               , ValueInt.New(1) , } , Cache.c1.ta153 )) , 
+         new ActionList( new Expr[] {new ExprIf( new VariableLocal(0) , 
+            new ActionList( new Expr[] {new ActionAssign( attr[1237] , 
+               new VariableLocal(1) ,  false) 
+            , new ActionAssign( attr[1234] , ValueInt.New(0) 
+            ,  true) 
+            , new ActionAssign( attr[1240] , 
+               new VariableLocal(2) ,  false) , } ) , 
+            new ActionList( Cache.c1.ea19) ) , } ) ) ,} ) ,
+    };
+    // If 1235 holds, the stored 1241 is shown. If 1237 is empty, the value is nothing. Otherwise
+    // it is the balance from 1238, negated when 1240 is set.
+    attr[1234].setExpr( new ExprIf( new VariableAttr( attr[1235] ) , 
+      new VariableAttr( attr[1241] ) , new ExprIf( new ExprOrBool( 
+         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1237] 
+         ) ) ) , ValueNothing.valueNothing , new ExprIf( new VariableAttr( attr[1240] ) , 
+         new ExprUminusDouble( 
+         new VariableAttr( attr[1238] ) ) , new VariableAttr( attr[1238] 
+         ) ) ) ) );
+    attr[1234].setDecimals( 0 );
+    // A locked value resets list, cached balance and sign flag to 0. An accepted value is copied
+    // into 1241 only while 1235 holds or the list is empty; otherwise 1241 is cleared.
+    attr[1234].setRestriction( new Restriction( ValueInt.New(1) , 
+      new Expr[] {new ExprIf( new ExprIsLocked( 
+         new VariableAttr( attr[1234] ) ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1237] , ValueInt.New(0) 
+         ,  true) 
+         , new ActionAssign( attr[1239] , ValueInt.New(0) 
+         ,  true) 
+         , new ActionAssign( attr[1240] , ValueInt.New(0) 
+         ,  true) , } ) , 
+         new ActionList( Cache.c1.ea19) ) , 
+         new ExprIf( new ExprOrBool( 
+         new VariableAttr( attr[1235] ) , new ExprOrBool( 
+         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1237] 
+         ) ) ) ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1241] , 
+         new VariableAttr( attr[1234] ) ,  false) 
+         , } ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1241] , ValueNothing.valueNothing 
+         ,  false) 
+         , } ) ) ,} ) );
+    attr[1234].setObserver( attr[1533]);
+    // True exactly when the list in 1237 is empty.
+    attr[1235].setExpr( new ExprNot( 
+      new ExprNotEmpty( new VariableAttr( attr[1237] ) ) ) );
+    // Once a list is present, the amount in 1234 is reset to 0.
+    attr[1235].setRestriction( new Restriction( ValueInt.New(1) , 
+      new Expr[] {new ExprIf( new ExprNot( 
+         new VariableAttr( attr[1235] ) ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1234] , ValueInt.New(0) 
+         ,  true) 
+         , } ) , new ActionList( Cache.c1.ea19) ) ,} ) );
+    attr[1235].setObserver( attr[1234]);
+    attr[1236].setExpr( 0 );
+    attr[1236].setObserver( new AttrRef[] { 
+      attr[1238] , } );
+    // Starts as an empty list. Any change sets flag 1236, and only that flag lets 1238 call the
+    // lookup again.
+    attr[1237].setExpr( new ExprList( new Expr[] {} ) );
+    attr[1237].setRestriction( new Restriction( ValueInt.New(1) , 
+      new Expr[] {new ActionAssign( attr[1236] , ValueInt.New(1) 
+      ,  false) 
+      , } ) );
+    // Each observer list names the attrs whose expressions read this one.
+    attr[1237].setObserver( new AttrRef[] { 
+      attr[1238] , attr[1235] , attr[1234] , } );
+    // GetSaldoFromKontoList runs only while 1236 and the indexed attr both hold; otherwise the
+    // cached 1239 is returned.
+    attr[1238].setExpr( new ExprIf( new ExprAndBool( 
+         new VariableAttr( attr[1236] ) , 
+         new VariableAttr( new AttrRefWithIndex( 1 , 51 , 7 , ValueInt.valueInt1 ) ) ) , 
+         new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency , new Expr[] 
+         {new VariableAttr( attr[1237] ) 
+         , ValueInt.valueInt0 , } , Cache.c1.ta154 ) , 
+         new VariableAttr( attr[1239] ) ) );
+    // Under the same condition the flag is cleared and the result is stored in 1239, so the lookup
+    // runs once per list change.
+    attr[1238].setRestriction( new Restriction( new ExprAndBool( 
+         new VariableAttr( attr[1236] ) , 
+         new VariableAttr( new AttrRefWithIndex( 1 , 51 , 7 , ValueInt.valueInt1 ) ) ) , 
+      new Expr[] {new ActionAssign( attr[1236] , ValueInt.New(0) 
+         ,  false) 
+      , new ActionAssign( attr[1239] , 
+         new VariableAttr( attr[1238] ) ,  false) 
+      , } ) );
+    attr[1238].setObserver( new AttrRef[] { 
+      attr[1234] , } );
+    attr[1239].setExpr( ValueNothing.valueNothing );
+    attr[1239].setObserver( attr[1238]);
+    attr[1240].setExpr( 0 );
+    attr[1240].setObserver( attr[1234]);
+    attr[1241].setExpr( ValueNothing.valueNothing );
+    attr[1241].setObserver( attr[1234]);
+    attr[1243].setExpr( ValueNothing.valueNothing );
+
+    // End - BuildRef
+  }
+
+  public Group__BNODK10__sid1__Group95 () { }
+
+  public Group__BNODK10__sid1__Group95 ( 
+      Form f, Section S, String s, int n) {
+     this ( f, S, (String[]) null , n);
+     name = ( new String [] {s});
+  } 
+  public Group__BNODK10__sid1__Group95 ( 
+      Form f, Section S, String[] s, int n) {
+    super (f, S, s, n);
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountList
+      ( f, this, Cache.c2.f539, 1233, 0);
+    subNode[1] = new Field__StandardBitBtn
+      ( f, this, Cache.c2.f540  , 1242);
+  }
+}

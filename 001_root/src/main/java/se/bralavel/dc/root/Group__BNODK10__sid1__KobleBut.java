@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNODK10__sid1__KobleBut extends Group {
+
+  public final void buildRef () {
+
+    // Begin - BuildRef
+
+    Attr              attr[]        = formRoot.attr;
+    Section           node[]        = formRoot.node;
+    
+    initSubNodeHash ();
+    if ( !buildRef_hasBeenCalled)
+      super.buildRef ();
+    for ( int i=0; i<subNode.length; i++) 
+       subNode[i].buildRef ();
+    // The button passes attr[34] to BKConnectToAccountRowManager and writes the return value back
+    // into attr[34], replacing the input it was given.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button" , null ,0 , new Expr[] {new ActionAssign( 
+         attr[34] , new ExprExtFun( "BKConnectToAccountRowManager" 
+         , Cache.c1.t18 , new Expr[] {new VariableAttr( 
+         attr[34] ) , } , Cache.c1.ta151 ) 
+         , false) ,} ) ,
+    };
+    attr[1256].setExpr( ValueNothing.valueNothing );
+
+    // End - BuildRef
+  }
+
+  public Group__BNODK10__sid1__KobleBut () { }
+
+  public Group__BNODK10__sid1__KobleBut ( 
+      Form f, Section S, String s, int n) {
+     this ( f, S, (String[]) null , n);
+     name = ( new String [] {s});
+  } 
+  public Group__BNODK10__sid1__KobleBut ( 
+      Form f, Section S, String[] s, int n) {
+    super (f, S, s, n);
+    // The Endless child at 1248 comes before the button at 1255, so the loop in buildRef builds it
+    // first.
+    subNode = new Section[2];
+    subNode[0] = new Endless__BNODK10__sid1__KobleBut__Endless1
+      ( f, this, "Endless1", 1248);
+    subNode[1] = new Field__StandardButton
+      ( f, this, Cache.c1.f107  , 1255);
+  }
+}

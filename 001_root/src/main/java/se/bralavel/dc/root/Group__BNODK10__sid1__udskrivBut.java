@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Print group: a boolean "Test" attribute (number 1262) and a button field (1263). Pressing the
+ * button writes the PrintNoteLines result for codeNODK10 and attr[9] into attr[1262].
+ */
+public class Group__BNODK10__sid1__udskrivBut extends Group {
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs only once, and the sub-nodes are built before the handler below
+        // refers to their attributes.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button" ,null,0,new Expr[] {
+                new ActionAssign(attr[1262],
+                    new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
+                        Cache.fixedAssetLabels.codeNODK10,
+                        new VariableAttr(attr[9])
+                    }, Cache.definitions.printNoteLinesTypes)
+                    , false)
+                }
+             )
+        };
+        // Both attributes start with no value, so attr[1262] holds a print result only after a
+        // press.
+        attr[1262].setExpr(ValueNothing.valueNothing);
+        attr[1264].setExpr(ValueNothing.valueNothing);
+    }
+    @SuppressWarnings("unused")
+    public Group__BNODK10__sid1__udskrivBut() { }
+    public Group__BNODK10__sid1__udskrivBut(Form form, Section parentNode, String name, int no) {
+        this(form, parentNode, (String[])null, no);
+        this.name = new String[] { name };
+    }
+    public Group__BNODK10__sid1__udskrivBut(Form form, Section parentNode, String[] name, int no) {
+        super(form, parentNode, name, no);
+
+        subNode = new Section[2];
+        subNode[0] = new Attr(form, this, "Test", 1262, Type.typeBool);
+        subNode[1] = new Field__StandardButton(form, this, Cache.definitions.fieldCodeF2, 1263);
+    }
+}

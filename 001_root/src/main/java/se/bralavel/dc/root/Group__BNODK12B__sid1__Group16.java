@@ -1,0 +1,130 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK12B__sid1__Group16
+		extends se.bralavel.dc.base.Group
+{
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+        // super.buildRef runs only while buildRef_hasBeenCalled is false. Children are built
+        // before this group's own expressions are attached.
+        if (!buildRef_hasBeenCalled) {
+		    super.buildRef();
+        }
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The button passes attr[158] and (attr[24] and not attr[26]) to
+		// BKFieldConnectToRowManager. Only when local 0 is true are local 2, local 1 and 0 written
+		// to attr[161], attr[158] and attr[154], in that order. Otherwise the ea18 list runs.
+		eventHandler = new EventHandler[]
+        { 
+            new EventHandler("Button", null, 0, new Expr[] 
+                    { 
+                        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[158]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableLocal(2), false), new ActionAssign(attr[158], new VariableLocal(1), false), new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) })) 
+                    }) 
+        };
+
+		// Shown value is attr[162] while attr[155] holds, and nothing while attr[157] is empty.
+		// Otherwise it is attr[159], negated when attr[161] is set: 250 with the default attr[161]
+		// = 1 shows -250.
+		attr[154].setExpr(new ExprIf(new VariableAttr(attr[155]), new VariableAttr(attr[162]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[161]), new ExprUminusDouble(new VariableAttr(attr[159])), new VariableAttr(attr[159])))));
+		attr[154].setDecimals(0);
+		// A lock clears attr[157] and zeroes attr[160] and attr[161]. While there is no account
+		// list, the entered value is kept in attr[162] so the first branch above returns it.
+		// Otherwise attr[162] is cleared.
+		attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[154])), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[160], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157])))), new ActionList(new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[154]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueNothing.valueNothing, false) })) }));
+		attr[154].setObserver(new AttrRef[] { attr[1459],attr[1454] });
+
+		attr[155].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[157]))));
+		// Once attr[157] gains entries, attr[154] is reset to 0.
+		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[155])), new ActionList(new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[155].setObserver(attr[154]);
+
+		attr[156].setExpr(0);
+		// A zero-length account list, with a non-empty attr[158] and an unlocked attr[154],
+		// becomes a one-element list holding nothing. The same block sits in attr[158]'s
+		// restriction, and both must change together.
+		attr[156].setRestriction(new Restriction(new VariableAttr(attr[156]), new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[156].setObserver(new AttrRef[] { attr[159] });
+
+		attr[157].setExpr(new ExprList(new Expr[] {  }));
+		attr[157].setObserver(new AttrRef[] { attr[155],attr[154] });
+
+		attr[158].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.s2907 }));
+		// Every change of attr[158] sets attr[156] to 1, after an optional reload, so the next
+		// read of attr[159] fetches a fresh balance.
+		attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[156]), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[158].setObserver(attr[159]);
+
+		attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[158]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[160])));
+		// This condition must match the expression above. After one fetch attr[156] is cleared and
+		// the result is cached in attr[160], so GetSaldoFromAccountRowList runs once per arming.
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[160], new VariableAttr(attr[159]), false) }));
+		attr[159].setObserver(new AttrRef[] { attr[154] });
+
+		attr[160].setExpr(ValueNothing.valueNothing);
+		attr[160].setObserver(attr[159]);
+
+		attr[161].setExpr(1);
+		attr[161].setObserver(attr[154]);
+
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[162].setObserver(attr[154]);
+
+		attr[164].setExpr(ValueNothing.valueNothing);
+
+	}
+
+
+	public Group__BNODK12B__sid1__Group16() {}
+	public Group__BNODK12B__sid1__Group16(Form form, Section ppNode, String singleHeaderName, int nodeIndex) {
+		// name is assigned after the delegated constructor, so the base constructor sees a null
+		// header array.
+		this(form, ppNode, (String[]) null, nodeIndex); this.name = new String[] { singleHeaderName };
+	}
+
+	public Group__BNODK12B__sid1__Group16(Form form, Section ppNode, String[] headerName, int nodeIndex) {
+		super(form, ppNode, headerName, nodeIndex);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f89, 153, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f90, 163);
+	}
+
+}

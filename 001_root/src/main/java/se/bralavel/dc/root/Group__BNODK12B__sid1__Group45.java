@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This is the same rule set as Group44, shifted to attributes 450 to 460. Keep the two groups in
+ * step.
+ */
+public class Group__BNODK12B__sid1__Group45 extends Group {
+	public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag stops the base wiring from running more than once when buildRef is called
+        // again.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0;  i < subNode.length; i++)
+            subNode[i].buildRef();
+        // If BKFieldConnectToRowManager returns true in local 0, locals 2 and 1 go into 457 and
+        // 454, and 450 is set to 0.
+        eventHandler = new EventHandler[] {
+							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+  new VariableAttr(attr[454]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.argTypes ) ), new ActionList(new Expr[] {
+  new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+    new ActionAssign(attr[457], new VariableLocal(2), false), 
+    new ActionAssign(attr[454], new VariableLocal(1), false), 
+    new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ) }  ) ) }  ), } ;
+        
+		// 450 shows the stored 458 when 451 is set. Otherwise it shows nothing when 453 is empty,
+		// or 455 with its sign flipped when 457 is set.
+		attr[450].setExpr(new ExprIf(new VariableAttr(attr[451]), new VariableAttr(attr[458]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[457]), new ExprUminusDouble(new VariableAttr(attr[455]) ), new VariableAttr(attr[455]))) ));
+		attr[450].setDecimals(0);
+		// Locking 450 clears 453, 456 and 457. 458 keeps 450's value only while 451 is set or 453
+		// is empty.
+		attr[450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])), new ActionList(new Expr[] {
+  new ActionAssign(attr[453], new ExprList(new Expr[] { }  ) , false), 
+  new ActionAssign(attr[456], ValueInt.New(0), true), 
+  new ActionAssign(attr[457], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))) ), new ActionList(new Expr[] {
+  new ActionAssign(attr[458], new VariableAttr(attr[450]), false)   }  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[458], ValueNothing.valueNothing, false)   }  ) )  } ) );
+		attr[450].setObserver(new AttrRef[] {attr[1463], attr[1309]});
+        // 451 holds exactly when 453 is empty.
+        attr[451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[453])) ));
+		attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[451])), new ActionList(new Expr[] {
+  new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+		attr[451].setObserver(attr[450]);
+        attr[452].setExpr(0);
+		// Refetches 453 from 454. An empty result with a non-empty 454 and an unlocked 450 becomes
+		// one nothing entry. That gives length 1, which makes 451 false.
+		attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+		attr[452].setObserver(new AttrRef[] {attr[455]});
+        attr[453].setExpr(new ExprList(new Expr[] { }  ));
+		attr[453].setObserver(new AttrRef[] {attr[451], attr[450]});
+        attr[454].setExpr(new ExprList(new Expr[] { Cache.Texts.accountsSeedB }  ));
+		// Runs the same refetch only when 452 is set, then sets 452 to 1.
+		attr[454].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[] {
+  new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), 
+new ActionAssign(attr[452], ValueInt.New(1), false)   }  ) );
+		attr[454].setObserver(attr[455]);
+        // 455 is fetched only while 452 and the indexed attribute are both true. Otherwise the
+        // cached 456 is used.
+        attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+  new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.saldoArgTypes ), new VariableAttr(attr[456]) ));
+		// Clears 452 and caches the saldo in 456, so a single request gives a single fetch.
+		attr[455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new Expr[] { new ActionAssign(attr[452], ValueInt.New(0), false), 
+new ActionAssign(attr[456], new VariableAttr(attr[455]), false)   }  ) );
+		attr[455].setObserver(new AttrRef[] {attr[450]});
+        attr[456].setExpr(ValueNothing.valueNothing);
+		attr[456].setObserver(attr[455]);
+        attr[457].setExpr(1);
+		attr[457].setObserver(attr[450]);
+        attr[458].setExpr(ValueNothing.valueNothing);
+		attr[458].setObserver(attr[450]);
+		attr[460].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK12B__sid1__Group45() {
+    }
+    public Group__BNODK12B__sid1__Group45(Form form, Section section, String name, int index) {
+        // The single-name form goes through the array form and then replaces the null name.
+        this(form, section, (String[]) null, index);
+        this.name = new String[] {name};
+    }
+    public Group__BNODK12B__sid1__Group45(Form form, Section section, String[] name, int index) {
+        super(form,section,name,index);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
+                          Cache.PageFieldKeys.currencyFieldSecond, 449, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this,
+                          Cache.PageFieldKeys.bitBtnSecond, 459);
+    }
+}

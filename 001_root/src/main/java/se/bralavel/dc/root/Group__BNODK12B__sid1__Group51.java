@@ -1,0 +1,405 @@
+package se.bralavel.dc.root;
+
+/**
+ * Holds two sub-nodes (see the constructor) and wires attr[541] to attr[549] and attr[551]. Every
+ * index points into the form-wide formRoot.attr array, so the numbers here must match that array.
+ */
+public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
+	/**
+	 * Attaches the event handler, expressions, restrictions and observers. Each setObserver list
+	 * inside this group names the attributes whose expressions read that attribute, so keep the
+	 * two in step when an expression changes.
+	 */
+	public final void buildRef() {
+		se.bralavel.dc.base.Attr[] attr=formRoot.attr;
+		se.bralavel.dc.base.Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The base build runs once per instance. A repeat call still rebuilds the sub-nodes and
+		// replaces everything set below.
+		if (!buildRef_hasBeenCalled) { super.buildRef(); }
+		for (int i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
+
+		// The three locals bound from BKFieldConnectToRowManager are used this way: local 0 gates
+		// the update, local 1 replaces the account list in attr[545], and local 2 goes to
+		// attr[548], which picks the sign of attr[541]. When local 0 is false nothing changes.
+		eventHandler=new se.bralavel.dc.base.EventHandler[] {
+			new se.bralavel.dc.base.EventHandler("Button",null,0,
+		new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprLocBind(
+	 new se.bralavel.dc.base.LocBind(3,
+	new se.bralavel.dc.base.ExprExtFun(
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+	new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.VariableAttr( attr[545] ), 
+		new se.bralavel.dc.base.ExprAndBool(
+			new se.bralavel.dc.base.VariableAttr( attr[24] ), new se.bralavel.dc.base.ExprNot(
+				new se.bralavel.dc.base.VariableAttr( attr[26] )))
+		},
+	Cache.PageFieldKeys.accountsArgTypes)),
+					new se.bralavel.dc.base.ActionList(
+				new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf( 
+			new se.bralavel.dc.base.VariableLocal( 0 ),
+		new se.bralavel.dc.base.ActionList( // If True
+				new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[548] ,
+			new se.bralavel.dc.base.VariableLocal( 2 ),
+			false),
+		new se.bralavel.dc.base.ActionAssign( attr[545] ,
+			new se.bralavel.dc.base.VariableLocal( 1 ),
+			false),
+		new se.bralavel.dc.base.ActionAssign( attr[541] ,
+			se.bralavel.dc.base.ValueInt.New( 0 ), 
+			true),
+				}),
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions)),
+		}))
+		})
+		};
+// When attr[542] is true the held value in attr[549] is returned. Otherwise the result is the
+// saldo from attr[546], negated while attr[548] is set: a saldo of 1200 gives -1200. The ORed 0
+// leaves the middle test to the emptiness of attr[544] alone.
+attr[541].
+			setExpr(
+		new se.bralavel.dc.base.ExprIf(
+			new se.bralavel.dc.base.VariableAttr( attr[542] ),
+			new se.bralavel.dc.base.VariableAttr( attr[549] ),
+		new se.bralavel.dc.base.ExprIf(
+			new se.bralavel.dc.base.ExprOrBool(
+				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
+					new se.bralavel.dc.base.VariableAttr( attr[544] ))),
+			se.bralavel.dc.base.ValueNothing.valueNothing,
+		new se.bralavel.dc.base.ExprIf(
+			new se.bralavel.dc.base.VariableAttr( attr[548] ),
+				new se.bralavel.dc.base.ExprUminusDouble(
+					new se.bralavel.dc.base.VariableAttr( attr[546] )),
+				new se.bralavel.dc.base.VariableAttr( attr[546] )))));
+attr[541].setDecimals(
+		0);
+// The condition is constant 1, so these actions always run. A locked attr[541] resets the account
+// list and attr[547] and attr[548]. While attr[542] is true or attr[544] is empty, attr[549] takes
+// the current attr[541], which the expression above then returns, so the value is held. Otherwise
+// attr[549] is cleared to nothing.
+attr[541].
+			setRestriction(
+		new se.bralavel.dc.base.Restriction(
+	se.bralavel.dc.base.ValueInt.New( 1),
+			new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf(
+			new se.bralavel.dc.base.ExprIsLocked(
+				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+			new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.Expr[] {}),
+			false),
+		new se.bralavel.dc.base.ActionAssign( attr[547] ,
+			se.bralavel.dc.base.ValueInt.New( 0 ), 
+			true),
+		new se.bralavel.dc.base.ActionAssign( attr[548] ,
+			se.bralavel.dc.base.ValueInt.New( 0 ), 
+			true),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions
+			)
+		),
+		new se.bralavel.dc.base.ExprIf(
+ 		new se.bralavel.dc.base.ExprOrBool(
+			new se.bralavel.dc.base.VariableAttr( attr[542] ),
+		new se.bralavel.dc.base.ExprOrBool(
+				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
+					new se.bralavel.dc.base.VariableAttr( attr[544] )))),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[549] ,
+			new se.bralavel.dc.base.VariableAttr( attr[541] ),
+			false),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[549] ,
+			se.bralavel.dc.base.ValueNothing.valueNothing,
+			false),
+			})
+		),
+		})
+		);
+attr[541].
+			setObserver(
+	new se.bralavel.dc.base.AttrRef[] { 
+	 
+	attr[1465],
+	attr[1317] }); // end setObserver(Attr...)
+
+// True when attr[544] holds no accounts.
+attr[542].
+			setExpr(
+		new se.bralavel.dc.base.ExprNot(
+			new se.bralavel.dc.base.ExprNotEmpty(
+				new se.bralavel.dc.base.VariableAttr( attr[544] ))));
+// Once attr[542] turns false, attr[541] is reset to 0.
+attr[542].
+			setRestriction(
+		new se.bralavel.dc.base.Restriction(
+	se.bralavel.dc.base.ValueInt.New( 1),
+			new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf( 
+			new se.bralavel.dc.base.ExprNot(
+				new se.bralavel.dc.base.VariableAttr( attr[542] )),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[541] ,
+			se.bralavel.dc.base.ValueInt.New( 0 ), 
+			true),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions
+			)
+		),
+		})
+		);
+attr[542].
+			setObserver(attr[541]);
+attr[543].
+			setExpr(
+		0);
+// Runs only while attr[543] is set, and re-reads the accounts for attr[545]. If the lookup returns
+// none while attr[545] is non-empty and attr[541] is not locked, attr[544] gets one nothing
+// element, so its length is 1 rather than 0.
+attr[543].
+			setRestriction(
+		new se.bralavel.dc.base.Restriction(
+	new se.bralavel.dc.base.VariableAttr( attr[543] ),
+			new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+			new se.bralavel.dc.base.ExprExtFun(
+			 "GetAccountsOnRowManager",
+			Cache.PageFieldKeys.accountsType, 
+		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+			se.bralavel.dc.base.ValueInt.New( 0)
+		 }, Cache.PageFieldKeys.accountsArgTypes
+	), // end function
+			false),
+		new se.bralavel.dc.base.ExprIf(
+ 		new se.bralavel.dc.base.ExprAndBool(
+ 		new se.bralavel.dc.base.ExprAndBool(
+ 		new se.bralavel.dc.base.ExprEqqInt(
+				new se.bralavel.dc.base.ExprLength(
+					new se.bralavel.dc.base.VariableAttr( attr[544] )),
+				se.bralavel.dc.base.ValueInt.valueInt0),
+			new se.bralavel.dc.base.ExprGtInt(
+				new se.bralavel.dc.base.ExprLength(
+					new se.bralavel.dc.base.VariableAttr( attr[545] )),
+				 se.bralavel.dc.base.ValueInt.valueInt0)),
+		new se.bralavel.dc.base.ExprEqqInt(
+	 new se.bralavel.dc.base.ExprIsLocked(
+				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+				se.bralavel.dc.base.ValueInt.New( 0))),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+			new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
+		}),
+			false),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions
+			)
+		),
+		})
+		);
+attr[543].setObserver(
+	new se.bralavel.dc.base.AttrRef[] { 
+				attr[546] }); // end setObserver(Attr...)
+
+attr[544].
+			setExpr(
+		new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.Expr[] {}));
+attr[544].
+			setObserver(
+	new se.bralavel.dc.base.AttrRef[] { 
+	 
+	attr[542],
+	attr[541] }); // end setObserver(Attr...)
+
+// Starts as a one-entry list. The button handler replaces it with local 1.
+attr[545].
+			setExpr(
+		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
+			{  Cache.StringKeys.rowAccounts51 } ));
+// The refresh inside runs only when attr[543] was already 1, because attr[543] is set to 1 last.
+attr[545].
+			setRestriction(
+		new se.bralavel.dc.base.Restriction(
+	se.bralavel.dc.base.ValueInt.New( 1),
+			new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf(
+			new se.bralavel.dc.base.VariableAttr( attr[543] ),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+			new se.bralavel.dc.base.ExprExtFun(
+			 "GetAccountsOnRowManager",
+			Cache.PageFieldKeys.accountsType, 
+		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+			se.bralavel.dc.base.ValueInt.New( 0)
+		 }, Cache.PageFieldKeys.accountsArgTypes
+	), // end function
+			false),
+		new se.bralavel.dc.base.ExprIf(
+ 		new se.bralavel.dc.base.ExprAndBool(
+ 		new se.bralavel.dc.base.ExprAndBool(
+ 		new se.bralavel.dc.base.ExprEqqInt(
+				new se.bralavel.dc.base.ExprLength(
+					new se.bralavel.dc.base.VariableAttr( attr[544] )),
+				se.bralavel.dc.base.ValueInt.valueInt0),
+			new se.bralavel.dc.base.ExprGtInt(
+				new se.bralavel.dc.base.ExprLength(
+					new se.bralavel.dc.base.VariableAttr( attr[545] )),
+				 se.bralavel.dc.base.ValueInt.valueInt0)),
+		new se.bralavel.dc.base.ExprEqqInt(
+	 new se.bralavel.dc.base.ExprIsLocked(
+				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+				se.bralavel.dc.base.ValueInt.New( 0))),
+		new se.bralavel.dc.base.ActionList( // If True
+ 		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+			new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
+		}),
+			false),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions
+			)
+		),
+			}), // end if then
+		new se.bralavel.dc.base.ActionList( // If False
+			Cache.PageFieldKeys.noActions
+			)
+		),
+		new se.bralavel.dc.base.ActionAssign( attr[543] ,
+			se.bralavel.dc.base.ValueInt.New( 1),
+			false),
+		})
+		);
+attr[545].
+			setObserver(
+				attr[546]
+			); // end setObserver(Attr...)
+
+// While attr[543] and the indexed attribute are both true, the saldo comes from attr[545].
+// Otherwise the value kept in attr[547] is returned.
+attr[546].
+			setExpr(
+		new se.bralavel.dc.base.ExprIf( 
+			new se.bralavel.dc.base.ExprAndBool(
+				new se.bralavel.dc.base.VariableAttr( attr[543] ),
+				new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
+				se.bralavel.dc.base.ValueInt.valueInt1)) ),
+	new se.bralavel.dc.base.ExprExtFun(
+			 "GetSaldoFromAccountRowList",
+			se.bralavel.dc.base.Type.typeCurrency,
+		 new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+		se.bralavel.dc.base.ValueInt.valueInt0,
+ 		se.bralavel.dc.base.ValueInt.New( 0)
+		 }, Cache.PageFieldKeys.saldoArgTypes
+	), // end function
+ 
+		new se.bralavel.dc.base.VariableAttr( attr[547] )));
+// Same condition as the expression. It clears attr[543] and copies the result into attr[547],
+// which the expression falls back on until attr[543] is set again.
+attr[546].
+			setRestriction(
+		new se.bralavel.dc.base.Restriction( 
+ 		new se.bralavel.dc.base.ExprAndBool(
+			new se.bralavel.dc.base.VariableAttr( attr[543] ),
+		new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
+				se.bralavel.dc.base.ValueInt.valueInt1))),
+ 		new se.bralavel.dc.base.Expr[] { 
+		new se.bralavel.dc.base.ActionAssign( attr[543] ,
+			se.bralavel.dc.base.ValueInt.New( 0), 
+			false),
+		new se.bralavel.dc.base.ActionAssign( attr[547] ,
+			new se.bralavel.dc.base.VariableAttr( attr[546] ),
+			false),
+			}));
+attr[546].
+			setObserver(
+	new se.bralavel.dc.base.AttrRef[] { 
+				attr[541] }); // end setObserver(Attr...)
+
+attr[547].
+			setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing);
+attr[547].
+			setObserver(
+				attr[546]
+			); // end setObserver(Attr...)
+
+// Starts at 1, so the negated branch of attr[541] applies until the button handler stores local 2.
+attr[548].
+			setExpr(
+		1);
+attr[548].
+			setObserver(
+				attr[541]
+			); // end setObserver(Attr...)
+
+attr[549].
+			setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing);
+attr[549].
+			setObserver(
+				attr[541]
+			); // end setObserver(Attr...)
+
+attr[551].
+			setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing);
+	} // end void buildRef() in file
+
+	public Group__BNODK12B__sid1__Group51() {} // end constructor in file
+
+	public Group__BNODK12B__sid1__Group51(
+			se.bralavel.dc.base.Form form,
+			se.bralavel.dc.base.Section parent,
+			final java.lang.String name,
+			final int position
+			) {
+			// The base constructor receives a null name array. The single name is wrapped only
+			// after it returns.
+			this(form,parent,(String[])null,position);
+			this.name=new String[] {name};
+		}
+
+	public Group__BNODK12B__sid1__Group51(
+			se.bralavel.dc.base.Form form,
+			se.bralavel.dc.base.Section parent,
+			final java.lang.String[] name,
+			final int position
+			) {
+	super(form,parent,name,position);
+	// Exactly two sub-nodes. buildRef walks every slot, so none may stay null.
+	subNode=new se.bralavel.dc.base.Section[2];
+	this.subNode[0]=
+		new Field__CurrencyWithAccountRowListBytTegn(form,this,
+					Cache.PageFieldKeys.currencyField51,
+					540,
+				 0);
+	this.subNode[1]=
+		new Field__StandardBitBtn(form,this,
+					Cache.PageFieldKeys.buttonField51,
+					550);
+	} // end constructor in file
+
+} // end class in file
+// end file se.bralavel.dc.root.Group__BNODK12B__sid1__Group51.java

@@ -1,0 +1,159 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Sets up attributes attr[567] to attr[577] of the form-wide table for one currency field with an
+ * account-row list and one button.
+ */
+public class Group__BNODK12B__sid1__Group53 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// Base setup runs only on the first call. Later calls still rebuild the children and
+		// replace every definition below.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef ();
+		}
+
+		// Children are built before this group's own definitions. The constructor fills both
+		// slots.
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Button: connect the account list to a row manager and take over the result when it succeeds
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler ("Button", null, 0,
+						  new Expr[] {
+							new ExprLocBind (
+									new LocBind (3,
+										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr (attr[571]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList (new Expr[] {
+									new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
+										new ActionAssign (attr[574], new  VariableLocal (2), false), new ActionAssign (attr[571], new  VariableLocal (1), false), new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}))})};
+
+
+		// Shown amount: manual value, nothing, or the (optionally negated) saldo
+		attr[567].setExpr(new ExprIf (new VariableAttr (attr[568]), new VariableAttr (attr[575]), new ExprIf (new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570]))), ValueNothing.valueNothing, new ExprIf (new VariableAttr (attr[574]), new ExprUminusDouble (new VariableAttr (attr[572])), new VariableAttr (attr[572])))));
+		attr[567].setDecimals(0);
+		// Always active. Because attr[570] is cleared first, the emptiness test below then holds,
+		// so a locked amount is always copied into attr[575] as a manual value. When the amount is
+		// unlocked and rows exist, attr[575] goes back to nothing.
+		attr[567].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprIsLocked (new VariableAttr (attr[567])), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[573], ValueInt.New (0), true), new ActionAssign (attr[574], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[568]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570])))), new ActionList (new Expr[] {
+			new ActionAssign (attr[575], new VariableAttr (attr[567]), false)}), new ActionList (new Expr[] {
+			new ActionAssign (attr[575], ValueNothing.valueNothing, false)}))}));
+		attr[567].setObserver(new AttrRef[] { attr[1459], attr[1328]});
+
+		// True exactly when attr[570] holds no rows, which means the amount is entered by hand.
+		attr[568].setExpr(new ExprNot (new ExprNotEmpty (new VariableAttr (attr[570]))));
+		// Once rows exist, the amount is reset to 0 using the same flagged assignment the button
+		// uses.
+		attr[568].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[568])), new ActionList (new Expr[] {
+			new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+		attr[568].setObserver(attr[567]);
+
+		// Reload the accounts from the row manager while this flag is set
+		attr[569].setExpr(0);
+		// Runs only while attr[569] is set. If the lookup returns no rows although attr[571] has
+		// keys and the amount is unlocked, attr[570] becomes a single entry of nothing (length 0
+		// becomes 1). That keeps attr[568] false, so the saldo stays shown.
+		attr[569].setRestriction(new Restriction (new VariableAttr (attr[569]), new Expr[] {
+			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+		attr[569].setObserver(new AttrRef[] { attr[572]});
+
+		attr[570].setExpr(new ExprList (new Expr[] {  }));
+		// Both readers of the account list: attr[568] tests it for emptiness and attr[567] tests
+		// it for nothing.
+		attr[570].setObserver(new AttrRef[] { attr[568], attr[567]});
+
+		attr[571].setExpr(new ExprList (new Expr[] {  Cache.PageStrings.s2933 }));
+		// Repeats the reload from attr[569]'s restriction and then raises attr[569]. Both copies
+		// must stay identical.
+		attr[571].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new VariableAttr (attr[569]), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}), new ActionList (Cache.PageFieldKeys.ea18)), new ActionAssign (attr[569], ValueInt.New (1), false)}));
+		attr[571].setObserver(attr[572]);
+
+		// Saldo of the account rows, cached in attr[573]
+		attr[572].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[571]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.ta185), new VariableAttr (attr[573])));
+		// Clears the reload flag and caches the fresh saldo in attr[573]. From then on attr[572]
+		// returns that cached value.
+		attr[572].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign (attr[569], ValueInt.New (0), false), new ActionAssign (attr[573], new VariableAttr (attr[572]), false)}));
+		attr[572].setObserver(new AttrRef[] { attr[567]});
+
+		// The saldo stays nothing until the first computation.
+		attr[573].setExpr(ValueNothing.valueNothing);
+		attr[573].setObserver(attr[572]);
+
+		// Starts true, so the saldo is shown negated. The button's third result and a lock
+		// overwrite it.
+		attr[574].setExpr(1);
+		attr[574].setObserver(attr[567]);
+
+		// Holds the manual amount. It is written by attr[567]'s restriction.
+		attr[575].setExpr(ValueNothing.valueNothing);
+		attr[575].setObserver(attr[567]);
+
+		attr[577].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	public Group__BNODK12B__sid1__Group53 () {
+	}
+
+	/**
+	 * The name is set after the delegated constructor, so the superclass sees null.
+	 */
+	public Group__BNODK12B__sid1__Group53(Form form, Section parent, String nam, int c) {
+		this(form, parent, (String[]) null, c);
+		name = new String[]{nam};
+	}
+
+	public Group__BNODK12B__sid1__Group53(Form form, Section parent, String[] nam, int c) {
+		super (form, parent, nam, c);
+
+		// Slot 0 is the amount field and slot 1 is the button.
+		subNode = new Section[2];
+
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.f313, 566, 0);
+
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.f319, 576);
+	}
+
+}

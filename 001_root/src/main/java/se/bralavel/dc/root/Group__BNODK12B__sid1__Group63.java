@@ -1,0 +1,335 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Ties a currency field and its button to a row-manager account list. Attributes 710 to 720 form a
+ * dependency graph. Each attribute lists as observers the attributes whose expressions read it, so
+ * adding a read also means adding the observer.
+ */
+public class Group__BNODK12B__sid1__Group63 extends Group {
+    final public void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Base-class references are built only while buildRef_hasBeenCalled is false, so calling
+        // buildRef again does not redo them.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Sub-nodes build their references first, in array order: the currency field, then the
+        // button.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // The button passes the rows in 714 and the flag 24 AND NOT 26 to
+        // BKFieldConnectToRowManager and binds three locals. Results are applied only when local 0
+        // is true: 717 takes local 2, 714 takes local 1, and 710 is reset to 0 last. Otherwise
+        // nothing is assigned.
+        eventHandler = new EventHandler[]{
+                new EventHandler("Button",
+                        null,
+                        0,
+                        new Expr[]{
+                                new ExprLocBind(new LocBind(3,
+                                        new ExprExtFun("BKFieldConnectToRowManager",
+                                                Cache.PageFieldKeys.rowManagerConnectionType,
+                                                new Expr[]{
+                                                        new VariableAttr(attr[714]),
+                                                        new ExprAndBool(
+                                                                new VariableAttr(attr[24]),
+                                                                new ExprNot(
+                                                                        new VariableAttr(attr[26]))
+                                                        )
+                                                },
+                                                Cache.PageFieldKeys.rowManagerArgTypes)),
+                                        new ActionList(
+                                                new Expr[]{
+                                                        new ExprIf(new VariableLocal(0),
+                                                                new ActionList(
+                                                                        new Expr[]{
+                                                                                new ActionAssign(attr[717],
+                                                                                        new VariableLocal(2),
+                                                                                        false),
+                                                                                new ActionAssign(attr[714],
+                                                                                        new VariableLocal(1),
+                                                                                        false),
+                                                                                new ActionAssign(attr[710],
+                                                                                        ValueInt.New(0),
+                                                                                        true)
+                                                                        }
+                                                                ),
+                                                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                                        )
+                                                }
+                                        )
+                                )
+                        }
+                )
+        };
+
+        // With no accounts (711 true), the field shows the value remembered in 718. Otherwise 717
+        // picks the sign of the saldo in 715. For 715 = 150, 717 = 1 gives -150 and 717 = 0 gives
+        // 150. The constant 0 in the OR is always false, so the middle branch depends only on 713
+        // being empty.
+        attr[710].setExpr(new ExprIf(new VariableAttr(attr[711]),
+                new VariableAttr(attr[718]),
+                new ExprIf(new ExprOrBool(ValueInt.New(0),
+                        new ExprEmpty(new VariableAttr(attr[713]))),
+                        ValueNothing.valueNothing,
+                        new ExprIf(new VariableAttr(attr[717]),
+                                new ExprUminusDouble(new VariableAttr(attr[715])),
+                                new VariableAttr(attr[715])
+                        )
+                )
+        ));
+        // Shown with no decimal places.
+        attr[710].setDecimals(0);
+        // Always active. Locking the field empties 713, which makes 711 true and switches 710 to
+        // 718. The same step sets 716 and 717 to 0. After that, 718 follows 710 while there are no
+        // accounts and is cleared to nothing once accounts exist.
+        attr[710].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[710])),
+                        new ActionList(new Expr[]{new ActionAssign(attr[713],
+                                new ExprList(new Expr[]{}),
+                                false),
+                                new ActionAssign(attr[716],
+                                        ValueInt.New(0),
+                                        true),
+                                new ActionAssign(attr[717],
+                                        ValueInt.New(0),
+                                        true)}
+                        ),
+                        new ActionList(Cache.PageFieldKeys.elseActions)
+                ),
+                        new ExprIf(new ExprOrBool(
+                                new VariableAttr(attr[711]),
+                                new ExprOrBool(ValueInt.New(0),
+                                        new ExprEmpty(
+                                                new VariableAttr(attr[713])))
+                        ),
+                                new ActionList(
+                                        new Expr[]{new ActionAssign(attr[718],
+                                                new VariableAttr(attr[710]),
+                                                false)}
+                                ),
+                                new ActionList(
+                                        new Expr[]{new ActionAssign(attr[718],
+                                                ValueNothing.valueNothing,
+                                                false)}
+                                )
+                        )
+                }
+        ));
+        // 1459 and 1344 follow 710.
+        attr[710].setObserver(new AttrRef[]{attr[1459], attr[1344]});
+
+        // True exactly when 713 is empty, which includes the start, because 713 begins as an empty
+        // list.
+        attr[711].setExpr(new ExprNot(
+                new ExprNotEmpty(
+                        new VariableAttr(attr[713]))));
+        // When accounts appear (711 turns false), 710 is reset to 0.
+        attr[711].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprNot(
+                        new VariableAttr(attr[711])),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[710],
+                                        ValueInt.New(0),
+                                        true)}
+                        ),
+                        new ActionList(Cache.PageFieldKeys.elseActions)
+                )
+                }
+        ));
+        attr[711].setObserver(attr[710]);
+
+        // Reload flag, starting at 0. While it is set, the accounts for the rows in 714 are
+        // fetched into 713. If none come back although 714 has rows and 710 is unlocked, 713 gets
+        // one nothing element. That keeps it non-empty, so 711 stays false and 710 follows the
+        // saldo.
+        attr[712].setExpr(0);
+        attr[712].setRestriction(new Restriction(new VariableAttr(attr[712]),
+                new Expr[]{new ActionAssign(attr[713],
+                        new ExprExtFun("GetAccountsOnRowManager",
+                                Cache.PageFieldKeys.accountListType,
+                                new Expr[]{
+                                        new VariableAttr(attr[714]),
+                                        ValueInt.New(0)
+                                },
+                                Cache.PageFieldKeys.rowManagerArgTypes),
+                        false),
+                        new ExprIf(new ExprAndBool(new ExprAndBool(
+                                new ExprEqqInt(new ExprLength(
+                                        new VariableAttr(attr[713])),
+                                        ValueInt.valueInt0),
+                                new ExprGtInt(new ExprLength(new VariableAttr(
+                                        attr[714])),
+                                        ValueInt.valueInt0)),
+                                new ExprEqqInt(new ExprIsLocked(
+                                        new VariableAttr(attr[710])),
+                                        ValueInt.New(0))),
+                                new ActionList(new Expr[]{new ActionAssign(
+                                        attr[713],
+                                        new ExprList(new Expr[]{ValueNothing.valueNothing}),
+                                        false)}
+                                ),
+                                new ActionList(Cache.PageFieldKeys.elseActions)
+                        )
+                }
+        ));
+        // The saldo in 715 reads 712.
+        attr[712].setObserver(new AttrRef[]{attr[715]});
+
+        // Starts empty, so 710 shows 718 until accounts are loaded.
+        attr[713].setExpr(new ExprList(new Expr[]{}));
+        attr[713].setObserver(new AttrRef[]{attr[711], attr[710]});
+
+        attr[714].setExpr(new ExprList(new Expr[]{
+                Cache.DefaultValues.group63AccountRows
+        }));
+        // Always active. The accounts are reloaded only if 712 is already set. The check happens
+        // before this restriction sets 712 to 1, so it sees the earlier value of 712.
+        attr[714].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new VariableAttr(attr[712]),
+                        new ActionList(new Expr[]{new ActionAssign(attr[713],
+                                new ExprExtFun("GetAccountsOnRowManager",
+                                        Cache.PageFieldKeys.accountListType,
+                                        new Expr[]{
+                                                new VariableAttr(attr[714]),
+                                                ValueInt.New(0)
+                                        },
+                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                false),
+                                new ExprIf(new ExprAndBool(new ExprAndBool(
+                                        new ExprEqqInt(new ExprLength(
+                                                new VariableAttr(attr[713])),
+                                                ValueInt.valueInt0),
+                                        new ExprGtInt(new ExprLength(
+                                                new VariableAttr(attr[714])),
+                                                ValueInt.valueInt0)),
+                                        new ExprEqqInt(new ExprIsLocked(
+                                                new VariableAttr(attr[710])),
+                                                ValueInt.New(0))),
+                                        new ActionList(new Expr[]{new ActionAssign(
+                                                attr[713],
+                                                new ExprList(new Expr[]{ValueNothing.valueNothing}),
+                                                false)}
+                                        ),
+                                        new ActionList(Cache.PageFieldKeys.elseActions)
+                                )
+                        }
+                        ),
+                        new ActionList(Cache.PageFieldKeys.elseActions)
+                ),
+                        new ActionAssign(attr[712],
+                                ValueInt.New(1),
+                                false)
+                }
+        ));
+        attr[714].setObserver(attr[715]);
+
+        // While 712 is set and the indexed attribute is true, the saldo is computed from the rows
+        // in 714. Otherwise the cached value in 716 is used.
+        attr[715].setExpr(new ExprIf(new ExprAndBool(
+                new VariableAttr(attr[712]),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+                new ExprExtFun("GetSaldoFromAccountRowList",
+                        Type.typeCurrency,
+                        new Expr[]{new VariableAttr(attr[714]),
+                                ValueInt.valueInt0,
+                                ValueInt.New(0)
+                        },
+                        Cache.PageFieldKeys.saldoArgTypes
+                ),
+                new VariableAttr(attr[716])
+        ));
+        // Under the same condition, 712 is cleared and the fresh saldo is copied into 716. 715
+        // then keeps that value from the cache and is not recomputed until 712 is set again.
+        attr[715].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[712]),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+                new Expr[]{new ActionAssign(attr[712],
+                        ValueInt.New(0),
+                        false),
+                        new ActionAssign(attr[716],
+                                new VariableAttr(attr[715]),
+                                false)
+                }
+        ));
+        attr[715].setObserver(new AttrRef[]{attr[710]});
+
+        // No cached saldo at first, so 715 is nothing until a first computation.
+        attr[716].setExpr(ValueNothing.valueNothing);
+        attr[716].setObserver(attr[715]);
+
+        // Defaults to 1, so the saldo is shown negated until the button or a lock changes it.
+        attr[717].setExpr(1);
+        attr[717].setObserver(attr[710]);
+
+        // Remembered value used while there are no accounts. It starts as nothing.
+        attr[718].setExpr(ValueNothing.valueNothing);
+        attr[718].setObserver(attr[710]);
+
+        attr[720].setExpr(ValueNothing.valueNothing);
+    }
+
+    /*
+     * Default constructor 
+     */
+    public Group__BNODK12B__sid1__Group63() {
+    }
+
+    public Group__BNODK12B__sid1__Group63(Form form, Section parent, String name,
+                                          int index) {
+        // Delegates with a null name array, then wraps the single name in a one-element array.
+        this(form, parent, (String[]) null, index);
+        this.name = new String[]{name};
+    }
+
+    public Group__BNODK12B__sid1__Group63(Form form, Section parent, String[] name,
+                                          int index) {
+        super(form, parent, name, index);
+
+        // Build subnodes
+        subNode = new Section[2];
+        // Exactly two sub-nodes, the currency field first and then the button. buildRef visits
+        // them in this order.
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group63CurrencyFieldKey, 709, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group63ButtonKey, 719);
+    }
+}

@@ -1,0 +1,186 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two sub-fields, a currency field based at attribute 969 and a button at 979. Attributes
+ * 970 to 980 hold the state that buildRef wires between them.
+ */
+public class Group__BNODK12B__sid1__Group81 extends Group {
+
+	/**
+	 * Sets up expressions, restrictions and observers for attributes 970 to 980 and installs the
+	 * "Button" handler. That handler binds three locals from BKFieldConnectToRowManager. Only when
+	 * local 0 is true does it copy local 2 into the sign flag attr[977] and local 1 into the row
+	 * list attr[974], then reset attr[970] to 0.
+	 */
+	@Override
+	public final void buildRef() {
+		// common abbrevs to the form's attributes and nodes
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		// } end definitions of common abbrevs 
+		// code to call super class buildRef 
+		if (!buildRef_hasBeenCalled) {
+			// The superclass setup runs at most once, but the sub-fields below run buildRef on
+			// every call.
+			super.buildRef();
+		}
+		for (int idxSubSecBuildRef = 0; idxSubSecBuildRef < subNode.length; idxSubSecBuildRef++) {
+			subNode[idxSubSecBuildRef].buildRef();
+		}
+		// } code to call super class buildRef 
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+						new Expr[] { new VariableAttr(attr[974]), new ExprAndBool(new VariableAttr(attr[24]),
+								new ExprNot(new VariableAttr(attr[26]))) },
+						Cache.PageFieldKeys.AccountArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
+				new ActionList(new Expr[] { new ActionAssign(attr[977], new VariableLocal(2), false),
+						new ActionAssign(attr[974], new VariableLocal(1), false), new ActionAssign(attr[970], ValueInt.New(0), true) }),
+				new ActionList(Cache.PageFieldKeys.EmptyActions)) })) }) };
+		// While attr[971] is set, the stored value attr[978] is shown. Otherwise the balance
+		// attr[975] is shown, negated when attr[977] is set: 80 with the flag at 1 shows as -80.
+		// The OrBool with constant 0 reduces to the emptiness test alone.
+		attr[970].setExpr(new ExprIf(new VariableAttr(attr[970 + 1]), new VariableAttr(attr[977 + 1]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973]))), ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[977]), new ExprUminusDouble(new VariableAttr(attr[970 + 5])), new VariableAttr(attr[970 + 5])))));
+		attr[970].setDecimals(0);
+		// A locked field clears the account list and zeroes the cached balance and the sign flag.
+		// The current value is then kept in attr[978] only while attr[971] is set or the list is
+		// empty; otherwise attr[978] becomes nothing.
+		attr[970].setRestriction(
+				new Restriction(ValueInt.New(1),
+						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[970])),
+								new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] {}), false),
+										new ActionAssign(attr[976], ValueInt.New(0), true), new ActionAssign(attr[977], ValueInt.New(0), true) }),
+								new ActionList(Cache.PageFieldKeys.EmptyActions)),
+									new ExprIf(
+											new ExprOrBool(new VariableAttr(attr[971]),
+													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973])))),
+											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], new VariableAttr(attr[970]), false) }),
+											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], ValueNothing.valueNothing, false) })) }));
+		attr[970].setObserver(new AttrRef[] { attr[1465], attr[1371] });
+		// Derived from the account list attr[973]. When it turns false, its restriction forces
+		// attr[970] to 0.
+		attr[970 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[973]))));
+		attr[970 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[970 + 1])),
+				new ActionList(new Expr[] { new ActionAssign(attr[970], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+		attr[970 + 1].setObserver(attr[970]);
+		// Refresh flag. The restriction on attr[974] sets it to 1, and it is reset to 0 once
+		// attr[975] has read the balance.
+		attr[970 + 2].setExpr(0);
+		// While the flag is set, the accounts are reloaded for row list attr[974]. If none come
+		// back, the row list has entries and attr[970] is not locked, one nothing entry is stored,
+		// giving length 1.
+		attr[970 + 2].setRestriction(new Restriction(new VariableAttr(attr[970 + 2]), new Expr[] {
+				new ActionAssign(attr[973],
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+								new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+						false),
+				new ExprIf(new ExprAndBool(
+						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
+								new ExprGtInt(new ExprLength(new VariableAttr(attr[974])), ValueInt.valueInt0)),
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
+						new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+						new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+		attr[970 + 2].setObserver(new AttrRef[] { attr[970 + 5] });
+		attr[973].setExpr(new ExprList(new Expr[] {}));
+		attr[973].setObserver(new AttrRef[] { attr[970 + 1], attr[970] });
+		// The row list starts with the single entry Label81.
+		attr[974].setExpr(new ExprList(new Expr[] { Cache.Strings.Label81 }));
+		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
+		// so attr[975] may recompute.
+		attr[974].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[] { new ExprIf(new VariableAttr(attr[970 + 2]),
+						new ActionList(new Expr[] { new ActionAssign(attr[973],
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+										new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+								false),
+								new ExprIf(new ExprAndBool(
+										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
+												new ExprGtInt(new ExprLength(new VariableAttr(attr[974])), ValueInt.valueInt0)),
+										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
+										new ActionList(
+												new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+										new ActionList(Cache.PageFieldKeys.EmptyActions)) }),
+						new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[970 + 2], ValueInt.New(1), false) }));
+		attr[974].setObserver(attr[970 + 5]);
+		// The balance is read only while both the refresh flag and the indexed attribute (2, 39,
+		// 7, 1) are true. Otherwise the cached balance attr[976] is used.
+		attr[970 + 5].setExpr(new ExprIf(
+				new ExprAndBool(new VariableAttr(attr[970 + 2]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+						new Expr[] { new VariableAttr(attr[974]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.SaldoArgTypes),
+				new VariableAttr(attr[976])));
+		// After a read, the flag is cleared and the balance is cached in attr[976], so the lookup
+		// runs once per refresh.
+		attr[970 + 5].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[970 + 2]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new Expr[] { new ActionAssign(attr[970 + 2], ValueInt.New(0), false),
+						new ActionAssign(attr[976], new VariableAttr(attr[970 + 5]), false) }));
+		attr[970 + 5].setObserver(new AttrRef[] { attr[970] });
+		attr[976].setExpr(ValueNothing.valueNothing);
+		attr[976].setObserver(attr[970 + 5]);
+		// The sign flag starts at 1, so the balance is shown negated until the handler or a lock
+		// changes it.
+		attr[977].setExpr(1);
+		attr[977].setObserver(attr[970]);
+		attr[978].setExpr(ValueNothing.valueNothing);
+		attr[978].setObserver(attr[970]);
+		attr[978 + 2].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK12B__sid1__Group81() {
+	}
+
+	/**
+	 * The other constructor receives a null name. The single name is assigned only afterwards.
+	 */
+	public Group__BNODK12B__sid1__Group81(Form form, Section parent, String sectionName, int overviewIndex) {
+		this(form, parent, (String[]) null, overviewIndex);
+		name = new String[] { sectionName };
+	}
+
+	public Group__BNODK12B__sid1__Group81(Form form, Section parent, String[] sectionName, int overviewIndex) {
+		super(form, parent, sectionName, overviewIndex);
+		// This order fixes the buildRef order: the currency field (base 969) comes before the
+		// button (979).
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.CurrencyFieldB, 969, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnFieldB, 979);
+	}
+}

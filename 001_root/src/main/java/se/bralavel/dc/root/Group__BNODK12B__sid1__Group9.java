@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a currency field (995) and a button (1005). buildRef wires attributes 996 to 1006
+ * into one computed amount with its account-list and balance caches.
+ */
+public class Group__BNODK12B__sid1__Group9 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only on the first call. The children, the event handler and the
+		// attribute wiring below are rebuilt on every call.
+		if ((!buildRef_hasBeenCalled))
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// On "Button", locals 0 to 2 come from BKFieldConnectToRowManager. Local 0 gates the
+		// update: local 2 goes to attr[1003] and local 1 to attr[1000], then attr[996] is forced
+		// back to 0.
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.FieldConnectType, (new Expr[] { new VariableAttr(attr[1000]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.ExtFunSignature)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[1003], new VariableLocal(2), false), new ActionAssign(attr[1000], new VariableLocal(1), false), new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))) })) });
+		// attr[996] is attr[1004] while attr[997] holds, and nothing while attr[999] is empty.
+		// Otherwise it is attr[1001], negated when attr[1003] is set; for example, 250 with
+		// attr[1003] set gives -250.
+		attr[996].setExpr(new ExprIf(new VariableAttr(attr[997]), new VariableAttr(attr[1004]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1003]), new ExprUminusDouble(new VariableAttr(attr[1001])), new VariableAttr(attr[1001])))));
+		attr[996].setDecimals(0);
+		// A locked attr[996] clears attr[999] and zeroes attr[1002] and attr[1003]. Then
+		// attr[1004] keeps the current value only while attr[997] holds or attr[999] is empty,
+		// because line 136 reads it back in exactly that case.
+		attr[996].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[996])), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1002], ValueInt.New(0), true), new ActionAssign(attr[1003], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[997]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999])))), new ActionList((new Expr[] { new ActionAssign(attr[1004], new VariableAttr(attr[996]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1004], ValueNothing.valueNothing, false) }))) })));
+		attr[996].setObserver((new AttrRef[] { attr[1467], attr[1435] }));
+		// attr[997] is true exactly when the list in attr[999] is empty.
+		attr[997].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[999]))));
+		// Leaving the empty state resets attr[996] to 0, so a value kept in attr[1004] is not
+		// carried over.
+		attr[997].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[997])), new ActionList((new Expr[] { new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[997].setObserver(attr[996]);
+		attr[998].setExpr(0);
+		// This runs while attr[998] is set and reloads attr[999] from attr[1000]. An empty result
+		// for a non-empty attr[1000] with attr[996] unlocked becomes a one-element list holding
+		// nothing, which keeps attr[997] false.
+		attr[998].setRestriction(new Restriction(new VariableAttr(attr[998]), (new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[998].setObserver((new AttrRef[] { attr[1001] }));
+		attr[999].setExpr(new ExprList((new Expr[] { })));
+		attr[999].setObserver((new AttrRef[] { attr[997], attr[996] }));
+		attr[1000].setExpr(new ExprList((new Expr[] { Cache.Strings.DefaultKeyB })));
+		// The reload runs only if attr[998] was already set. attr[998] is set afterwards, so the
+		// first pass skips the reload.
+		attr[1000].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[998]), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[998], ValueInt.New(1), false) })));
+		attr[1000].setObserver(attr[1001]);
+		// The balance is fetched only while attr[998] and the indexed attribute (2, 39, 7, 1) both
+		// hold. Otherwise the value cached in attr[1002] is used.
+		attr[1001].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.SaldoSignature), new VariableAttr(attr[1002])));
+		// Under the same condition attr[998] is cleared and the fetched balance is cached in
+		// attr[1002]. Each set of attr[998] therefore causes one fetch, and later reads use the
+		// cache.
+		attr[1001].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] { new ActionAssign(attr[998], ValueInt.New(0), false), new ActionAssign(attr[1002], new VariableAttr(attr[1001]), false) })));
+		attr[1001].setObserver((new AttrRef[] { attr[996] }));
+		attr[1002].setExpr(ValueNothing.valueNothing);
+		attr[1002].setObserver(attr[1001]);
+		attr[1003].setExpr(1);
+		attr[1003].setObserver(attr[996]);
+		attr[1004].setExpr(ValueNothing.valueNothing);
+		attr[1004].setObserver(attr[996]);
+		attr[1006].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK12B__sid1__Group9() {
+	}
+
+	public Group__BNODK12B__sid1__Group9(Form owner, Section parent, String id, int idInParent) {
+		this(owner, parent, (String[]) null, idInParent);
+		name = ((new String[] { id }));
+	}
+
+	public Group__BNODK12B__sid1__Group9(Form owner, Section parent, String name[],
+			int idInParent) {
+		super(owner, parent, name, idInParent);
+		subNode = (new Section[2]);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.CurrencyFieldDef2, 995, 0);
+		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.BitBtnFieldDef2, 1005);
+	}
+}

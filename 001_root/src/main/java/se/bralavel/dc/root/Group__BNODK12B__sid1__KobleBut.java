@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group wrapping a single button (1008).
+ */
+public class Group__BNODK12B__sid1__KobleBut extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if ((!buildRef_hasBeenCalled))
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// On "Button", attr[17] is replaced by the result of BKConnectToAccountRowManager, which
+		// receives the current attr[17] as its only argument.
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.ConnectToAccountType, (new Expr[] { new VariableAttr(attr[17]) }), Cache.Signatures.ConnectSignature), false) })) });
+		attr[1009].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK12B__sid1__KobleBut() {
+	}
+
+	public Group__BNODK12B__sid1__KobleBut(Form owner, Section parent, String id, int idInParent) {
+		this(owner, parent, (String[]) null, idInParent);
+		name = ((new String[] { id }));
+	}
+
+	public Group__BNODK12B__sid1__KobleBut(Form owner, Section parent, String name[],
+			int idInParent) {
+		super(owner, parent, name, idInParent);
+		// The only child is the button; no attributes of its own are created here.
+		subNode = (new Section[1]);
+		subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.ButtonFieldDef, 1008);
+	}
+}

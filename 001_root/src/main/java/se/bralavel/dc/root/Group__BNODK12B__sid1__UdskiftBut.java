@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group wrapping a print button (1012) and a boolean attribute (1011) that receives the button's
+ * result.
+ */
+public class Group__BNODK12B__sid1__UdskiftBut extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if ((!buildRef_hasBeenCalled))
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// On "Button", the boolean result of PrintNoteLines, called with the note text and
+		// attr[9], is stored in attr[1011].
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[1011], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] { Cache.Strings.PrintNoteText, new VariableAttr(attr[9]) }), Cache.Signatures.PrintSignature), false) })) });
+		// attr[1011] holds nothing until the button has been pressed once.
+		attr[1011].setExpr(ValueNothing.valueNothing);
+		attr[1013].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK12B__sid1__UdskiftBut() {
+	}
+
+	public Group__BNODK12B__sid1__UdskiftBut(Form owner, Section parent, String id, int idInParent) {
+		this(owner, parent, (String[]) null, idInParent);
+		name = ((new String[] { id }));
+	}
+
+	public Group__BNODK12B__sid1__UdskiftBut(Form owner, Section parent, String name[],
+			int idInParent) {
+		super(owner, parent, name, idInParent);
+		subNode = (new Section[2]);
+		// Its id 1011 makes this the attribute that line 247 assigns to.
+		subNode[0] = new Attr(owner, this, "Test", 1011, Type.typeBool);
+		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.PrintButtonFieldDef, 1012);
+	}
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK12__sid1__Group21
+		extends Group
+{
+	/**
+	 * Links the child first, then installs the Button handler. When GetSaldobalansList sets local
+	 * 0, local 1 (the list) and local 2 go into both 717/720 and 726/729, and 714 and 723 reset to
+	 * 0. For a one-element list, GetSaldobalans is also called on its head. If that call sets
+	 * local 3, local 4 is stored in 711.
+	 */
+	public final void buildRef()
+	{
+		Attr              attr[] = formRoot.attr;
+		Section           node[] = formRoot.node;
+
+		// === Build and link Section references ===
+
+		initSubNodeHash();
+
+		// The parent's buildRef runs at most once per instance.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for ( int i= 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+		// === Build and link Expression references ===
+
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.t2257, new Expr[] { new VariableAttr( attr[717] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2258 ) ),
+						new ActionList(
+							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[717], new VariableLocal( 1 ), false ), new ActionAssign( attr[714], ValueInt.New( 0 ), true ), new ActionAssign( attr[720], new VariableLocal( 2 ), false ), new ActionAssign( attr[726], new VariableLocal( 1 ), false ), new ActionAssign( attr[723], ValueInt.New( 0 ), true ), new ActionAssign( attr[729], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2260 ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[711], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) }
+						)
+					)
+				}
+			)
+		};
+		attr[219].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BNODK12__sid1__Group21(  )
+	{
+		super();
+	}
+
+	public Group__BNODK12__sid1__Group21( Form _form, Section _parentSectionNode, String groupName, int instanceIndex )
+	{
+		this(
+			_form,
+			_parentSectionNode,
+			(String[])null,
+			instanceIndex);
+
+		// Set after delegation, so the superclass sees null names.
+		name = new String[] { groupName };
+	}
+
+	public Group__BNODK12__sid1__Group21( Form _form, Section _parentSectionNode, String[] groupName, int instanceIndex )
+	{
+		super(
+			_form,
+			_parentSectionNode,
+			groupName,
+			instanceIndex );
+
+		// buildRef calls every slot, so the single slot must be filled.
+		subNode = new Section[1];
+
+		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeysExtra.f679, 218 );
+	}
+}

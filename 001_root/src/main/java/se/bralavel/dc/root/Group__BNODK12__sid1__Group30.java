@@ -1,0 +1,161 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK12__sid1__Group30 extends Group {
+
+	public final
+	void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		
+		// The base wiring runs only on the first call. Later calls rebuild only the button
+		// handler.
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		
+		// The constructor must fill every subNode slot, or this loop throws on a null.
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button asks for the saldobalans list; with exactly one account its balance is fetched too
+		eventHandler = new EventHandler[1];
+		// On accept, the list from local 1 goes to both attr[553] and attr[562], and the sign flag
+		// from local 2 goes to attr[556] and attr[565]. The amounts attr[550] and attr[559] are
+		// zeroed, so both sets stay in step.
+		eventHandler[0] = new EventHandler("Button",
+				null,
+				0,
+				new Expr[]{
+					new ExprLocBind(
+							new LocBind(
+								3,
+								new ExprExtFun(
+										"GetSaldobalansList",
+										Cache.ExtFunTypes.saldobalansListType,
+										new Expr[]{
+											new VariableAttr(attr[553]),
+											ValueInt.New(1),
+											ValueInt.New(1),
+											ValueInt.New(1)},
+										Cache.ExtFunTypes.saldobalansListArgTypes)
+							),
+							new ActionList(
+								new Expr[]{
+									new ExprIf(
+											new VariableLocal(0),
+											new ActionList(
+												new Expr[]{
+													new ActionAssign(
+															attr[553],
+															new VariableLocal(1),
+															false),
+													new ActionAssign(
+															attr[550],
+															ValueInt.New(0),
+															true),
+													new ActionAssign(
+															attr[556],
+															new VariableLocal(2),
+															false),
+													new ActionAssign(
+															attr[562],
+															new VariableLocal(1),
+															false),
+													new ActionAssign(
+															attr[559],
+															ValueInt.New(0),
+															true),
+													new ActionAssign(
+															attr[565],
+															new VariableLocal(2),
+															false),
+													new ExprIf(
+															new ExprEqqInt(
+																	new ExprLength(
+																			new VariableLocal(1)),
+																	ValueInt.valueInt1),
+															new ActionList(
+																new Expr[]{
+																	new ExprLocBind(
+																			new LocBind(
+																				4,
+																				new ExprExtFun(
+																						"GetSaldobalans",
+																						Cache.PageFieldKeys.saldobalansType,
+																						new Expr[]{
+																							new ExprHead(
+																									new VariableLocal(1)),
+																							ValueString.valueString0,
+																							ValueInt.New(1),
+																							ValueInt.New(1)},
+																						Cache.ExtFunTypes.saldobalansArgTypes)
+																			),
+																			new ActionList(
+																				new Expr[]{
+																					new ExprIf(
+																							new VariableLocal(3),
+																							new ActionList(
+																								new Expr[]{
+																									new ActionAssign(
+																											attr[548],
+																											new VariableLocal(4),
+																											false)}),
+																							new ActionList(Cache.PageFieldKeys.noActions)
+																					)}) )}),
+															new ActionList(Cache.PageFieldKeys.noActions)
+													)}),
+											new ActionList(Cache.PageFieldKeys.noActions)
+									)}) )
+				}
+		);
+		// This attribute starts as nothing.
+		attr[258].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BNODK12__sid1__Group30() {}
+	
+	/**
+	 * Creates the group with a single name.
+	 */
+	public
+	Group__BNODK12__sid1__Group30(
+			final Form form, final Section parent,
+			final String name,
+			final int secNr) {
+		// This delegates with a null name array, then wraps the single name.
+		this(form, parent, (String[])null, secNr);
+		this.name = new String[]{name};
+	}
+	
+	public
+	Group__BNODK12__sid1__Group30(
+			final Form form, final Section parent,
+			final String[] name,
+			final int secNr) {
+		super(form, parent, name, secNr);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(
+				form, this, Cache.PageFieldKeys.group30ButtonName, 257);
+	}
+}

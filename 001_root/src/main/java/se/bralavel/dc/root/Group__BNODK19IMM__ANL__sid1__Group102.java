@@ -1,0 +1,338 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
+	public Group__BNODK19IMM__ANL__sid1__Group102() {
+	}
+	/**
+	 * The name is set after delegating, because the main constructor passes null to the
+	 * superclass.
+	 */
+	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String name, int n) {
+		this(form, parent, (String[])null, n);
+		this.name = new String[] {name};
+	}
+	/**
+	 * There are two children, so the array has 3-1 = 2 slots. Adding a field needs a larger array.
+	 */
+	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String[] name, int n) {
+		super(form, parent, name, n);
+		subNode = new Section[3-1];
+		int i=0;
+		subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group102CurrencyKey, 102, 0);
+		subNode[i++] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group102ButtonKey, 111);
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only once, even if this method is called again. The children are
+		// built on every call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The button binds three locals (0+1+2 = 3) from GetSaldobalansList. The list, a zero in
+		// attr[103] and the sign flag attr[109] are applied only when local 0 is set; otherwise
+		// the shared else actions run.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null, 
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(
+							0+1+2,
+							new ExprExtFun(
+								"GetSaldobalansList",
+								Cache.extFuncs.saldobalansResultType,
+								new Expr[] {
+									new VariableAttr(attr[106]),
+									ValueInt.New(1),
+									ValueInt.New(1),
+									ValueInt.New(1),
+								},
+								Cache.extFuncs.saldobalansArgTypes
+							)
+						),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new VariableLocal(0),
+								new ActionList(new Expr[] {
+									new ActionAssign(
+										attr[106],
+										new VariableLocal(1),
+										false),
+									new ActionAssign(
+										attr[103],
+										ValueInt.New(0),
+										true),
+									new ActionAssign(
+										attr[109],
+										new VariableLocal(2),
+										false)
+								}),
+								new ActionList(
+									Cache.pageFieldKeys.elseActions
+								)
+							)
+						})
+					)
+				}
+			)
+		};
+		// When attr[104] is set, attr[103] shows the value kept in attr[110]. With an empty
+		// account list it has no value. Otherwise it is the balance attr[107], negated when
+		// attr[109] is set. The leading 0 in the OR never decides the result.
+		attr[103].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[104]),
+				new VariableAttr(attr[110]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[106])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[109]),
+						new ExprUminusDouble(
+							new VariableAttr(attr[107])
+						),
+						new VariableAttr(attr[107])
+					)
+				)
+			)
+		);
+		attr[103].setDecimals(
+			0
+		);
+		// Runs on every change, since the condition is 1. Keep the lock branch first: it empties
+		// attr[106], so the check after it sees an empty list and keeps the locked value in
+		// attr[110] instead of setting it to nothing.
+		attr[103].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(
+							new VariableAttr(attr[103])
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[106],
+								new ExprList(new Expr[0]),
+								false),
+							new ActionAssign(
+								attr[108],
+								ValueInt.New(0),
+								true),
+							new ActionAssign(
+								attr[109],
+								ValueInt.New(0),
+								true)
+						}),
+						new ActionList(
+							Cache.pageFieldKeys.elseActions
+						)
+					),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[104]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(
+									new VariableAttr(attr[106])
+								)
+							)
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[110],
+								new VariableAttr(attr[103]),
+								false)
+						}),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[110],
+								ValueNothing.valueNothing,
+								false)
+						})
+					)
+				}
+			)
+		);
+		attr[103].setObserver(
+			attr[1104]
+		);
+		attr[104].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(
+					new VariableAttr(attr[106])
+				)
+			)
+		);
+		// Once the list has entries, attr[103] is set to 0 with the third argument true, as the
+		// button handler does.
+		attr[104].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(
+							new VariableAttr(attr[104])
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[103],
+								ValueInt.New(0),
+								true)
+						}),
+						new ActionList(
+							Cache.pageFieldKeys.elseActions
+						)
+					)
+				}
+			)
+		);
+		attr[104].setObserver(
+			attr[103]
+		);
+		attr[105].setExpr(
+			0
+		);
+		attr[105].setObserver(new AttrRef[] {
+			attr[107]
+		});
+		attr[106].setExpr(
+			new ExprList(new Expr[0])
+		);
+		// Any change to the list raises attr[105], so attr[107] fetches a fresh balance.
+		attr[106].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ActionAssign(
+						attr[105],
+						ValueInt.New(1),
+						false)
+				}
+			)
+		);
+		// Each observer list names exactly the attributes whose expressions read this one. Keep
+		// them in step when an expression changes.
+		attr[106].setObserver(new AttrRef[] {
+			attr[107], attr[104], attr[103]
+			});
+		// When the change flag attr[105] and the indexed attribute are both set, the balance is
+		// fetched again from the account list attr[106] with -1. Otherwise the value cached in
+		// attr[108] is reused, so the external call runs only while attr[105] is set.
+		attr[107].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[105]),
+					new VariableAttr(new AttrRefWithIndex(
+						3-1,
+						1+2+28+1+10-2,
+						7,
+						ValueInt.valueInt1
+					))
+				),
+				new ExprExtFun(
+					"GetSaldoFromKontoList",
+					se.bralavel.dc.base.Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[106]),
+						new ExprUminusInt(
+							ValueInt.valueInt1
+						)
+					},
+					Cache.extFuncs.saldoArgTypes
+				),
+				new VariableAttr(attr[108])
+			)
+		);
+		// Uses the same condition as the expression above. A fetch clears attr[105] and caches the
+		// result in attr[108], so the next evaluation reads the cache. The index arguments 3-1 and
+		// 1+2+28+1+10-2 evaluate to 2 and 40.
+		attr[107].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[105]),
+					new VariableAttr(new AttrRefWithIndex(
+						3-1,
+						1+2+28+1+10-2,
+						7,
+						ValueInt.valueInt1
+					))
+				),
+				new Expr[] {
+					new ActionAssign(
+						attr[105],
+						ValueInt.New(0),
+						false),
+					new ActionAssign(
+						attr[108],
+						new VariableAttr(attr[107]),
+						false)
+				}
+			)
+		);
+		attr[107].setObserver(new AttrRef[] {
+			attr[103]
+		});
+		attr[108].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[108].setObserver(
+			attr[107]
+		);
+		attr[109].setExpr(
+			0
+		);
+		attr[109].setObserver(
+			attr[103]
+		);
+		attr[110].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[110].setObserver(
+			attr[103]
+		);
+		attr[112].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+
+}

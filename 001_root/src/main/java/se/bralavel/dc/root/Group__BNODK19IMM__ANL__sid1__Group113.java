@@ -1,0 +1,196 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
+
+    public Group__BNODK19IMM__ANL__sid1__Group113() {
+    }
+
+    /**
+     * Delegates with a null name array, then wraps the single name as a one-element array, so the
+     * superclass constructor never receives this name.
+     */
+    public Group__BNODK19IMM__ANL__sid1__Group113(Form argForm, Section argParent, String name, int nrSubNode) {
+	this(argForm, argParent, (String[])null, nrSubNode);
+	this.name = new String[] { name };
+    }
+    
+    public Group__BNODK19IMM__ANL__sid1__Group113(Form argForm, Section argParent, String[] name, int nrSubNode) {
+	super(argForm, argParent, name, nrSubNode);
+	// Exactly two children: the currency field with its account list (base 246) and the button
+	// (base 255). Attributes 247 to 256 below lie between these bases.
+	this.subNode = new Section[2];
+	subNode[0] = new Field__CurrencyWithAccountList
+	    (argForm, this, Cache.PageFieldKeysExtra.accountListFieldNameExtra, 246, 0);
+	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeysExtra.bitBtnFieldNameExtra, 255);
+    }
+    
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The guard keeps a repeated call from rebuilding inherited references. Children are built
+	// before this group's expressions are attached.
+	if (! buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+	
+	// Button: pick an entry from the saldo balance list and store the selection
+	this.eventHandler = new EventHandler[]
+	    { new EventHandler("Button", null, 0
+		, new Expr[]
+		    { new ExprLocBind
+			( new LocBind(3
+				      , new ExprExtFun
+					("GetSaldobalansList", Cache.ExtFuns.saldobalansResultType
+					 , new Expr[]{new VariableAttr(attr[949]), ValueInt.New(1)
+						     , ValueInt.New(1), ValueInt.New(1)}
+					 , Cache.ExtFuns.saldobalansArgTypes1)
+				      )
+			  , new ActionList(new Expr[]
+			  { new ExprIf
+			      ( new VariableLocal(0)
+			      , new ActionList(new Expr[]{new ActionAssign(attr[949], new VariableLocal(1), false)
+							  , new ActionAssign(attr[946], ValueInt.New(0), true)
+							  , new ActionAssign(attr[952], new VariableLocal(2), false)})
+			      , new ActionList(Cache.PageFieldKeys.noOpActions))}))}) };
+	
+	// With an empty list (248), the amount is the remembered manual entry 254. Otherwise it is the
+	// list balance 251, negated when 253 is set: balance 500 with 253 set gives -500. The OR with
+	// constant 0 reduces to the emptiness test alone.
+	attr[247].setExpr
+	    ( new ExprIf
+		( new VariableAttr(attr[248])
+		, new VariableAttr(attr[254])
+		, new ExprIf
+		    ( new ExprOrBool(ValueInt.New(0)
+				     , new ExprEmpty(new VariableAttr(attr[250])))
+		    , ValueNothing.valueNothing
+		    , new ExprIf
+			( new VariableAttr(attr[253])
+			, new ExprUminusDouble(new VariableAttr(attr[251]))
+			, new VariableAttr(attr[251]))))
+      	    );
+	
+	// The amount carries no decimals.
+	attr[247].setDecimals(0);
+	// Locking the amount clears the list, the cached balance 252 and the sign flag 253. The typed
+	// value is kept in 254 only while there is no list. With a list, 254 is cleared, so removing
+	// the list later yields nothing rather than an old entry.
+	attr[247].setRestriction(new Restriction
+				 ( ValueInt.New(1)
+				   , new Expr[]{ new ExprIf
+				       ( new ExprIsLocked(new VariableAttr(attr[247]))
+					     , new ActionList
+				       (new Expr[] { new ActionAssign(attr[250], new ExprList(new Expr[0]), false)
+						   , new ActionAssign(attr[252], ValueInt.New(0), true)
+						   , new ActionAssign(attr[253], ValueInt.New(0), true)})
+					 , new ActionList(Cache.PageFieldKeys.noOpActions) )
+				       , new ExprIf
+ (new ExprOrBool(new VariableAttr(attr[248]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[250]))))       
+,new ActionList(new Expr[]{new ActionAssign(attr[254], new VariableAttr(attr[247]), false)})
+,new ActionList(new Expr[]{new ActionAssign(attr[254], ValueNothing.valueNothing, false)}))}));
+	
+	attr[247].setObserver(attr[1107]);
+	
+	// True exactly when list 250 is empty.
+	attr[248].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[250]))));
+	
+	// When a list is present, the amount is assigned 0.
+	attr[248].setRestriction(new Restriction
+				 ( ValueInt.New(1)
+				   , new Expr[]{ new ExprIf
+				       ( new ExprNot(new VariableAttr(attr[248]))
+					 , new ActionList(new Expr[]{new ActionAssign(attr[247], ValueInt.New(0), true)})
+					 , new ActionList(Cache.PageFieldKeys.noOpActions) )}));
+
+	
+	attr[248].setObserver(attr[247]);
+	
+	// This is a one-shot flag. Any change to list 250 sets it to 1, and it is cleared once the
+	// balance has been fetched.
+	attr[249].setExpr(0);
+	
+	attr[249].setObserver(new AttrRef[]{attr[251]});
+	
+	attr[250].setExpr(new ExprList(new Expr[0]));
+	
+	attr[250].setRestriction(new Restriction
+				 ( ValueInt.New(1)
+				   , new Expr[]{new ActionAssign(attr[249], ValueInt.New(1), false)}));
+	
+	// Dependents are listed in the order balance, emptiness flag, amount.
+	attr[250].setObserver(new AttrRef[]{attr[251], attr[248], attr[247]});
+	
+	// The external lookup runs only while 249 is set and the indexed attribute (2, 40, 7, index 1)
+	// is true. Otherwise the cached 252 is returned, so an unchanged list triggers no new call.
+	attr[251].setExpr
+	    ( new ExprIf
+		( new ExprAndBool(new VariableAttr(attr[249])
+				  , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))
+		, new ExprExtFun
+		    ("GetSaldoFromKontoList", Type.typeCurrency
+		     , new Expr[] {new VariableAttr(attr[250]), ValueInt.valueInt0}
+		     , Cache.ExtFuns.saldoFromKontoArgTypes)
+		, new VariableAttr(attr[252])));
+	
+	// The condition must match the balance expression exactly. It clears the flag and copies the
+	// fresh balance into 252; otherwise the lookup repeats or the cache goes stale.
+	attr[251].setRestriction(new Restriction
+				 ( new ExprAndBool(new VariableAttr(attr[249])
+						   , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))
+				   , new Expr[]{new ActionAssign(attr[249], ValueInt.New(0), false)
+						, new ActionAssign(attr[252], new VariableAttr(attr[251]), false)
+				     }));
+			
+	attr[251].setObserver(new AttrRef[]{attr[247]});
+	
+	// The cache starts as nothing, so the balance is empty before the first lookup.
+	attr[252].setExpr(ValueNothing.valueNothing);
+	
+	attr[252].setObserver(attr[251]);
+	
+	// The sign flag starts at 0, so the balance is shown unnegated.
+	attr[253].setExpr(0);
+	
+	attr[253].setObserver(attr[247]);
+	
+	attr[254].setExpr(ValueNothing.valueNothing);
+	
+	attr[254].setObserver(attr[247]);
+	
+	attr[256].setExpr(ValueNothing.valueNothing);
+	
+    }
+
+}

@@ -1,0 +1,246 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two child nodes, a Field__CurrencyWithAccountList at attribute 717 and a button at 726, with
+ * attributes 718 to 725 computing the field's value.
+ */
+public class Group__BNODK19IMM__ANL__sid1__Group72
+extends Group
+{
+  /**
+   * super.buildRef runs only while buildRef_hasBeenCalled is false. Children, the button handler
+   * and the expressions below are set up again on every call.
+   */
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!(buildRef_hasBeenCalled))
+    {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++)
+    {
+      subNode[i].buildRef();
+    }
+    // Button: call GetSaldobalansList and apply its results when the first local is set
+    eventHandler = new EventHandler[]
+    {
+      new EventHandler("Button", null, 0,
+                       new Expr[]
+                       {
+                         new ExprLocBind(
+                           new LocBind(3,
+                                       new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]
+                         {
+                           new VariableAttr(attr[721]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+                         }, Cache.ExtFunTypes.saldobalansListArgTypes)
+                           
+                         ),
+                                       new ActionList(new Expr[]
+                         {
+                           new ExprIf(
+                             new VariableLocal(0),
+                             new ActionList(
+                               new Expr[]
+                             {
+                               new ActionAssign(attr[721], new VariableLocal(1), false),
+                               new ActionAssign(attr[718], ValueInt.New(0), true),
+                               new ActionAssign(attr[724], new VariableLocal(2), false)
+                             }),
+                             new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                           )
+                         })
+                           
+                       )
+      })
+    };
+    // With an empty list (attr[719]) this shows the kept value attr[725]. Otherwise it shows the
+    // fetched balance attr[722], negated when attr[724] is set. For example, 1500 with attr[724]
+    // set gives -1500. The constant 0 leaves the inner OR equal to the emptiness test alone.
+    attr[718].setExpr(new ExprIf(
+                        new VariableAttr(attr[719]),
+                        new VariableAttr(attr[725]),
+                        new ExprIf(
+                          new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[721]))),
+                          ValueNothing.valueNothing,
+                          new ExprIf(
+                            new VariableAttr(attr[724]),
+                            new ExprUminusDouble(new VariableAttr(attr[722])),
+                            new VariableAttr(attr[722])
+                          )
+                        )
+                      ));
+    attr[718].setDecimals(0);
+    // Runs on every change (condition 1). The lock branch comes first, so the list it clears is
+    // already empty for the second check, which then keeps the current value in attr[725]. With a
+    // non-empty list attr[725] becomes nothing.
+    attr[718].setRestriction(new Restriction(
+                               ValueInt.New(1),
+                               new Expr[]
+                               {
+                                 new ExprIf(
+                                   new ExprIsLocked(new VariableAttr(attr[718])),
+                                   new ActionList(
+                                     new Expr[]
+                                   {
+                                     new ActionAssign(attr[721], new ExprList(new Expr[]
+                    {
+                    }), false),
+                    new ActionAssign(attr[723], ValueInt.New(0), true),
+                    new ActionAssign(attr[724], ValueInt.New(0), true)
+                                   }),
+                                   new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                                 ),
+                                 new ExprIf(
+                                   new ExprOrBool(new VariableAttr(attr[719]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
+                                            new VariableAttr(attr[721])))),
+                                   new ActionList(
+                                     new Expr[]
+                                   {
+                                     new ActionAssign(attr[725], new VariableAttr(attr[718]), false)
+                                   }),
+                                   new ActionList(
+                                     new Expr[]
+                                   {
+                                     new ActionAssign(attr[725], ValueNothing.valueNothing, false)
+                                   })
+                                 )
+                               }
+                             ));
+    attr[718].setObserver(attr[1002]);
+    // True exactly when attr[721] is empty, so it always agrees with ExprEmpty(attr[721]).
+    attr[719].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[721]))));
+    // Once the list is non-empty, attr[718] is set back to 0.
+    attr[719].setRestriction(new Restriction(
+                               ValueInt.New(1),
+                               new Expr[]
+                               {
+                                 new ExprIf(new ExprNot(new VariableAttr(attr[719])),
+                                            new ActionList(
+                                              new Expr[]
+                    {
+                      new ActionAssign(attr[718], ValueInt.New(0), true)
+                    }),
+                    new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                   )
+                               }
+                             ));
+    attr[719].setObserver(attr[718]);
+    // One-shot refetch flag: 0 by default, set to 1 by any list change, and cleared by attr[722]'s
+    // restriction after the fetch.
+    attr[720].setExpr(0);
+    // Each observer list names the attributes whose expression reads this one. A new read needs a
+    // matching entry.
+    attr[720].setObserver(new AttrRef[]
+    {
+      attr[722]
+    });
+    attr[721].setExpr(new ExprList(new Expr[]
+    {
+    }));
+    attr[721].setRestriction(new Restriction(
+                               ValueInt.New(1),
+                               new Expr[]
+                               {
+                                 new ActionAssign(attr[720], ValueInt.New(1), false)
+                               }
+                             ));
+    attr[721].setObserver(new AttrRef[]
+    {
+      attr[722],
+      attr[719],
+      attr[718]
+    });
+    // Calls GetSaldoFromKontoList(list, -1) only while the flag and the attribute at (2, 40, 7, 1)
+    // are both true. Otherwise it returns the cached attr[723], so the call runs once per list
+    // change.
+    attr[722].setExpr(new ExprIf(
+                        new ExprAndBool(new VariableAttr(attr[720]),
+                                        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+                        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+    {
+      new VariableAttr(attr[721]), new ExprUminusInt(ValueInt.valueInt1)
+    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+            new VariableAttr(attr[723])
+                      ));
+    // Same condition as the expression. It clears the flag and caches the fetched value in
+    // attr[723] for later evaluations.
+    attr[722].setRestriction(new Restriction(
+                               new ExprAndBool(new VariableAttr(attr[720]),
+                                               new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+                               new Expr[]
+                               {
+                                 new ActionAssign(attr[720], ValueInt.New(0), false),
+                                 new ActionAssign(attr[723], new VariableAttr(attr[722]), false)
+                               }
+                             ));
+    attr[722].setObserver(new AttrRef[]
+    {
+      attr[718]
+    });
+    // Cached balance, nothing until the first fetch.
+    attr[723].setExpr(ValueNothing.valueNothing);
+    attr[723].setObserver(attr[722]);
+    // Sign flag for attr[718], taken from the handler's third local and cleared when attr[718] is
+    // locked.
+    attr[724].setExpr(0);
+    attr[724].setObserver(attr[718]);
+    attr[725].setExpr(ValueNothing.valueNothing);
+    attr[725].setObserver(attr[718]);
+    attr[727].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BNODK19IMM__ANL__sid1__Group72()
+  {
+  }
+  
+  public Group__BNODK19IMM__ANL__sid1__Group72(Form thisFormRoot, Section _p, String name, int attrIndex)
+  {
+    // The superclass receives a null name; the one-element array is set only afterwards.
+    this(thisFormRoot, _p, (String[])null, attrIndex);
+    this.name = new String[]
+    {
+      name
+    };
+  }
+  
+  public Group__BNODK19IMM__ANL__sid1__Group72(Form thisFormRoot, Section _p, String[] name, int attrIndex)
+  {
+    super(thisFormRoot, _p, name, attrIndex);
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.group72AccountFieldKey, 717, 0);
+    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.group72ButtonKey, 726);
+  }
+}

@@ -1,0 +1,281 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires saldo 874 from Sum 878, sign flag 880 and stored value 881, around the account list 877 of
+ * the currency field.
+ */
+public class Group__BNODK19IMM__ANL__sid1__Group93 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section node[] = formRoot.node;
+    // Runs on every call, even when the base buildRef below is skipped.
+    initSubNodeHash();
+
+    // Algemen buildRef
+    if (!buildRef_hasBeenCalled) {
+      // The base part runs once per instance. Everything after it runs on each call and replaces
+      // the handler and the attribute settings.
+      super.buildRef();
+    }
+
+    // subNode.buildRef
+    for (int i=0; i<subNode.length; i++) {
+      // The children are built before this group's own handler and attributes are wired.
+      subNode[i].buildRef();
+    }
+
+    // LocBind(3) binds three locals: 0 is Found, 1 is the new account list and 2 is the new sign
+    // flag. When nothing is found, nothing changes. On a hit, saldo is reset to 0 and the list is
+    // replaced. accountList's restriction sets newAccount to 1, which lets Sum be recalculated.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+      null,
+      0,
+      new Expr[] {
+        // Fetch the balance list for the account list and apply it when found
+        new ExprLocBind(
+          new LocBind(3,
+            new ExprExtFun("GetSaldobalansList",
+              Cache.ExtFuncTypes.listReturnType,
+              new Expr[] {
+                new VariableAttr(attr[877]),
+                ValueInt.New(1),
+                ValueInt.New(1),
+                ValueInt.New(1)
+              },
+              Cache.ExtFuncTypes.listArgTypes
+            ) // ExprExtFun
+          ),
+          new ActionList(
+            new Expr[] {
+              new ExprIf(
+                new VariableLocal(0), // Found
+                new ActionList(
+                    new Expr[] {
+                      new ActionAssign(attr[877], new VariableLocal(1), false),
+                      new ActionAssign(attr[874], ValueInt.New(0), true),
+                      new ActionAssign(attr[880], new VariableLocal(2), false)
+                    }),
+                new ActionList(Cache.PageFieldKeys.noActions))
+            })
+          )
+      })
+    };
+
+    // saldo
+    attr[874].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[875]), // account list empty
+        new VariableAttr(attr[881]), // stored value
+        new ExprIf(
+          new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[877]))),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[880]), // sign flag
+            new ExprUminusDouble(new VariableAttr(attr[878])), // Sum
+            new VariableAttr(attr[878])) // Sum
+        )
+      )
+    );
+
+    // Saldo shows no decimals. For example, Sum 1500 with the sign flag set gives a saldo of
+    // -1500. With the account list empty, saldo shows the stored value instead. When saldo is
+    // locked, its restriction empties the list and sets oldSum and the sign flag to 0.
+    attr[874].setDecimals(0);
+
+    // saldo
+    attr[874].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[] {
+          new ExprIf(
+            new ExprIsLocked(new VariableAttr(attr[874])), // saldo is locked
+            new ActionList(
+              new Expr[] {
+                // accountList
+                new ActionAssign(attr[877], new ExprList(new Expr[]{}), false),
+
+                // oldSum
+                new ActionAssign(attr[879], ValueInt.New(0), true),
+
+                // sign flag
+                new ActionAssign(attr[880], ValueInt.New(0), true)
+              }),
+              new ActionList(Cache.PageFieldKeys.noActions)
+            ),
+            new ExprIf(
+              new ExprOrBool(new VariableAttr(attr[875]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[877])))),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attr[881], new VariableAttr(attr[874]), false),
+                }),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attr[881], ValueNothing.valueNothing, false),
+                }
+              )
+            ),
+        }
+      )
+    );
+
+    // Saldo changes notify attribute 1004, which lies outside this group's range.
+    attr[874].setObserver(attr[1004]);
+
+    // account list empty
+    attr[875].setExpr(
+      new ExprNot(new ExprNotEmpty(new VariableAttr(attr[877])))
+    );
+
+    // account list empty
+    attr[875].setRestriction(
+        new Restriction(ValueInt.New(1),
+          new Expr[] {
+            new ExprIf(
+              new ExprNot(new VariableAttr(attr[875])),
+              new ActionList(
+                new Expr[] {
+                  // saldo
+                  new ActionAssign(attr[874], ValueInt.New(0), true),
+                }
+              ),
+              new ActionList(Cache.PageFieldKeys.noActions)
+            )
+          }
+        )
+    );
+
+    // Saldo reads this flag to pick the stored value, so saldo must be notified when it changes.
+    attr[875].setObserver(attr[874]);
+
+    // newAccount
+    attr[876].setExpr(0);
+    // accountList's restriction sets newAccount to 1, and Sum's restriction sets it back to 0. Sum
+    // reads it.
+    attr[876].setObserver(new AttrRef[] {attr[878]});
+
+    // accountList
+    attr[877].setExpr(new ExprList(new Expr[]{}));
+
+    // accountList
+    attr[877].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[] {
+          // newAccount
+          new ActionAssign(attr[876], ValueInt.New(1), false)
+        }
+      ) // restriction
+    );
+
+    // accountList
+    attr[877].setObserver(new AttrRef[] {
+      attr[878], // Sum
+      attr[875], // account list empty
+      attr[874]  // saldo
+    });
+
+    // Sum
+    attr[878].setExpr(
+      new ExprIf(
+        new ExprAndBool(new VariableAttr(attr[876]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList",
+          Type.typeCurrency,
+          new Expr[] {new VariableAttr(attr[877]), new ExprUminusInt(ValueInt.valueInt1)},
+          Cache.ExtFuncTypes.saldoArgTypes
+        ),
+        // Otherwise keep the old sum
+        new VariableAttr(attr[879]) // oldSum
+      )
+    );
+
+    // Sum
+    attr[878].setRestriction(
+      new Restriction(
+        new ExprAndBool(new VariableAttr(attr[876]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new Expr[] {
+          // newAccount
+          new ActionAssign(attr[876], ValueInt.New(0), false),
+
+          // oldSum
+          new ActionAssign(attr[879], new VariableAttr(attr[878]), false)
+        }
+      ) // Sum
+    );
+
+    // Sum calls GetSaldoFromKontoList only while newAccount and the indexed attribute are both
+    // true. The same test guards Sum's restriction, which clears newAccount and copies the result
+    // into oldSum. Later reads return oldSum until the account list changes again.
+    attr[878].setObserver(new AttrRef[] {attr[874]});
+
+    // oldSum
+    attr[879].setExpr(ValueNothing.valueNothing);
+    // Sum falls back to oldSum, so Sum must be notified when oldSum changes.
+    attr[879].setObserver(attr[878]);
+
+    // sign flag
+    attr[880].setExpr(0);
+    // When this flag is set, saldo is Sum negated.
+    attr[880].setObserver(attr[874]);
+
+    // stored value
+    attr[881].setExpr(ValueNothing.valueNothing);
+    // Saldo uses the stored value while the account list is empty. Saldo's restriction keeps it
+    // equal to saldo in that case and sets it to nothing otherwise.
+    attr[881].setObserver(attr[874]);
+
+    attr[883].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  /**
+   * In this class only the four-argument constructor assigns subNode, and buildRef reads
+   * subNode.length.
+   */
+  public Group__BNODK19IMM__ANL__sid1__Group93() { super(); }
+
+  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String onlyName, int actionRowBitMask) {
+    // The base constructor sees a null name. The single name is set only after it returns.
+    this(formRoot, parentNode, (String[]) null, actionRowBitMask);
+    this.name = new String[] {onlyName};
+  }
+
+  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String[] name, int actionRowBitMask) {
+    super(formRoot, parentNode, name, actionRowBitMask);
+
+    // The field numbers are 873 and 882. buildRef builds the children in this order.
+    subNode = new Section[] {
+      new Field__CurrencyWithAccountList(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.currencyAccountFieldKey2, 873, 0),
+      new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.bitBtnFieldKey2, 882),
+    };
+  }
+}

@@ -1,0 +1,281 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires saldo 886 from Sum 890, sign flag 892 and stored value 893, around the account list 889 of
+ * the currency field.
+ */
+public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section node[] = formRoot.node;
+    // Runs on every call, even when the base buildRef below is skipped.
+    initSubNodeHash();
+
+    // Algemen buildRef
+    if (!buildRef_hasBeenCalled) {
+      // The base part runs once per instance. Everything after it runs on each call and replaces
+      // the handler and the attribute settings.
+      super.buildRef();
+    }
+
+    // subNode.buildRef
+    for (int i=0; i<subNode.length; i++) {
+      // The children are built before this group's own handler and attributes are wired.
+      subNode[i].buildRef();
+    }
+
+    // LocBind(3) binds three locals: 0 is Found, 1 is the new account list and 2 is the new sign
+    // flag. When nothing is found, nothing changes. On a hit, saldo is reset to 0 and the list is
+    // replaced. accountList's restriction sets newAccount to 1, which lets Sum be recalculated.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+      null,
+      0,
+      new Expr[] {
+        // Fetch the balance list for the account list and apply it when found
+        new ExprLocBind(
+          new LocBind(3,
+            new ExprExtFun("GetSaldobalansList",
+              Cache.ExtFuncTypes.listReturnType,
+              new Expr[] {
+                new VariableAttr(attr[889]),
+                ValueInt.New(1),
+                ValueInt.New(1),
+                ValueInt.New(1)
+              },
+              Cache.ExtFuncTypes.listArgTypes
+            ) // ExprExtFun
+          ),
+          new ActionList(
+            new Expr[] {
+              new ExprIf(
+                new VariableLocal(0), // Found
+                new ActionList(
+                    new Expr[] {
+                      new ActionAssign(attr[889], new VariableLocal(1), false),
+                      new ActionAssign(attr[886], ValueInt.New(0), true),
+                      new ActionAssign(attr[892], new VariableLocal(2), false)
+                    }),
+                new ActionList(Cache.PageFieldKeys.noActions))
+            })
+          )
+      })
+    };
+
+    // saldo
+    attr[886].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[887]), // account list empty
+        new VariableAttr(attr[893]), // stored value
+        new ExprIf(
+          new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[889]))),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[892]), // sign flag
+            new ExprUminusDouble(new VariableAttr(attr[890])), // Sum
+            new VariableAttr(attr[890])) // Sum
+        )
+      )
+    );
+
+    // Saldo shows no decimals. For example, Sum 1500 with the sign flag set gives a saldo of
+    // -1500. With the account list empty, saldo shows the stored value instead. When saldo is
+    // locked, its restriction empties the list and sets oldSum and the sign flag to 0.
+    attr[886].setDecimals(0);
+
+    // saldo
+    attr[886].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[] {
+          new ExprIf(
+            new ExprIsLocked(new VariableAttr(attr[886])), // saldo is locked
+            new ActionList(
+              new Expr[] {
+                // accountList
+                new ActionAssign(attr[889], new ExprList(new Expr[]{}), false),
+
+                // oldSum
+                new ActionAssign(attr[891], ValueInt.New(0), true),
+
+                // sign flag
+                new ActionAssign(attr[892], ValueInt.New(0), true)
+              }),
+              new ActionList(Cache.PageFieldKeys.noActions)
+            ),
+            new ExprIf(
+              new ExprOrBool(new VariableAttr(attr[887]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[889])))),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attr[893], new VariableAttr(attr[886]), false),
+                }),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attr[893], ValueNothing.valueNothing, false),
+                }
+              )
+            ),
+        }
+      )
+    );
+
+    // Saldo changes notify attribute 994, which lies outside this group's range.
+    attr[886].setObserver(attr[994]);
+
+    // account list empty
+    attr[887].setExpr(
+      new ExprNot(new ExprNotEmpty(new VariableAttr(attr[889])))
+    );
+
+    // account list empty
+    attr[887].setRestriction(
+        new Restriction(ValueInt.New(1),
+          new Expr[] {
+            new ExprIf(
+              new ExprNot(new VariableAttr(attr[887])),
+              new ActionList(
+                new Expr[] {
+                  // saldo
+                  new ActionAssign(attr[886], ValueInt.New(0), true),
+                }
+              ),
+              new ActionList(Cache.PageFieldKeys.noActions)
+            )
+          }
+        )
+    );
+
+    // Saldo reads this flag to pick the stored value, so saldo must be notified when it changes.
+    attr[887].setObserver(attr[886]);
+
+    // newAccount
+    attr[888].setExpr(0);
+    // accountList's restriction sets newAccount to 1, and Sum's restriction sets it back to 0. Sum
+    // reads it.
+    attr[888].setObserver(new AttrRef[] {attr[890]});
+
+    // accountList
+    attr[889].setExpr(new ExprList(new Expr[]{}));
+
+    // accountList
+    attr[889].setRestriction(
+      new Restriction(ValueInt.New(1),
+        new Expr[] {
+          // newAccount
+          new ActionAssign(attr[888], ValueInt.New(1), false)
+        }
+      ) // restriction
+    );
+
+    // accountList
+    attr[889].setObserver(new AttrRef[] {
+      attr[890], // Sum
+      attr[887], // account list empty
+      attr[886]  // saldo
+    });
+
+    // Sum
+    attr[890].setExpr(
+      new ExprIf(
+        new ExprAndBool(new VariableAttr(attr[888]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList",
+          Type.typeCurrency,
+          new Expr[] {new VariableAttr(attr[889]), new ExprUminusInt(ValueInt.valueInt1)},
+          Cache.ExtFuncTypes.saldoArgTypes
+        ),
+        // Otherwise keep the old sum
+        new VariableAttr(attr[891]) // oldSum
+      )
+    );
+
+    // Sum
+    attr[890].setRestriction(
+      new Restriction(
+        new ExprAndBool(new VariableAttr(attr[888]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new Expr[] {
+          // newAccount
+          new ActionAssign(attr[888], ValueInt.New(0), false),
+
+          // oldSum
+          new ActionAssign(attr[891], new VariableAttr(attr[890]), false)
+        }
+      ) // Sum
+    );
+
+    // Sum calls GetSaldoFromKontoList only while newAccount and the indexed attribute are both
+    // true. The same test guards Sum's restriction, which clears newAccount and copies the result
+    // into oldSum. Later reads return oldSum until the account list changes again.
+    attr[890].setObserver(new AttrRef[] {attr[886]});
+
+    // oldSum
+    attr[891].setExpr(ValueNothing.valueNothing);
+    // Sum falls back to oldSum, so Sum must be notified when oldSum changes.
+    attr[891].setObserver(attr[890]);
+
+    // sign flag
+    attr[892].setExpr(0);
+    // When this flag is set, saldo is Sum negated.
+    attr[892].setObserver(attr[886]);
+
+    // stored value
+    attr[893].setExpr(ValueNothing.valueNothing);
+    // Saldo uses the stored value while the account list is empty. Saldo's restriction keeps it
+    // equal to saldo in that case and sets it to nothing otherwise.
+    attr[893].setObserver(attr[886]);
+
+    attr[895].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  /**
+   * In this class only the four-argument constructor assigns subNode, and buildRef reads
+   * subNode.length.
+   */
+  public Group__BNODK19IMM__ANL__sid1__Group94() { super(); }
+
+  public Group__BNODK19IMM__ANL__sid1__Group94(Form formRoot, Section parentNode, String onlyName, int actionRowBitMask) {
+    // The base constructor sees a null name. The single name is set only after it returns.
+    this(formRoot, parentNode, (String[]) null, actionRowBitMask);
+    this.name = new String[] {onlyName};
+  }
+
+  public Group__BNODK19IMM__ANL__sid1__Group94(Form formRoot, Section parentNode, String[] name, int actionRowBitMask) {
+    super(formRoot, parentNode, name, actionRowBitMask);
+
+    // The field numbers are 885 and 894. buildRef builds the children in this order.
+    subNode = new Section[] {
+      new Field__CurrencyWithAccountList(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.currencyAccountFieldKey3, 885, 0),
+      new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.bitBtnFieldKey3, 894),
+    };
+  }
+}

@@ -1,0 +1,129 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/*	Group "BNODK19.sid1.Group34"
+	use GroupElement index 0 to get the currency field
+	use GroupElement index 1 to get the button field
+*/
+
+public class Group__BNODK19__sid1__Group34 extends se.bralavel.dc.base.Group {
+	// constructor for class Group__BNODK19__sid1__Group34
+	public Group__BNODK19__sid1__Group34() {
+	}
+
+	// constructor-subroutines for class Group__BNODK19__sid1__Group34
+	public Group__BNODK19__sid1__Group34(
+		Form formRoot, Section parentSection, 
+		String groupElemName, int groupIndex) {
+		// The name is set after delegation because this(...) must come first, so super sees null
+		// names.
+		this(formRoot, parentSection, (String[]) null, groupIndex);
+		name = new String[] {groupElemName};
+	}
+	public Group__BNODK19__sid1__Group34(
+		Form formRoot, Section parentSection, 
+		String[] groupElemName, int groupIndex) {
+		super(formRoot, parentSection, groupElemName, groupIndex);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey3, 378, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey3, 387);
+	}
+
+	// public final void buildRef() for class Group__BNODK19__sid1__Group34
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+		// Local 0 decides whether the button changes anything. Local 1 replaces the list and local
+		// 2 becomes the sign flag.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(
+					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.typeSaldobalansList, new Expr[] {
+						new VariableAttr(attr[382]),
+						ValueInt.New(1),
+						ValueInt.New(1),
+						ValueInt.New(1)
+					}, Cache.saldoFunctions.argsSaldobalansList)),
+					new ActionList(new Expr[] {
+						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+							new ActionAssign(attr[382], new VariableLocal(1), false),
+							new ActionAssign(attr[379], ValueInt.New(0), true),
+							new ActionAssign(attr[385], new VariableLocal(2), false)
+						}), new ActionList(Cache.PageFieldKeys.noActions))
+					}))
+			})
+		};
+		// Shown amount: attr[386] while the list is empty, otherwise the looked-up balance,
+		// negated when attr[385] is set. For example, a balance of 250 with the flag set shows
+		// -250. The literal 0 in the OR leaves only the emptiness test.
+		attr[379].setExpr(new ExprIf(new VariableAttr(attr[380]), new VariableAttr(attr[386]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[385]), new ExprUminusDouble(new VariableAttr(attr[383])), new VariableAttr(attr[383])))));
+		attr[379].setDecimals(0);
+		// When the amount is locked, the list, cache and sign flag are cleared. Afterwards
+		// attr[386] keeps a copy of the amount only while no list is chosen; otherwise it is set
+		// to nothing.
+		attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[379])), new ActionList(new Expr[] {
+			new ActionAssign(attr[382], new ExprList(new Expr[] {}), false),
+			new ActionAssign(attr[384], ValueInt.New(0), true),
+			new ActionAssign(attr[385], ValueInt.New(0), true)
+		}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))), new ActionList(new Expr[] {new ActionAssign(attr[386], new VariableAttr(attr[379]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
+		attr[379].setObserver(attr[1210]);
+		attr[380].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382]))));
+		// Once the list becomes non-empty, the amount is reset to 0.
+		attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[380])), new ActionList(new Expr[] {new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[380].setObserver(attr[379]);
+		attr[381].setExpr(0);
+		attr[381].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[383]});
+		attr[382].setExpr(new ExprList(new Expr[] {}));
+		// Every change to the account list raises the mark read by attr[383].
+		attr[382].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[381], ValueInt.New(1), false)}));
+		attr[382].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[383], attr[380], attr[379]});
+		// The lookup runs only when attr[381] marks a list change and the flag at
+		// AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached attr[384] is reused.
+		attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[382]), ValueInt.valueInt0}, Cache.saldoFunctions.argsSaldoFromKonto), new VariableAttr(attr[384])));
+		// Under the same condition, this clears the change mark and caches the result in
+		// attr[384], so the lookup isn't repeated until the list changes again.
+		attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[381], ValueInt.New(0), false),
+			new ActionAssign(attr[384], new VariableAttr(attr[383]), false)
+		}));
+		attr[383].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[379]});
+		attr[384].setExpr(ValueNothing.valueNothing);
+		attr[384].setObserver(attr[383]);
+		attr[385].setExpr(0);
+		attr[385].setObserver(attr[379]);
+		attr[386].setExpr(ValueNothing.valueNothing);
+		attr[386].setObserver(attr[379]);
+		attr[388].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,171 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Ties an amount (134) to an account list (137). With accounts, the amount comes from
+ * GetSaldoFromKontoList, negated while 140 is set. Without accounts, it holds the kept value 141.
+ */
+public class Group__BNODK21B__sid1__Group16 extends Group {
+	public final void buildRef() {
+		//   > get local hash copy 
+		Attr[] attr= formRoot.attr;
+		Section[] node= formRoot.node;
+		initSubNodeHash();
+
+		//   > call superclass
+		if (!buildRef_hasBeenCalled) {
+			// The superclass part runs only once, even if buildRef is called again.
+			super.buildRef();
+		}
+
+		//   > call all subnodes
+		for (int i= 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The list is replaced only when the lookup's first result is true. Results 1 and 2 then
+		// become the list and the sign flag, and the amount is reset to 0.
+		eventHandler= new EventHandler[] {  
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(new LocBind(3, 
+					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { 
+						new VariableAttr(attr[137]),
+						ValueInt.New(1),
+						ValueInt.New(1),
+						ValueInt.New(1),
+					}, Cache.ExtFuncs.saldobalansListArgs)),
+					new ActionList(new Expr[] { 
+						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
+							new ActionAssign(attr[137], new VariableLocal(1), false),
+							new ActionAssign(attr[134], ValueInt.New(0), true),
+							new ActionAssign(attr[140], new VariableLocal(2), false),
+						}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+					})),
+			})
+		};
+
+		// Example: with 138 = 250 and 140 = 1, the amount is -250. An empty list yields 141
+		// instead.
+		attr[134].setExpr(new ExprIf(new VariableAttr(attr[135]), new VariableAttr(attr[141]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[140]), new ExprUminusDouble(new VariableAttr(attr[138])), new VariableAttr(attr[138]))))); 
+		attr[134].setDecimals(0);
+		// A locked amount clears the list, the cached sum and the sign. 141 keeps the amount only
+		// while the list is empty.
+		attr[134].setRestriction(new Restriction(
+			ValueInt.New(1),
+			new Expr[] { 
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[134])), new ActionList(new Expr[] { 
+					new ActionAssign(attr[137], new ExprList(new Expr[]{ 
+					}), false),
+					new ActionAssign(attr[139], ValueInt.New(0), true),
+					new ActionAssign(attr[140], ValueInt.New(0), true),
+				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] { 
+					new ActionAssign(attr[141], new VariableAttr(attr[134]), false),
+				}),new ActionList(new Expr[] { 
+					new ActionAssign(attr[141], ValueNothing.valueNothing, false),
+				})),
+			}
+		));
+		attr[134].setObserver(attr[1204]);
+		// True while the account list is empty.
+		attr[135].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[137])))); 
+		// Once accounts exist, the amount is reset to 0.
+		attr[135].setRestriction(new Restriction(
+			ValueInt.New(1),
+			new Expr[] { 
+				new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] { 
+					new ActionAssign(attr[134], ValueInt.New(0), true),
+				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+			}
+		));
+		attr[135].setObserver(attr[134]);
+		// Refresh flag: raised by every list change, cleared after a lookup.
+		attr[136].setExpr(0); 
+		attr[136].setObserver(new AttrRef[] {
+			attr[138],
+		});
+		attr[137].setExpr(new ExprList(new Expr[]{ 
+		})); 
+		attr[137].setRestriction(new Restriction(
+			ValueInt.New(1),
+			new Expr[] { 
+				new ActionAssign(attr[136], ValueInt.New(1), false),
+			}
+		));
+		attr[137].setObserver(new AttrRef[] {
+			attr[138],
+			attr[135],
+			attr[134],
+		});
+		// The external function runs only for a changed list while the indexed attribute (2, 40,
+		// 7, 1) is set. Otherwise the sum cached in 139 is reused.
+		attr[138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
+			new VariableAttr(attr[137]),
+			ValueInt.valueInt0,
+		}, Cache.ExtFuncs.saldoFromKontoArgs), new VariableAttr(attr[139]))); 
+		// Same condition as the expression, so each fresh sum clears the flag and is cached.
+		attr[138].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+			new Expr[] { 
+				new ActionAssign(attr[136], ValueInt.New(0), false),
+				new ActionAssign(attr[139], new VariableAttr(attr[138]), false),
+			}
+		));
+		attr[138].setObserver(new AttrRef[] {
+			attr[134],
+		});
+		// Last looked-up sum; nothing until the first lookup.
+		attr[139].setExpr(ValueNothing.valueNothing); 
+		attr[139].setObserver(attr[138]);
+		attr[140].setExpr(0); 
+		attr[140].setObserver(attr[134]);
+		attr[141].setExpr(ValueNothing.valueNothing); 
+		attr[141].setObserver(attr[134]);
+		attr[143].setExpr(ValueNothing.valueNothing); 
+	}
+
+	public Group__BNODK21B__sid1__Group16() {
+		super();
+	}
+
+	public Group__BNODK21B__sid1__Group16(Form form, Section owner, String name, int repeat_C) {
+		// Passes null upward and sets the name array afterwards.
+		this(form, owner, (String[])null, repeat_C);
+		this.name= new String[] { name };
+	}
+
+	public Group__BNODK21B__sid1__Group16(Form form, Section owner, String[] name, int repeat_C) { 
+		super(form, owner, name, repeat_C);
+		subNode= new Section[2];
+		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountList16, 133, 0);
+		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtn16, 142);
+	}
+}

@@ -1,0 +1,342 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds a Field__CurrencyWithAccountList and a Field__StandardBitBtn, and wires their behaviour
+ * through attr[770] to attr[779] of the form root.
+ */
+public class Group__BNODK21B__sid1__Group64 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef() runs only on the first call. A repeat call still rebuilds the subnodes
+		// and replaces the handler, expressions and restrictions set below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// The button passes the current attr[773] to GetSaldobalansList and binds three results as
+		// locals 0 to 2. Only when local 0 is true are the list, the amount and the sign flag
+		// attr[776] replaced; otherwise the shared default else actions run.
+		eventHandler
+				= new EventHandler[] {
+						new EventHandler(
+								"Button",
+								null,
+								0,
+								new Expr[] {
+										new ExprLocBind(
+												new LocBind(
+														3,
+														new ExprExtFun(
+																"GetSaldobalansList" ,
+																Cache.ExtFunTypes.saldobalansListType ,
+																new Expr[] {
+																		new VariableAttr(
+																				attr[773]),
+																		ValueInt.New(1),
+																		ValueInt.New(1),
+																		ValueInt.New(1) },
+																Cache.ExtFunTypes.saldobalansListArgTypes)),
+												new ActionList(
+														new Expr[] {
+																new ExprIf(
+																		new VariableLocal(
+																				0),
+																		new ActionList(
+																				new Expr[] {
+																						new ActionAssign(
+																								attr[773],
+																								new VariableLocal(
+																										1),
+																								false),
+																						new ActionAssign(
+																								attr[770],
+																								ValueInt.New(0),
+																								true),
+																						new ActionAssign(
+																								attr[776],
+																								new VariableLocal(
+																										2),
+																								false)}),
+																		new ActionList(
+																				Cache.PageFieldKeys.defaultElseActions)) })) }),
+		};
+
+		// While the list is empty (attr[771]), the amount shows the value kept in attr[777].
+		// Otherwise it shows the balance attr[774], negated when attr[776] is set. Example: a
+		// balance of 1500 with attr[776] set shows -1500.
+		attr[770] .setExpr(
+				new ExprIf(
+						new VariableAttr(
+								attr[771]),
+						new VariableAttr(
+								attr[777]),
+						new ExprIf(
+								new ExprOrBool(
+										ValueInt.New(0),
+										new ExprEmpty(
+												new VariableAttr(
+														attr[773]))),
+								ValueNothing.valueNothing,
+								new ExprIf(
+										new VariableAttr(
+												attr[776]),
+										new ExprUminusDouble(
+												new VariableAttr(
+														attr[774])),
+										new VariableAttr(
+												attr[774])))));
+
+				attr[770].setDecimals( (int) 0);
+				// Runs on every change. A locked amount clears the list, the cached balance and
+				// the sign flag. While the list is empty, the entered amount is copied into
+				// attr[777]; once accounts are chosen, attr[777] is emptied.
+				attr[770]
+						.setRestriction(
+								new Restriction(
+										ValueInt.New(1),
+										new Expr[] {
+												new ExprIf(
+														new ExprIsLocked(
+																new VariableAttr(
+																		attr[770])),
+														new ActionList(
+																new Expr[] {
+																		new ActionAssign(
+																				attr[773],
+																				new ExprList(
+																						new Expr[] {}),
+																				false),
+																				new ActionAssign(
+																						attr[775],
+																						ValueInt.New(0),
+																						true),
+																				new ActionAssign(
+																						attr[776],
+																						ValueInt.New(0),
+																						true)}),
+														new ActionList(
+																Cache.PageFieldKeys.defaultElseActions)),
+												new ExprIf(
+														new ExprOrBool(
+																new VariableAttr(
+																		attr[771]),
+																new ExprOrBool(
+																		ValueInt.New(0),
+																		new ExprEmpty(
+																				new VariableAttr(
+																						attr[773])))),
+														new ActionList(
+																new Expr[] {
+																		new ActionAssign(
+																				attr[777],
+																				new VariableAttr(
+																						attr[770]),
+																				false)}),
+														new ActionList(
+																new Expr[] {
+																		new ActionAssign(
+																				attr[777],
+																				ValueNothing.valueNothing,
+																				false)}))
+										}));
+
+				// Each observer list names the attributes whose expressions read the observed one;
+				// keep it in step with those expressions.
+				attr[770].setObserver(
+						attr[1204]);
+
+				// True while no account is chosen.
+				attr[771] .setExpr(
+						new ExprNot(
+								new ExprNotEmpty(
+										new VariableAttr(
+												attr[773]))));
+
+				// Resets the amount to 0 as soon as the list has entries.
+				attr[771]
+						.setRestriction(
+								new Restriction(
+										ValueInt.New(1),
+										new Expr[] {
+												new ExprIf(
+														new ExprNot(
+																new VariableAttr(
+																		attr[771])),
+														new ActionList(
+																new Expr[] {
+																		new ActionAssign(
+																				attr[770],
+																				ValueInt.New(0),
+																				true)}),
+														new ActionList(
+																Cache.PageFieldKeys.defaultElseActions))
+										}));
+
+				attr[771].setObserver(
+						attr[770]);
+
+				// One-shot fetch flag. It starts at 0, is set to 1 by any list change and is
+				// cleared after a fetch.
+				attr[772] .setExpr(
+						0);
+
+				attr[772].setObserver(
+						new AttrRef[] {
+								attr[774]});
+
+				attr[773] .setExpr(
+						new ExprList(
+								new Expr[] {}));
+
+				// Every list change raises attr[772] so that attr[774] fetches a fresh balance.
+				attr[773]
+						.setRestriction(
+								new Restriction(
+										ValueInt.New(1),
+										new Expr[] {
+												new ActionAssign(
+														attr[772],
+														ValueInt.New(1),
+														false)
+										}));
+
+				attr[773].setObserver(
+						new AttrRef[] {
+								attr[774],
+								attr[771],
+								attr[770]});
+
+				// Calls GetSaldoFromKontoList only while attr[772] and the attribute at
+				// AttrRefWithIndex(2, 40, 7, 1) are both true; otherwise it returns the cached
+				// attr[775]. Example: a changed list sets the flag to 1, the next evaluation
+				// fetches once, and later evaluations reuse the cache.
+				attr[774] .setExpr(
+						new ExprIf(
+								new ExprAndBool(
+										new VariableAttr(
+												attr[772]),
+										new VariableAttr(
+												new AttrRefWithIndex(
+														2,
+														40,
+														7,
+														ValueInt.valueInt1))),
+								new ExprExtFun(
+										"GetSaldoFromKontoList" ,
+										Type.typeCurrency ,
+										new Expr[] {
+												new VariableAttr(
+														attr[773]),
+												ValueInt.valueInt0},
+										Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								new VariableAttr(
+										attr[775])));
+
+				// Uses the same condition as the expression. If the flag were not lowered here,
+				// every evaluation would call the external function again.
+				attr[774]
+						.setRestriction(
+								new Restriction(
+										new ExprAndBool(
+												new VariableAttr(
+														attr[772]),
+												new VariableAttr(
+														new AttrRefWithIndex(
+																2,
+																40,
+																7,
+																ValueInt.valueInt1))),
+										new Expr[] {
+												new ActionAssign(
+														attr[772],
+														ValueInt.New(0),
+														false),
+												new ActionAssign(
+														attr[775],
+														new VariableAttr(
+																attr[774]),
+														false)
+										}));
+
+				attr[774].setObserver(
+						new AttrRef[] {
+								attr[770]});
+
+				// Cached balance. It is empty until the first fetch and is set to 0 when the
+				// amount is locked.
+				attr[775] .setExpr(
+						ValueNothing.valueNothing);
+
+				attr[775].setObserver(
+						attr[774]);
+
+				// Sign flag taken from the button's third result.
+				attr[776] .setExpr(
+						0);
+
+				attr[776].setObserver(
+						attr[770]);
+
+				// Amount kept while no account is chosen.
+				attr[777] .setExpr(
+						ValueNothing.valueNothing);
+
+				attr[777].setObserver(
+						attr[770]);
+
+				attr[779] .setExpr(
+						ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK21B__sid1__Group64() {
+	}
+
+	/**
+	 * this(...) must come first, so the super constructor sees a null name array and the single
+	 * name is set afterwards.
+	 */
+	public Group__BNODK21B__sid1__Group64( Form form , Section parent , String name , int ref) {
+		this(form ,parent , (String[]) null , ref);
+		this.name = new String[] {name };
+	}
+
+	public Group__BNODK21B__sid1__Group64( Form form , Section parent , String[] name , int ref) {
+		super(form , parent , name , ref);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group64CurrencyFieldName, 769, 0x0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group64ButtonFieldName, 778);
+	}
+}

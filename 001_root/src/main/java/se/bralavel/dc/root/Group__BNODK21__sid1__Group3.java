@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Currency field 336 is tied to the account rows in 340. It shows either the value kept in 344 or
+ * the signed saldo of those rows.
+ */
+public class Group__BNODK21__sid1__Group3 extends Group {
+  public final void buildRef () {
+    Attr   [] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base part is built only on the first call; sub-nodes and the rules below are set up
+    // again on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef ();
+    }
+    for (int i1=0; i1<subNode.length; i1++) {
+      subNode[i1].buildRef ();
+    }
+    // Button connects the field to a row manager; on success the returned rows and sign flag are taken over
+    eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[340]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[343],new VariableLocal(2),false),new ActionAssign(attr[340],new VariableLocal(1),false),new ActionAssign(attr[336],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+    // With no accounts (337), the kept value 344 is shown; if 339 is empty, nothing is shown;
+    // otherwise saldo 341 is shown, negated when 343 is set. For example, 1500 with 343 set shows
+    // -1500.
+    attr[336].setExpr(new ExprIf(new VariableAttr(attr[337]),new VariableAttr(attr[344]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[339]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[343]),new ExprUminusDouble(new VariableAttr(attr[341])),new VariableAttr(attr[341])))));
+    attr[336].setDecimals(0);
+    // Locking the field drops the account link: both lists are cleared and 342 and 343 are reset.
+    // The value is copied to 344 only while no accounts are listed, so it survives until rows are
+    // linked; otherwise 344 is cleared.
+    attr[336].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[336])),new ActionList(new Expr[]{new ActionAssign(attr[339],new ExprList(new Expr[]{}),false),new ActionAssign(attr[340],new ExprList(new Expr[]{}),false),new ActionAssign(attr[342],ValueInt.New(0),true),new ActionAssign(attr[343],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[337]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[339])))),new ActionList(new Expr[]{new ActionAssign(attr[344],new VariableAttr(attr[336]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[344],ValueNothing.valueNothing,false)}))}));
+    attr[336].setObserver(attr[1288]);
+    attr[337].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[339]))));
+    // Once accounts appear, 336 is assigned 0.
+    attr[337].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[337])),new ActionList(new Expr[]{new ActionAssign(attr[336],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[337].setObserver(attr[336]);
+    // 338 is a refresh flag. It is raised by every change to 340 and cleared once 341 has taken a
+    // new saldo.
+    attr[338].setExpr(0);
+    // An empty account result from a non-empty row list on an unlocked field becomes a one-element
+    // list of nothing, so 339 stays non-empty and the field keeps following the rows.
+    attr[338].setRestriction(new Restriction(new VariableAttr(attr[338]),new Expr[]{new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[339],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[338].setObserver(new AttrRef[]{attr[341]});
+    attr[339].setExpr(new ExprList(new Expr[]{}));
+    attr[339].setObserver(new AttrRef[]{attr[337],attr[336]});
+    // Starts with one default row.
+    attr[340].setExpr(new ExprList(new Expr[]{Cache.PageConstants.defaultAccountRowsGroup3}));
+    // Any change to the rows raises 338 last. If it was already raised, accounts are refetched
+    // first.
+    attr[340].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[338]),new ActionList(new Expr[]{new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[339],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}),new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[338],ValueInt.New(1),false)}));
+    attr[340].setObserver(attr[341]);
+    // The saldo is computed only while 338 and the indexed attribute are both set; otherwise the
+    // value cached in 342 is used.
+    attr[341].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[338]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[340]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[342])));
+    // After a computation, 338 drops and the result is cached in 342, so the external saldo call
+    // runs once per row change.
+    attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[338]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[338],ValueInt.New(0),false),new ActionAssign(attr[342],new VariableAttr(attr[341]),false)}));
+    attr[341].setObserver(new AttrRef[]{attr[336]});
+    attr[342].setExpr(ValueNothing.valueNothing);
+    attr[342].setObserver(attr[341]);
+    attr[343].setExpr(0);
+    attr[343].setObserver(attr[336]);
+    attr[344].setExpr(ValueNothing.valueNothing);
+    attr[344].setObserver(attr[336]);
+    attr[346].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNODK21__sid1__Group3 () {
+  }
+  public Group__BNODK21__sid1__Group3 (Form form,Section parent,String singleName,int index) {
+    this(form,parent,(String[])null,index);
+    name = new String[] { singleName};
+  }
+  public Group__BNODK21__sid1__Group3 (Form form,Section parent,String[] names,int index) {
+    super (form,parent,names,index);
+    // Sub-node 0 is the currency field (335); sub-node 1 is the button (345).
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldGroup3,335,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonFieldGroup3,345);
+  }
+}

@@ -1,0 +1,474 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Same layout as the group at form position 348, shifted to attributes 401 to 409 and 411, with
+ * its own default account. attr[403] is the reload flag. Assigning the account list attr[405]
+ * raises it to 1. When it and the global flag at (2, 41, 7, 1) both hold, attr[406] reads the
+ * balance through GetSaldoFromAccountRowList. The restriction on attr[406] then resets attr[403]
+ * to 0 and keeps the balance in attr[407], which later reads fall back on.
+ */
+public  class Group__BNODK21__sid1__Group34 extends Group{
+	/**
+	 * The sub-node hash is built before super.buildRef, and sub nodes build before this group's
+	 * handler and expressions. buildRef_hasBeenCalled guards only the super call; repeating
+	 * buildRef still rebuilds the hash and replaces eventHandler and all expressions. The button
+	 * handler calls BKFieldConnectToRowManager with attr[405] and (attr[24] and not attr[26]).
+	 * Only if local 0 holds does it set attr[408] from local 2 and attr[405] from local 1, then
+	 * reset attr[401] to 0. attr[401] shows the stored attr[409] while attr[402] (no rows in
+	 * attr[404]) holds. Otherwise it shows attr[406], sign-flipped when attr[408] is set, so 250
+	 * with attr[408] true shows -250. Locking attr[401] empties attr[404] and attr[405] and zeroes
+	 * attr[407] and attr[408]. An empty row lookup for a non-empty account list on an unlocked
+	 * attr[401] leaves a one-element list of nothing in attr[404].
+	 */
+	public final void buildRef() {
+		// Ref to root elements.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		// Build hashmap looking up Local sub node by name.
+		initSubNodeHash();
+		// Ensured only one call is done here:
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		// Call builRef for all sub nodes:
+		for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
+		// Call builRef for all event handling.
+
+		eventHandler = new EventHandler[]{
+			new EventHandler( "Button", null, 0
+				, new Expr[]{ new ExprLocBind(
+						new LocBind( 3 // No of locals.
+						, new ExprExtFun( "BKFieldConnectToRowManager" // Name.
+							, Cache.PageFieldKeys.connectResultType  // Return type.
+							,  new Expr[]{ 
+									new VariableAttr( attr[405] )
+									, new ExprAndBool( 
+										 new VariableAttr( attr[24] )
+										 , new ExprNot( new VariableAttr( attr[26] ) )
+									) 
+								}
+							, Cache.PageFieldKeys.connectArgTypes // Type.
+							)
+						)
+			,new ActionList( new Expr[] {new ExprIf(  
+				new VariableLocal( 0 )  
+				 ,new ActionList( new Expr[] {
+							// Host interaction attr[408] <= 2.
+							new ActionAssign( attr[408] 
+							, new VariableLocal( 2 ) 
+							, false ) 
+							// Host interaction attr[405] <= 1.
+							, new ActionAssign( attr[405] 
+							, new VariableLocal( 1 ) 
+							, false ) 
+							, new ActionAssign( attr[401] 
+							, ValueInt.New( 0 ) 
+							, true ) 
+							} )// Then.
+				,new ActionList( Cache.PageFieldKeys.emptyActionList )// Else
+				)} )// sync.
+			)}
+			)
+
+		};// END Sub node event handler 
+
+		// Bond expressions
+		attr[401].setExpr(
+				 new ExprIf( 
+					 new VariableAttr( attr[402] )
+					 ,  // Then
+					 new VariableAttr( attr[409] )
+					 ,  // Else - Begin.
+					 new ExprIf( 
+						 new ExprOrBool( 
+							ValueInt.New( 0 )
+							,  new ExprEmpty(  new VariableAttr( attr[404] ))
+						) // Else if.
+						 ,  // Then.
+						 ValueNothing.valueNothing
+						 ,  // Else.
+						 
+					 new ExprIf( 
+						 new VariableAttr( attr[408] )
+						 ,  // Then
+						 new ExprUminusDouble(  new VariableAttr( attr[406] ))
+						 ,  // Else
+						new VariableAttr( attr[406] ) )
+						)
+			  ));// END Bond exp.
+		// C5 api marking
+		attr[401].setDecimals( 0 );
+		// Bond expressions
+		attr[401].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprIsLocked( 
+						new VariableAttr( attr[401] )
+					)
+					,  // Then
+					new ActionList( new Expr[] {
+					// Host interaction attr[404] <= 
+					new ActionAssign( attr[404] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					// Host interaction attr[405] <= 
+					, new ActionAssign( attr[405] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					, new ActionAssign( attr[407] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					, new ActionAssign( attr[408] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					
+					} )
+					, //Else
+					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					)// End then.
+			,  // Else - Begin.
+			 new ExprIf( 
+				 new ExprOrBool( 
+					new VariableAttr( attr[402] )
+					,  new ExprOrBool( 
+						ValueInt.New( 0 )
+						,  new ExprEmpty(  new VariableAttr( attr[404] ))
+					) 
+				) // Else if.
+				,  // Then.
+				new ActionList( new Expr[] {
+				// Observer action   	
+				new ActionAssign( attr[409] 
+					, new VariableAttr( attr[401] )
+					, false ) 
+					
+			} )
+				,  // Else.
+				
+			new ActionList( new Expr[] {
+				// Observer action   	
+				new ActionAssign( attr[409] 
+					, ValueNothing.valueNothing
+					, false ) 
+					
+			} )
+			)})// END restriction.
+			);
+		// Observer-->ObservedBy to each related control.
+		attr[401].setObserver(
+			attr[1288]
+		 );
+		// Bond expressions
+		attr[402].setExpr(
+				 new ExprNot( 
+					new ExprNotEmpty( 
+						 new VariableAttr( attr[404] )
+					)
+				));// END Bond exp.
+		// Bond expressions
+		attr[402].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprNot(
+						new VariableAttr( attr[402] )
+					)
+					,  // Then
+					new ActionList( new Expr[] {
+					// Observer action   	
+				new ActionAssign( attr[401] 
+					, ValueInt.New( 0 )
+					, true ) 
+					
+			} )
+					, //Else
+					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					)// End then.
+			
+			}
+			)// END restriction.
+			);
+		// Observer-->ObservedBy to each related control.
+		attr[402].setObserver(
+			attr[401]
+		 );
+		// Bond expressions
+		attr[403].setExpr( 0 );
+		// Bond expressions
+		attr[403].setRestriction( 
+			new Restriction(
+					new VariableAttr( attr[403])
+				, new Expr[]{
+
+				// Host interaction attr[404] <= 
+					new ActionAssign( attr[404] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager" // Name.
+							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							,  new Expr[]{ 
+									new VariableAttr( attr[405] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.connectArgTypes// Type.
+							)
+							, false ) 
+									             // If
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[404] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										, new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[405] ) // Map to name.
+											 )    // Length function.
+											 ,  ValueInt.valueInt0
+										)
+									)
+									, // AND.
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[401] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[404] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+						
+			
+					} )
+				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+		 				// BooleanStatement
+		 		  }
+	 
+				 )
+		 		);
+		// Observer-->ObservedBy to each related control.
+		attr[403].setObserver( new AttrRef[]{
+
+			attr[406]
+		 } ) // END ObservedBy setup.
+		 ;
+		// Bond expressions
+		attr[404].setExpr( new ExprList( new Expr[]{}));
+		// Observer-->ObservedBy to each related control.
+		attr[404].setObserver( new AttrRef[]{
+
+			attr[402],
+
+			attr[401]
+		 } ) // END ObservedBy setup.
+		 ;
+		
+		// Bond expressions
+		attr[405].setExpr( new ExprList( new Expr[]{
+				Cache.AccountConstants.defaultAccount2119
+				}
+				));
+		// Bond expressions
+		attr[405].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new VariableAttr( attr[403] )
+					,  // Then
+					new ActionList( new Expr[] {
+					// Host interaction attr[404] <= 1.
+					new ActionAssign( attr[404] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager" // Name.
+							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							,  new Expr[]{ 
+									new VariableAttr( attr[405] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.connectArgTypes// Type.
+							)
+							, false ) 
+									             // If
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[404] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										,//AND
+										new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[405] ) // Map to name.
+											 )    // Length function.
+											 ,  ValueInt.valueInt0
+										)
+									)
+									,//AND
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[401] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[404] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+						
+			
+					} )
+				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+		 				// BooleanStatement
+		 		  } ) // then
+				,  // Else - Begin.
+				new ActionList( Cache.PageFieldKeys.emptyActionList )
+			)
+					,new ActionAssign( attr[403] 
+							, ValueInt.New(1)
+							, false ) 
+			}));// END restriction.
+		// Observer-->ObservedBy to each related control.
+		attr[405].setObserver(
+			attr[406]
+		 );
+		// Bond expressions
+		attr[406].setExpr(
+				 new ExprIf( 
+				 new ExprAndBool( 
+						 new VariableAttr( attr[403] )
+						 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1)) 
+					 )
+					 ,  // Then
+					new ExprExtFun( "GetSaldoFromAccountRowList" // Name.
+						, Type.typeCurrency  // Return type.
+						,  new Expr[]{ 
+								new VariableAttr( attr[405] )
+								, ValueInt.valueInt0
+								, ValueInt.New(0)
+							}
+						, Cache.PageFieldKeys.saldoArgTypes // Type.
+						)
+					 ,  // Else
+					 new VariableAttr( attr[407] )
+					 ) 
+				);// END Bond exp.
+		// Bond expressions
+		attr[406].setRestriction( 
+			new Restriction(
+			 new ExprAndBool( 
+					 new VariableAttr( attr[403] )
+					 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1))
+				)
+			,
+				 new Expr[]{
+						new ActionAssign( attr[403] 
+							, ValueInt.New(0)
+							, false ) 
+				,new ActionAssign( attr[407] 
+							, new VariableAttr( attr[406])
+							, false ) 
+						
+
+				}));// END restriction.
+		// Observer-->ObservedBy to each related control.
+		attr[406].setObserver( new AttrRef[]{
+
+			attr[401]
+		 } ) // END ObservedBy setup.
+		 ;
+		// Bond expressions
+		attr[407].setExpr( ValueNothing.valueNothing ); 
+		// Observer-->ObservedBy to each related control.
+		attr[407].setObserver(
+			attr[406]
+		 );
+		// Bond expressions
+		attr[408].setExpr( 0 );
+		// Observer-->ObservedBy to each related control.
+		attr[408].setObserver(
+			attr[401]
+		 );
+		// Bond expressions
+		attr[409].setExpr( ValueNothing.valueNothing ); 
+		// Observer-->ObservedBy to each related control.
+		attr[409].setObserver(
+			attr[401]
+		 );
+		// Bond expressions
+		attr[411].setExpr( ValueNothing.valueNothing ); 
+		return;
+	}// END INIT!
+/**
+ * Creates no sub nodes and sets no name; buildRef relies on the four-argument constructors having
+ * filled subNode.
+ */
+public Group__BNODK21__sid1__Group34(){
+		
+}// End empty constructor.
+
+
+/**
+ * The Group constructor receives null names here; sidName becomes the one-element name array only
+ * afterwards.
+ */
+public Group__BNODK21__sid1__Group34
+(Form parent, Section parentNode, String sidName, int formPos){
+this(parent, parentNode,  
+(String [])null, formPos); 
+name = new String[]{sidName};
+}
+
+/**
+ * Positions 400 and 410 bracket the attributes 401 to 409 wired in buildRef; both subNode slots
+ * must be filled before buildRef iterates them.
+ */
+public Group__BNODK21__sid1__Group34
+(Form parent, Section parentNode, String [] sidNames, int formPos){
+// The Group constructor runs first, so subNode is assigned only after it returns.
+super(parent, parentNode, sidNames, formPos);
+
+	// Make subNode array.
+	subNode = new Section[ 2 ];
+	// Array order decides build order: the currency field builds before the button.
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.currencyFieldName2, 400, 0 );  
+	// attr[411], next to the button position, is only given nothing as its expression in buildRef.
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.bitBtnFieldName2, 410);  
+
+}
+}

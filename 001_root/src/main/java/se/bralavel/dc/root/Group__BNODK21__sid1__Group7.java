@@ -1,0 +1,408 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button. It wires the attributes 907 to 918 of the shared form
+ * attribute table so that an amount, an account list and a row list keep each other current.
+ */
+public class
+  Group__BNODK21__sid1__Group7
+  extends Group {
+
+  /* constructor varianter */
+
+  public Group__BNODK21__sid1__Group7() {
+  }
+
+  /**
+   * Passes null names to the main constructor and then replaces them with a one-element array
+   * holding nn.
+   */
+  public Group__BNODK21__sid1__Group7(Form   ff,
+                                         Section cc,
+                                         String  nn,
+                                         int     pp) {
+    this(ff,cc,(String[])null,pp);
+    name = new String[1];
+    name[0] = nn;
+  }
+
+  /**
+   * The child sections take fixed slots in the form attribute table: the currency field takes 907
+   * and the button takes 917.
+   */
+  public Group__BNODK21__sid1__Group7(Form   ff,
+                                      Section cc,
+                                      String  mm[],
+                                      int pp) {
+    super(ff,cc,mm,pp);
+
+    // Now create the group controls
+    subNode = new Section[2];
+
+    subNode[0] = new Field__CurrencyWithAccountRowList(ff,
+                                             this,
+                                             Cache.PageFieldKeys.currencyFieldId,
+                                             907,
+                                             0);
+
+    subNode[1] = new Field__StandardBitBtn(ff,
+                                              this,
+                                              Cache.PageFieldKeys.bitBtnFieldId,
+                                              917);
+  }
+
+  /**
+   * Order matters here. The sub-node hash is set up first. The base class builds only once. Every
+   * child is built before this group attaches expressions to the shared attributes.
+   */
+  public final void
+    buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for(int i=0;i<subNode.length;++i) {
+      subNode[i].buildRef();
+    }
+
+    // On "Button", the connect call gets the row list 912 and the flag attr[24] && !attr[26], and
+    // binds three locals. Nothing changes unless local 0 is true. Then 915 and 912 take the new
+    // values before the amount 908 is reset.
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler("Button",null,0,
+          // Expressions
+          new Expr[] {
+            new ExprLocBind(
+              // Bindings
+              new LocBind(3,
+                // Expression
+                new ExprExtFun("BKFieldConnectToRowManager",
+                  Cache.PageFieldKeys.connectResultType,
+                  new Expr[] {
+                    new VariableAttr(attr[912]),
+                    new ExprAndBool(
+                      new VariableAttr(attr[24]),
+                      new ExprNot(
+                        new VariableAttr(attr[26]))
+                      )
+                    },
+                  Cache.PageFieldKeys.connectArgTypes)),
+              // Actions
+              new ActionList(
+                new Expr[] {
+                  new ExprIf(
+                    new VariableLocal(0),
+                    new ActionList(
+                      new Expr[] {
+                        new ActionAssign(
+                          attr[915],
+                          new VariableLocal(2),
+                          false),
+                        new ActionAssign(
+                          attr[912],
+                          new VariableLocal(1),
+                          false),
+                        new ActionAssign(
+                          attr[908],
+                          ValueInt.New(0),
+                          true)
+                      }),
+                    new ActionList(
+                      Cache.PageFieldKeys.emptyActions))
+                }))
+          })
+    };
+
+    // The amount comes from the stored entry 916 when 909 holds. It is nothing when the account
+    // list is empty, because OR with constant 0 reduces to that test. Otherwise it is the balance
+    // 913, negated when 915 is set. Example: 913 = 250 and 915 set gives -250.
+    attr[ 908].setExpr(
+      new ExprIf(new VariableAttr(attr[909]),
+        new VariableAttr(attr[916]),
+        new ExprIf(new ExprOrBool(ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[911]))),
+          ValueNothing.valueNothing,
+          new ExprIf(new VariableAttr(attr[915]),
+            new ExprUminusDouble(new VariableAttr(attr[913])),
+              new VariableAttr(attr[913])))));
+
+    // The amount is shown with zero decimals.
+    attr[ 908].setDecimals(0);
+
+    // Always active. A locked amount clears both lists and resets 914 and 915. The second step
+    // stores the amount into 916 whenever 909 holds or the list is empty. This is the value the
+    // expression above reads back, so a typed amount survives while no accounts exist.
+    attr[ 908].setRestriction(new Restriction(ValueInt.New(1),
+     new Expr[] {
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[908])),
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[ 911],
+              new ExprList(new Expr[0]),
+              false),
+            new ActionAssign(
+              attr[ 912],
+              new ExprList(new Expr[0]),
+              false),
+            new ActionAssign(
+              attr[ 914],
+              ValueInt.New(0),
+              true),
+            new ActionAssign(
+              attr[ 915],
+              ValueInt.New(0),
+              true)
+          }),
+        new ActionList(
+          Cache.PageFieldKeys.emptyActions)),
+      new ExprIf(
+        new ExprOrBool(
+          new VariableAttr(attr[909]),
+          new ExprOrBool(ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[911])))),
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[916],
+              new VariableAttr(attr[908]),
+              false)
+          }),
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(attr[916],
+              ValueNothing.valueNothing,
+              false)
+          }))
+     }));
+
+    attr[ 908].setObserver(attr[ 1288]);
+
+    // True exactly when the account list 911 is empty.
+    attr[ 909].setExpr(new ExprNot(
+      new ExprNotEmpty(new VariableAttr(attr[911]))));
+
+    // Once accounts exist, the amount is reset so it follows the computed balance again.
+    attr[ 909].setRestriction(new Restriction(ValueInt.New(1),
+     new Expr[] {
+      new ExprIf(
+        new ExprNot(
+          new VariableAttr(attr[909])),
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[ 908],
+              ValueInt.New(0),
+              true)
+          }),
+        new ActionList(
+          Cache.PageFieldKeys.emptyActions))
+     }));
+
+    attr[ 909].setObserver(attr[ 908]);
+
+    // Starts at 0, so no account lookup runs until the row list restriction raises it.
+    attr[ 910].setExpr(0);
+
+    // Active only while 910 is true. It refetches the accounts for the current rows. If none come
+    // back while rows exist and the amount is unlocked, the list becomes one empty entry. Keep
+    // this identical to the branch in the restriction on 912.
+    attr[ 910].setRestriction(new Restriction(
+        new VariableAttr(attr[ 910]),
+          new Expr[] {
+            new ActionAssign(
+              attr[911],
+              new ExprExtFun("GetAccountsOnRowManager",
+                Cache.PageFieldKeys.accountsResultType,
+                new Expr[] {
+                  new VariableAttr(attr[912]),
+                  ValueInt.New(0)},
+                Cache.PageFieldKeys.connectArgTypes),
+              false),
+              // No accounts found while rows exist and the amount is unlocked:
+              // fall back to a single empty entry.
+              new ExprIf(
+                // Level 1 condition
+                new ExprAndBool(
+                  new ExprAndBool(
+                    new ExprEqqInt(
+                      new ExprLength(
+                        new VariableAttr(attr[911])),
+                      ValueInt.valueInt0),
+                    new ExprGtInt(
+                      new ExprLength(
+                        new VariableAttr(attr[912])),
+                      ValueInt.valueInt0)),
+                  new ExprEqqInt(
+                    new ExprIsLocked(
+                      new VariableAttr(attr[908])),
+                    ValueInt.New(0))),
+                // Level 1 action
+                new ActionList(
+                  new Expr[] {
+                    new ActionAssign(
+                      attr[911],
+                      new ExprList(
+                        new Expr[] {
+                          ValueNothing.valueNothing
+                        }),
+                      false)
+                  }),
+                // Level 1 else-action
+                new ActionList(
+                  Cache.PageFieldKeys.emptyActions))
+          }));
+
+    attr[ 910].setObserver(new AttrRef[] { attr[913]});
+
+    // Starts empty, so 909 starts true and the amount starts as nothing.
+    attr[ 911].setExpr(new ExprList(new Expr[0]));
+
+    attr[ 911].setObserver(new AttrRef[] { attr[909], attr[908]});
+
+    // Starts with one default row.
+    attr[ 912].setExpr(new ExprList(new Expr[] {
+        Cache.PageValues.rowDefault }));
+
+    // Any row list change refetches accounts if 910 is set, then always sets 910 to 1. The next
+    // balance evaluation therefore recomputes from the rows.
+    attr[ 912].setRestriction(new Restriction(ValueInt.New(1),
+     new Expr[] {
+      new ExprIf(
+        new VariableAttr(attr[910]),
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[911],
+              new ExprExtFun("GetAccountsOnRowManager",
+                Cache.PageFieldKeys.accountsResultType,
+                new Expr[] {
+                  new VariableAttr(attr[912]),
+                  ValueInt.New(0)},
+                Cache.PageFieldKeys.connectArgTypes),
+              false),
+            // No accounts found while rows exist and the amount is unlocked:
+            // fall back to a single empty entry.
+            new ExprIf(
+              // Level 1 condition
+              new ExprAndBool(
+                new ExprAndBool(
+                  new ExprEqqInt(
+                    new ExprLength(
+                      new VariableAttr(attr[911])),
+                    ValueInt.valueInt0),
+                  new ExprGtInt(
+                    new ExprLength(
+                      new VariableAttr(attr[912])),
+                    ValueInt.valueInt0)),
+                new ExprEqqInt(
+                  new ExprIsLocked(
+                    new VariableAttr(attr[908])),
+                  ValueInt.New(0))),
+              // Level 1 action
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(
+                    attr[911],
+                    new ExprList(
+                      new Expr[] {
+                        ValueNothing.valueNothing
+                      }),
+                    false)
+                }),
+              // Level 1 else-action
+              new ActionList(
+               Cache.PageFieldKeys.emptyActions))
+            }),
+        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionAssign(
+          attr[910],
+          ValueInt.New(1),
+          false)
+     }));
+
+    attr[ 912].setObserver(attr[ 913]);
+
+    // While 910 and the indexed attribute both hold, the balance is computed from the rows.
+    // Otherwise the last cached value in 914 is used.
+    attr[ 913].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[910]),
+          new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
+          new ExprExtFun("GetSaldoFromAccountRowList",
+            Type.typeCurrency,
+            new Expr[] {
+              new VariableAttr(attr[912]),
+              ValueInt.valueInt0,
+              ValueInt.New(0)
+              },
+            Cache.PageFieldKeys.saldoArgTypes),
+            new VariableAttr(attr[914])));
+
+    // Under the same condition, it clears 910 and caches the balance in 914. Example: a computed
+    // 500 becomes 914 = 500, and later reads of 913 return 500 until the rows change.
+    attr[ 913].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[910]),
+          new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
+        new Expr[] {
+        new ActionAssign(attr[910],
+          ValueInt.New(0),
+          false),
+        new ActionAssign(attr[914],
+          new VariableAttr(attr[913]),
+          false)}));
+
+    attr[ 913].setObserver(new AttrRef[] { attr[908]});
+
+    // Balance cache. It is nothing until the first computed balance, and it is reset to 0 when the
+    // amount is locked.
+    attr[ 914].setExpr(ValueNothing.valueNothing);
+    attr[ 914].setObserver(attr[ 913]);
+    attr[ 915].setExpr(0);
+    attr[ 915].setObserver(attr[ 908]);
+    attr[ 916].setExpr(ValueNothing.valueNothing);
+    attr[ 916].setObserver(attr[ 908]);
+    attr[ 918].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with an endless sub-node (node 1193) and a button (node 1200).
+ */
+public class Group__BNODK21__sid1__KobleBut extends Group {
+	
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The button replaces attr 17 with the result of BKConnectToAccountRowManager, which is
+		// given the current value of attr 17 itself.
+		eventHandler = new EventHandler[] { 
+		 	new EventHandler("Button", null, 0, new Expr [] {
+		 		new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",  
+					Cache.PageFieldKeys.connectAccountType, 
+					new Expr [] {new VariableAttr(attr[17])},
+					Cache.ArgumentLists.connectAccountArgs), false) })
+			};        
+		// Starts as nothing until set elsewhere.
+		attr[1201].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNODK21__sid1__KobleBut() {}
+	
+	public Group__BNODK21__sid1__KobleBut(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
+		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+		name = new String [] {sNodeName};
+	}
+	
+	/**
+	 * Sub-node order is fixed; buildRef visits both slots by index.
+	 */
+	public Group__BNODK21__sid1__KobleBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
+		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+		subNode = new Section [2];
+		subNode[0] = new Endless__BNODK21__sid1__KobleBut__Endless1(apFormRoot, this, "Endless1", 1193);
+		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.buttonField, 1200);
+	}
+
+}

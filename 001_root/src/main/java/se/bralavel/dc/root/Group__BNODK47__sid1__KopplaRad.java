@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/* Group */
+public class Group__BNODK47__sid1__KopplaRad extends Group
+{
+	public final void buildRef()
+	{
+	
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node; 
+
+		initSubNodeHash();
+
+		// The base wiring runs only while buildRef_hasBeenCalled is false. The child nodes below
+		// are rebuilt on every call.
+		if ( buildRef_hasBeenCalled == false )
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++) 
+			subNode[i].buildRef();
+
+		// Pressing the button passes the current attr[17] to BKConnectToAccountRowManager and
+		// writes the result back into attr[17].
+		eventHandler = new EventHandler[] { 
+			new EventHandler(
+				/* event = */ "Button", 
+				/* command = */ null, 
+				/* keycode = */ 0,
+				new Expr[] {
+
+					new ActionAssign(attr[17], 
+						new ExprExtFun("BKConnectToAccountRowManager"
+							, Cache.PageFieldKeys.connectRowType
+							,new Expr[] {
+
+								new VariableAttr(attr[17])
+							},Cache.CallSites.connectRowSite)
+					,false)
+				})
+		};
+
+
+		// attr[99] starts with no value.
+		attr[99].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	/*(scope from form)*/
+	public Group__BNODK47__sid1__KopplaRad() { }
+
+	/*(scope from form, String name, int sid)*/
+	public Group__BNODK47__sid1__KopplaRad(Form fm, Section pr, String myname, int mysid)
+	{
+		// The superclass receives a null name array, and the single name is set only after it
+		// returns.
+		this(fm, pr, (String[])null, mysid);
+		name = new String[] { myname };
+	}
+
+	/*(scope from form, String[] name, int sid)*/
+	public Group__BNODK47__sid1__KopplaRad(Form fm, Section pr, String[] myname, int mysid)
+	{
+		super(fm,pr,myname,mysid);
+
+		subNode = new Section[2];
+		subNode[0] = new Endless__BNODK47__sid1__KopplaRad__Endless1(fm,this,"Endless1",91);  
+		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.connectButtonName,98);
+	}
+
+}

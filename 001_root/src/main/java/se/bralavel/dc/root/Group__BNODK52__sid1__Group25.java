@@ -1,0 +1,174 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button (230). Its handler refreshes three sets of account-list attributes
+ * elsewhere on the form.
+ */
+public class Group__BNODK52__sid1__Group25 extends Group {
+public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only when the flag shows it has not been done.
+    if (!buildRef_hasBeenCalled)
+        super.buildRef();
+    for(int i1 = 0; i1 < subNode.length; i1++) {
+        subNode[i1].buildRef();
+    }
+    // On "Button", GetSaldobalansList is called on the list in 1066 with three arguments of 1,
+    // binding three locals.
+    eventHandler = new EventHandler[1];
+    // When local 0 is true, local 1 goes to 1059, 1066 and 1075. 1056, 1063 and 1072 are reset to
+    // 0, and local 2 goes to 1069 and 1078. Otherwise the shared elseActions run. 1066 is both
+    // input and target; the call reads it before any assignment.
+    eventHandler[0] = new EventHandler(
+        /* eventId*/
+        "Button",
+        /* selectNodeName*/
+        null,
+        /* selectAttrNo*/
+        0,
+        /* List of expressions: */
+        new Expr[] {
+            new ExprLocBind(
+                /* LocBind*/
+                new LocBind(
+                    /* Count of local variables:*/
+                    3,
+                    new ExprExtFun(
+                        "GetSaldobalansList",
+                        Cache.types.saldobalansListType,
+                        new Expr[] {
+                            new VariableAttr(
+                                attr[1066]
+                            ),
+                            ValueInt.New(1), ValueInt.New(1), ValueInt.New(1),
+                        },
+                        Cache.types.saldobalansListParams
+                    )
+                ),
+                new ActionList( 
+                    /* Action array */
+                    new Expr[] {
+                        new ExprIf(
+                            new VariableLocal(0), 
+                            new ActionList(
+                                new Expr[] {
+                                    new ActionAssign(
+                                        /* Tgt :*/
+                                        attr[1059],
+                                        new VariableLocal(1),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        /* Tgt :*/
+                                        attr[1056],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                    new ActionAssign(
+                                        /* tgt:*/ 
+                                        attr[1066],
+                                        new VariableLocal(1),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        /* Tgt :*/
+                                        attr[1063],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                    new ActionAssign(
+                                        /* tgt:*/ 
+                                        attr[1069],
+                                        new VariableLocal(2),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        /* tgt:*/ 
+                                        attr[1075],
+                                        new VariableLocal(1),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        /* Tgt :*/ 
+                                        attr[1072],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                    new ActionAssign(
+                                        /* Tgt :*/
+                                        attr[1078],
+                                        new VariableLocal(2),
+                                        false
+                                    )
+                                }
+                            ),
+                            new ActionList( 
+                                /* Action array */
+                                Cache.pageFieldKeys.elseActions    
+                            )
+                        )
+                    }          
+                )
+            )
+        }
+    );
+    // 231 has no value of its own.
+    attr[231].setExpr(
+        // null
+        ValueNothing.valueNothing   
+    );
+}
+
+public Group__BNODK52__sid1__Group25() {
+}
+
+/**
+ * Hands a null name array on, then sets arrName as the only name.
+ */
+public Group__BNODK52__sid1__Group25(
+    final Form f, 
+    final Section p,
+    final String arrName,
+    final int ix
+) {
+    this(f, p, (String[]) null, ix);
+    name = new String[] { arrName };
+}
+
+/**
+ * The button is the only child, at index 230.
+ */
+public Group__BNODK52__sid1__Group25(
+    final Form f, 
+    final Section p,
+    final String[] a,
+    final int ix
+) {
+    super(f, p, a, ix);
+    subNode = new Section[1];
+    subNode[0] = 
+        new Field__StandardBitBtn(
+            f, this, 
+            Cache.pageFieldKeys.group25ButtonName,
+            230);
+}
+}

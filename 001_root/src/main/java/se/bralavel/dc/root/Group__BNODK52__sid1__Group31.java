@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one button whose click may replace the list in attr[1228] and reset the attrs tied
+ * to it.
+ */
+public class Group__BNODK52__sid1__Group31 extends se.bralavel.dc.base.Group
+{
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The guard keeps the base wiring from running twice when buildRef is called again.
+        // Subnodes are wired after it.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // On "Button", GetSaldobalansList gets the current attr[1228], and locals 0 to 2 are read
+        // from it. Only when local 0 is true: local 1 goes to 1221, 1228 and 1237, local 2 to 1231
+        // and 1240, and 1218, 1225 and 1234 are zeroed. Otherwise nothing changes.
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new VariableAttr(attr[1228]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
+                        new ActionAssign(attr[1221], new VariableLocal(1), false), new ActionAssign(attr[1218], ValueInt.New(0), true), new ActionAssign(attr[1228], new VariableLocal(1), false), new ActionAssign(attr[1225], ValueInt.New(0), true), new ActionAssign(attr[1231], new VariableLocal(2), false), new ActionAssign(attr[1237], new VariableLocal(1), false), new ActionAssign(attr[1234], ValueInt.New(0), true), new ActionAssign(attr[1240], new VariableLocal(2), false)
+                    })), new ActionList(Cache.PageFieldKeys.noActions))
+                })))
+            }))
+        });
+        attr[261].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNODK52__sid1__Group31()
+    {
+    }
+
+    public Group__BNODK52__sid1__Group31(Form f, Section sup, String single_name, int ssid)
+    {
+        // name is set only after the delegated constructor returns, so it replaces whatever that
+        // left.
+        this(f, sup, (String[])null, ssid);
+        name = (new String[] {
+            single_name
+        });
+    }
+
+    public Group__BNODK52__sid1__Group31(Form f, Section sup, String names_array[], int ssid)
+    {
+        super(f, sup, names_array, ssid);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group31ButtonKey, 260);
+    }
+}

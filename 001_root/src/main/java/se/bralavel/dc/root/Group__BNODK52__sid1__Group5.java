@@ -1,0 +1,251 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of an account-list currency field and a button. Attrs 483 to 490 hold a balance that is
+ * either computed from the account list in attr[486] or kept from a locked value.
+ */
+public class Group__BNODK52__sid1__Group5
+	extends Group
+{
+
+	public Group__BNODK52__sid1__Group5() { }
+
+	public Group__BNODK52__sid1__Group5(Form formRoot, Section parent,
+		String subNodeTypeName, int nodeId ) {
+		// The name is set only after delegation, so the superclass constructor always receives a
+		// null name.
+		this(formRoot, parent, (String [])null, nodeId);
+		this.name = new String [] { subNodeTypeName };
+	}
+
+	public Group__BNODK52__sid1__Group5(Form formRoot, Section parent,
+		String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
+		// The size must match the two subnodes assigned below, because buildRef calls every slot
+		// and a null one would throw.
+		this.subNode = new Section[2];
+			this.subNode[0] = (Section) new Field__CurrencyWithAccountList(
+				formRoot, this,
+				Cache.PageFieldKeys.accountListKeyA
+				, 482, 0);
+			this.subNode[1] = (Section) new Field__StandardBitBtn(
+				formRoot, this,
+				Cache.PageFieldKeys.buttonKeyA
+				, 491);
+	}
+
+	/**
+	 * The Button handler calls GetSaldobalansList on attr[486]. Only when its first result is set
+	 * does it store the second as the new list and the third as the sign flag attr[489], and reset
+	 * attr[483] to 0.
+	 */
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// super.buildRef runs at most once per instance, while subnodes, handlers and attr
+		// expressions are rebuilt on every call.
+		if(!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		for( int i = 0; i < subNode.length; i++ )
+		{
+			subNode[i].buildRef();
+		}
+
+		/***** NOTE HANDLING THE EVENT HANDLERS *****/
+		this.eventHandler = new EventHandler[] { (EventHandler)
+			new EventHandler("Button", null, 0, new Expr[]{
+				(Expr) new ExprLocBind(
+					new LocBind(3, 
+						new ExprExtFun("GetSaldobalansList", 
+							Cache.ExtFuns.saldobalansListResult,
+							new Expr[]{new VariableAttr(attr[486]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache. ExtFuns.saldobalansListArgs)), 
+					new ActionList(new Expr[]{(Expr) new ExprIf( 
+							 new VariableLocal(0), 
+								 new ActionList(new Expr[]{
+									(Expr) new ActionAssign( 
+										 attr[486], 
+										 new VariableLocal(1), 
+										 false), 
+									(Expr) new ActionAssign( 
+										 attr[483], 
+										 ValueInt.New(0), 
+										 true), 
+									(Expr) new ActionAssign( 
+										 attr[489], 
+										 new VariableLocal(2), 
+										 false)})
+							, new ActionList(Cache.PageFieldKeys.noActions))}))
+			})};
+		/***** NOTE END HANDLING THE EVENT HANDLERS *****/
+
+		/***** NOTE THIS IS THE ASSIGNMENT TO THE ATTRS *****/
+
+		attr[483].setExpr(new ExprIf( 
+				 new VariableAttr(attr[484]), 
+				 new VariableAttr(attr[490]), 
+				 new ExprIf( 
+						 new ExprOrBool(ValueInt.New(0), 
+						 new ExprEmpty( 
+								 new VariableAttr(attr[486]))), 
+						 ValueNothing.valueNothing, 
+						 new ExprIf(
+						 new VariableAttr(attr[489]), 
+						 new ExprUminusDouble( 
+								 new VariableAttr(attr[487])), 
+						 new VariableAttr(attr[487])))));
+
+		// attr[483] shows the stored attr[490] while attr[484] is set, nothing while the list is
+		// empty, otherwise attr[487], negated when attr[489] is set; for example 1500 with the
+		// flag set shows -1500.
+		attr[483].setDecimals( 0);
+
+		// When attr[483] is locked, the list and flags are cleared first. The value then goes to
+		// attr[490] if the list is empty; otherwise attr[490] is cleared.
+		attr[483].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ 
+				(Expr) new ExprIf( 
+						 new ExprIsLocked( 
+								 new VariableAttr(attr[483])), 
+								 new ActionList(new Expr[]{
+									new ActionAssign( 
+											 attr[486], 
+											 new ExprList(new Expr[]{}), 
+											 false), 
+											(Expr) new ActionAssign( 
+													 attr[488], 
+													 ValueInt.New(0), 
+													 true), 
+											(Expr) new ActionAssign( 
+													 attr[489], 
+													 ValueInt.New(0), 
+													 true)
+									})
+									, new ActionList( 
+											 Cache.PageFieldKeys.noActions)), 
+											 new ExprIf( 
+													 new ExprOrBool( 
+															 new VariableAttr(attr[484]), 
+															 new ExprOrBool( 
+																	 ValueInt.New(0), 
+																	 new ExprEmpty( 
+																			 new VariableAttr(attr[486])))), 
+																			 new ActionList(new Expr[]{(Expr) new ActionAssign( 
+																					 attr[490], 
+																					 new VariableAttr(attr[483]), 
+																					 false)})
+								, new ActionList(new Expr[]{(Expr) new ActionAssign( 
+										 attr[490], 
+										 ValueNothing.valueNothing, 
+										 false)}))}));
+
+		attr[483].setObserver(new AttrRef[] { 
+				attr[1411], 
+				attr[1387]});
+		// True exactly when attr[486] has no entries. Its restriction resets attr[483] to 0 once
+		// the list is non-empty.
+		attr[484].setExpr(new ExprNot( 
+				 new ExprNotEmpty( 
+				 new VariableAttr(attr[486]))));
+
+		attr[484].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{(Expr) new ExprIf( 
+				 new ExprNot( 
+				 new VariableAttr(attr[484])), 
+				 new ActionList(new Expr[]{(Expr) new ActionAssign( 
+					 attr[483], 
+					 ValueInt.New(0), 
+					 true)})
+				, new ActionList( 
+						 Cache.PageFieldKeys.noActions))}));
+
+		attr[484].setObserver(attr[483]);
+		attr[485].setExpr( 0);
+
+		attr[485].setObserver(new AttrRef[] { attr[487] });
+		attr[486].setExpr(new ExprList(new Expr[]{}));
+
+		// Every change to the list sets attr[485] so the balance is fetched again.
+		attr[486].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{(Expr) new ActionAssign( 
+				 attr[485], 
+				 ValueInt.New(1), 
+				 false)}));
+
+		// These are the attrs whose expressions read the list; keep this in step with them.
+		attr[486].setObserver(new AttrRef[] { 
+				attr[487], 
+				attr[484], 
+				attr[483]});
+		// GetSaldoFromKontoList is called only while attr[485] and the indexed attr are both set;
+		// otherwise the cached attr[488] is returned.
+		attr[487].setExpr(new ExprIf(
+				 new ExprAndBool( 
+						 new VariableAttr(attr[485]), 
+						 new VariableAttr(
+								 new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
+								 new ExprExtFun("GetSaldoFromKontoList", 
+										 Type.typeCurrency, 
+										 new Expr[]{new VariableAttr(attr[486]), ValueInt.valueInt0}, Cache.ExtFuns.saldoFromKontoArgs),
+										 new VariableAttr(attr[488]) ));
+
+		// Under the same condition, clearing attr[485] and copying the result into attr[488]
+		// limits the fetch to once per list change.
+		attr[487].setRestriction(new Restriction(new ExprAndBool( 
+			 new VariableAttr(attr[485]), 
+			 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{(Expr) new ActionAssign( 
+			 attr[485], 
+			 ValueInt.New(0), 
+			 false), 
+			(Expr) new ActionAssign( 
+			 attr[488], 
+			 new VariableAttr(attr[487]), 
+			 false)}));
+
+		attr[487].setObserver(new AttrRef[] { attr[483] });
+		attr[488].setExpr(ValueNothing.valueNothing);
+
+		attr[488].setObserver(attr[487]);
+		attr[489].setExpr( 0);
+		attr[489].setObserver(attr[483]);
+		attr[490].setExpr(ValueNothing.valueNothing);
+
+		attr[490].setObserver(attr[483]);
+		attr[492].setExpr(ValueNothing.valueNothing);
+
+
+	}
+
+
+}

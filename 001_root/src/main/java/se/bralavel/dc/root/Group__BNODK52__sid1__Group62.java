@@ -1,0 +1,155 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one currency field with an account list (node 650) and a button (node 659). Its
+ * attributes 651 to 658 and 660 are wired up in buildRef.
+ */
+public class Group__BNODK52__sid1__Group62 extends Group {
+    public Group__BNODK52__sid1__Group62() {
+    }
+
+    /**
+     * Delegates with a null name array, then wraps the single name in a one-element array.
+     */
+    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String name, int nodeRef) {
+        this(formRoot, parent, (String[]) null, nodeRef);
+        this.name = new String[]{name};
+    }
+
+    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String[] nameRef, int nodeRef) {
+        super(formRoot, parent, nameRef, nodeRef);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.group62CurrencyFieldName, 650, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.group62ButtonName, 659);
+    }
+
+    /**
+     * The base part runs only while buildRef_hasBeenCalled is false. Both children are built
+     * before this group's handler and attributes are set.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int x = 0; x < subNode.length; x++)
+            subNode[x].buildRef();
+        // Button: run GetSaldobalansList on the account list and, when its first result is set, store the new list and sign
+        eventHandler = new EventHandler[]{
+         new EventHandler("Button", null, 0, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[654]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+             new ActionAssign(attr[654], new VariableLocal(1), false),
+             new ActionAssign(attr[651], ValueInt.New(0), true),
+             new ActionAssign(attr[657], new VariableLocal(2), false)
+            }),
+            new ActionList(Cache.pageFieldKeys.noActions))
+           })
+          )
+         })
+        };
+        // With an empty list (652 true) the field shows the stored value 658. Otherwise it shows
+        // the balance 655, negated when 657 is set: a balance of 1500 with 657 set shows -1500.
+        attr[651].setExpr(new ExprIf(new VariableAttr(attr[652]), new VariableAttr(attr[658]),
+         new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[654]))), ValueNothing.valueNothing,
+          new ExprIf(new VariableAttr(attr[657]), new ExprUminusDouble(new VariableAttr(attr[655])), new VariableAttr(attr[655]))
+         )
+        ));
+        // Shown with no decimals.
+        attr[651].setDecimals(0);
+        // Condition 1, so this runs on every check. Locking the field drops the list, the cached
+        // balance and the sign. A value is kept in 658 only while the list is empty, so the
+        // empty-list fallback is a value set without a list.
+        attr[651].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+         new ExprIf(new ExprIsLocked(new VariableAttr(attr[651])), new ActionList(new Expr[]{
+           new ActionAssign(attr[654], new ExprList(new Expr[0]), false),
+           new ActionAssign(attr[656], ValueInt.New(0), true),
+           new ActionAssign(attr[657], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.pageFieldKeys.noActions)
+         ),
+         new ExprIf(new ExprOrBool(new VariableAttr(attr[652]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[654])))),
+          new ActionList(new Expr[]{new ActionAssign(attr[658], new VariableAttr(attr[651]), false)}),
+          new ActionList(new Expr[]{new ActionAssign(attr[658], ValueNothing.valueNothing, false)})
+         )
+        }));
+        attr[651].setObserver(new AttrRef[]{attr[1419], attr[1288]});
+        // True exactly when the account list is empty.
+        attr[652].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[654]))));
+        // Once the list has entries, the field is reset to 0 and its value comes from the balance.
+        attr[652].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ExprIf(new ExprNot(new VariableAttr(attr[652])), new ActionList(new Expr[]{
+           new ActionAssign(attr[651], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.pageFieldKeys.noActions)
+         )
+        }));
+        attr[652].setObserver(attr[651]);
+        // Recompute flag for the balance: the list's restriction sets it to 1, and the balance's
+        // restriction clears it.
+        attr[653].setExpr(0);
+        attr[653].setObserver(new AttrRef[]{attr[655]});
+        attr[654].setExpr(new ExprList(new Expr[0]));
+        // Every check of the list, including a list assigned by the button, marks the balance for
+        // recompute.
+        attr[654].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+          new ActionAssign(attr[653], ValueInt.New(1), false)
+        }));
+        attr[654].setObserver(new AttrRef[]{attr[655], attr[652], attr[651]});
+        // Recompute the balance from the account list when flagged, otherwise use the cached value
+        attr[655].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[653]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[654]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+         new VariableAttr(attr[656])
+        ));
+        // Same condition as the expression. After one GetSaldoFromKontoList result the flag drops
+        // to 0 and the result is cached in 656, so the external function is not called again until
+        // the list changes.
+        attr[655].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[653]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+          new ActionAssign(attr[653], ValueInt.New(0), false),
+          new ActionAssign(attr[656], new VariableAttr(attr[655]), false)
+        }));
+        attr[655].setObserver(new AttrRef[]{attr[651]});
+        // Cached balance. It holds nothing until first computed and is zeroed when the field is
+        // locked.
+        attr[656].setExpr(ValueNothing.valueNothing);
+        attr[656].setObserver(attr[655]);
+        // Sign flag, set from the button's third result. When set, the balance is shown negated.
+        attr[657].setExpr(0);
+        attr[657].setObserver(attr[651]);
+        // Value used while the list is empty; only the field's restriction writes it.
+        attr[658].setExpr(ValueNothing.valueNothing);
+        attr[658].setObserver(attr[651]);
+        attr[660].setExpr(ValueNothing.valueNothing);
+    }
+
+
+}

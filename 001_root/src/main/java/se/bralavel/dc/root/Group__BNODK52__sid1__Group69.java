@@ -1,0 +1,150 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a currency-with-account-list field and a button; buildRef wires the field to attr
+ * 735 to 742 and the button to attr 744.
+ */
+public class Group__BNODK52__sid1__Group69 extends Group {
+
+    /**
+     * The Button handler calls GetSaldobalansList on the list in attr 738 and binds three locals.
+     * Only when local 0 holds does it take local 1 as the new list, reset attr 735 to 0 and take
+     * local 2 as the sign flag in attr 741.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Base wiring runs only while buildRef_hasBeenCalled is unset.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        //Run buildRef on all sub-nodes
+        for (int i = 0; i < subNode.length; i++) {
+            // Sub-nodes are wired first, so the handler and attr settings below are the last ones
+            // written in this call.
+            subNode[i].buildRef();
+        }
+        //Event handler references
+        eventHandler
+                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.getSaldobalansListType, new Expr[]{new VariableAttr(attr[738]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunctions.getSaldobalansListArgs)),
+                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[738], new VariableLocal(1), false), new ActionAssign(attr[735], ValueInt.New(0), true), new ActionAssign(attr[741], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+
+        //AttrValue references
+        //  NodeSpec[0]: 1. Field__CurrencyWithAccountList
+        {
+            // Shows attr 742 when attr 736 is set and nothing when the list is empty. Otherwise it
+            // shows the saldo in attr 739, negated when attr 741 is set: a saldo of 500 with the
+            // flag set shows -500.
+            attr[735].setExpr(new ExprIf(new VariableAttr(attr[736]), new VariableAttr(attr[742]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[738]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[741]), new ExprUminusDouble(new VariableAttr(attr[739])), new VariableAttr(attr[739])))));
+            attr[735].setDecimals(0);
+            // The condition is the constant 1, so both actions run on every check. Locking the
+            // amount clears the list, the cached saldo and the sign flag. After that, attr 742
+            // keeps the amount only while no list is chosen.
+            attr[735].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[735])), new ActionList(new Expr[]{new ActionAssign(attr[738], new ExprList(new Expr[]{}), false), new ActionAssign(attr[740], ValueInt.New(0), true), new ActionAssign(attr[741], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[736]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[738])))), new ActionList(new Expr[]{new ActionAssign(attr[742], new VariableAttr(attr[735]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[742], ValueNothing.valueNothing, false)}))}));
+            attr[735].setObserver(new AttrRef[]{attr[1413], attr[1304]});
+            // True exactly when the account list is empty.
+            attr[736].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[738]))));
+            attr[736].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[736])), new ActionList(new Expr[]{new ActionAssign(attr[735], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            attr[736].setObserver(attr[735]);
+            attr[737].setExpr(0);
+            attr[737].setObserver(new AttrRef[]{attr[739]});
+            attr[738].setExpr(new ExprList(new Expr[]{}));
+            // Any change to the list raises attr 737, which makes attr 739 fetch again.
+            attr[738].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[737], ValueInt.New(1), false)}));
+            attr[738].setObserver(new AttrRef[]{attr[739], attr[736], attr[735]});
+            // Calls GetSaldoFromKontoList only while attr 737 and the indexed attr are both set;
+            // otherwise it returns the cached value in attr 740.
+            attr[739].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[737]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[738]), ValueInt.valueInt0}, Cache.ExtFunctions.getSaldoFromKontoListArgs), new VariableAttr(attr[740])));
+            // After a fetch, attr 737 drops to 0 and the result is stored in attr 740. For
+            // example, a fetch returning 500 leaves 500 in attr 740, and later reads return it
+            // without another call.
+            attr[739].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[737]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[737], ValueInt.New(0), false), new ActionAssign(attr[740], new VariableAttr(attr[739]), false)}));
+            attr[739].setObserver(new AttrRef[]{attr[735]});
+            attr[740].setExpr(ValueNothing.valueNothing);
+            attr[740].setObserver(attr[739]);
+            attr[741].setExpr(0);
+            attr[741].setObserver(attr[735]);
+            attr[742].setExpr(ValueNothing.valueNothing);
+            attr[742].setObserver(attr[735]);
+        }
+        //  NodeSpec[1]: 1. Field__StandardBitBtn
+        {
+            attr[744].setExpr(ValueNothing.valueNothing);
+        }
+    }
+
+    /**
+     * Constructor.
+     */
+    public Group__BNODK52__sid1__Group69() {
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param form the form
+     * @param parent the parent section
+     * @param name_ the single name of this group
+     * @param seqNo_ the sequence number
+     */
+    public Group__BNODK52__sid1__Group69(Form form, Section parent, String name_, int seqNo_) {
+        // Null names let the chained constructor run first; the single name is set afterwards.
+        this(form, parent, (String[]) null, seqNo_);
+        // And after we've loaded we know that we have exactly 1 name
+        name = new String[]{name_};
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param form the form
+     * @param parent the parent section
+     * @param name the names of this group
+     * @param seqNo_ the sequence number
+     */
+    public Group__BNODK52__sid1__Group69(Form form, Section parent, String[] name, int seqNo_) {
+        super(form, parent, name, seqNo_);
+        // Create subSection nodes.
+
+        // Create sub nodes here
+        subNode = new Section[2];    // Create all field/groups
+        // 734 and 743 sit just below the attr ranges buildRef sets for these sub-nodes: 735 to
+        // 742, and 744.
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListA, 734, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnA, 743);
+    }
+
+}

@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding two currency fields backed by account-row lists and one button that connects both
+ * fields to the same row list.
+ */
+public class Group__BNOTE210__sid1__Group38 extends Group {
+/**
+ * Wires the expressions, restrictions and observers of attributes 145 to 165; the second field's
+ * block (155 to 163) mirrors the first (145 to 153) at an offset of 10.
+ */
+public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only on the first call, so buildRef can be repeated without repeating
+    // it.
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    // Children are wired before this group assigns expressions to their attributes.
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
+    }
+    // The button asks the row manager for a connection; the three bound locals are a success flag,
+    // a row list and a sign flag. Only on success do both fields get the same row list and sign
+    // flag, and both values are reset to 0.
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {new VariableAttr(attr[149]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[152], new VariableLocal(2), false), new ActionAssign(attr[149], new VariableLocal(1), false), new ActionAssign(attr[145], ValueInt.New(0), true), new ActionAssign(attr[162], new VariableLocal(2), false), new ActionAssign(attr[159], new VariableLocal(1), false), new ActionAssign(attr[155], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}))})};
+    // A field with no accounts shows the stored manual value in 153. With accounts it shows the
+    // balance in 150, negated when the sign flag 152 is set. An empty account list gives nothing.
+    attr[145].setExpr(new ExprIf(new VariableAttr(attr[146]), new VariableAttr(attr[153]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[148]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[152]), new ExprUminusDouble(new VariableAttr(attr[150])), new VariableAttr(attr[150])))));
+    attr[145].setDecimals(0);
+    // When the field is locked, its account list, row list, cached balance and sign flag are all
+    // cleared. The manual value in 153 is kept only while there are no accounts; otherwise it
+    // becomes nothing.
+    attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[145])), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprList(new Expr[] {}), false), new ActionAssign(attr[149], new ExprList(new Expr[] {}), false), new ActionAssign(attr[151], ValueInt.New(0), true), new ActionAssign(attr[152], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[146]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[148])))), new ActionList(new Expr[] {new ActionAssign(attr[153], new VariableAttr(attr[145]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[153], ValueNothing.valueNothing, false)}))}));
+    attr[145].setObserver(attr[250]);
+    // True exactly when the account list 148 is empty.
+    attr[146].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[148]))));
+    // Once accounts appear, the value is forced to 0 and is then derived from the balance.
+    attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[146])), new ActionList(new Expr[] {new ActionAssign(attr[145], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[146].setObserver(attr[145]);
+    // Dirty flag; it starts at 0 and is set by every change to the row list 149.
+    attr[147].setExpr(0);
+    // Reloads the accounts for the row list. If rows exist but no accounts come back and the field
+    // is not locked, a one-element list holding nothing is stored. This keeps 146 false, so the
+    // field stays in row-list mode.
+    attr[147].setRestriction(new Restriction(new VariableAttr(attr[147]), new Expr[] {new ActionAssign(attr[148], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[149]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[149])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[145])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[147].setObserver(new AttrRef[] {attr[150]});
+    attr[148].setExpr(new ExprList(new Expr[] {}));
+    attr[148].setObserver(new AttrRef[] {attr[146], attr[145]});
+    attr[149].setExpr(new ExprList(new Expr[] {}));
+    // The row list is reloaded while still dirty, and then the dirty flag is raised again. The
+    // balance in 150 is therefore recomputed on its next evaluation.
+    attr[149].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[147]), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[149]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[149])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[145])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[147], ValueInt.New(1), false)}));
+    attr[149].setObserver(attr[150]);
+    // The balance is recomputed only while dirty and the indexed attribute holds; otherwise the
+    // cached value in 151 is returned. The first field passes 0 as the integer argument.
+    attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[149]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[151])));
+    // After a recompute, the dirty flag is cleared and the result is cached in 151. Later reads
+    // then skip the external call until the row list changes again.
+    attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[147], ValueInt.New(0), false), new ActionAssign(attr[151], new VariableAttr(attr[150]), false)}));
+    attr[150].setObserver(new AttrRef[] {attr[145]});
+    attr[151].setExpr(ValueNothing.valueNothing);
+    attr[151].setObserver(attr[150]);
+    attr[152].setExpr(0);
+    attr[152].setObserver(attr[145]);
+    attr[153].setExpr(ValueNothing.valueNothing);
+    attr[153].setObserver(attr[145]);
+    // Same rule as 145, applied to the second field's attributes 155 to 163.
+    attr[155].setExpr(new ExprIf(new VariableAttr(attr[156]), new VariableAttr(attr[163]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[158]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[162]), new ExprUminusDouble(new VariableAttr(attr[160])), new VariableAttr(attr[160])))));
+    attr[155].setDecimals(0);
+    attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[155])), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprList(new Expr[] {}), false), new ActionAssign(attr[159], new ExprList(new Expr[] {}), false), new ActionAssign(attr[161], ValueInt.New(0), true), new ActionAssign(attr[162], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[156]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[158])))), new ActionList(new Expr[] {new ActionAssign(attr[163], new VariableAttr(attr[155]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[163], ValueNothing.valueNothing, false)}))}));
+    attr[155].setObserver(attr[250]);
+    attr[156].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[158]))));
+    attr[156].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[156])), new ActionList(new Expr[] {new ActionAssign(attr[155], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[156].setObserver(attr[155]);
+    attr[157].setExpr(0);
+    attr[157].setRestriction(new Restriction(new VariableAttr(attr[157]), new Expr[] {new ActionAssign(attr[158], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[159]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[159])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[155])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[157].setObserver(new AttrRef[] {attr[160]});
+    attr[158].setExpr(new ExprList(new Expr[] {}));
+    attr[158].setObserver(new AttrRef[] {attr[156], attr[155]});
+    attr[159].setExpr(new ExprList(new Expr[] {}));
+    attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[157]), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[159]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[159])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[155])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[157], ValueInt.New(1), false)}));
+    attr[159].setObserver(attr[160]);
+    // Identical to 150 except that the integer argument is -1 instead of 0.
+    attr[160].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[157]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[159]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[161])));
+    attr[160].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[157]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[157], ValueInt.New(0), false), new ActionAssign(attr[161], new VariableAttr(attr[160]), false)}));
+    attr[160].setObserver(new AttrRef[] {attr[155]});
+    attr[161].setExpr(ValueNothing.valueNothing);
+    attr[161].setObserver(attr[160]);
+    attr[162].setExpr(0);
+    attr[162].setObserver(attr[155]);
+    attr[163].setExpr(ValueNothing.valueNothing);
+    attr[163].setObserver(attr[155]);
+    attr[165].setExpr(ValueNothing.valueNothing);
+}
+public Group__BNOTE210__sid1__Group38() {
+}
+/**
+ * Wraps the single name in a one-element array.
+ */
+public Group__BNOTE210__sid1__Group38(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
+    this.name = new String[] {name};
+}
+public Group__BNOTE210__sid1__Group38(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
+    // The indexes 144, 154 and 164 sit just before each child's attribute block: 145 to 153, 155
+    // to 163, and 165.
+    subNode = new Section[] {
+        new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.firstCurrencyField, 144, 0)// Currency
+        , new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.secondCurrencyField, 154, 0)// Currency
+        , new Field__StandardBitBtn(formRoot, this, Cache.definitions.connectButtonField, 164)// Button
+    }
+    ;
+}
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding the connect button.
+ */
+public class Group__BNOTE225__sid1__KobleBut extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      // The result overwrites attr[17], which is also the call's input, so each press works on the
+      // result of the previous one.
+      eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
+       new ActionAssign(attr[17]
+         ,new ExprExtFun("BKConnectToAccountRowManager",Cache.common.connectAccountType, new Expr[] {
+            new VariableAttr(attr[17])
+            }
+         ,Cache.signatures.connectAccountArgs
+         )
+         ,false
+         )
+      })};   
+      // Starts as nothing until set elsewhere.
+      attr[395].setExpr(ValueNothing.valueNothing);
+}
+public Group__BNOTE225__sid1__KobleBut() {
+   super();
+}
+public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String pNodeName
+,int pAttrRef
+) {
+   this(pForm,pParent,(String[])null,pAttrRef);
+   name = new String[] {pNodeName};
+}
+public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String[] pNodeName
+,int pAttrRef
+) {
+   super(pForm,pParent,pNodeName,pAttrRef);
+   subNode = new Section[2];
+   subNode[0] = new Endless__BNOTE225__sid1__KobleBut__Endless1(pForm
+      ,this,"Endless1",387
+   );
+   subNode[1] = new Field__StandardButton(pForm,this,Cache.common.connectButtonKey
+      ,394
+   );
+}
+}

@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose rows come from the external row-manager lookup, cached in attr[58] so the lookup is
+ * called only after its inputs change.
+ */
+public class Group__BNOTE240__sid1__Afstemningsgruppe
+  extends Group
+{
+  public Group__BNOTE240__sid1__Afstemningsgruppe() {}
+  
+  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section parent, String fixedName[], int count)
+  {
+    super(form, parent, fixedName, count);
+    subNode = new Section[4];
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.fourthColumnSumFieldName, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.rowManagerFieldName, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.thirdColumnSumFieldName, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.pageFieldKeys.rowNameFieldName, 62, 0);
+  }
+  
+  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section section, String fixedName, int count)
+  {
+    // Delegates with no fixed name, then stores the single given name as a one-element array.
+    this(form, section, (String[])null, count);
+    name = new String[] { fixedName };
+  }
+  
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base buildRef runs at most once even if this is called again; sub-nodes are wired before
+    // this group's own attributes.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // The connect result is read as locals: 0 is the success flag, 1 and 2 go to attr[55] and
+    // attr[56]. On failure the shared failure actions run and neither attribute changes.
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
+      new ExprLocBind(new LocBind(3,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.connectToRowManagerArgTypes)), 
+          new ActionList(
+            new Expr[] {
+            new ExprIf(
+              new VariableLocal(0), 
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attr[55], new VariableLocal(1), false), 
+                  new ActionAssign(attr[56], new VariableLocal(2), false) }), 
+              new ActionList(Cache.pageFieldKeys.connectFailedActions)) })) })
+    };
+    // Total of each row's fourth element in attr[57], shown with no decimals; attr[332] is
+    // re-evaluated when it changes.
+    attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
+    attr[51].setDecimals(0);
+    attr[51].setObserver(attr[332]);
+    attr[53].setExpr(ValueNothing.valueNothing);
+    // attr[54] is the dirty flag for the lookup: it starts at 0, the restrictions on attr[55] and
+    // attr[56] set it to 1, and attr[57]'s restriction clears it.
+    attr[54].setExpr(0);
+    attr[54].setObserver(new AttrRef[] { attr[57] });
+    attr[55].setExpr(new VariableAttr(attr[17]));
+    attr[55].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+      new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+    attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
+    attr[56].setExpr(1);
+    attr[56].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+      new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+    attr[56].setObserver(attr[57]);
+    // The external lookup runs only while the flag and the indexed attribute are both true;
+    // otherwise the last stored result in attr[58] is returned, which is nothing until a lookup
+    // has run.
+    attr[57].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[54]), 
+          new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.pageValues.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsAndValueArgTypes), 
+        new VariableAttr(attr[58])));
+    // Under the same condition, clear the flag and copy the new rows into attr[58], so later
+    // evaluations reuse them instead of calling the lookup again.
+    attr[57].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[54]), 
+          new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
+        new Expr[] {
+          new ActionAssign(attr[54], ValueInt.New(0), false), 
+          new ActionAssign(attr[58], new VariableAttr(attr[57]), false) }));
+    attr[57].setObserver(new AttrRef[] { attr[61], attr[60], attr[51] });
+    attr[58].setExpr(ValueNothing.valueNothing);
+    attr[58].setObserver(attr[57]);
+    // Same as attr[51] but over each row's third element, observed by attr[330].
+    attr[60].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57])))));
+    attr[60].setDecimals(0);
+    attr[60].setObserver(attr[330]);
+    // True exactly when attr[57] holds no rows.
+    attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
+    // One key in attr[17] and one in attr[55] gives the name of that key. One key in attr[17] with
+    // any other count in attr[55] gives nothing. Otherwise the fallback is used. The suffix is
+    // appended in every case.
+    attr[63].setExpr(
+      new ExprLocBind(new LocBind(0,
+            new ExprIf(
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
+              new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), 
+              new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.pageFieldKeys.getRowNameArgTypes), 
+              ValueNothing.valueNothing), 
+              Cache.pageValues.rowNameFallback)), 
+        new ExprAddString(new VariableLocal(0), Cache.pageValues.rowNameSuffix)));
+    attr[63].setObserver(attr[64]);
+    // True when attr[445] is set or attr[63] is empty.
+    attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[63])))));
+  }
+}

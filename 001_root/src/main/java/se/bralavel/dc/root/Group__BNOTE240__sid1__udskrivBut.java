@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a print button. The result of the print call is stored in the boolean "Test"
+ * attribute 213.
+ */
+public class Group__BNOTE240__sid1__udskrivBut extends Group {
+	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
+
+	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String[] n1, int okno1) {
+		super(form, parent, n1, okno1);
+		subNode = new Section[2];
+		subNode[0] = new Attr(form, this, "Test", 213, Type.typeBool);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 214);
+	}
+
+	public Group__BNOTE240__sid1__udskrivBut() { }
+
+	/**
+	* Bind Attr and Field indexes and initialize subNode hash
+	*/
+	public final void buildRef() {
+		final Attr[] attr  = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (! buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// PrintNoteLines gets the fixed note id and attr 9. Its boolean result overwrites 213 on
+		// every press.
+		eventHandler = new EventHandler[]{
+		new EventHandler("Button", null, 0, new Expr[]
+		{
+		new ActionAssign(attr[213], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.NoteKeys.printNoteId, new VariableAttr(attr[9])}, Cache.ReportKeys.printNoteLinesArgTypes), false)
+		 })
+		};
+		// 213 starts as nothing, so it has no value until the button has been pressed once.
+		attr[213].setExpr(ValueNothing.valueNothing);
+		attr[215].setExpr(ValueNothing.valueNothing);
+	}
+
+}

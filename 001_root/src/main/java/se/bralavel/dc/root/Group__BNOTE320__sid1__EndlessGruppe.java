@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that loads account rows for the keys in attr[88] and spreads their parts into the columns
+ * of its endless table.
+ */
+public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if ( !buildRef_hasBeenCalled ) super.buildRef();
+    for ( int sni=0; sni<subNode.length; sni++ ) subNode[sni].buildRef();
+
+    // The button connects the field to the row manager and, on success, takes over the returned values
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button", null, 0, new Expr[] {
+        new ExprLocBind( new LocBind(3,  
+          new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] {  
+            new VariableAttr( attr[88] ),  
+            new ExprAndBool( new VariableAttr( attr[24] ),  
+              new ExprNot( new VariableAttr( attr[26] )))
+          },  
+          Cache.PageFieldKeys.rowManagerConnectionArgTypes)),   
+        new ActionList( new Expr[] {  
+          new ExprIf(  
+            new VariableLocal( 0  ),  
+            new ActionList( new Expr[] {  
+              new ActionAssign( attr[88], new VariableLocal( 1  ), false ),  
+              new ActionAssign( attr[89], new VariableLocal( 2  ), false )  
+            }),  
+            new ActionList( Cache.PageFieldKeys.elseActions )  
+          )
+        }))
+      })
+    };
+    // Empty list when attr[88] holds no keys. Otherwise each row of attr[90] is tested on whether
+    // its third or fourth part is nonzero. When the indexed attribute holds nothing, a row keeps
+    // only its first three parts and its last two become nothing.
+    attr[66].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88])),ValueInt.valueInt0),new ExprForall( new ExprOrBool( new ExprNeqDouble( new ExprThird( new VariableLocal( 0  )),ValueInt.valueInt0),new ExprNeqDouble( new ExprFourth( new VariableLocal( 0  )),ValueInt.valueInt0)),new ExprIf( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),new VariableLocal( 0  ),new ExprTuple (new Expr[] { new ExprFirst( new VariableLocal( 0  )),new ExprSecond( new VariableLocal( 0  )),new ExprThird( new VariableLocal( 0  )),ValueNothing.valueNothing,ValueNothing.valueNothing})),new VariableAttr( attr[90]), false),new ExprList( new Expr[] {})));
+    // When evaluation is on and keys exist, attr[68] takes the row count first. Columns 75, 76, 78
+    // and 81 then take parts one to four of each row, and 74, 79 and 82 are built from that count
+    // and 0. With three rows, attr[68] is 3. With no keys, only 74, 79 and 82 are rebuilt, from
+    // the count already in attr[68] and 1, so the earlier row count is reused.
+    attr[66].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
+            ValueInt.New( 1 )},  
+          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88])),ValueInt.valueInt0),new ActionList( new Expr[] {new ActionAssign( attr[68], new ExprLength( new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[75], new ExprMap( new ExprFirst( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[76], new ExprMap( new ExprSecond( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[74],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false),new ActionAssignColumn( attr[78], new ExprMap( new ExprThird( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[79],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false),new ActionAssignColumn( attr[81], new ExprMap( new ExprFourth( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[82],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false)}), new ActionList( new Expr[] {new ActionAssignColumn( attr[74],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false),new ActionAssignColumn( attr[79],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false),new ActionAssignColumn( attr[82],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false)}))
+        }));
+    attr[86].setExpr( ValueNothing.valueNothing );
+    attr[87].setExpr( 0 );
+    attr[87].setObserver( new AttrRef[] { attr[90] } );
+    // Starts with one default key, so attr[66] is built from fetched rows before the button is
+    // ever used.
+    attr[88].setExpr( new ExprList (new Expr[] { Cache.MessageKeys.defaultRowKey }));
+    // A change to the keys sets attr[87], which allows one fetch in attr[90]. attr[89] does the
+    // same below.
+    attr[88].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
+            ValueInt.New( 1 )},  
+          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          new ActionAssign( attr[87], ValueInt.New( 1 ), false) }));
+    attr[88].setObserver( new AttrRef[] { attr[90]  ,attr[66] ,attr[48] } );
+    attr[89].setExpr( 1 );
+    attr[89].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
+            ValueInt.New( 1 )},  
+          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          new ActionAssign( attr[87], ValueInt.New( 1 ), false) }));
+    attr[89].setObserver( attr[90] );
+    // Fetches only while attr[87] and the indexed attribute are both true; otherwise the rows
+    // cached in attr[91] are reused.
+    attr[90].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[87]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ValueKeys.accountValueRowsType, new Expr[] {new VariableAttr( attr[88]),new VariableAttr( attr[89]),ValueInt.New( 0 ),ValueInt.New( 0 )},Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr( attr[91])));
+    // Clears attr[87] and caches the result, so the next evaluation reads attr[91] instead of
+    // calling the row manager.
+    attr[90].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[87]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {  
+          new ActionAssign( attr[87], ValueInt.New( 0 ), false ),  
+          new ActionAssign( attr[91], new VariableAttr( attr[90]), false )
+        }));
+    // New rows in attr[90] make attr[66] re-evaluate, which in turn refills the table columns.
+    attr[90].setObserver( attr[66] );
+    attr[91].setExpr( ValueNothing.valueNothing );
+    attr[91].setObserver( attr[90] );   
+  }
+
+  public Group__BNOTE320__sid1__EndlessGruppe() {
+  }
+
+  public Group__BNOTE320__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeIndex) {
+    // Delegates with a null name, then wraps the single name in a one-element array.
+    this(form, parent, (String[])null, nodeIndex);
+    this.name = new String[] { name };
+  }
+
+  public Group__BNOTE320__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeIndex) {
+    super( form, parent, name, nodeIndex );
+    subNode = new Section[3];
+    // The attribute at index 66 is both a child node and the ValueRows source that buildRef
+    // spreads into the columns.
+    subNode[0] = new Attr( form, this, "ValueRows", 66, Cache.ValueKeys.accountValueRowsType);
+    subNode[1] = new Endless__BNOTE320__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( form, this, Cache.PageFieldKeys.endlessAccountsFieldName,85);
+  }
+}

@@ -1,0 +1,197 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i < subNode.length; i++) subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",null,0,new Expr[] {
+        new ExprLocBind(new LocBind(3, 
+          new ExprExtFun("BKFieldConnectToRowManager",
+            Cache.PageFieldKeys.connectToRowManagerType,
+            new Expr[] {new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
+            Cache.PageFieldKeys.connectToRowManagerArgTypes)
+        ),
+        new ActionList(new Expr[] {
+          new ExprIf(new VariableLocal(0),
+            new ActionList(new Expr[] {new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)}),
+            new ActionList(Cache.PageFieldKeys.connectFailedActions))
+        })
+      )
+      })
+    };
+    // Applies only while attr[88] is non-empty; otherwise the result is an empty list. Each row of
+    // attr[90] is tested on whether its third or fourth element differs from 0. When the indexed
+    // attribute holds nothing, each row is rebuilt with its fourth and fifth elements set to
+    // nothing.
+    attr[66].setExpr(
+      new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
+        new ExprForall(
+          new ExprOrBool(
+            new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
+            new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)
+          ),
+          new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23,7, ValueInt.valueInt1))),
+            new VariableLocal(0),
+            new ExprTuple(new Expr[] {
+              new ExprFirst(new VariableLocal(0)),
+              new ExprSecond(new VariableLocal(0)),
+              new ExprThird(new VariableLocal(0)),
+              ValueNothing.valueNothing,
+              ValueNothing.valueNothing
+            })
+          ),
+          new VariableAttr(attr[90]),
+          false
+        ),
+        new ExprList(new Expr[] {})
+      )
+    );
+    // When attr[88] has entries, the row count is stored in attr[68] and the columns of attr[66]
+    // are spread out. Element 1 goes to attr[75], 2 to attr[76], 3 to attr[78] and 4 to attr[81].
+    // Attributes 74, 79 and 82 get a list built from the count and 0.
+    attr[66].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New(1)},
+          Cache.PageFieldKeys.isEvalOnArgTypes),
+        new Expr[] {
+          new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
+            new ActionList(new Expr[] {
+              new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
+
+              new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+              new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+              new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false),
+
+              new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+              new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false),
+
+              new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+              new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)
+            }),
+            new ActionList(new Expr[] {
+              new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false),
+              new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false),
+              new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411,
+                new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false)
+            })
+          )
+        }
+      )
+    );
+    attr[86].setExpr(ValueNothing.valueNothing);
+    attr[87].setExpr(0);
+    attr[87].setObserver(new AttrRef[] {attr[90]});
+    // Starts as a one-element list holding the default row value, so attr[66] is computed on first
+    // evaluation.
+    attr[88].setExpr(new ExprList(new Expr[] {Cache.PageTextKeys.defaultRowValue}));
+    // Any accepted change to attr[88] sets attr[87] to 1, so attr[90] fetches again.
+    attr[88].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn",
+        Type.typeBool,
+        new Expr[] {ValueInt.New(1)},
+        Cache.PageFieldKeys.isEvalOnArgTypes),
+      new Expr[] {new ActionAssign(attr[87], ValueInt.New(1), false)}
+    ));
+    // attr[48] lies outside this group's range but still has to re-evaluate when attr[88] changes.
+    attr[88].setObserver(new AttrRef[] {attr[90], attr[66], attr[48]});
+    attr[89].setExpr(1);
+    attr[89].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn",
+        Type.typeBool,
+        new Expr[] {ValueInt.New(1)},
+        Cache.PageFieldKeys.isEvalOnArgTypes),
+      new Expr[] {new ActionAssign(attr[87], ValueInt.New(1), false)}
+    ));
+    attr[89].setObserver(attr[90]);
+    // This works like the group above it. attr[87] is the refetch flag and attr[91] holds the last
+    // fetched rows.
+    attr[90].setExpr(new ExprIf(
+      new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,7, ValueInt.valueInt1))),
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager",
+        Cache.PageValueKeys.accountsAndValueType,
+        new Expr[] {new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0)},
+        Cache.PageFieldKeys.accountsAndValueArgTypes),
+      new VariableAttr(attr[91])
+    ));
+    // A fetch clears attr[87] and stores the result in attr[91]. Later evaluations reuse it until
+    // attr[88] or attr[89] sets the flag again.
+    attr[90].setRestriction(new Restriction(
+      new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,7, ValueInt.valueInt1))),
+      new Expr[] {new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[91], new VariableAttr(attr[90]), false)}
+    ));
+    attr[90].setObserver(attr[66]);
+    attr[91].setExpr(ValueNothing.valueNothing);
+    attr[91].setObserver(attr[90]);
+  }
+
+  public Group__BNOTE340__sid1__EndlessGruppe() {
+  }
+
+ public Group__BNOTE340__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int schemaChoice00) {
+   this(formRoot, parent, (String[])null, schemaChoice00);
+   this.name = new String[] {name};
+  }
+
+ public Group__BNOTE340__sid1__EndlessGruppe(
+    Form formRoot, Section parent, String name[], int schemaChoice00)
+ {
+  super(formRoot, parent, name, schemaChoice00);
+
+  subNode     = new Section[3];
+  // Index 66 is exposed as the "ValueRows" child, typed with the same tuple type the row manager
+  // returns.
+  subNode[0]  = new Attr(formRoot, this, "ValueRows", 66, Cache.PageValueKeys.accountsAndValueType);
+  subNode[1]  = new Endless__BNOTE340__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+  subNode[2]  = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.rowAccountsFieldName, 85);
+  }
+}

@@ -1,0 +1,955 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE360__sid1__Group72 extends Group
+{
+
+
+  /**
+   * Wires this group once its children exist. The button handler asks BKFieldConnectToRowManager
+   * to connect row manager 167, passing 24 AND NOT 26 as the second argument. It binds three
+   * locals: 0 is success, 1 is the row manager and 2 is the sign flag. On success both fields get
+   * the same row manager and flag, and 163 and 173 are reset to 0. eventHandler is replaced, not
+   * appended, so repeated calls never stack handlers.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    // node is read here but not used in this method.
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The Group-level wiring runs only on the first call; the rest of this method runs on every
+    // call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Children are built before this group sets expressions on the attributes they own.
+    for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
+
+
+    // References through eventHandler .......................................
+
+      eventHandler = new EventHandler[]
+        {
+          // addEventHandler ................................................
+          new EventHandler(
+              "Button",
+              null,
+              0,
+              new Expr[]
+                {
+                  new ExprLocBind(new LocBind(
+                    3 ,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectionType,    // connect active row manager fields to accounts
+                    new Expr[] {
+                      new VariableAttr(attr[167])                                 /* Row manager */,
+                      new ExprAndBool(
+                        new VariableAttr(attr[24]),
+                        new ExprNot(
+                          new VariableAttr(attr[26]))
+                )},Cache.pageFieldKeys.rowManagerArgTypes           )),
+                  new ActionList(
+                    new Expr[]
+                      {
+
+                        new ExprIf(
+                          new VariableLocal(0),
+
+                          // connected: copy the results into both fields
+                          new ActionList(
+                            new Expr[]
+                              {
+                                new ActionAssign(
+                                  attr[170],
+                                  new VariableLocal(2),
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[167],
+                                  new VariableLocal(1),                                 // row manager
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[163],
+                                  ValueInt.New(0),
+                                  true
+                                ),
+                                new ActionAssign(
+                                  attr[180],
+                                  new VariableLocal(2),
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[177],
+                                  new VariableLocal(1),                                 // row manager
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[173],
+                                  ValueInt.New(0),
+                                  true
+                                ),
+                              }
+                          ),
+
+                          new ActionList(Cache.pageFieldKeys.noActions)
+                        ),
+                      }
+                   )
+                 )
+            }
+          ),
+        };
+
+
+  // References from attributes .............................................
+
+    attr[163]
+        .setExpr(
+            new ExprIf(
+                new VariableAttr(attr[164]),
+                new VariableAttr(attr[171]),
+                new ExprIf(
+                    new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(
+                            new VariableAttr(attr[166])
+                        )
+                    ),
+                    ValueNothing.valueNothing,
+                    new ExprIf(
+                        new VariableAttr(attr[170]),
+                        new ExprUminusDouble(new VariableAttr(attr[168])),
+                        new VariableAttr(attr[168])
+                    )
+                )
+            )
+        );
+
+    // The expression above gives 163 one of three values. While 164 is set it is 171, the
+    // remembered entry. Otherwise it is nothing if 166 is empty, or the saldo 168, negated when
+    // 170 is set. For example, 168 = 250 with 170 = 1 gives -250, shown with 0 decimals.
+    attr[163]
+        .setDecimals(
+            0
+        );
+
+    // This always runs. The lock step comes first. It empties 166, so the remember step below then
+    // finds no accounts and copies the locked value into 171. The constant 0 in the inner OR
+    // leaves only the 164 and empty-166 tests deciding.
+    attr[163]
+        .setRestriction(new Restriction(
+              ValueInt.New(1),
+                new Expr[]
+                  {
+
+                      // is locked
+                      new ExprIf(
+                        new ExprIsLocked(
+                          new VariableAttr(attr[163])
+                        ),
+                        new ActionList(new Expr[] {
+
+                            // clear account list. no choice for curr
+                            new ActionAssign(
+                                attr[166],
+                                new ExprList(new Expr[]{}),
+                                false
+                                ),
+                            new ActionAssign(
+                                attr[169],
+                                ValueInt.New(0),
+                                true
+                                ),
+                            new ActionAssign(
+                                attr[170],
+                                ValueInt.New(0),
+                                true
+                                )
+
+                        }),
+
+                        // Not locked
+                        new ActionList(Cache.pageFieldKeys.noActions)
+                      ),
+
+                      // no accounts: remember the entered value in 171
+                      new ExprIf(
+                        new ExprOrBool(
+                            new VariableAttr(attr[164]),
+                            new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166]))
+                        )
+                      ),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[171],
+                              new VariableAttr(attr[163]),
+                              false
+                            )}),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[171],
+                              ValueNothing.valueNothing,
+                              false
+                            )})
+                ),
+            })
+      );
+    // 222 is listed as a dependant of 163.
+    attr[163].setObserver(attr[222]);
+
+    // This is true exactly when the account list 166 has no entries.
+    attr[164]
+        .setExpr(
+            new ExprNot (
+                new ExprNotEmpty(
+                    new VariableAttr(attr[166])
+                    )
+            )
+        );
+
+    // As soon as accounts exist (164 false), the value in 163 is reset to 0. That keeps a typed
+    // amount from surviving into account mode.
+    attr[164]
+        .setRestriction(new Restriction(
+            ValueInt.New(1),
+                new Expr[]
+                    {
+                        new ExprIf(
+                            new ExprNot(
+                                new VariableAttr(attr[164])
+                            ),
+                            new ActionList(new Expr[]
+                                {
+                                    new ActionAssign(
+                                        attr[163],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                }
+                            ),
+                          new ActionList(Cache.pageFieldKeys.noActions)
+                      ),
+                  }
+              )
+          );
+    // 163 reads 164, so it is recomputed when 164 changes.
+    attr[164].setObserver(attr[163]);
+
+    // This is the need-account-list flag: 0 = idle, nonzero = fetch the list and saldo. It is
+    // raised by 167's restriction and lowered by 168's.
+    attr[165]
+        .setExpr(
+          0
+          );
+
+    // This runs only while 165 is set. The list is refetched for row manager 167. If that gives 0
+    // accounts while 167 has an entry and 163 is not locked, a one-element list holding nothing is
+    // stored, so 166's length is 1 rather than 0.
+    attr[165]
+        .setRestriction(new Restriction(
+            new VariableAttr(attr[165]),
+               new Expr[]
+                    {
+                      // list all accounts on the row manager
+
+                        new ActionAssign(
+                            attr[166],
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                              new Expr[] {
+                                new VariableAttr(attr[167]),
+                                ValueInt.New(0)
+                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                            false
+                        ),
+                        new ExprIf(
+                          new ExprAndBool(
+                            new ExprAndBool(
+                              new ExprEqqInt(
+                                  new ExprLength(
+                                      new VariableAttr(
+                                     attr[166]
+                                   ) ) , ValueInt.valueInt0),
+                              new ExprGtInt(
+                                new ExprLength(
+                                    new VariableAttr(attr[167])
+                              ), ValueInt.valueInt0 )		  ),
+                            new ExprEqqInt(
+                              new ExprIsLocked(
+                                new VariableAttr(attr[163])
+                              )
+                              , ValueInt.New(0)
+                            ) ),
+                          new ActionList(new Expr[] {
+                            // add default-opt
+                            new ActionAssign(
+                              attr[166],
+                              new ExprList(new Expr[] {
+			                                  ValueNothing.valueNothing,
+			                                  }),
+                              false
+                            ) ,
+                          }),
+                          new ActionList(Cache.pageFieldKeys.noActions)
+                        )
+                    }
+                 )
+              );
+    // The saldo 168 reads 165 in its condition.
+    attr[165].setObserver(
+            new AttrRef[] {
+          attr[168]
+        }
+    );
+
+    // This starts empty, so 164 starts true and 163 starts from 171, which is nothing.
+    attr[166]
+        .setExpr(
+            new ExprList(new Expr[]
+              {
+                // empty list
+              }
+            )
+        );
+
+    // 164 and 163 both read 166.
+    attr[166]
+        .setObserver(
+            new AttrRef[] {attr[164], attr[163] }
+        );
+
+    // This starts as a one-entry list holding the default row manager entry, so its length check
+    // in the restrictions passes from the start.
+    attr[167]  // Row manager
+        .setExpr(new ExprList(new Expr[] {
+          Cache.listKeys.defaultRowManagerEntry
+          }));
+
+    // This always runs. The list is refetched only if 165 was already raised, and then 165 is
+    // raised. With 165 = 0 only the flag changes; with 165 = 1 the list is also refreshed now.
+    attr[167]  // Row manager
+        .setRestriction(
+            new Restriction(ValueInt.New(1),
+                new Expr[]
+              {
+                    new ExprIf(
+                    new VariableAttr(attr[165]),
+                    new ActionList(new Expr[] {
+                      // list all accounts on the row manager
+                      new ActionAssign(
+                        attr[166],
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                          new Expr[] {
+                            new VariableAttr(attr[167]),
+                            ValueInt.New(0)
+                            }, Cache.pageFieldKeys.rowManagerArgTypes),
+                        false
+                      ),
+                      new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new ExprLength(
+                                        new VariableAttr(
+                                          attr[166]
+                                          ) ) , ValueInt.valueInt0),
+                                new ExprGtInt(
+                                    new ExprLength(
+                                        new VariableAttr(attr[167])
+                                ), ValueInt.valueInt0 )		  ),
+                        new ExprEqqInt(
+                            new ExprIsLocked(
+                              new VariableAttr(attr[163])
+                            ),
+                            ValueInt.New(0)
+                        )
+                      ),
+                      new ActionList(new Expr[]
+                        {
+                          // add default-opt
+                          new ActionAssign(
+                            attr[166],
+                            new ExprList(new Expr[] {
+                              ValueNothing.valueNothing,
+                            }),
+                            false
+                          ) ,
+                        }),
+                      new ActionList(Cache.pageFieldKeys.noActions)
+                    )}),
+                      new ActionList(Cache.pageFieldKeys.noActions)
+                    ),
+                      new ActionAssign(
+                        attr[165],
+                        ValueInt.New(1),
+                        false
+                      )
+              }
+              ));
+
+    // 168 reads 167.
+    attr[167]  // Row manager
+        .setObserver(
+            attr[168]
+        );
+
+
+    // The saldo is looked up only while 165 and the indexed flag are both set; otherwise the
+    // cached copy in 169 is shown. The second argument is 0 here, where the second field passes
+    // -1.
+    attr[168]  // Saldo
+        .setExpr(
+          new ExprIf(
+
+            new ExprAndBool(
+              new VariableAttr(attr[165]),      // needAccountList
+              new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+            ),
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+              new Expr[]
+                {
+                  new VariableAttr(attr[167]),            // Row
+                  ValueInt.valueInt0,
+                  ValueInt.New(0),
+                }, Cache.pageFieldKeys.saldoArgTypes
+             ),
+            new VariableAttr(
+               attr[169]                  // Dupped
+        ))
+    );
+
+    // On the same condition as the lookup, 165 is lowered and the fetched saldo is copied into
+    // 169. The lookup therefore happens once per raise, and the expression then falls back to the
+    // cache.
+    attr[168]  // Saldo
+        .setRestriction(
+          new Restriction
+            (
+                // if connected & needed
+                new ExprAndBool(
+                  new VariableAttr(attr[165]),                                      // needAccountList
+                  new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+                ),
+                new Expr[]
+                    {
+                      new ActionAssign(
+                        attr[165],
+                        ValueInt.New(0),
+                        false
+                      ),
+                      new ActionAssign(
+                        attr[169],           // saldo dup
+                        new VariableAttr(attr[168]),                                  // saldo
+                        false
+                      )
+                    }
+            )
+    );
+
+    // 163 reads 168.
+    attr[168]  // Saldo
+        .setObserver(
+            new AttrRef[]
+              {
+                attr[163]
+              }
+    );
+
+
+    // This cache starts as nothing, so 168 is nothing until the first lookup.
+    attr[169]  // Dupped
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 168 falls back to this value, so it is listed as a dependant.
+    attr[169]  // Dupped
+        .setObserver(
+            attr[168]
+
+        );
+
+
+    // This starts at 1, so by default 163 shows the saldo negated. The button sets it from the
+    // connection result, and a lock resets it to 0.
+    attr[170]
+        .setExpr(
+               1
+        );
+
+    // 163 reads 170.
+    attr[170]
+        .setObserver(
+            attr[163]
+
+        );
+
+    // This holds the amount typed while there are no accounts, and starts as nothing.
+    attr[171]
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 163 reads 171.
+    attr[171]
+        .setObserver(
+         	attr[163]
+        );
+
+
+
+
+
+    // The second field follows the same rules as 163, with every index raised by 10 (174/164,
+    // 176/166, 178/168, 180/170, 181/171).
+    attr[173]
+        .setExpr(
+            new ExprIf(
+                new VariableAttr(attr[174]),
+                new VariableAttr(attr[181]),
+                new ExprIf(
+                    new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(
+                            new VariableAttr(attr[176])
+                        )
+                    ),
+                    ValueNothing.valueNothing,
+                    new ExprIf(
+                        new VariableAttr(attr[180]),
+                        new ExprUminusDouble(new VariableAttr(attr[178])),
+                        new VariableAttr(attr[178])
+                    )
+                )
+            )
+        );
+
+    // The second field is also shown with 0 decimals.
+    attr[173]
+        .setDecimals(
+            0
+        );
+
+    // This mirrors 163's restriction. Clearing 176 before the remember step makes a locked value
+    // land in 181.
+    attr[173]
+        .setRestriction(new Restriction(
+              ValueInt.New(1),
+                new Expr[]
+                  {
+
+                      // is locked
+                      new ExprIf(
+                        new ExprIsLocked(
+                          new VariableAttr(attr[173])
+                        ),
+                        new ActionList(new Expr[] {
+
+                            // clear account list. no choice for curr
+                            new ActionAssign(
+                                attr[176],
+                                new ExprList(new Expr[]{}),
+                                false
+                                ),
+                            new ActionAssign(
+                                attr[179],
+                                ValueInt.New(0),
+                                true
+                                ),
+                            new ActionAssign(
+                                attr[180],
+                                ValueInt.New(0),
+                                true
+                                )
+
+                        }),
+
+                        // Not locked
+                        new ActionList(Cache.pageFieldKeys.noActions)
+                      ),
+
+                      // no accounts: remember the entered value in 181
+                      new ExprIf(
+                        new ExprOrBool(
+                            new VariableAttr(attr[174]),
+                            new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[176]))
+                        )
+                      ),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[181],
+                              new VariableAttr(attr[173]),
+                              false
+                            )}),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[181],
+                              ValueNothing.valueNothing,
+                              false
+                            )})
+                ),
+            })
+      );
+    // 224 is listed as a dependant of 173; the first field uses 222 here.
+    attr[173].setObserver(attr[224]);
+
+    // This is true exactly when 176 has no entries.
+    attr[174]
+        .setExpr(
+            new ExprNot (
+                new ExprNotEmpty(
+                    new VariableAttr(attr[176])
+                    )
+            )
+        );
+
+    // When accounts exist, 173 is reset to 0.
+    attr[174]
+        .setRestriction(new Restriction(
+            ValueInt.New(1),
+                new Expr[]
+                    {
+                        new ExprIf(
+                            new ExprNot(
+                                new VariableAttr(attr[174])
+                            ),
+                            new ActionList(new Expr[]
+                                {
+                                    new ActionAssign(
+                                        attr[173],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                }
+                            ),
+                          new ActionList(Cache.pageFieldKeys.noActions)
+                      ),
+                  }
+              )
+          );
+    // 173 reads 174.
+    attr[174].setObserver(attr[173]);
+
+    // This flag works like 165: it is raised by 177's restriction and lowered by 178's.
+    attr[175]  // Hent/Entry konto list
+        .setExpr(
+          0
+          );
+
+    // This mirrors 165's restriction for row manager 177 and list 176. The default option is added
+    // only when 173 is not locked.
+    attr[175]  // Hent/Entry konto list
+        .setRestriction(new Restriction(
+            new VariableAttr(attr[175]),
+               new Expr[]
+                    {
+                      // list all accounts on the row manager
+
+                        new ActionAssign(
+                            attr[176],
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                              new Expr[] {
+                                new VariableAttr(attr[177]),
+                                ValueInt.New(0)
+                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                            false
+                        ),
+                        new ExprIf(
+                          new ExprAndBool(
+                            new ExprAndBool(
+                              new ExprEqqInt(
+                                  new ExprLength(
+                                      new VariableAttr(
+                                     attr[176]
+                                   ) ) , ValueInt.valueInt0),
+                              new ExprGtInt(
+                                new ExprLength(
+                                    new VariableAttr(attr[177])
+                              ), ValueInt.valueInt0 )		  ),
+                            new ExprEqqInt(
+                              new ExprIsLocked(
+                                new VariableAttr(attr[173])
+                              )
+                              , ValueInt.New(0)
+                            ) ),
+                          new ActionList(new Expr[] {
+                            // add default-opt
+                            new ActionAssign(
+                              attr[176],
+                              new ExprList(new Expr[] {
+			                                  ValueNothing.valueNothing,
+			                                  }),
+                              false
+                            ) ,
+                          }),
+                          new ActionList(Cache.pageFieldKeys.noActions)
+                        )
+                    }
+                 )
+              );
+    // 178 reads 175.
+    attr[175].setObserver(
+            new AttrRef[] {
+          attr[178]
+        }
+    );
+
+    // This starts empty, so 174 starts true.
+    attr[176]  // List konto
+        .setExpr(
+            new ExprList(new Expr[]{})
+        );
+
+    // 174 and 173 both read 176.
+    attr[176]  // List konto
+        .setObserver(
+            new AttrRef[] {attr[174], attr[173] }
+        );
+
+    // This starts with the default row manager entry, like 167.
+    attr[177]  // Row manager
+        .setExpr(
+               new ExprList(new Expr[] {
+          Cache.listKeys.defaultRowManagerEntry
+        })
+        );
+
+    // The list is refetched only if 175 was already raised; after that 175 is always raised.
+    attr[177]  // Row manager
+        .setRestriction(
+            new Restriction(ValueInt.New(1),
+                new Expr[]
+              {
+                    new ExprIf(
+                    new VariableAttr(attr[175]),
+                    new ActionList(new Expr[] {
+                      // list all accounts on the row manager
+                      new ActionAssign(
+                        attr[176],
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                          new Expr[] {
+                            new VariableAttr(attr[177]),
+                            ValueInt.New(0)
+                            }, Cache.pageFieldKeys.rowManagerArgTypes),
+                        false
+                      ),
+                      new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new ExprLength(
+                                        new VariableAttr(
+                                          attr[176]
+                                          ) ) , ValueInt.valueInt0),
+                                new ExprGtInt(
+                                    new ExprLength(
+                                        new VariableAttr(attr[177])
+                                ), ValueInt.valueInt0 )		  ),
+                        new ExprEqqInt(
+                            new ExprIsLocked(
+                              new VariableAttr(attr[173])
+                            ),
+                            ValueInt.New(0)
+                        )
+                      ),
+                      new ActionList(new Expr[]
+                        {
+                          // add default-opt
+                          new ActionAssign(
+                            attr[176],
+                            new ExprList(new Expr[] {
+                              ValueNothing.valueNothing,
+                            }),
+                            false
+                          ) ,
+                        }),
+                      new ActionList(Cache.pageFieldKeys.noActions)
+                    )}),
+                      new ActionList(Cache.pageFieldKeys.noActions)
+                    ),
+                      new ActionAssign(
+                        attr[175],
+                        ValueInt.New(1),
+                        false
+                      )
+              }
+              ));
+     // 178 reads 177.
+     attr[177].setObserver(attr[178]);
+
+    // This is the same as 168, except the second lookup argument is -1 instead of 0.
+    attr[178]  // Saldo
+        .setExpr(
+          new ExprIf(
+
+            new ExprAndBool(
+              new VariableAttr(attr[175]),      // needAccountList
+              new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+            ),
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+                new Expr[]
+                    {
+                        new VariableAttr(attr[177]),            // Row
+                        new ExprUminusInt(ValueInt.valueInt1),
+                        ValueInt.New(0),
+                    }, Cache.pageFieldKeys.saldoArgTypes
+            ),
+            new VariableAttr(
+               attr[179]                  // Dupped
+        ))
+    );
+
+    // This lowers 175 and caches the fetched saldo in 179, so the lookup runs once per raise.
+    attr[178]  // Saldo
+        .setRestriction(
+          new Restriction
+            (
+                // if connected & needed
+                new ExprAndBool(
+                  new VariableAttr(attr[175]),                                      // needAccountList
+                  new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+                ),
+                new Expr[]
+                    {
+                      new ActionAssign(
+                        attr[175],
+                        ValueInt.New(0),
+                        false
+                      ),
+                      new ActionAssign(
+                        attr[179],           // saldo dup
+                        new VariableAttr(attr[178]),                                  // saldo
+                        false
+                      )
+                    }
+            )
+    );
+
+    // 173 reads 178.
+    attr[178]  // Saldo
+        .setObserver(
+            new AttrRef[]
+              {
+                attr[173]
+              }
+    );
+
+    // This starts as nothing, so 178 is nothing before the first lookup.
+    attr[179]  // Saldo Dup
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 178 falls back to 179.
+    attr[179]  // Saldo Dup
+        .setObserver(
+            attr[178]
+        );
+
+
+    // This starts at 1, so 173 shows the saldo negated by default.
+    attr[180]
+        .setExpr(
+               1
+        );
+
+    // 173 reads 180.
+    attr[180]
+        .setObserver(
+            attr[173]
+
+        );
+
+    // This holds the amount typed without accounts for the second field.
+    attr[181]
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 173 reads 181.
+    attr[181]
+        .setObserver(
+            attr[173]
+        );
+
+
+    // This starts as nothing.
+    attr[183]
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+  }
+
+
+
+
+  // Attributes ............................................................
+
+    // Subforms ..............................................................
+
+  public Group__BNOTE360__sid1__Group72() {};
+    /**
+     * This wraps a single name; the names array is filled in after the chained constructor runs
+     * with null.
+     */
+    public Group__BNOTE360__sid1__Group72(Form formRoot, Section super_, String name, int number)
+  {
+    this(formRoot, super_, (String[])null, number);
+    this.name = new String[] { name };
+  }
+    /**
+     * The parent is set up first, then the three children. buildRef builds them in this array
+     * order.
+     */
+    public Group__BNOTE360__sid1__Group72(Form formRoot, Section super_, String[] name, int number)
+  {
+    super(formRoot, super_, name, number);
+    subNode = new Section[3];
+    // The first currency field takes number 162.
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.pageFieldKeys.currencyFieldKey,162 , 0);
+    // The second currency field takes number 172.
+    subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this, Cache.pageFieldKeys.currencyFieldKey2,172,0);
+
+    // The button at 182 raises the handler that connects both fields.
+    subNode[2] = new Field__StandardBitBtn(formRoot         ,this,Cache.pageFieldKeys.bitBtnFieldKey,
+                                                                                                         182 );
+
+
+
+  }
+}

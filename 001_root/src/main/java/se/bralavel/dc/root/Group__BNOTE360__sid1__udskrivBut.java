@@ -1,0 +1,104 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * This print button stores the boolean result of PrintNoteLines, called with the note source and
+ * attr[9], in 195.
+ */
+public class Group__BNOTE360__sid1__udskrivBut extends Group
+{
+
+
+  /**
+   * The handler array is replaced each call, so repeated builds keep exactly one handler.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The Group-level wiring runs only on the first call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // The children, including Attr 195, are built before the handler writes to 195.
+    for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
+
+
+    // References through eventHandler .......................................
+
+    eventHandler = new EventHandler[]
+      {
+        // addEventHandler ................................................
+        new EventHandler(
+            "Button",
+              null,
+              0,
+              new Expr[]
+                {
+                  // PrintNoteLines .......................................
+                  new ActionAssign(
+                      attr[195                   ],
+                      new ExprExtFun("PrintNoteLines", Type.typeBool,
+                        new Expr[]
+                            {
+                          Cache.printKeys.notePrintSource ,
+                              new VariableAttr(attr[9])
+                            }, Cache.actionKeys.printNoteLinesArgTypes      ),
+                      false
+                      )
+                }
+            ) ,
+      }; 
+          
+
+  // References from attributes .............................................
+
+
+    attr[195 ]
+          .setExpr(
+              ValueNothing.valueNothing
+              );
+
+    // This is reset to nothing alongside 195 on each build.
+    attr[197  ]
+          .setExpr(
+              ValueNothing.valueNothing
+              );
+  }
+
+
+    // Attributes ............................................................
+
+    // Subforms ..............................................................
+
+    public Group__BNOTE360__sid1__udskrivBut() {};
+    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section super_, String name, int number)
+    {
+        this(formRoot, super_, (String[])null, number);
+            this.name = new String[] { name };
+    }
+    /**
+     * subNode[0] is the bool Attr 195 that holds the print result, and subNode[1] is the button
+     * 196.
+     */
+    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section super_, String[] name, int number)
+    {
+        super(formRoot, super_, name, number);
+        subNode = new Section[2];
+        // Its bool type matches the Type.typeBool result of PrintNoteLines.
+        subNode[0] = new Attr(formRoot,this,"Test",195,Type.typeBool);
+        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.pageFieldKeys.buttonFieldKey2, 196 );
+  }
+
+
+}

@@ -1,0 +1,606 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two sub-nodes. buildRef ties attr[201] to attr[209] together so the amount follows the
+ * accounts fetched for the rows in attr[205].
+ */
+public class Group__BNOTE370__sid1__Group19
+extends Group {
+
+	//********** Constructors **********/
+	public Group__BNOTE370__sid1__Group19() {
+
+	}
+  
+  
+	/**
+	 * Delegates with a null name array, then replaces it with a one-element array holding s.
+	 */
+	public Group__BNOTE370__sid1__Group19(Form f, Section n, String s, int i) {
+		this(f, n, (String[]) null, i);
+		name = new String[] {s};
+	}
+  
+
+	/**
+	 * Always creates exactly two sub-nodes. buildRef walks subNode by its length, so the loop
+	 * there needs no change if this count changes.
+	 */
+	public Group__BNOTE370__sid1__Group19(Form f, Section n, String[] s, int i) {			
+ 		super(f, n, s, i);
+ 		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.fieldCodeF79, 200, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.fieldCodeF80, 210);
+	}
+	//********** Constructors **********/
+
+
+
+
+
+
+	public final void buildRef () {
+
+
+
+
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+
+		initSubNodeHash();
+
+
+
+		// Base setup runs only on the first call. Later calls rebuild the sub-nodes and rewire the
+		// handler and attributes below.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+
+ 		// Sub-nodes are built before this group's wiring. The Button handler installed after this
+ 		// loop calls BKFieldConnectToRowManager with attr[205] and (attr[36] and not attr[38]). It
+ 		// binds the three results as locals 0 to 2. Only when local 0 is true does it store local
+ 		// 2 in attr[208] and local 1 in attr[205], and reset attr[201] to 0.
+ 		for ( int i = 0 ; i < subNode.length ; i++){
+ 			subNode[i].buildRef();
+ 		}
+
+
+
+
+
+		//********** setups of the eventHandlers **********/
+ 		eventHandler = new EventHandler[] {
+ 			new EventHandler(	// 0
+				"Button",	// eventName
+				null,		// name
+				0,		// position
+				new Expr[] {	// events
+					new ExprLocBind(
+											new LocBind(
+											3,
+												new ExprExtFun(			// 0: BKFieldConnectToRowManager
+													"BKFieldConnectToRowManager",				// definition
+													Cache.definitions.boolStringListBoolTuple,						// type
+													new Expr[] {											// args
+														new VariableAttr(attr[205]),
+														new ExprAndBool(
+															new VariableAttr(attr[36]),
+															new ExprNot(
+																new VariableAttr(attr[38])
+															)
+														)
+													},
+													Cache.definitions.stringListBoolType
+												)
+											),
+										//***** actionlist
+										new ActionList(
+											new Expr[] {
+												new ExprIf(
+													new VariableLocal(0),
+													
+													//***** actionlist
+													new ActionList(
+														new Expr[] {
+															new ActionAssign(
+																attr[208], 
+																new VariableLocal(2),
+																false
+															),
+															new ActionAssign(
+																attr[205], 
+																new VariableLocal(1),
+																false
+															),
+															new ActionAssign(
+																attr[201], 
+																ValueInt.New(0),
+																true
+															)
+														}
+													),
+													//***** actionlist
+													new ActionList(
+														Cache.definitions.noExprs
+													)
+												)
+											}
+										)
+														)
+				}	// events
+ 			)
+ 		};	// eventHandler
+		//********** setups of the eventHandlers **********/
+
+
+
+
+
+
+
+		//********** setups of the attr **********/
+ 		attr[201].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[202]),			// conds
+				new VariableAttr(attr[209]),			// thenAction
+				new ExprIf(								// elseAction
+					new ExprOrBool(						// conds
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[204])
+						)
+					),
+					ValueNothing.valueNothing,						// thenAction
+					new ExprIf(								// elseAction
+						new VariableAttr(attr[208]),		// conds
+						new ExprUminusDouble(			// thenAction
+							new VariableAttr(attr[206])
+						),
+						new VariableAttr(attr[206])		// elseAction
+					)
+				)
+			)
+ 		);
+		// The expression just above gives attr[201] as follows. It is attr[209] while attr[202]
+		// holds, and nothing when attr[204] is empty; the 0 operand of that or never holds.
+		// Otherwise it is attr[206], negated when attr[208] is set. For example, attr[206] = 150
+		// with attr[208] set gives -150. Zero decimals keep it whole.
+		attr[201].setDecimals(0);
+ 		// Condition 1 makes this run on every change. A locked attr[201] empties both lists and
+ 		// zeroes attr[207] and attr[208]. After that, while there are no accounts, the amount is
+ 		// copied into attr[209], which the expression returns in that state. Otherwise attr[209]
+ 		// is cleared.
+ 		attr[201].setRestriction(new Restriction(
+ 			ValueInt.New(1),
+ 			new Expr[] {
+				new ExprIf(
+					new ExprIsLocked(
+						new VariableAttr(attr[201])
+					),
+
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[204], 
+								new ExprList(
+									new Expr[0]
+								),
+								false
+							),
+							new ActionAssign(
+								attr[205], 
+								new ExprList(
+									new Expr[0]
+								),
+								false
+							),
+							new ActionAssign(
+								attr[207], 
+								ValueInt.New(0),
+								true
+							),
+							new ActionAssign(
+								attr[208], 
+								ValueInt.New(0),
+								true
+							)
+						}
+					),
+					//***** actionlist
+					new ActionList(
+						Cache.definitions.noExprs
+					)
+				),
+				new ExprIf(
+					new ExprOrBool(
+						new VariableAttr(attr[202]),
+						new ExprOrBool(
+							ValueInt.New(0),
+							new ExprEmpty(
+								new VariableAttr(attr[204])
+							)
+						)
+					),
+
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[209], 
+								new VariableAttr(attr[201]),
+								false
+							)
+						}
+					),
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[209], 
+								ValueNothing.valueNothing,
+								false
+							)
+						}
+					)
+				)
+			} 			
+ 		)); 		
+ 		attr[201].setObserver(
+ 			new AttrRef[] {
+ 				attr[1562],
+ 				attr[1549]
+ 			}
+ 		);
+		
+ 		// True exactly when attr[204] is empty.
+ 		attr[202].setExpr(
+ 			new ExprNot(
+				new ExprNotEmpty(
+					new VariableAttr(attr[204])
+				)
+ 			)
+ 		);
+ 		// As soon as accounts exist, this flag is false and the amount is reset to 0.
+ 		attr[202].setRestriction(new Restriction(
+ 			ValueInt.New(1),
+ 			new Expr[] {
+				new ExprIf(
+					new ExprNot(
+						new VariableAttr(attr[202])
+					),
+
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[201], 
+								ValueInt.New(0),
+								true
+							)
+						}
+					),
+					//***** actionlist
+					new ActionList(
+						Cache.definitions.noExprs
+					)
+				)
+			} 			
+ 		)); 		
+ 		attr[202].setObserver(
+ 			attr[201]
+ 		);
+		
+ 		attr[203].setExpr(
+ 			0
+ 		);
+ 		// attr[203] starts at 0 and works as a refresh flag: while it is set, attr[204] is
+ 		// refetched from the rows in attr[205]. Suppose rows exist, no accounts come back and
+ 		// attr[201] is not locked. Then attr[204] gets one nothing element, so the length checks
+ 		// see 1, not 0.
+ 		attr[203].setRestriction(new Restriction(
+ 			new VariableAttr(attr[203]),
+ 			new Expr[] {
+				new ActionAssign(
+					attr[204],
+					new ExprExtFun(			// 0: GetAccountsOnRowManager
+						"GetAccountsOnRowManager",				// definition
+						Cache.definitions.amountList,						// type
+						new Expr[] {										// args
+							new VariableAttr(attr[205]),
+							new ExprAndBool(
+								new VariableAttr(attr[36]),
+								new ExprNot(
+									new VariableAttr(attr[38])
+								)
+							)
+						},
+						Cache.definitions.stringListBoolType
+					),
+					false
+				),
+				new ExprIf(
+					new ExprAndBool(					// conds
+						new ExprAndBool(
+							new ExprEqqInt(
+								new ExprLength(
+									new VariableAttr(attr[204])
+								),
+								ValueInt.valueInt0
+							),
+							new ExprGtInt(
+								new ExprLength(
+									new VariableAttr(attr[205])
+								),
+								ValueInt.valueInt0
+							)
+						),
+						new ExprEqqInt(
+							new ExprIsLocked(
+								new VariableAttr(attr[201])
+							),
+							ValueInt.New(0)
+						)
+					),
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[204], 
+								new ExprList(
+									new Expr[] {
+										ValueNothing.valueNothing
+									}
+								),
+								false
+							)
+						}
+					),
+					//***** actionlist
+					new ActionList(
+						Cache.definitions.noExprs
+					)
+				)
+			} 			
+ 		)); 		
+ 		attr[203].setObserver(
+ 			new AttrRef[] {
+ 				attr[206]
+ 			}
+ 		);
+		
+ 		attr[204].setExpr(new ExprList(new Expr[0]));
+ 		attr[204].setObserver(
+ 			new AttrRef[] {
+ 				attr[202],
+ 				attr[201]
+ 			}
+ 		);
+		
+ 		attr[205].setExpr(new ExprList(new Expr[0]));
+ 		// Any change to the rows refetches the accounts only if the flag was already set. It then
+ 		// sets the flag to 1, so attr[206], which observes attr[205], fetches the saldo again.
+ 		attr[205].setRestriction(new Restriction(
+ 			ValueInt.New(1),
+ 			new Expr[] {
+				new ExprIf(
+					new VariableAttr(attr[203]),
+					
+					//***** actionlist
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[204],
+								new ExprExtFun(			// 0: GetAccountsOnRowManager
+									"GetAccountsOnRowManager",				// definition
+									Cache.definitions.amountList,						// type
+									new Expr[] {								// args
+										new VariableAttr(attr[205]),
+										new ExprAndBool(
+											new VariableAttr(attr[36]),
+											new ExprNot(
+												new VariableAttr(attr[38])
+											)
+										)
+									},
+									Cache.definitions.stringListBoolType
+								),
+								false
+							),
+							new ExprIf(
+								new ExprAndBool(					// conds
+									new ExprAndBool(
+										new ExprEqqInt(
+											new ExprLength(
+												new VariableAttr(attr[204])
+											),
+											ValueInt.valueInt0
+										),
+										new ExprGtInt(
+											new ExprLength(
+												new VariableAttr(attr[205])
+											),
+											ValueInt.valueInt0
+										)
+									),
+									new ExprEqqInt(
+										new ExprIsLocked(
+											new VariableAttr(attr[201])
+										),
+										ValueInt.New(0)
+									)
+								),
+								//***** actionlist
+								new ActionList(
+									new Expr[] {
+										new ActionAssign(
+											attr[204], 
+											new ExprList(
+												new Expr[] {
+													ValueNothing.valueNothing
+												}
+											),
+											false
+										)
+									}
+								),
+								//***** actionlist
+								new ActionList(
+									Cache.definitions.noExprs
+								)
+							)
+						} 			
+					),
+					//***** actionlist
+					new ActionList(
+						Cache.definitions.noExprs
+						)
+				),
+				new ActionAssign(
+					attr[203], 
+					ValueInt.New(1),
+					false
+				)
+			} 			
+ 		)); 		
+ 		attr[205].setObserver(
+ 			attr[206]
+ 		);
+		
+ 		// While the flag and the indexed attribute (2, 52, 7, 1) both hold, the saldo is read from
+ 		// the rows with 0 as the second argument. Otherwise the cached attr[207] is returned.
+ 		attr[206].setExpr(
+ 			new ExprIf(
+ 				new ExprAndBool(
+ 					new VariableAttr(attr[203]),
+ 					new VariableAttr(
+	 					new AttrRefWithIndex(
+	 						2,
+	 						52,
+	 						7,
+							ValueInt.valueInt1
+	 					)
+	 				)
+	 			),
+ 				new ExprExtFun(			// 0: GetSaldoFromAccountRowList
+ 					"GetSaldoFromAccountRowList",				// definition
+ 					Type.typeCurrency,						// type
+ 					new Expr[] {								// args
+ 						new VariableAttr(attr[205]),
+ 						ValueInt.valueInt0,
+ 						new ExprAndBool(
+ 							new VariableAttr(
+ 								attr[36]
+ 							),
+ 							new ExprNot(
+ 								new VariableAttr(
+ 									attr[38
+ 								])
+ 							)
+ 						)
+ 					},
+ 					Cache.definitions.stringListIntBoolType
+ 				),
+ 				new VariableAttr(attr[207])
+ 			)
+ 		); 		
+ 		// Uses the same condition as the expression. After one fetch the flag drops to 0 and the
+ 		// result goes into attr[207], so the external call runs once for each raise of the flag.
+ 		attr[206].setRestriction(new Restriction(
+ 			new ExprAndBool(
+ 				new VariableAttr(attr[203]),
+ 				new VariableAttr(
+					new AttrRefWithIndex(
+						2,
+						52,
+						7,
+						ValueInt.valueInt1
+					)
+				)
+			),						// conds
+ 			new Expr[] {
+				new ActionAssign(
+					attr[203], 
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign(
+					attr[207], 
+					new VariableAttr(attr[206]),
+					false
+				)
+			} 			
+ 		)); 		
+ 		attr[206].setObserver(
+ 			new AttrRef[] {
+ 				attr[201]
+ 			}
+ 		);
+		
+ 		attr[207].setExpr(
+ 			ValueNothing.valueNothing
+ 		);
+ 		attr[207].setObserver(
+ 			attr[206]
+ 		);
+		
+ 		// Sign flag set by the Button handler. When it is set, attr[201] is the negated saldo.
+ 		attr[208].setExpr(
+ 			0
+ 		);
+ 		attr[208].setObserver(
+ 			attr[201]
+ 		);
+		
+ 		attr[209].setExpr(
+ 			ValueNothing.valueNothing
+ 		);
+ 		attr[209].setObserver(
+ 			attr[201]
+ 		);
+		
+ 		attr[211].setExpr(
+ 			ValueNothing.valueNothing
+ 		);
+		//********** setups of the attrs **********/
+
+
+
+	}
+
+
+}

@@ -1,0 +1,312 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a currency field and a button. buildRef wires attrs 331 to 341 into expressions,
+ * restrictions and observer lists that depend on each other.
+ */
+public class Group__BNOTE370__sid1__Group28 extends Group {
+
+  // Constructors
+  public Group__BNOTE370__sid1__Group28() {}
+  public Group__BNOTE370__sid1__Group28(Form aFormRoot, Section aParent, String aName, int aIndex) {
+    // The name array goes to the superclass as null and is filled in only after that constructor
+    // returns, so the superclass never sees the name.
+    this(aFormRoot,aParent,(String[])null,aIndex);
+    name = new String[]{aName};
+  }
+  public Group__BNOTE370__sid1__Group28(Form theFormRoot, Section theParent, String[] theName, int theIndex) {
+    super(theFormRoot,theParent,theName,theIndex);
+
+    // Make my children
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.definitions.group28CurrencyField,330,0);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.definitions.group28ButtonField,340);
+
+  } // end constructors
+
+  // Build refs
+  public final void buildRef()
+  {
+    // Shortcuts
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // The subnode hash is rebuilt on every call, ahead of the guarded superclass step.
+    initSubNodeHash();
+    // Only the superclass part is guarded. The children and everything below run on every call,
+    // and eventHandler is reassigned rather than appended to.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Build the children...
+    for (int i=0; i<this.subNode.length; i++) {
+      // Children are built before this group's handler and attrs are set.
+      subNode[i].buildRef();
+    }
+
+    // Event handlers
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind(3,
+              new ExprExtFun(
+                "BKFieldConnectToRowManager",
+                Cache.definitions.boolStringListBoolTuple,
+                new Expr[] {
+                  new VariableAttr(attr[335]),
+                  new ExprAndBool(
+                    new VariableAttr(attr[36]),
+                    new ExprNot(new VariableAttr(attr[38]))
+                  )
+                },
+                Cache.definitions.stringListBoolType
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ExprIf(
+                  new VariableLocal(0),
+                  new ActionList(
+                    new Expr[] {
+                      new ActionAssign(attr[338],new VariableLocal(2),false),
+                      new ActionAssign(attr[335],new VariableLocal(1),false),
+                      new ActionAssign(attr[331],ValueInt.New(0),true)
+                    }
+                  ),
+                  new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+                )
+              }
+            )
+          )
+        }
+      )
+    };
+
+    // Variable initializations
+
+    attr[331].setExpr(new ExprIf(new VariableAttr(attr[332]),
+                                 new VariableAttr(attr[339]),
+                                 new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[334]))),
+                                            ValueNothing.valueNothing,
+                                            new ExprIf(new VariableAttr(attr[338]),
+                                                       new ExprUminusDouble(new VariableAttr(attr[336])),
+                                                       new VariableAttr(attr[336])))));
+    // Button handler: BKFieldConnectToRowManager returns three values, bound to locals 0 to 2.
+    // Only when local 0 holds does it store local 2 into attr[338] and local 1 into attr[335], and
+    // then set attr[331] to 0. So the sign flag and row list are in place before the amount is
+    // reset.
+    attr[331].setDecimals(0);
+    // The condition is the constant 1. A locked attr[331] clears both lists and zeroes attr[337]
+    // and attr[338]. Then attr[339] keeps a copy of attr[331] while attr[332] holds or attr[334]
+    // is empty, and is cleared otherwise.
+    attr[331].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[331])),
+                   new ActionList(new Expr[] {
+                     new ActionAssign(attr[334], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[335], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[337],ValueInt.New(0),true),
+                     new ActionAssign(attr[338],ValueInt.New(0),true)
+                   }),
+                   new ActionList(Cache.definitions.SHARED_ACTION_LIST)),
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[332]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[334]))) ),
+                   new ActionList(new Expr[] {new ActionAssign(attr[339], new VariableAttr(attr[331]),false)}),
+                   new ActionList(new Expr[] {new ActionAssign(attr[339], ValueNothing.valueNothing,false)}))
+      }
+    ));
+    attr[331].setObserver(new AttrRef[] { attr[1560],attr[1328] });
+
+    // True when attr[334] has no entries.
+    attr[332].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[334]))));
+    // Once attr[334] has entries, attr[331] is reset to 0.
+    attr[332].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(new ExprNot(new VariableAttr(attr[332])),
+                   new ActionList(new Expr[] {
+                     new ActionAssign(attr[331],ValueInt.New(0),true)
+                   }),
+                   new ActionList(Cache.definitions.SHARED_ACTION_LIST))
+      }
+    ));
+    // Each attr read by the expression of attr[331] (332, 334, 336, 338, 339) lists attr[331] as
+    // an observer. Keep that pairing when adding a read.
+    attr[332].setObserver(attr[331]);
+
+    // One-shot refresh flag: set to 1 after a change of attr[335], and back to 0 once attr[336]
+    // has fetched the balance.
+    attr[333].setExpr(0);
+    // While attr[333] is set, the account list is reloaded from the rows in attr[335]. Every
+    // external call here gets attr[36] and not attr[38] as its last argument. If no accounts come
+    // back but rows exist and attr[331] is unlocked, attr[334] gets one nothing entry: 2 rows and
+    // 0 accounts give length 1, not an empty list.
+    attr[333].setRestriction(new Restriction(
+      new VariableAttr(attr[333]),
+      new Expr[] {
+        new ActionAssign(attr[334],
+                         new ExprExtFun(
+                           "GetAccountsOnRowManager",
+                           Cache.definitions.amountList,
+                           new Expr[] {
+                             new VariableAttr(attr[335]),
+                             new ExprAndBool(
+                               new VariableAttr(attr[36]),
+                               new ExprNot(new VariableAttr(attr[38]))
+                             )
+                           },
+                           Cache.definitions.stringListBoolType
+                         ),
+                         false),
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[334])),ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[335])),ValueInt.valueInt0)
+            ),
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[331])),ValueInt.New(0))
+          ),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+          }),
+          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+        )
+      }
+    ));
+    attr[333].setObserver(new AttrRef[] { attr[336] });
+
+    attr[334].setExpr(new ExprList(new Expr[0]));
+    attr[334].setObserver(new AttrRef[] { attr[332],attr[331] });
+
+    attr[335].setExpr(new ExprList(new Expr[0]));
+    // On a change of attr[335], attr[334] is refreshed if attr[333] is already set, and then
+    // attr[333] is set to 1. This refresh block repeats the one on attr[333], so edit both
+    // together.
+    attr[335].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new VariableAttr(attr[333]),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[334],
+                             new ExprExtFun(
+                               "GetAccountsOnRowManager",
+                               Cache.definitions.amountList,
+                               new Expr[] {
+                                 new VariableAttr(attr[335]),
+                                 new ExprAndBool(
+                                   new VariableAttr(attr[36]),
+                                   new ExprNot(new VariableAttr(attr[38]))
+                                 )
+                               },
+                               Cache.definitions.stringListBoolType
+                             ),
+                             false),
+            new ExprIf(
+              new ExprAndBool(
+                new ExprAndBool(
+                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[334])),ValueInt.valueInt0),
+                  new ExprGtInt(new ExprLength(new VariableAttr(attr[335])),ValueInt.valueInt0)
+                ),
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[331])),ValueInt.New(0))
+              ),
+              new ActionList(new Expr[] {
+                new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+              }),
+              new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+            )
+          }),
+          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+        ),
+        new ActionAssign(attr[333],ValueInt.New(1),false)
+      }
+    ));
+    attr[335].setObserver(attr[336]);
+
+    // The balance is fetched only while attr[333] and the indexed attr both hold. Otherwise the
+    // stored copy in attr[337] is used.
+    attr[336].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[333]),
+        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+      ),
+      new ExprExtFun(
+        "GetSaldoFromAccountRowList",
+        Type.typeCurrency,
+        new Expr[] {
+          new VariableAttr(attr[335]),
+          ValueInt.valueInt0,
+          new ExprAndBool(
+            new VariableAttr(attr[36]),
+            new ExprNot(new VariableAttr(attr[38]))
+          )
+        },
+        Cache.definitions.stringListIntBoolType
+      ),
+      new VariableAttr(attr[337])
+    ));
+    // Same condition as the expression. After a fetch, attr[333] drops to 0 and the fetched value
+    // is copied into attr[337].
+    attr[336].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[333]),
+        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+      ),
+      new Expr[] {
+        new ActionAssign(attr[333],ValueInt.New(0),false),
+        new ActionAssign(attr[337],new VariableAttr(attr[336]),false)
+      }
+    ));
+    attr[336].setObserver(new AttrRef[] { attr[331] });
+
+    // Nothing until the first fetch, so attr[336] is nothing before then.
+    attr[337].setExpr(ValueNothing.valueNothing);
+    attr[337].setObserver(attr[336]);
+
+    // Sign flag for attr[331]: set by the Button handler, and reset to 0 when attr[331] is locked.
+    attr[338].setExpr(0);
+    attr[338].setObserver(attr[331]);
+
+    // Last amount kept by the restriction on attr[331].
+    attr[339].setExpr(ValueNothing.valueNothing);
+    attr[339].setObserver(attr[331]);
+
+    attr[341].setExpr(ValueNothing.valueNothing);
+  }
+}

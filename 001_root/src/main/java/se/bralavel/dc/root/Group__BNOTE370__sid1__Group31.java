@@ -1,0 +1,425 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires one amount field to an account row list: 383 shows the amount, 387 holds the rows, 386 the
+ * accounts derived from them, and 388 the balance computed from the rows.
+ */
+public class Group__BNOTE370__sid1__Group31 extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only while buildRef_hasBeenCalled is false, so calling this method
+    // again does not repeat it.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Sub-nodes are built before this group's own expressions, restrictions and handlers are set.
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    // The button takes a tuple of three locals: local 0 decides whether anything changes, local 1
+    // replaces the rows in 387 and local 2 becomes the sign flag in 390. On a false local 0
+    // nothing is assigned. 383 is reset to 0 last, with the true flag, after the new rows and sign
+    // are in place.
+    eventHandler=
+      new EventHandler[]
+        {
+          new EventHandler(
+            /* componentName */ "Button",
+            /* cmdName */       null,
+            /* id */            0,
+            /* expr */
+            new Expr[]
+              {
+                new ExprLocBind(
+                  new LocBind(
+                    /* nrOfLocals */ 3,
+                    new ExprExtFun(
+                      "BKFieldConnectToRowManager",
+                      Cache.definitions.boolStringListBoolTuple,
+                      new Expr[] /* args */
+                        {
+                          new VariableAttr(attr[387]),
+                          new ExprAndBool(
+                            new VariableAttr(attr[36]),
+                            new ExprNot(new VariableAttr(attr[38]))
+                          )
+                        },
+                      Cache.definitions.stringListBoolType
+                    )
+                  ),
+                  new ActionList(
+                    new Expr[]
+                      {
+                        new ExprIf(
+                          new VariableLocal(0),
+                          new ActionList(
+                            new Expr[]
+                              {
+                                new ActionAssign(attr[390],new VariableLocal(2),false),
+                                new ActionAssign(attr[387],new VariableLocal(1),false),
+                                new ActionAssign(attr[383],ValueInt.New(0),true)
+                              }
+                          ),
+                          new ActionList(Cache.definitions.noExprs)
+                        )
+                      }
+                  )
+                )
+              }
+          )
+        };
+    // If 384 is set, 383 shows the value kept in 391. Otherwise an empty account list gives
+    // nothing, and a set 390 negates the balance. For example, with 388 at 250 and 390 set, the
+    // result is -250. The first OR operand is the constant 0, so that branch depends only on
+    // whether 386 is empty.
+    attr[383].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[384]),
+        new VariableAttr(attr[391]),
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[386]))
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[390]),
+            new ExprUminusDouble(new VariableAttr(attr[388])),
+            new VariableAttr(attr[388])
+          )
+        )
+      )
+    );
+    attr[383].setDecimals(0);
+    // With 383 locked, the account and row lists are emptied, and 389 and 390 are zeroed with the
+    // true flag. 391 then copies 383 when there is no account list, and is cleared otherwise.
+    attr[383].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]
+          {
+            new ExprIf(
+              new ExprIsLocked(new VariableAttr(attr[383])),
+              new ActionList(
+                new Expr[]
+                  {
+                    new ActionAssign(attr[386],new ExprList(new Expr[0]),false),
+                    new ActionAssign(attr[387],new ExprList(new Expr[0]),false),
+                    new ActionAssign(attr[389],ValueInt.New(0),true),
+                    new ActionAssign(attr[390],ValueInt.New(0),true)
+                  }
+              ),
+              new ActionList(Cache.definitions.noExprs)
+            ),
+            new ExprIf(
+              new ExprOrBool(
+                new VariableAttr(attr[384]),
+                new ExprOrBool(
+                  ValueInt.New(0),
+                  new ExprEmpty(new VariableAttr(attr[386]))
+                )
+              ),
+              new ActionList(new Expr[]{new ActionAssign(attr[391],new VariableAttr(attr[383]),false)}),
+              new ActionList(new Expr[]{new ActionAssign(attr[391],ValueNothing.valueNothing,false)})
+            )
+          }
+      )
+    );
+    // Each observer list below names the attributes whose expressions read the owning attribute.
+    // Keep the two in step when an expression changes.
+    attr[383].setObserver(
+      new AttrRef[]
+        {
+          attr[1556],
+          attr[1345]
+        }
+    );
+    // True exactly when 386 is empty.
+    attr[384].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(new VariableAttr(attr[386]))
+      )
+    );
+    // When 386 gains an entry and 384 turns false, 383 is forced to 0 with the true flag.
+    attr[384].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]
+          {
+            new ExprIf(
+              new ExprNot(new VariableAttr(attr[384])),
+              new ActionList(new Expr[]{new ActionAssign(attr[383],ValueInt.New(0),true)}),
+              new ActionList(Cache.definitions.noExprs)
+            )
+          }
+      )
+    );
+    attr[384].setObserver(attr[383]);
+    // 385 is a recompute flag. It starts at 0, and its restriction runs only while it is set.
+    attr[385].setExpr(0);
+    // Rebuilds the account list from the rows. If that yields no accounts while rows exist and 383
+    // is not locked, the list becomes one "nothing" entry. That entry keeps 386 non-empty, so 384
+    // stays false. For example, 0 accounts from 3 rows gives a list of length 1.
+    attr[385].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[385]),
+        new Expr[]
+          {
+            new ActionAssign(
+              attr[386],
+              new ExprExtFun(
+                "GetAccountsOnRowManager",
+                Cache.definitions.amountList,
+                new Expr[]
+                  {
+                    new VariableAttr(attr[387]),
+                    new ExprAndBool(
+                      new VariableAttr(attr[36]),
+                      new ExprNot(new VariableAttr(attr[38]))
+                    )
+                  },
+                Cache.definitions.stringListBoolType
+              ),
+              false
+            ),
+            new ExprIf(
+              new ExprAndBool(
+                new ExprAndBool(
+                  new ExprEqqInt(
+                    new ExprLength(new VariableAttr(attr[386])),
+                    ValueInt.valueInt0
+                  ),
+                  new ExprGtInt(
+                    new ExprLength(new VariableAttr(attr[387])),
+                    ValueInt.valueInt0
+                  )
+                ),
+                new ExprEqqInt(
+                  new ExprIsLocked(new VariableAttr(attr[383])),
+                  ValueInt.New(0)
+                )
+              ),
+              new ActionList(
+                new Expr[]{new ActionAssign(attr[386],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
+              ),
+              new ActionList(Cache.definitions.noExprs)
+            )
+          }
+      )
+    );
+    attr[385].setObserver(new AttrRef[]{attr[388]});
+    attr[386].setExpr(
+      new ExprList(new Expr[0])
+    );
+    attr[386].setObserver(
+      new AttrRef[]
+        {
+          attr[384],
+          attr[383]
+        }
+    );
+    attr[387].setExpr(
+      new ExprList(new Expr[0])
+    );
+    // The same rebuild runs here only when 385 is already set. 385 is then set to 1 in every case,
+    // so the next balance evaluation recomputes.
+    attr[387].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]
+          {
+            new ExprIf(
+              new VariableAttr(attr[385]),
+              new ActionList(
+                new Expr[]
+                  {
+                    new ActionAssign(
+                      attr[386],
+                      new ExprExtFun(
+                        "GetAccountsOnRowManager",
+                        Cache.definitions.amountList,
+                        new Expr[]
+                          {
+                            new VariableAttr(attr[387]),
+                            new ExprAndBool(
+                              new VariableAttr(attr[36]),
+                              new ExprNot(new VariableAttr(attr[38]))
+                            )
+                          },
+                        Cache.definitions.stringListBoolType
+                      ),
+                      false
+                    ),
+                    new ExprIf(
+                      new ExprAndBool(
+                        new ExprAndBool(
+                          new ExprEqqInt(
+                            new ExprLength(new VariableAttr(attr[386])),
+                            ValueInt.valueInt0
+                          ),
+                          new ExprGtInt(
+                            new ExprLength(new VariableAttr(attr[387])),
+                            ValueInt.valueInt0
+                          )
+                        ),
+                        new ExprEqqInt(
+                          new ExprIsLocked(new VariableAttr(attr[383])),
+                          ValueInt.New(0)
+                        )
+                      ),
+                      new ActionList(
+                        new Expr[]{new ActionAssign(attr[386],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
+                      ),
+                      new ActionList(Cache.definitions.noExprs)
+                    )
+                  }
+              ),
+              new ActionList(Cache.definitions.noExprs)
+            ),
+            new ActionAssign(attr[385],ValueInt.New(1),false)
+          }
+      )
+    );
+    attr[387].setObserver(attr[388]);
+    // The balance is computed from the rows only while 385 and the indexed attribute at (2, 52, 7,
+    // 1) both hold. Otherwise the last computed balance kept in 389 is used.
+    attr[388].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[385]),
+          new VariableAttr(
+            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+          )
+        ),
+        new ExprExtFun(
+          "GetSaldoFromAccountRowList",
+          Type.typeCurrency,
+          new Expr[]
+            {
+              new VariableAttr(attr[387]),
+              ValueInt.valueInt0,
+              new ExprAndBool(
+                new VariableAttr(attr[36]),
+                new ExprNot(new VariableAttr(attr[38]))
+              )
+            },
+          Cache.definitions.stringListIntBoolType
+        ),
+        new VariableAttr(attr[389])
+      )
+    );
+    // Under the same condition, 385 is cleared and the fresh balance is stored in 389. Later reads
+    // then reuse it until the rows change again.
+    attr[388].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[385]),
+          new VariableAttr(
+            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+          )
+        ),
+        new Expr[]
+          {
+            new ActionAssign(attr[385],ValueInt.New(0),false),
+            new ActionAssign(attr[389],new VariableAttr(attr[388]),false)
+          }
+      )
+    );
+    attr[388].setObserver(new AttrRef[]{attr[383]});
+    // 389 starts as nothing, so 388 yields nothing until a balance has been computed once.
+    attr[389].setExpr(ValueNothing.valueNothing);
+    attr[389].setObserver(attr[388]);
+    attr[390].setExpr(0);
+    attr[390].setObserver(attr[383]);
+    // 391 holds the value entered directly while no account list exists.
+    attr[391].setExpr(ValueNothing.valueNothing);
+    attr[391].setObserver(attr[383]);
+    attr[393].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNOTE370__sid1__Group31()
+  {
+  }
+  public Group__BNOTE370__sid1__Group31(
+    Form form,
+    Section parent,
+    String name,
+    int bindIndex
+  )
+  {
+    this(
+      form,
+      parent,
+      (String[]) null,
+      bindIndex
+    );
+    // The name is set after delegation and replaces whatever the path constructor left in name
+    // with a one-element array.
+    this.name=new String[]{name};
+  }
+  public Group__BNOTE370__sid1__Group31(
+    Form form,
+    Section parent,
+    String[] path,
+    int bindIndex
+  )
+  {
+    super(
+      form,
+      parent,
+      path,
+      bindIndex
+    );
+    // The amount field is bound at 382 and the button at 392. buildRef reads the attributes
+    // between them.
+    subNode= new Section[2];
+    subNode[0] = 
+        new Field__CurrencyWithAccountRowList(
+          form,
+          this,
+          Cache.definitions.fieldRef131,
+          /* bindIndex */ 382,
+          0
+        );
+    subNode[1] = 
+        new Field__StandardBitBtn(
+          form,
+          this,
+          Cache.definitions.fieldRef136,
+          /* bindIndex */ 392
+        );
+  }
+}

@@ -1,0 +1,365 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose attributes 461 to 469 and 471 are wired in buildRef. Its two sub nodes are built
+ * with base indices 460 and 470.
+ */
+public class Group__BNOTE370__sid1__Group37 extends Group {
+
+    // Wires the button handler and the expressions, restrictions and observers of this group's attributes.
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // The base wiring runs only while the flag is unset, so a repeated buildRef call does not
+        // redo it.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+
+        }
+
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // The button binds the three parts of the row manager result to locals 0 to 2. Only when
+        // local 0 is true are 468 and 465 taken from locals 2 and 1 and 461 reset to 0; otherwise
+        // nothing changes.
+        eventHandler = new EventHandler[] {
+              new EventHandler("Button", null, 0,
+              new Expr[] {
+            new ExprLocBind(
+            new LocBind(3,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.boolStringListBoolTuple,
+            new Expr[] {
+              new VariableAttr(attr[465]),
+              new ExprAndBool(
+              new VariableAttr(attr[36]),
+              new ExprNot(
+              new VariableAttr(attr[38])))
+            }, Cache.shared.stringListBoolType)),
+            new ActionList(
+            new Expr[] {
+              new ExprIf(
+              new VariableLocal(0),
+              new ActionList(
+              new Expr[] {
+                new ActionAssign(attr[468],
+                new VariableLocal(2),
+                false),
+                new ActionAssign(attr[465],
+                new VariableLocal(1),
+                false),
+                new ActionAssign(attr[461],
+                 ValueInt.New(0),
+                true)
+              }),
+              new ActionList(Cache.shared.noExprs))
+            }))
+              }),
+        };
+        // Value rule: while 462 holds, the stored 469 is shown. When the list 464 is empty, the
+        // value is nothing. Otherwise it is 466, negated when 468 is set; for example 466 = 250
+        // with 468 set gives -250.
+        attr[461].setExpr(
+              new ExprIf(
+              new VariableAttr(attr[462]),
+              new VariableAttr(attr[469]),
+              new ExprIf(
+              new ExprOrBool(
+               ValueInt.New(0),
+              new ExprEmpty(
+              new VariableAttr(attr[464]))),
+              ValueNothing.valueNothing,
+              new ExprIf(
+              new VariableAttr(attr[468]),
+              new ExprUminusDouble(
+              new VariableAttr(attr[466])),
+              new VariableAttr(attr[466]))))
+            
+    );
+  // Shown with no decimal places.
+  attr[461].setDecimals(0);
+        // Runs on every change. If 461 is locked, both lists are emptied and 467 and 468 are
+        // zeroed. Then 469 receives 461's value whenever 462 holds or 464 is empty, and is cleared
+        // otherwise; the first branch of the value rule reads it back.
+        attr[461].setRestriction(new Restriction( ValueInt.New(1),
+              new Expr[] {
+            new ExprIf(
+            new ExprIsLocked(
+            new VariableAttr(attr[461])),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[464],
+              new ExprList(
+              new Expr[] {
+              }),
+              false),
+              new ActionAssign(attr[465],
+              new ExprList(
+              new Expr[] {
+              }),
+              false),
+              new ActionAssign(attr[467],
+               ValueInt.New(0),
+              true),
+              new ActionAssign(attr[468],
+               ValueInt.New(0),
+              true)
+            }),
+            new ActionList(Cache.shared.noExprs)),
+            new ExprIf(
+            new ExprOrBool(
+            new VariableAttr(attr[462]),
+            new ExprOrBool(
+             ValueInt.New(0),
+            new ExprEmpty(
+            new VariableAttr(attr[464])))),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[469],
+              new VariableAttr(attr[461]),
+              false)
+            }),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[469],
+              ValueNothing.valueNothing,
+              false)
+            }))
+        })
+    );
+    attr[461].setObserver(new AttrRef[] {attr[1558],attr[1326]});
+        // True exactly when 464 is empty.
+        attr[462].setExpr(
+              new ExprNot(
+              new ExprNotEmpty(
+              new VariableAttr(attr[464])))
+            
+    );
+    // As soon as 464 has entries, 461 is reset to 0.
+    attr[462].setRestriction(new Restriction( ValueInt.New(1),
+              new Expr[] {
+            new ExprIf(
+            new ExprNot(
+            new VariableAttr(attr[462])),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[461],
+               ValueInt.New(0),
+              true)
+            }),
+            new ActionList(Cache.shared.noExprs))
+        })
+    );
+    attr[462].setObserver(attr[461]);
+        // 463 starts at 0 and acts as a reload flag: its restriction runs only while it is true.
+        attr[463].setExpr(0);
+        // Reloads 464 from the row manager for the rows in 465. If that gives no entries while 465
+        // has rows and 461 is unlocked, 464 gets one empty entry so it counts as non-empty.
+        attr[463].setRestriction(new Restriction(
+              new VariableAttr(attr[463]),
+              new Expr[] {
+            new ActionAssign(attr[464],
+            new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList,
+            new Expr[] {
+              new VariableAttr(attr[465]),
+              new ExprAndBool(
+              new VariableAttr(attr[36]),
+              new ExprNot(
+              new VariableAttr(attr[38])))
+            }, Cache.shared.stringListBoolType),
+            false),
+            new ExprIf(
+            new ExprAndBool(
+            new ExprAndBool(
+            new ExprEqqInt(
+            new ExprLength(
+            new VariableAttr(attr[464])),
+             ValueInt.valueInt0),
+            new ExprGtInt(
+            new ExprLength(
+            new VariableAttr(attr[465])),
+             ValueInt.valueInt0)),
+            new ExprEqqInt(
+            new ExprIsLocked(
+            new VariableAttr(attr[461])),
+             ValueInt.New(0))),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[464],
+              new ExprList(
+              new Expr[] {
+                ValueNothing.valueNothing
+              }),
+              false)
+            }),
+            new ActionList(Cache.shared.noExprs))
+        })
+    );
+    attr[463].setObserver(new AttrRef[] {attr[466]});
+        // 464 and 465 both start as empty lists.
+        attr[464].setExpr(
+              new ExprList(
+              new Expr[] {
+            })
+    );
+    attr[464].setObserver(new AttrRef[] {attr[462],attr[461]});
+        attr[465].setExpr(
+              new ExprList(
+              new Expr[] {
+            })
+    );
+    // Each change to 465 reloads 464 if 463 is already set, then sets 463 so the balance in 466 is
+    // computed again.
+    attr[465].setRestriction(new Restriction( ValueInt.New(1),
+              new Expr[] {
+            new ExprIf(
+            new VariableAttr(attr[463]),
+            new ActionList(
+            new Expr[] {
+              new ActionAssign(attr[464],
+              new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList,
+              new Expr[] {
+                new VariableAttr(attr[465]),
+                new ExprAndBool(
+                new VariableAttr(attr[36]),
+                new ExprNot(
+                new VariableAttr(attr[38])))
+              }, Cache.shared.stringListBoolType),
+              false),
+              new ExprIf(
+              new ExprAndBool(
+              new ExprAndBool(
+              new ExprEqqInt(
+              new ExprLength(
+              new VariableAttr(attr[464])),
+               ValueInt.valueInt0),
+              new ExprGtInt(
+              new ExprLength(
+              new VariableAttr(attr[465])),
+               ValueInt.valueInt0)),
+              new ExprEqqInt(
+              new ExprIsLocked(
+              new VariableAttr(attr[461])),
+               ValueInt.New(0))),
+              new ActionList(
+              new Expr[] {
+                new ActionAssign(attr[464],
+                new ExprList(
+                new Expr[] {
+                  ValueNothing.valueNothing
+                }),
+                false)
+              }),
+              new ActionList(Cache.shared.noExprs))
+            }),
+            new ActionList(Cache.shared.noExprs)),
+            new ActionAssign(attr[463],
+             ValueInt.New(1),
+            false)
+        })
+    );
+    attr[465].setObserver(attr[466]);
+        // The balance is computed from 465 only while 463 and the indexed attribute are both true.
+        // Otherwise the cached 467 is returned.
+        attr[466].setExpr(
+              new ExprIf(
+              new ExprAndBool(
+              new VariableAttr(attr[463]),
+              new VariableAttr(
+                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+              new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+              new Expr[] {
+                new VariableAttr(attr[465]),
+                 ValueInt.valueInt0,
+                new ExprAndBool(
+                new VariableAttr(attr[36]),
+                new ExprNot(
+                new VariableAttr(attr[38])))
+              }, Cache.shared.stringListIntBoolType),
+              new VariableAttr(attr[467]))
+    );
+    // After a computation, 463 is cleared and the result is stored in 467. Later reads use that
+    // value until 463 is set again.
+    attr[466].setRestriction(new Restriction(
+              new ExprAndBool(
+              new VariableAttr(attr[463]),
+              new VariableAttr(
+                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+              new Expr[] {
+            new ActionAssign(attr[463],
+             ValueInt.New(0),
+            false),
+            new ActionAssign(attr[467],
+            new VariableAttr(attr[466]),
+            false)
+        })
+    );
+    attr[466].setObserver(new AttrRef[] {attr[461]});
+        attr[467].setExpr(ValueNothing.valueNothing);
+        attr[467].setObserver(attr[466]);
+        attr[468].setExpr(0);
+        attr[468].setObserver(attr[461]);
+        attr[469].setExpr(ValueNothing.valueNothing);
+        attr[469].setObserver(attr[461]);
+        attr[471].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BNOTE370__sid1__Group37() {
+    }
+
+    /**
+     * The delegated constructor must come first, so it receives a null name and the one-element
+     * name array is set afterwards.
+     */
+    public Group__BNOTE370__sid1__Group37(Form form,Section owner,String name, int nodeIndex) {
+        this(form,owner,(String[])null, nodeIndex);
+        this.name = new String[] { name };
+    }
+
+    public Group__BNOTE370__sid1__Group37(final Form form,Section owner,String[] name, int nodeIndex) {
+        super(form, owner, name, nodeIndex);
+        // Base index 460 for the currency field and 470 for the button sit just below the
+        // attribute blocks wired in buildRef.
+        this.subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.shared.fieldRef101,460 , 0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.shared.fieldRef117,470 );
+
+    }
+}

@@ -1,0 +1,186 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of an amount field and a button. Indices in buildRef are absolute slots of formRoot.attr
+ * (499 to 510 here), so they must match the ids passed to the sub-node constructors.
+ */
+public class Group__BNOTE370__sid1__Group39 extends Group {
+
+    // dummy constructor.
+    public Group__BNOTE370__sid1__Group39(){
+    }
+
+    public Group__BNOTE370__sid1__Group39(Form f, Section parent, String group_name, int id) {
+        this(f, parent, (String[])null, id);
+        name = new String[1];
+        name[0] = group_name;
+    }
+
+
+    // normal usage constructor
+    public Group__BNOTE370__sid1__Group39(Form f, Section parent, String[] g, int id) {
+        super(f, parent, g, id);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.group39AmountField,486,0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.group39ButtonField,496);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        /* build a hash table for getting subnode indexes by name */
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) {
+            /* run the base class setup only once */
+            super.buildRef();
+
+        }
+
+
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+      new Expr[] {
+                    new ExprLocBind(
+                        new LocBind(3,
+                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+                                                   new Expr[] {
+                                                       new VariableAttr(attr[491]),
+                                                       new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)),
+                                    new ActionList(new Expr[] {
+                                        new ExprIf(new VariableLocal(0),
+                                                        new ActionList(new Expr[] {
+                                                            new ActionAssign(attr[494], new VariableLocal(2),false),
+                                                            new ActionAssign(attr[491], new VariableLocal(1),false),
+                                                            new ActionAssign(attr[487], ValueInt.New(0),true) }),
+                         new ActionList(Cache.definitions.noExprs)) }))
+          }) ,
+        };
+
+        attr[487].setExpr(
+        new ExprIf(new VariableAttr(attr[488]),new VariableAttr(attr[495]),
+                   new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[490]))),ValueNothing.valueNothing,
+                              new ExprIf(new VariableAttr(attr[494]),
+                                         new ExprUminusDouble(new VariableAttr(attr[492])),
+                                         new VariableAttr(attr[492])))));
+        attr[487].setDecimals(0);
+        attr[487].setRestriction(
+        new Restriction(ValueInt.New(1),
+                        new Expr[] {
+                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[487])),
+                                                    new ActionList(new Expr[] {
+                           new ActionAssign(attr[490], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[491], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[493], ValueInt.New(0),true),
+                           new ActionAssign(attr[494], ValueInt.New(0),true) }),
+                          new ActionList(Cache.definitions.noExprs)),
+                 new ExprIf(new ExprOrBool(new VariableAttr(attr[488]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[490])))),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[495], new VariableAttr(attr[487]),false)}),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[495], ValueNothing.valueNothing,false) }))
+                        }));
+        attr[487].setObserver(new AttrRef[] { attr[1562], attr[1326] });
+        attr[488].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[490]))));
+        attr[488].setRestriction(
+        new Restriction(ValueInt.New(1),
+                        new Expr[] {
+                 new ExprIf(new ExprNot(new VariableAttr(attr[488])),
+                                                    new ActionList(new Expr[] {
+                           new ActionAssign(attr[487], ValueInt.New(0),true) }),
+                          new ActionList(Cache.definitions.noExprs))  }));
+        attr[488].setObserver(attr[487]);
+        attr[489].setExpr(0);
+        attr[489].setRestriction(
+        new Restriction(new VariableAttr(attr[489]),
+      new Expr[] {
+                                           new ActionAssign(attr[490],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+                                                                                     new Expr[] { new VariableAttr(attr[491]),
+                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
+                                                                                     Cache.definitions.stringListBoolType),false),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
+               new ActionList(new Expr[] {
+               new ActionAssign(attr[490],
+                          new ExprList( new Expr[] {
+                    ValueNothing.valueNothing }),false) }),
+              new ActionList(Cache.definitions.noExprs)) }));
+        attr[489].setObserver(new AttrRef[] { attr[492] });
+        attr[490].setExpr(new ExprList( new Expr[] { }));
+        attr[490].setObserver(new AttrRef[] { attr[488], attr[487] });
+        attr[491].setExpr(new ExprList( new Expr[] { }));
+        attr[491].setRestriction(
+        new Restriction(ValueInt.New(1),
+      new Expr[] {
+                 new ExprIf(new VariableAttr(attr[489]),
+                                                    new ActionList(new Expr[] {
+                           new ActionAssign(attr[490], new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] { new VariableAttr(attr[491]),
+                                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.definitions.stringListBoolType),false),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
+               new ActionList(new Expr[] {
+               new ActionAssign(attr[490],
+                          new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
+               new ActionList(Cache.definitions.noExprs)) }),
+                          new ActionList(Cache.definitions.noExprs)),
+                 new ActionAssign(attr[489], ValueInt.New(1),false) }));
+        attr[491].setObserver(attr[492]);
+        attr[492].setExpr(
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[489]),
+            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+              new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+                             new Expr[] {
+                    new VariableAttr(attr[491]),ValueInt.valueInt0,
+                    new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
+                             Cache.definitions.stringListIntBoolType),
+              new VariableAttr(attr[493])));
+        attr[492].setRestriction(
+        new Restriction(new ExprAndBool(new VariableAttr(attr[489]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+      new Expr[] {
+                    new ActionAssign(attr[489], ValueInt.New(0),false),
+                    new ActionAssign(attr[493], new VariableAttr(attr[492]),false) }));
+        attr[492].setObserver(new AttrRef[] { attr[487] });
+        attr[493].setExpr(ValueNothing.valueNothing);
+        attr[493].setObserver(attr[492]);
+        attr[494].setExpr(0);
+        attr[494].setObserver(attr[487]);
+        attr[495].setExpr(ValueNothing.valueNothing);
+        attr[495].setObserver(attr[487]);
+        attr[497].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,263 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires this group's currency field and row-manager button. The field value 513 comes from one of
+ * two sources: the manual value kept in 521, or the account-list saldo 518.
+ */
+public class Group__BNOTE370__sid1__Group40 extends Group {
+
+  @Override
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    // The base wiring runs only on the first call. The subnodes are rebuilt on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+
+    // Button handler: binds the row manager lookup result and copies its parts into the fields when local 0 is set.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
+              Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                new VariableAttr(attr[517]),
+                new ExprAndBool(
+                  new VariableAttr(attr[36]),
+                  new ExprNot(new VariableAttr(attr[38])))
+              }, Cache.definitions.stringListBoolType)),
+            new ActionList(new Expr[] {
+              new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                new ActionAssign(attr[520], new VariableLocal(2), false),
+                new ActionAssign(attr[517], new VariableLocal(1), false),
+                new ActionAssign(attr[513], ValueInt.New(0), true)
+              }), new ActionList(Cache.definitions.noExprs))
+            }))
+        })
+    };
+    // Branches are checked in order. With no account list (514), the stored value 521 is used.
+    // With an empty list, the value is nothing. Otherwise it is the saldo 518, negated when 520 is
+    // set: a saldo of 250 with 520 set gives -250.
+    attr[513].setExpr(new ExprIf(
+      new VariableAttr(attr[514]),
+      new VariableAttr(attr[521]),
+      new ExprIf(new ExprOrBool(
+          ValueInt.New(0),
+          new ExprEmpty(new VariableAttr(attr[516]))),
+        ValueNothing.valueNothing,
+        new ExprIf(
+          new VariableAttr(attr[520]),
+          new ExprUminusDouble(new VariableAttr(attr[518])),
+          new VariableAttr(attr[518])))));
+    attr[513].setDecimals(0);
+    // Always applies. If the value is locked, the account lists, the stored saldo 519 and the sign
+    // flag 520 are cleared. The value is then copied into 521 only while there is no account list;
+    // otherwise 521 is set to nothing.
+    attr[513].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprIsLocked(new VariableAttr(attr[513])),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[516], new ExprList(new Expr[0]), false),
+            new ActionAssign(attr[517], new ExprList(new Expr[0]), false),
+            new ActionAssign(attr[519], ValueInt.New(0), true),
+            new ActionAssign(attr[520], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.definitions.noExprs)),
+        new ExprIf(
+          new ExprOrBool(
+            new VariableAttr(attr[514]),
+            new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(attr[516])))),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[521], new VariableAttr(attr[513]), false)
+          }),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[521], ValueNothing.valueNothing, false)
+          }))
+      }));
+    // Each observer list names the attributes whose expressions read this one. Keep the lists in
+    // step when an expression changes.
+    attr[513].setObserver(new AttrRef[] {
+      attr[1564],
+      attr[1326]
+    });
+    // True exactly when the account list 516 is empty.
+    attr[514].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[516]))));
+    // Once a list appears, the value 513 is reset to 0.
+    attr[514].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new ExprNot(new VariableAttr(attr[514])),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[513], ValueInt.New(0), true)
+          }),
+          new ActionList(Cache.definitions.noExprs))
+      }));
+    attr[514].setObserver(attr[513]);
+    // 515 is a refresh flag. While it is set, accounts are refetched and 518 reads a fresh saldo.
+    attr[515].setExpr(0);
+    // Active only while 515 is set. If the lookup finds no accounts even though 517 has rows and
+    // 513 is unlocked, 516 gets one empty entry. The list then counts as non-empty and 514 stays
+    // false.
+    attr[515].setRestriction(new Restriction(
+      new VariableAttr(attr[515]),
+      new Expr[] {
+        new ActionAssign(attr[516],
+          new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+            new VariableAttr(attr[517]),
+            new ExprAndBool(
+              new VariableAttr(attr[36]),
+              new ExprNot(new VariableAttr(attr[38])))
+          }, Cache.definitions.stringListBoolType),
+          false),
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[517])), ValueInt.valueInt0)),
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])), ValueInt.New(0))),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[516],
+              new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+          }),
+          new ActionList(Cache.definitions.noExprs))
+      }));
+    attr[515].setObserver(new AttrRef[] {attr[518]});
+    // Starts empty, so 514 starts true and 513 starts from 521.
+    attr[516].setExpr(new ExprList(new Expr[0]));
+    attr[516].setObserver(new AttrRef[] {
+      attr[514],
+      attr[513]
+    });
+    attr[517].setExpr(new ExprList(new Expr[0]));
+    // Always applies. Accounts are refetched only while 515 is set, with the same empty-entry
+    // rule. 515 is set last, which makes 518 recompute the saldo.
+    attr[517].setRestriction(new Restriction(
+      ValueInt.New(1),
+      new Expr[] {
+        new ExprIf(
+          new VariableAttr(attr[515]),
+          new ActionList(new Expr[] {
+            new ActionAssign(attr[516],
+              new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                new VariableAttr(attr[517]),
+                new ExprAndBool(
+                  new VariableAttr(attr[36]),
+                  new ExprNot(new VariableAttr(attr[38])))
+              }, Cache.definitions.stringListBoolType),
+              false),
+            new ExprIf(
+              new ExprAndBool(
+                new ExprAndBool(
+                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0),
+                  new ExprGtInt(new ExprLength(new VariableAttr(attr[517])), ValueInt.valueInt0)),
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])), ValueInt.New(0))),
+              new ActionList(new Expr[] {
+                new ActionAssign(attr[516],
+                  new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+              }),
+              new ActionList(Cache.definitions.noExprs))
+          }),
+          new ActionList(Cache.definitions.noExprs)),
+        new ActionAssign(attr[515], ValueInt.New(1), false)
+      }));
+    attr[517].setObserver(attr[518]);
+    // The saldo is computed from the rows in 517 only while 515 and the indexed attribute are both
+    // set. Otherwise the last stored saldo 519 is used.
+    attr[518].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[515]),
+        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+        new VariableAttr(attr[517]),
+        ValueInt.valueInt0,
+        new ExprAndBool(
+          new VariableAttr(attr[36]),
+          new ExprNot(new VariableAttr(attr[38])))
+      }, Cache.definitions.stringListIntBoolType),
+      new VariableAttr(attr[519])));
+    // Under the same condition, 515 is cleared and the saldo is stored in 519. After the flag
+    // drops, 518 still yields that saldo.
+    attr[518].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[515]),
+        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+      new Expr[] {
+        new ActionAssign(attr[515], ValueInt.New(0), false),
+        new ActionAssign(attr[519], new VariableAttr(attr[518]), false)
+      }));
+    attr[518].setObserver(new AttrRef[] {attr[513]});
+    attr[519].setExpr(ValueNothing.valueNothing);
+    attr[519].setObserver(attr[518]);
+    attr[520].setExpr(0);
+    attr[520].setObserver(attr[513]);
+    attr[521].setExpr(ValueNothing.valueNothing);
+    attr[521].setObserver(attr[513]);
+    attr[523].setExpr(ValueNothing.valueNothing);
+  }
+
+    public Group__BNOTE370__sid1__Group40() {}
+    /**
+     * Passes a null name array and sets the single name afterwards, so the base constructor sees
+     * null.
+     */
+    public Group__BNOTE370__sid1__Group40
+      ( final Form form, final Section parent, final String name, final int origInputDepNodeNo) {
+        this( form, parent, (String[])null, origInputDepNodeNo);
+        this.name = new String[] {name};
+    }
+
+    public Group__BNOTE370__sid1__Group40(final Form form, final Section parent, final String[] name,
+      final int origInputDepNodeNo) {
+        super( form, parent, name, origInputDepNodeNo);
+        // subNode is filled here, before buildRef walks it.
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group40CurrencyFieldName,
+          512, 0);
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group40ButtonName,
+          522);
+    }
+
+}

@@ -1,0 +1,381 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form group holding a button and a currency field. buildRef wires the formulas, restrictions and
+ * observers among attr[541] to attr[549].
+ */
+public class Group__BNOTE370__sid1__Group42 extends Group {
+
+/**
+ * The constructor must have filled subNode first. The base buildRef runs only while
+ * buildRef_hasBeenCalled is false, but every child is rebuilt on each call.
+ */
+public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int subNodeCounter = 0; subNodeCounter < subNode.length; subNodeCounter++)
+		subNode[subNodeCounter].buildRef();
+
+	// The button handler binds the call's tuple to locals 0, 1 and 2. Only when local 0 is true
+	// are attr[548] and attr[545] replaced and attr[541] reset to 0, so a false result leaves all
+	// three unchanged.
+	eventHandler = new EventHandler[]{
+		new EventHandler(
+			"Button",
+			null,
+			0,
+			new Expr[] {
+ new ExprLocBind(
+					new LocBind(
+						3,
+						new ExprExtFun(
+							"BKFieldConnectToRowManager",
+							Cache.definitions.boolStringListBoolTuple,
+							new Expr[] {
+								new VariableAttr(attr[545]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(
+										new VariableAttr(attr[38]))) },
+							Cache.definitions.stringListBoolType)),
+					new ActionList(
+						new Expr[] {
+ new ExprIf(
+							new VariableLocal(0),
+							new ActionList(
+								new Expr[] {
+ new ActionAssign(
+									attr[548],
+									new VariableLocal(2),
+									false),
+ new ActionAssign(
+									attr[545],
+									new VariableLocal(1),
+									false),
+ new ActionAssign(
+									attr[541],
+									ValueInt.New(0),
+									true)}),
+							new ActionList(Cache.definitions.noExprs)) })) })
+	};
+	// attr[539] is only given the value nothing here.
+	attr[539].setExpr(ValueNothing.valueNothing);
+	// When attr[542] is true, the kept value in attr[549] is returned. Otherwise an empty
+	// attr[544] gives nothing, and any other case gives attr[546], negated when attr[548] is set:
+	// 250 with attr[548] true gives -250. The constant 0 operand leaves the OR equal to the
+	// emptiness test.
+	attr[541].setExpr(
+		new ExprIf(
+			new VariableAttr(attr[542]),
+			new VariableAttr(attr[549]),
+			new ExprIf(
+				new ExprOrBool(
+					ValueInt.New(0),
+					new ExprEmpty(
+						new VariableAttr(attr[544]))),
+				ValueNothing.valueNothing,
+				new ExprIf(
+					new VariableAttr(attr[548]),
+					new ExprUminusDouble(
+						new VariableAttr(attr[546])),
+					new VariableAttr(attr[546])))));
+	// Shown with no decimal places.
+	attr[541].setDecimals(0);
+	// Condition 1 makes this run on every change. A lock first clears both lists and zeroes
+	// attr[547] and attr[548], so the second test sees the cleared attr[544]. attr[549] then keeps
+	// attr[541]'s own value when attr[542] holds or attr[544] is empty, and nothing otherwise; the
+	// formula's first branch reads it back.
+	attr[541].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new ExprIsLocked(
+					new VariableAttr(attr[541])),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[544],
+						new ExprList(new Expr[] {}),
+						false),
+ new ActionAssign(
+						attr[545],
+						new ExprList(new Expr[] {}),
+						false),
+ new ActionAssign(
+						attr[547],
+						ValueInt.New(0),
+						true),
+ new ActionAssign(
+						attr[548],
+						ValueInt.New(0),
+						true)}),
+				new ActionList(Cache.definitions.noExprs)),
+ new ExprIf(
+				new ExprOrBool(
+					new VariableAttr(attr[542]),
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[544])))),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[549],
+						new VariableAttr(attr[541]),
+						false)}),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[549],
+						ValueNothing.valueNothing,
+						false)}))}));
+	attr[541].setObserver(new AttrRef[]{attr[1558], attr[1354]});
+	// True exactly when attr[544] has no elements.
+	attr[542].setExpr(
+		new ExprNot(
+			new ExprNotEmpty(
+				new VariableAttr(attr[544]))));
+	// As soon as attr[544] has entries, attr[541] is forced to 0.
+	attr[542].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new ExprNot(
+					new VariableAttr(attr[542])),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[541],
+						ValueInt.New(0),
+						true)}),
+				new ActionList(Cache.definitions.noExprs))}));
+	attr[542].setObserver(attr[541]);
+	// attr[543] starts at 0. It is the flag that arms the account and saldo lookups below.
+	attr[543].setExpr(0);
+	// Runs only while attr[543] is true. If the lookup gives no accounts although attr[545] has
+	// entries and attr[541] is unlocked, a one-element list holding nothing is stored, so
+	// attr[544] counts as non-empty and attr[542] turns false.
+	attr[543].setRestriction(
+		new Restriction(
+			new VariableAttr(attr[543]),
+			new Expr[] {
+ new ActionAssign(
+				attr[544],
+				new ExprExtFun(
+					"GetAccountsOnRowManager",
+					Cache.definitions.amountList,
+					new Expr[] {
+						new VariableAttr(attr[545]),
+						new ExprAndBool(
+							new VariableAttr(attr[36]),
+							new ExprNot(
+								new VariableAttr(attr[38]))) },
+					Cache.definitions.stringListBoolType),
+				false),
+ new ExprIf(
+				new ExprAndBool(
+					new ExprAndBool(
+						new ExprEqqInt(
+							new ExprLength(
+								new VariableAttr(attr[544])),
+							ValueInt.valueInt0),
+						new ExprGtInt(
+							new ExprLength(
+								new VariableAttr(attr[545])),
+							ValueInt.valueInt0)),
+					new ExprEqqInt(
+						new ExprIsLocked(
+							new VariableAttr(attr[541])),
+						ValueInt.New(0))),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[544],
+						new ExprList(
+							new Expr[] {
+								ValueNothing.valueNothing }),
+						false)}),
+				new ActionList(Cache.definitions.noExprs))}));
+	attr[543].setObserver(new AttrRef[]{attr[546]});
+	attr[544].setExpr(new ExprList(new Expr[] {}));
+	attr[544].setObserver(new AttrRef[]{attr[542], attr[541]});
+	attr[545].setExpr(new ExprList(new Expr[] {}));
+	// Every change to attr[545] ends by setting attr[543] to 1, so the next attr[546] evaluation
+	// calls the saldo lookup again. The refresh inside runs only if the flag was already set.
+	attr[545].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new VariableAttr(attr[543]),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[544],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.definitions.amountList,
+							new Expr[] {
+								new VariableAttr(attr[545]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(
+										new VariableAttr(attr[38]))) },
+							Cache.definitions.stringListBoolType),
+						false),
+ new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(
+										new VariableAttr(attr[544])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(
+										new VariableAttr(attr[545])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(attr[541])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+ new ActionAssign(
+								attr[544],
+								new ExprList(
+									new Expr[] {
+										ValueNothing.valueNothing }),
+								false)}),
+						new ActionList(Cache.definitions.noExprs))}),
+				new ActionList(Cache.definitions.noExprs)),
+ new ActionAssign(
+				attr[543],
+				ValueInt.New(1),
+				false)}));
+	attr[545].setObserver(attr[546]);
+	// The saldo lookup is made only when attr[543] and the indexed reference are both true.
+	// Otherwise the cached attr[547] is returned.
+	attr[546].setExpr(
+		new ExprIf(
+			new ExprAndBool(
+				new VariableAttr(attr[543]),
+				new VariableAttr(
+					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new ExprExtFun(
+				"GetSaldoFromAccountRowList",
+				Type.typeCurrency,
+				new Expr[] {
+					new VariableAttr(attr[545]),
+					ValueInt.valueInt0,
+					new ExprAndBool(
+						new VariableAttr(attr[36]),
+						new ExprNot(
+							new VariableAttr(attr[38]))) },
+				Cache.definitions.stringListIntBoolType),
+			new VariableAttr(attr[547])));
+	// After a lookup, the flag is cleared and the result cached in attr[547], so later evaluations
+	// reuse it until attr[545] changes again.
+	attr[546].setRestriction(
+		new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[543]),
+				new VariableAttr(
+					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new Expr[] {
+ new ActionAssign(
+				attr[543],
+				ValueInt.New(0),
+				false),
+ new ActionAssign(
+				attr[547],
+				new VariableAttr(attr[546]),
+				false)}));
+	attr[546].setObserver(new AttrRef[]{attr[541]});
+	attr[547].setExpr(ValueNothing.valueNothing);
+	attr[547].setObserver(attr[546]);
+	attr[548].setExpr(0);
+	attr[548].setObserver(attr[541]);
+	attr[549].setExpr(ValueNothing.valueNothing);
+	attr[549].setObserver(attr[541]);
+
+}
+
+	/**
+	 * Leaves subNode unset, and buildRef iterates it.
+	 */
+	public Group__BNOTE370__sid1__Group42() {
+	}
+
+	public Group__BNOTE370__sid1__Group42(
+					final Form f,
+					final Section parentSection,
+					final String name1,
+					final int parentRepetitions) {
+
+		// Delegates with a null name array, then replaces it with a one-element array holding
+		// name1.
+		this(f, parentSection, (String[])null, parentRepetitions);
+		name = new String[] { name1 };
+	}
+
+	public Group__BNOTE370__sid1__Group42(
+					final Form f,
+					final Section parentSection,
+					final String[] name1,
+					final int parentRepetitions) {
+
+		super(f, parentSection, name1, parentRepetitions);
+
+		// The order fixes child indices: the button is subNode[0] and the currency field is
+		// subNode[1].
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(
+			f,
+			this,
+			Cache.definitions.fieldRef163,
+			538);
+		subNode[1] = new Field__CurrencyWithAccountRowList(
+			f,
+			this,
+			Cache.definitions.fieldRef190,
+			540,
+			0);
+	}
+}

@@ -1,0 +1,431 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of one amount field and one button. buildRef wires attributes 643 to 653 so that the
+ * amount can follow a saldo read from a row-manager account list.
+ */
+public class Group__BNOTE370__sid1__Group5 extends Group {
+    /**
+     * Each call replaces the event handlers and resets the expressions, restrictions and observers
+     * of the group's attributes. Only the base-class part is guarded against running twice.
+     */
+    @Override
+    public final void buildRef() {
+        Attr[] attrs = formRoot.attr;
+        Section[] nodes = formRoot.node;
+
+        // Runs before any buildRef below, so the subnode hash exists when the base class and the
+        // children build their references.
+        initSubNodeHash();
+        // buildRef_hasBeenCalled limits the base-class setup to one run, even when this method is
+        // called again.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Children are built before this group's own wiring, in subNode order: the amount field
+        // first, then the button.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Button handler. BKFieldConnectToRowManager gets the name list 647 and the flag (36 and
+        // not 38), the same flag that every external call here receives. Its tuple binds three
+        // locals: 0 decides whether to apply, 1 is the new name list and 2 is the sign flag. When
+        // local 0 is false nothing changes. When it is true, the sign 650 and the names 647 are
+        // written first and 643 is reset to 0 last.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                /* localBind for one or several variables */
+                new ExprLocBind(
+                    new LocBind(3, /* number of vars in Bind */
+                        new ExprExtFun("BKFieldConnectToRowManager", /* String name */
+                            Cache.definitions.boolStringListBoolTuple, /* Type type */
+                            new Expr[] {
+                                /* Expr argument[] */
+                                new VariableAttr(attrs[647]),
+                                new ExprAndBool(
+                                    new VariableAttr(attrs[36]),
+                                    new ExprNot(
+                                        new VariableAttr(attrs[38])))},
+                            Cache.definitions.stringListBoolType)),
+                    new ActionList(/* Expr localBindBody[] */
+                        new Expr[] {
+                            new ExprIf(
+                                new VariableLocal(0),
+                                new ActionList( /* Expr trueBranch[] */
+                                    new Expr[] {
+                                        /* assign to attribute */
+                                        new ActionAssign(
+                                            attrs[650],
+                                            new VariableLocal(2),
+                                            false),
+                                        /* assign to attribute */
+                                        new ActionAssign(
+                                            attrs[647],
+                                            new VariableLocal(1),
+                                            false),
+                                        /* assign to attribute */
+                                        new ActionAssign(
+                                            attrs[643],
+                                            ValueInt.New(0),
+                                            true)}),
+                                new ActionList( /* Expr falseBranch[] */
+                                    Cache.definitions.noExprs))}))})};
+
+        /* assign to attribute */
+        attrs[643].setExpr(
+            new ExprIf(
+                new VariableAttr(attrs[644]),
+                new VariableAttr(attrs[651]),
+                new ExprIf(
+                    new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(
+                            new VariableAttr(attrs[646]))),
+                    ValueNothing.valueNothing,
+                    new ExprIf(
+                        new VariableAttr(attrs[650]),
+                        new ExprUminusDouble(
+                            new VariableAttr(attrs[648])),
+                        new VariableAttr(attrs[648])))));
+        // Amount 643 is kept at 0 decimals. With no accounts in 646 (644 true), its expression
+        // above returns the held value 651. Otherwise it returns the saldo 648, negated when 650
+        // is set: 648 = 250 with 650 = 1 gives -250. Its restriction runs on every change. A
+        // locked amount clears 646 and 647 and zeroes 649 and 650. After that, the current amount
+        // is copied into 651 while 646 is empty, and 651 is set to nothing once accounts exist.
+        attrs[643].setDecimals(0);
+        /* setting restriction clause for attribute */
+        attrs[643].setRestriction(
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                    new ExprIf(
+                        new ExprIsLocked(
+                            new VariableAttr(attrs[643])),
+                        new ActionList( /* Expr trueBranch[] */
+                            new Expr[] {
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[646],
+                                    new ExprList(new Expr[0]), /* empty list */
+                                    false),
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[647],
+                                    new ExprList(new Expr[0]), /* empty list */
+                                    false),
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[649],
+                                    ValueInt.New(0),
+                                    true),
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[650],
+                                    ValueInt.New(0),
+                                    true)}),
+                        new ActionList(Cache.definitions.noExprs)), /* Expr falseBranch[] */
+                    new ExprIf(
+                        new ExprOrBool(
+                            new VariableAttr(attrs[644]),
+                            new ExprOrBool(
+                                ValueInt.New(0),
+                                new ExprEmpty(
+                                    new VariableAttr(attrs[646])))),
+                        new ActionList( /* Expr trueBranch[] */
+                            new Expr[] {
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[651],
+                                    new VariableAttr(attrs[643]),
+                                    false)}),
+                        new ActionList( /* Expr falseBranch[] */
+                            new Expr[] {
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[651],
+                                    ValueNothing.valueNothing,
+                                    false)}))}));
+        /* adding observer to attribute */
+        attrs[643].setObserver(
+            new AttrRef[] {
+                attrs[1556],
+                attrs[1524]});
+        /* assign to attribute */
+        attrs[644].setExpr(
+            new ExprNot(
+                new ExprNotEmpty(
+                    new VariableAttr(attrs[646]))));
+        /* setting restriction clause for attribute */
+        attrs[644].setRestriction(
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                    new ExprIf(
+                        new ExprNot(
+                            new VariableAttr(attrs[644])),
+                        new ActionList( /* Expr trueBranch[] */
+                            new Expr[] {
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[643],
+                                    ValueInt.New(0),
+                                    true)}),
+                        new ActionList(Cache.definitions.noExprs))}));  /* Expr falseBranch[] */
+        /* adding observer to attribute */
+        attrs[644].setObserver(
+            attrs[643]);
+        /* assign to attribute */
+        attrs[645].setExpr(0);
+        /* setting restriction clause for attribute */
+        attrs[645].setRestriction(
+            new Restriction(
+                new VariableAttr(attrs[645]),
+                new Expr[] {
+                    /* assign to attribute */
+                    new ActionAssign(
+                        attrs[646],
+                        new ExprExtFun("GetAccountsOnRowManager", /* String name */
+                            Cache.definitions.amountList, /* Type type */
+                            new Expr[] {
+                                /* Expr argument[] */
+                                new VariableAttr(attrs[647]),
+                                new ExprAndBool(
+                                    new VariableAttr(attrs[36]),
+                                    new ExprNot(
+                                        new VariableAttr(attrs[38])))},
+                            Cache.definitions.stringListBoolType),
+                        false),
+                    /* no accounts found although names are set and the amount is not locked: use one empty entry */
+                    new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new ExprLength(
+                                        new VariableAttr(attrs[646])),
+                                    ValueInt.valueInt0),
+                                new ExprGtInt(
+                                    new ExprLength(
+                                        new VariableAttr(attrs[647])),
+                                    ValueInt.valueInt0)),
+                            new ExprEqqInt(
+                                new ExprIsLocked(
+                                    new VariableAttr(attrs[643])),
+                                ValueInt.New(0))),
+                        new ActionList( /* Expr trueBranch[] */
+                            new Expr[] {
+                                new ActionAssign(
+                                    attrs[646],
+                                    new ExprList(
+                                        new Expr[] {
+                                            ValueNothing.valueNothing}),
+                                    false)}),
+                        new ActionList( /* Expr falseBranch[] */
+                            Cache.definitions.noExprs))}));
+        /* adding observer to attribute */
+        attrs[645].setObserver(
+            new AttrRef[] {
+                attrs[648]});
+        // Account list 646 starts empty, so 644 starts true and 643 starts on the held value 651.
+        // 644 and 643 read this list, and they are its observers; observers throughout are the
+        // attributes whose expressions read the one observed. When names exist, nothing was found
+        // and 643 is unlocked, the fetch rules in 645 and 647 store a single nothing entry here,
+        // giving a length of 1 instead of 0.
+        attrs[646].setExpr(
+            new ExprList(
+                new Expr[0])); /* empty list */
+        /* adding observer to attribute */
+        attrs[646].setObserver(
+            new AttrRef[] {
+                attrs[644],
+                attrs[643]});
+        // Name list 647 starts empty. Its restriction runs on each change and always ends by
+        // setting 645 to 1. It refetches 646 first only if 645 was already 1, so on the first
+        // change it only arms 645. The fetch then comes from 645's own restriction, whose
+        // condition is 645 itself. After that, 648 computes the saldo while 645 and the indexed
+        // attribute (2, 52, 7, 1) are both true.
+        attrs[647].setExpr(
+            new ExprList(
+                new Expr[0])); /* empty list */
+        /* setting restriction clause for attribute */
+        attrs[647].setRestriction(
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                    new ExprIf(
+                        new VariableAttr(attrs[645]),
+                        new ActionList( /* Expr trueBranch[] */
+                            new Expr[] {
+                                /* assign to attribute */
+                                new ActionAssign(
+                                    attrs[646],
+                                    new ExprExtFun("GetAccountsOnRowManager", /* String name */
+                                        Cache.definitions.amountList, /* Type type */
+                                        new Expr[] {
+                                            /* Expr argument[] */
+                                            new VariableAttr(attrs[647]),
+                                            new ExprAndBool(
+                                                new VariableAttr(attrs[36]),
+                                                new ExprNot(
+                                                    new VariableAttr(attrs[38])))},
+                                        Cache.definitions.stringListBoolType),
+                                    false),
+                                /* no accounts found although names are set and the amount is not locked: use one empty entry */
+                                new ExprIf(
+                                    new ExprAndBool(
+                                        new ExprAndBool(
+                                            new ExprEqqInt(
+                                                new ExprLength(
+                                                    new VariableAttr(attrs[646])),
+                                                ValueInt.valueInt0),
+                                            new ExprGtInt(
+                                                new ExprLength(
+                                                    new VariableAttr(attrs[647])),
+                                                ValueInt.valueInt0)),
+                                        new ExprEqqInt(
+                                            new ExprIsLocked(
+                                                new VariableAttr(attrs[643])),
+                                            ValueInt.New(0))),
+                                    new ActionList( /* Expr trueBranch[] */
+                                        new Expr[] {
+                                            new ActionAssign(
+                                                attrs[646],
+                                                new ExprList(
+                                                    new Expr[] {
+                                                        ValueNothing.valueNothing}),
+                                                false)}),
+                                    new ActionList( /* Expr falseBranch[] */
+                                        Cache.definitions.noExprs))}),
+                        new ActionList( /* Expr falseBranch[] */
+                            Cache.definitions.noExprs)),
+                    new ActionAssign(
+                        attrs[645],
+                        ValueInt.New(1),
+                        false)}));
+        /* adding observer to attribute */
+        attrs[647].setObserver(
+            attrs[648]);
+        /* assign to attribute */
+        attrs[648].setExpr(
+            new ExprIf(
+                new ExprAndBool(
+                    new VariableAttr(attrs[645]),
+                    new VariableAttr(
+                        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new ExprExtFun("GetSaldoFromAccountRowList", /* String name */
+                    Type.typeCurrency, /* Type type */
+                    new Expr[] {
+                        /* Expr argument[] */
+                        new VariableAttr(attrs[647]),
+                        ValueInt.valueInt0,
+                        new ExprAndBool(
+                            new VariableAttr(attrs[36]),
+                            new ExprNot(
+                                new VariableAttr(attrs[38])))},
+                    Cache.definitions.stringListIntBoolType),
+                new VariableAttr(attrs[649])));
+        /* setting restriction clause for attribute */
+        attrs[648].setRestriction(
+            new Restriction(
+                new ExprAndBool(
+                    new VariableAttr(attrs[645]),
+                    new VariableAttr(
+                        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new Expr[] {
+                    /* assign to attribute */
+                    new ActionAssign(
+                        attrs[645],
+                        ValueInt.New(0),
+                        false),
+                    /* assign to attribute */
+                    new ActionAssign(
+                        attrs[649],
+                        new VariableAttr(attrs[648]),
+                        false)}));
+        /* adding observer to attribute */
+        attrs[648].setObserver(
+            new AttrRef[] {
+                attrs[643]});
+        // 649 caches the last saldo. 648's restriction copies 648 into 649 and drops 645 to 0.
+        // From then on 648 returns 649 instead of calling GetSaldoFromAccountRowList again, so a
+        // saldo of 1200 stays 1200 until 645 is armed again. Locking 643 sets 649 to 0.
+        attrs[649].setExpr(
+            ValueNothing.valueNothing);
+        /* adding observer to attribute */
+        attrs[649].setObserver(
+            attrs[648]);
+        // Sign flag 650 starts at 0. The button handler sets it from local 2, and locking 643
+        // resets it to 0. A nonzero value makes 643 the negated saldo.
+        attrs[650].setExpr(0);
+        /* adding observer to attribute */
+        attrs[650].setObserver(
+            attrs[643]);
+        /* assign to attribute */
+        attrs[651].setExpr(
+            ValueNothing.valueNothing);
+        /* adding observer to attribute */
+        attrs[651].setObserver(
+            attrs[643]);
+        // 653 starts as nothing. No expression or rule in this method reads or writes it.
+        attrs[653].setExpr(
+            ValueNothing.valueNothing);
+    }
+
+    /**
+     * Creates no subnodes. Only the constructors that take a Form fill subNode.
+     */
+    public Group__BNOTE370__sid1__Group5() {
+    }
+
+    public Group__BNOTE370__sid1__Group5(Form root, Section parent_, String prototypeName, int prototypeFormRevision) {
+        // Passes a null name array to the base constructor. The single prototype name is set only
+        // after that constructor returns.
+        this(root, parent_, (String[]) null, prototypeFormRevision);
+        name = new String[] {
+            prototypeName};
+    }
+
+    /**
+     * The base constructor runs first, then exactly two subnodes are created.
+     */
+    public Group__BNOTE370__sid1__Group5(Form root, Section parent_, String[] name, int prototypeFormRevision) {
+        super(root, parent_, name, prototypeFormRevision);
+        // The size must equal the number of entries filled below. An empty slot would make the
+        // buildRef loop throw a NullPointerException.
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
+                Cache.definitions.group5AmountFieldName, 642, 0);
+        subNode[1] = new Field__StandardBitBtn(root, this,
+                Cache.definitions.group5ButtonFieldName, 652);
+    }
+}

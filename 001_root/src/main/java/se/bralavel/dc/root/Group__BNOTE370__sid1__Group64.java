@@ -1,0 +1,173 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Currency field with an account row list plus a button; the amount is either a manual entry or
+ * the saldo of the connected rows.
+ */
+public class Group__BNOTE370__sid1__Group64 extends Group {
+	
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The row list (local 1) and sign flag (local 2) are taken over, and the amount reset to
+		// 0, only when local 0 of the returned tuple is true.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+					new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+				},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
+						new ActionAssign(attr[858],new VariableLocal(2),false),
+						new ActionAssign(attr[855],new VariableLocal(1),false),
+						new ActionAssign(attr[851],ValueInt.New(0),true)
+					}),new ActionList(Cache.definitions.noExprs))
+				}))
+			})
+		};
+		// With no accounts in attr[854] the amount is the stored manual value attr[859]; otherwise
+		// it is the saldo attr[856], negated when attr[858] is set.
+		attr[851].setExpr(
+			new ExprIf(new VariableAttr(attr[852]),new VariableAttr(attr[859]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[854]))),ValueNothing.valueNothing,
+					new ExprIf(new VariableAttr(attr[858]),new ExprUminusDouble(new VariableAttr(attr[856])),new VariableAttr(attr[856])))));
+		attr[851].setDecimals(0);
+		// Locking clears the accounts, the cached saldo and the sign flag. attr[859] keeps the
+		// amount only while no accounts exist, so a manual entry survives.
+		attr[851].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])),new ActionList(new Expr[] {
+					new ActionAssign(attr[854],new ExprList(new Expr[] {}),false),new ActionAssign(attr[855],new ExprList(new Expr[] {}),false),
+					new ActionAssign(attr[857],ValueInt.New(0),true),new ActionAssign(attr[858],ValueInt.New(0),true)
+				}),new ActionList(Cache.definitions.noExprs)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[852]),
+					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[854])))),new ActionList(new Expr[] {
+					new ActionAssign(attr[859],new VariableAttr(attr[851]),false)
+				}),new ActionList(new Expr[] {
+					new ActionAssign(attr[859],ValueNothing.valueNothing,false)
+				}))
+			}));
+		attr[851].setObserver(new AttrRef[] { attr[1562],attr[1391] });
+		// True exactly when attr[854] is empty.
+		attr[852].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[854]))));
+		// Once accounts appear, the amount resets to 0 and follows the saldo.
+		attr[852].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new ExprNot(new VariableAttr(attr[852])),new ActionList(new Expr[] {
+					new ActionAssign(attr[851],ValueInt.New(0),true)
+				}),new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[852].setObserver(attr[851]);
+		attr[853].setExpr(0);
+		// attr[853] is a one-shot refresh flag. If the fetch returns no accounts although rows
+		// exist and the amount is unlocked, a one-element list of nothing keeps attr[854]
+		// non-empty, so the saldo still drives the amount.
+		attr[853].setRestriction(new Restriction(new VariableAttr(attr[853]),
+			new Expr[] {
+				new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+					new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
+				},Cache.definitions.stringListBoolType),false),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt0),
+					new ExprGtInt(new ExprLength(new VariableAttr(attr[855])),ValueInt.valueInt0)),
+					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[851])),ValueInt.New(0))),new ActionList(new Expr[] {
+					new ActionAssign(attr[854],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+				}),new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[853].setObserver(new AttrRef[] { attr[856] });
+		attr[854].setExpr(new ExprList(new Expr[] {}));
+		attr[854].setObserver(new AttrRef[] { attr[852],attr[851] });
+		attr[855].setExpr(new ExprList(new Expr[] {}));
+		// A row change refetches only if a refresh is already pending, then always raises the
+		// flag.
+		attr[855].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new VariableAttr(attr[853]),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+						new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+						},Cache.definitions.stringListBoolType),false),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[855])),ValueInt.valueInt0)),
+							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[851])),ValueInt.New(0))),new ActionList(new Expr[] {
+							new ActionAssign(attr[854],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+						}),new ActionList(Cache.definitions.noExprs))
+					}),new ActionList(Cache.definitions.noExprs)),
+				new ActionAssign(attr[853],ValueInt.New(1),false)
+			}));
+		attr[855].setObserver(attr[856]);
+		// GetSaldoFromAccountRowList runs only during a refresh while the indexed attribute is
+		// true; otherwise the cached attr[857] is used.
+		attr[856].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+					new VariableAttr(attr[855]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+				},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[857])));
+		// Clearing the flag and caching the result means each refresh computes the saldo once.
+		attr[856].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new Expr[] {
+				new ActionAssign(attr[853],ValueInt.New(0),false),
+				new ActionAssign(attr[857],new VariableAttr(attr[856]),false)
+			}));
+		attr[856].setObserver(new AttrRef[] { attr[851] });
+		attr[857].setExpr(ValueNothing.valueNothing);
+		attr[857].setObserver(attr[856]);
+		attr[858].setExpr(0);
+		attr[858].setObserver(attr[851]);
+		attr[859].setExpr(ValueNothing.valueNothing);
+		attr[859].setObserver(attr[851]);
+		attr[861].setExpr(ValueNothing.valueNothing);
+	}
+
+   public Group__BNOTE370__sid1__Group64() {
+   }
+   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String name, int objectStart) {
+      this(formRoot,superSection,(String[]) null,objectStart);
+      this.name = new String[] { name };
+   }
+   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String[] name, int objectStart) {
+      super(formRoot, superSection, name, objectStart);
+      subNode = new Section[2];
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.fieldRef202,850,0);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.fieldRef209,860);
+   }
+}

@@ -1,0 +1,175 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Currency field with an account row list plus a button; the amount is either a manual entry or
+ * the saldo of the connected rows.
+ */
+public class Group__BNOTE370__sid1__Group65 extends Group {
+	
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The row list (local 1) and sign flag (local 2) are taken over, and the amount reset to
+		// 0, only when local 0 of the returned tuple is true.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+				},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
+						new ActionAssign(attr[871],new VariableLocal(2),false),
+						new ActionAssign(attr[868],new VariableLocal(1),false),
+						new ActionAssign(attr[864],ValueInt.New(0),true)
+					}),new ActionList(Cache.definitions.noExprs))
+				}))
+			})
+		};
+		// With no accounts in attr[867] the amount is the stored manual value attr[872]; otherwise
+		// it is the saldo attr[869], negated when attr[871] is set.
+		attr[864].setExpr(
+			new ExprIf(new VariableAttr(attr[865]),new VariableAttr(attr[872]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[867]))),ValueNothing.valueNothing,
+					new ExprIf(new VariableAttr(attr[871]),new ExprUminusDouble(new VariableAttr(attr[869])),new VariableAttr(attr[869])))));
+		attr[864].setDecimals(0);
+		// Locking clears the accounts, the cached saldo and the sign flag. attr[872] keeps the
+		// amount only while no accounts exist, so a manual entry survives.
+		attr[864].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[864])),new ActionList(new Expr[] {
+					new ActionAssign(attr[867],new ExprList(new Expr[] {}),false),new ActionAssign(attr[868],new ExprList(new Expr[] {}),false),
+					new ActionAssign(attr[870],ValueInt.New(0),true),new ActionAssign(attr[871],ValueInt.New(0),true)
+				}),new ActionList(Cache.definitions.noExprs)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[865]),
+					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[867])))),new ActionList(new Expr[] {
+					new ActionAssign(attr[872],new VariableAttr(attr[864]),false)
+				}),new ActionList(new Expr[] {
+					new ActionAssign(attr[872],ValueNothing.valueNothing,false)
+				}))
+			}));
+		attr[864].setObserver(new AttrRef[] { attr[1564],attr[1391] });
+		// True exactly when attr[867] is empty.
+		attr[865].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[867]))));
+		// Once accounts appear, the amount resets to 0 and follows the saldo.
+		attr[865].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new ExprNot(new VariableAttr(attr[865])),new ActionList(new Expr[] {
+					new ActionAssign(attr[864],ValueInt.New(0),true)
+				}),new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[865].setObserver(attr[864]);
+		attr[866].setExpr(0);
+		// attr[866] is a one-shot refresh flag. If the fetch returns no accounts although rows
+		// exist and the amount is unlocked, a one-element list of nothing keeps attr[867]
+		// non-empty, so the saldo still drives the amount.
+		attr[866].setRestriction(new Restriction(new VariableAttr(attr[866]),
+			new Expr[] {
+				new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
+				},Cache.definitions.stringListBoolType),false),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
+					new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
+					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
+					new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+				}),new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[866].setObserver(new AttrRef[] { attr[869] });
+		attr[867].setExpr(new ExprList(new Expr[] {}));
+		attr[867].setObserver(new AttrRef[] { attr[865],attr[864] });
+		attr[868].setExpr(new ExprList(new Expr[] {}));
+		// A row change refetches only if a refresh is already pending, then always raises the
+		// flag.
+		attr[868].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[] {
+				new ExprIf(new VariableAttr(attr[866]),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+							new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+						},
+						Cache.definitions.stringListBoolType),false),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
+							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
+								new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+						}),new ActionList(Cache.definitions.noExprs))
+					}),new ActionList(Cache.definitions.noExprs)),
+				new ActionAssign(attr[866],ValueInt.New(1),false)
+			}));
+		attr[868].setObserver(attr[869]);
+		// GetSaldoFromAccountRowList runs only during a refresh while the indexed attribute is
+		// true; otherwise the cached attr[870] is used.
+		attr[869].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[866]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+					new VariableAttr(attr[868]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+				},Cache.definitions.stringListIntBoolType),
+				new VariableAttr(attr[870])));
+		// Clearing the flag and caching the result means each refresh computes the saldo once.
+		attr[869].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[866]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new Expr[] {
+				new ActionAssign(attr[866],ValueInt.New(0),false),
+				new ActionAssign(attr[870],new VariableAttr(attr[869]),false)
+			}));
+		attr[869].setObserver(new AttrRef[] { attr[864] });
+		attr[870].setExpr(ValueNothing.valueNothing);
+		attr[870].setObserver(attr[869]);
+		attr[871].setExpr(0);
+		attr[871].setObserver(attr[864]);
+		attr[872].setExpr(ValueNothing.valueNothing);
+		attr[872].setObserver(attr[864]);
+		attr[874].setExpr(ValueNothing.valueNothing);
+	}
+
+   public Group__BNOTE370__sid1__Group65() {
+   }
+   public Group__BNOTE370__sid1__Group65(Form formRoot, Section superSection, String name, int objectStart) {
+      this(formRoot,superSection,(String[]) null,objectStart);
+      this.name = new String[] { name };
+   }
+   public Group__BNOTE370__sid1__Group65(Form formRoot, Section superSection, String[] name, int objectStart) {
+      super(formRoot, superSection, name, objectStart);
+      subNode = new Section[2];
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.fieldRef200,863,0);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.fieldRef211,873);
+   }
+}

@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//----------------------------------------------------------------------------
+//	Group
+//----------------------------------------------------------------------------
+
+public class Group__BNOTE415__sid1__Afstemningsgruppe1
+    extends Group
+{
+
+public Group__BNOTE415__sid1__Afstemningsgruppe1()
+{
+}
+
+public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String name, int seqNo)
+{
+    // Delegates with a null name array and wraps the single name afterwards, so the superclass
+    // constructor runs before any name is set.
+    this(form, parent, (String[])null, seqNo);
+    this.name = new String[] { name};
+}
+
+public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String[] name, int seqNo)
+{
+    super(form, parent, name, seqNo);
+    subNode = new Section[2];
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f218, 57);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.c2.f635, 64);
+}
+
+public final void buildRef()
+{
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // Base wiring runs only on the first call. The sub-fields are wired on every call, after
+    // initSubNodeHash has run.
+    if(!buildRef_hasBeenCalled)
+        super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
+
+    // The button binds three locals from the row-manager call. When local 0 is true, locals 1 and
+    // 2 replace attr[60] and attr[61]; otherwise the shared actions in Cache.c1.ea18 run.
+    eventHandler = new EventHandler[] {
+    new EventHandler("Button", null, 0, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new VariableAttr(attr[60]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
+        }, Cache.c1.ta170)), new ActionList(new Expr[] {
+            new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+            new ActionAssign(attr[60], new VariableLocal(1), false), new ActionAssign(attr[61], new VariableLocal(2), false)
+        }), new ActionList(Cache.c1.ea18))
+        }))
+        })
+    };
+    attr[58].setExpr(ValueNothing.valueNothing);
+    // attr[59] starts at 0 and, when set to 1, asks attr[62] for a fresh row-manager lookup.
+    attr[59].setExpr(0);
+    attr[59].setObserver(new AttrRef[] { attr[62]
+    });
+    // The list depends only on the string in attr[1984]. The first match yields four entries, each
+    // later match yields one, and no match yields nothing.
+    attr[60].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+    Cache.c4.s1976
+}), new ExprList(new Expr[] {
+    Cache.c8.s3502
+}) ), new ExprList(new Expr[] {
+    Cache.c8.s3503
+}) ), new ExprList(new Expr[] {
+    Cache.c8.s3504
+})),
+    new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] {
+        Cache.c8.s3506
+    }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] {
+        Cache.c4.s1950
+    }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] {
+        Cache.c5.s2076
+        }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] {
+        Cache.c4.s1980
+        }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[] {
+        Cache.c8.s3510
+        }), ValueNothing.valueNothing)))))));
+    // When IsEvalOn(1) holds, a change here sets attr[59] to 1 so that attr[62] recomputes.
+    attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+    }, Cache.c1.ta14), new Expr[] {
+    new ActionAssign(attr[59], ValueInt.New(1), false)
+    }));
+    attr[60].setObserver(attr[62]);
+    attr[61].setExpr(0);
+    attr[61].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+    }, Cache.c1.ta14), new Expr[] {
+    new ActionAssign(attr[59], ValueInt.New(1), false)
+    }));
+    attr[61].setObserver(attr[62]);
+    // Calls the row manager only while attr[59] and the indexed attribute are both true. Otherwise
+    // it reuses the copy kept in attr[63].
+    attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[] {
+    new VariableAttr(attr[60]), new VariableAttr(attr[61]), ValueInt.New(0), ValueInt.New(0)
+    }, Cache.c1.ta174), new VariableAttr(attr[63])));
+    // Clears attr[59] and stores the new result in attr[63]. Without that copy, later evaluations
+    // would return the initial nothing or an older result.
+    attr[62].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[59], ValueInt.New(0), false), new ActionAssign(attr[63], new VariableAttr(attr[62]), false)
+    }));
+    attr[62].setObserver(attr[65]);
+    attr[63].setExpr(ValueNothing.valueNothing);
+    attr[63].setObserver(attr[62]);
+    // Sums the second part of each element of attr[62]. For example, elements (a, 5) and (b, 7)
+    // give 12.
+    attr[65].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[62])))));
+    attr[65].setDecimals(0);
+    attr[65].setObserver(attr[2217]);
+}
+
+}

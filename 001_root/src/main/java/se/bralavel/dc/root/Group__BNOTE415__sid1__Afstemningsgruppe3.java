@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//----------------------------------------------------------------------------
+//	Group
+//----------------------------------------------------------------------------
+
+public class Group__BNOTE415__sid1__Afstemningsgruppe3
+    extends Group
+{
+
+public Group__BNOTE415__sid1__Afstemningsgruppe3()
+{
+}
+
+public Group__BNOTE415__sid1__Afstemningsgruppe3(Form form, Section parent, String name, int seqNo)
+{
+    // Delegates with a null name array and wraps the single name afterwards, so the superclass
+    // constructor runs before any name is set.
+    this(form, parent, (String[])null, seqNo);
+    this.name = new String[] { name};
+}
+
+public Group__BNOTE415__sid1__Afstemningsgruppe3(Form form, Section parent, String[] name, int seqNo)
+{
+    super(form, parent, name, seqNo);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f221, 77);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c2.f643, 79);
+}
+
+public final void buildRef()
+{
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // Base wiring runs only on the first call. The sub-fields are wired on every call, after
+    // initSubNodeHash has run.
+    if(!buildRef_hasBeenCalled)
+        super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
+
+    // The button binds three locals from the row-manager call. When local 0 is true, locals 1 and
+    // 2 replace attr[82] and attr[83]; otherwise the shared actions in Cache.c1.ea18 run.
+    eventHandler = new EventHandler[] {
+    new EventHandler("Button", null, 0, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new VariableAttr(attr[82]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
+        }, Cache.c1.ta170)), new ActionList(new Expr[] {
+            new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+            new ActionAssign(attr[82], new VariableLocal(1), false), new ActionAssign(attr[83], new VariableLocal(2), false)
+        }), new ActionList(Cache.c1.ea18))
+        }))
+        })
+    };
+    // Sums the second part of each element of attr[84]. For example, elements (a, 5) and (b, 7)
+    // give 12.
+    attr[78].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[84])))));
+    attr[78].setDecimals(0);
+    attr[78].setObserver(attr[1432]);
+    attr[80].setExpr(ValueNothing.valueNothing);
+    // attr[81] starts at 0 and, when set to 1, asks attr[84] for a fresh row-manager lookup.
+    attr[81].setExpr(0);
+    attr[81].setObserver(new AttrRef[] { attr[84]
+    });
+    // The list depends only on the string in attr[1997]. The first match yields four entries, each
+    // later match yields one, and no match yields nothing.
+    attr[82].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+    Cache.c4.s1976
+}), new ExprList(new Expr[] {
+    Cache.c8.s3502
+}) ), new ExprList(new Expr[] {
+    Cache.c8.s3503
+}) ), new ExprList(new Expr[] {
+    Cache.c8.s3504
+})),
+    new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3505), new ExprList(new Expr[] {
+        Cache.c8.s3506
+    }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c6.s2811), new ExprList(new Expr[] {
+        Cache.c4.s1950
+    }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3507), new ExprList(new Expr[] {
+        Cache.c5.s2076
+        }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3508), new ExprList(new Expr[] {
+        Cache.c4.s1980
+        }),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3509), new ExprList(new Expr[] {
+        Cache.c8.s3510
+        }), ValueNothing.valueNothing)))))));
+    // When IsEvalOn(1) holds, a change here sets attr[81] to 1 so that attr[84] recomputes.
+    attr[82].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+    }, Cache.c1.ta14), new Expr[] {
+    new ActionAssign(attr[81], ValueInt.New(1), false)
+    }));
+    attr[82].setObserver(attr[84]);
+    attr[83].setExpr(0);
+    attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+    }, Cache.c1.ta14), new Expr[] {
+    new ActionAssign(attr[81], ValueInt.New(1), false)
+    }));
+    attr[83].setObserver(attr[84]);
+    // Calls the row manager only while attr[81] and the indexed attribute are both true. Otherwise
+    // it reuses the copy kept in attr[85].
+    attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[] {
+    new VariableAttr(attr[82]), new VariableAttr(attr[83]), ValueInt.New(0), ValueInt.New(0)
+    }, Cache.c1.ta174), new VariableAttr(attr[85])));
+    // Clears attr[81] and stores the new result in attr[85]. Without that copy, later evaluations
+    // would return the initial nothing or an older result.
+    attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[81], ValueInt.New(0), false), new ActionAssign(attr[85], new VariableAttr(attr[84]), false)
+    }));
+    attr[84].setObserver(attr[78]);
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[85].setObserver(attr[84]);
+}
+
+}

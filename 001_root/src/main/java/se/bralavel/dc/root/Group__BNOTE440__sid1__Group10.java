@@ -1,0 +1,258 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two parallel blocks of attrs, 65–73 and 75–83, follow the same rules. They differ only in the
+ * second argument to GetSaldoFromAccountRowList (0 against -1) and in their observer lists. A
+ * change to one block usually has to be made in the other as well.
+ */
+public class Group__BNOTE440__sid1__Group10 extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+    
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0;i < subNode.length;i++) subNode[i].buildRef();
+    
+        // When local 0 from BKFieldConnectToRowManager is true, both blocks get the same sign flag
+        // (local 2) and account list (local 1), and both values are reset to 0. Within each block
+        // the sign and list are assigned before the value reset.
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowConnectType, new Expr[] { 
+                new VariableAttr(attr[69]), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable)), 
+                       new ActionList(new Expr[] { 
+                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
+                    new ActionAssign(attr[72],new VariableLocal(2),false), 
+                    new ActionAssign(attr[69],new VariableLocal(1),false), 
+                    new ActionAssign(attr[65],ValueInt.New(0),true), 
+                    new ActionAssign(attr[82],new VariableLocal(2),false), 
+                    new ActionAssign(attr[79],new VariableLocal(1),false), 
+                    new ActionAssign(attr[75],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))})) }) };
+    
+        // With no account rows in attr[68] (attr[66] true), the value is the manual entry kept in
+        // attr[73]. Otherwise it is the saldo in attr[70], negated when attr[72] is set. For
+        // example, attr[70] = 1500 with attr[72] = 1 gives -1500.
+        attr[65].setExpr(new ExprIf(new VariableAttr(attr[66]), 
+            new VariableAttr(attr[73]), 
+            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68]))), 
+                ValueNothing.valueNothing, 
+                new ExprIf(new VariableAttr(attr[72]), 
+                    new ExprUminusDouble(new VariableAttr(attr[70])), 
+                    new VariableAttr(attr[70])))));
+        attr[65].setDecimals(0);
+        // This restriction runs on every change. When the value is locked, it clears the row and
+        // account lists and zeroes attr[71] and attr[72], so the value stops following accounts.
+        // Then attr[73] keeps the value only while there are no account rows; otherwise attr[73]
+        // is cleared, so an entry made before rows existed is not shown again.
+        attr[65].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[65])), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[68],new ExprList(new Expr[] { }),false), 
+                    new ActionAssign(attr[69],new ExprList(new Expr[] { }),false), 
+                    new ActionAssign(attr[71],ValueInt.New(0),true), 
+                    new ActionAssign(attr[72],ValueInt.New(0),true)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[73],new VariableAttr(attr[65]),false)}), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[73],ValueNothing.valueNothing,false)}))}));
+        // attr[75]'s observer list differs from this one: it has no attr[682], and its selection
+        // uses 955 instead of 953.
+        attr[65].setObserver(new AttrRef[] { attr[1353], attr[963], attr[961], attr[959], attr[957], new AttrRefWithSelection(131, 953, 2, 7), attr[682], attr[727] });
+        attr[66].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[68]))));
+        // When attr[68] gains rows, attr[66] turns false and the value is reset to 0.
+        attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new ExprNot(new VariableAttr(attr[66])), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[65],ValueInt.New(0),true)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[66].setObserver(attr[65]);
+        attr[67].setExpr(0);
+        // attr[67] is a refresh flag. While it is set, rows are reloaded into attr[68] from the
+        // accounts in attr[69]. If the lookup returns no rows while attr[69] holds accounts and
+        // the value is unlocked, attr[68] gets a single nothing entry. That keeps attr[66] false,
+        // so the value follows the saldo instead of the manual entry.
+        attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { 
+            new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                new VariableAttr(attr[69]), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[67].setObserver(new AttrRef[] { attr[70] });
+        attr[68].setExpr(new ExprList(new Expr[] { }));
+        attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
+        attr[69].setExpr(new ExprList(new Expr[] { Cache.AccountListDefaults.initialAccount}));
+        // Any change to attr[69] reloads rows if the flag is already set. It then sets the flag so
+        // attr[70] recomputes.
+        attr[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new VariableAttr(attr[67]), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                        new VariableAttr(attr[69]), 
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))), 
+                    new ActionList(new Expr[] { 
+                        new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
+                    new ActionList(Cache.PageFieldKeys.emptyActions))}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+            new ActionAssign(attr[67],ValueInt.New(1),false)}));
+        attr[69].setObserver(attr[70]);
+        // GetSaldoFromAccountRowList runs only while attr[67] and the indexed attr (2, 41, 7, 1)
+        // are both true. Otherwise attr[70] returns the copy kept in attr[71]. The restriction
+        // clears attr[67] and stores the result in attr[71], so the external call runs once per
+        // change to the account list.
+        attr[70].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
+                new VariableAttr(attr[69]), 
+                ValueInt.valueInt0, 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoTable), 
+            new VariableAttr(attr[71])));
+        attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+            new ActionAssign(attr[67],ValueInt.New(0),false), 
+            new ActionAssign(attr[71],new VariableAttr(attr[70]),false)}));
+        attr[70].setObserver(new AttrRef[] { attr[65] });
+        attr[71].setExpr(ValueNothing.valueNothing);
+        attr[71].setObserver(attr[70]);
+        attr[72].setExpr(0);
+        attr[72].setObserver(attr[65]);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setObserver(attr[65]);
+        attr[75].setExpr(new ExprIf(new VariableAttr(attr[76]), 
+            new VariableAttr(attr[83]), 
+            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[78]))), 
+                ValueNothing.valueNothing, 
+                new ExprIf(new VariableAttr(attr[82]), 
+                    new ExprUminusDouble(new VariableAttr(attr[80])), 
+                    new VariableAttr(attr[80])))));
+        attr[75].setDecimals(0);
+        attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[75])), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[78],new ExprList(new Expr[] { }),false), 
+                    new ActionAssign(attr[79],new ExprList(new Expr[] { }),false), 
+                    new ActionAssign(attr[81],ValueInt.New(0),true), 
+                    new ActionAssign(attr[82],ValueInt.New(0),true)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[76]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[78])))), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[83],new VariableAttr(attr[75]),false)}), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[83],ValueNothing.valueNothing,false)}))}));
+        attr[75].setObserver(new AttrRef[] { attr[1353], attr[963], attr[961], attr[959], attr[957], new AttrRefWithSelection(131, 955, 2, 7), attr[729] });
+        attr[76].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[78]))));
+        attr[76].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new ExprNot(new VariableAttr(attr[76])), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[75],ValueInt.New(0),true)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[76].setObserver(attr[75]);
+        attr[77].setExpr(0);
+        attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] { 
+            new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                new VariableAttr(attr[79]), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[77].setObserver(new AttrRef[] { attr[80] });
+        attr[78].setExpr(new ExprList(new Expr[] { }));
+        attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
+        attr[79].setExpr(new ExprList(new Expr[] { Cache.AccountListDefaults.initialAccount}));
+        attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
+            new ExprIf(new VariableAttr(attr[77]), 
+                new ActionList(new Expr[] { 
+                    new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                        new VariableAttr(attr[79]), 
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))), 
+                    new ActionList(new Expr[] { 
+                        new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
+                    new ActionList(Cache.PageFieldKeys.emptyActions))}), 
+                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+            new ActionAssign(attr[77],ValueInt.New(1),false)}));
+        attr[79].setObserver(attr[80]);
+        // Same rule as attr[70], except the second argument is -1 instead of 0.
+        attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
+                new VariableAttr(attr[79]), 
+                new ExprUminusInt(ValueInt.valueInt1), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoTable), 
+            new VariableAttr(attr[81])));
+        attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+            new ActionAssign(attr[77],ValueInt.New(0),false), 
+            new ActionAssign(attr[81],new VariableAttr(attr[80]),false)}));
+        attr[80].setObserver(new AttrRef[] { attr[75] });
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setObserver(attr[80]);
+        attr[82].setExpr(0);
+        attr[82].setObserver(attr[75]);
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setObserver(attr[75]);
+        attr[85].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOTE440__sid1__Group10() {
+        
+    }
+
+    /**
+     * Delegates with a null name array, then replaces it with a one-element array holding name.
+     */
+    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String name, int caseNumber) {
+        this(formRoot, parentNode, (String[])null, caseNumber);
+        this.name = new String[] { name };
+    }
+
+    /**
+     * Three sub-fields. The case numbers 64, 74 and 84 each sit just below one of the attr blocks
+     * configured in buildRef.
+     */
+    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String[] name, int caseNumber) {
+        super(formRoot,parentNode,name,caseNumber);
+        subNode = new Section[3];
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.currencyRowField1,64,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.currencyRowField2,74,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnField,84);
+    }
+
+}

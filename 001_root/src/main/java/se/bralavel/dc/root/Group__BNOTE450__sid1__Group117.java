@@ -1,0 +1,685 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class
+Group__BNOTE450__sid1__Group117
+extends Group
+{
+	//--- Construction ----------------------------------------------------------
+
+	/**
+	 * Basic constructor
+	 */
+	public
+	Group__BNOTE450__sid1__Group117()
+	{
+	}
+
+	/**
+	 * Constructor taking a single name
+	 */
+	public
+	Group__BNOTE450__sid1__Group117
+	(
+		Form		parent,
+		Section		grandParent,
+		String		name,
+		int			attrIdx
+	)
+	{
+		// The call to this must come first, so the name is passed as null and the one-element
+		// array is set afterwards.
+		this(parent, grandParent, (String[]) null, attrIdx);
+		this.name = new String[] { name };
+	}
+
+	/**
+	 * Constructor creating the sub nodes
+	 */
+	public
+	Group__BNOTE450__sid1__Group117
+	(
+		Form		formRoot,
+		Section		parent,
+		String[]	name,
+		int			attrIdx
+	)
+	{
+		super(formRoot, parent, name, attrIdx);
+		// Each currency field at index 143 and 153 gets its rules from the nine attributes after
+		// it, 144 to 152 and 154 to 162; the button at 163 is followed by 164.
+		subNode = new Section[3];
+		subNode[ 0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldCodeF58, 143, 0);
+		subNode[ 1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldCodeF60, 153, 0);
+		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF71, 163);
+	}
+
+	//--- Binding ---------------------------------------------------------------
+
+	/**
+	 * Internal routine for setting references etc.
+	 */
+	public final void
+	buildRef()
+	{
+		// Attributes are reached by fixed index into the form's shared array; the indices must
+		// match the ones given to the sub nodes above.
+		final Attr[]	attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base binding runs only on the first call, while the sub-node hash and every sub
+		// node's references are rebuilt on each call.
+		if(!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		for(int i=0 ; i < subNode.length ; i++){
+			subNode[i].buildRef();
+		}
+		// The button passes the second field's row list (attr 158) and the flag "attr 36 and not
+		// attr 38" to BKFieldConnectToRowManager. The call binds three locals. Only when local 0
+		// is true do both fields take the returned row list (local 1) and sign flag (local 2).
+		// Both values are then reset to 0, the second field first.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(
+							3,
+							new ExprExtFun(
+								"BKFieldConnectToRowManager",
+								Cache.definitions.boolStringListBoolTuple,
+								new Expr[] {
+									new VariableAttr(attr[158]),
+									new ExprAndBool(
+										new VariableAttr(attr[36]),
+										new ExprNot(
+											new VariableAttr(attr[38]))),
+								},
+								Cache.definitions.stringListBoolType)),
+						new ActionList(
+							new Expr[] {
+								new ExprIf(
+									new VariableLocal(0),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[161],
+												new VariableLocal(2),
+												false),
+											new ActionAssign(
+												attr[158],
+												new VariableLocal(1),
+												false),
+											new ActionAssign(
+												attr[154],
+												ValueInt.New(0),
+												true),
+											new ActionAssign(
+												attr[151],
+												new VariableLocal(2),
+												false),
+											new ActionAssign(
+												attr[148],
+												new VariableLocal(1),
+												false),
+											new ActionAssign(
+												attr[144],
+												ValueInt.New(0),
+												true),
+										}),
+									new ActionList(Cache.definitions.noExprs)),
+							})),
+				}),
+		};
+		// Value of the first field. With no accounts (145) it is the manually kept value in 152;
+		// with an empty account list it is nothing; otherwise it is the saldo 149, negated when
+		// 151 is set. The OR with constant 0 leaves only the empty check deciding. Example: 149 =
+		// 500 with 151 set gives -500.
+		attr[144].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[145]),
+				new VariableAttr(attr[152]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr(attr[147]))),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[151]),
+						new ExprUminusDouble(new VariableAttr(attr[149])),
+						new VariableAttr(attr[149])))));
+		// Both field values are held with no decimals.
+		attr[144].setDecimals(0);
+		// A locked value clears the account list, the row list, the cached saldo and the sign
+		// flag. The current value is then kept in 152 only while there are no accounts or the list
+		// is empty; otherwise 152 becomes nothing, so an earlier manual entry is dropped once
+		// accounts appear.
+		attr[144].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[144])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[147],
+									new ExprList(
+										new Expr[] {
+										}),
+									false),
+								new ActionAssign(
+									attr[148],
+									new ExprList(
+										new Expr[] {
+										}),
+									false),
+								new ActionAssign(
+									attr[150],
+									ValueInt.New(0),
+									true),
+								new ActionAssign(
+									attr[151],
+									ValueInt.New(0),
+									true),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[145]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr(attr[147])))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[152],
+									new VariableAttr(attr[144]),
+									false),
+							}),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[152],
+									ValueNothing.valueNothing,
+									false),
+							})),
+				}));
+		// Both field values notify 986; the first also notifies 760, the second 758.
+		attr[144].setObserver(
+			new AttrRef[] {attr[760], attr[986]});
+		attr[145].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(new VariableAttr(attr[147]))));
+		// As soon as accounts exist (145 turns false) the value is reset to 0.
+		attr[145].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[145])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[144],
+									ValueInt.New(0),
+									true),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+				}));
+		attr[145].setObserver(
+			attr[144]);
+		// 146 starts at 0, so no lookup happens until a row list change sets it to 1.
+		attr[146].setExpr(
+			0);
+		// When 146 is set, the account list 147 is looked up for the row list 148. If the lookup
+		// gives no accounts for a non-empty row list while 144 is unlocked, 147 becomes a
+		// one-element list holding nothing, so its length is 1 rather than 0.
+		attr[146].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[146]),
+				new Expr[] {
+					new ActionAssign(
+						attr[147],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.definitions.amountList,
+							new Expr[] {
+								new VariableAttr(attr[148]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(new VariableAttr(attr[38]))),
+							},
+							Cache.definitions.stringListBoolType),
+						false),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(new VariableAttr(attr[147])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(new VariableAttr(attr[148])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(new VariableAttr(attr[144])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[147],
+									new ExprList(
+										new Expr[] {
+											ValueNothing.valueNothing,
+										}),
+									false),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+				}));
+		attr[146].setObserver(
+			new AttrRef[] {attr[149]});
+		attr[147].setExpr(
+			new ExprList(
+				new Expr[] {
+				}));
+		attr[147].setObserver(
+			new AttrRef[] {attr[145], attr[144]});
+		// The row list starts with one element, so the "row list longer than 0" check in the
+		// reload holds until a lock clears it.
+		attr[148].setExpr(
+			new ExprList(
+				new Expr[] {
+					Cache.fixedAssetNotes.ElementGuid2105,
+				}));
+		// A change of the row list repeats the same lookup only if 146 is already set. It always
+		// ends by setting 146 to 1, so 149 fetches the saldo again on its next evaluation.
+		attr[148].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(attr[146]),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[147],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.definitions.amountList,
+										new Expr[] {
+											new VariableAttr(attr[148]),
+											new ExprAndBool(
+												new VariableAttr(attr[36]),
+												new ExprNot(new VariableAttr(attr[38]))),
+										},
+										Cache.definitions.stringListBoolType),
+									false),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(new VariableAttr(attr[147])),
+												ValueInt.valueInt0),
+											new ExprGtInt(
+												new ExprLength(new VariableAttr(attr[148])),
+												ValueInt.valueInt0)),
+										new ExprEqqInt(
+											new ExprIsLocked(new VariableAttr(attr[144])),
+											ValueInt.New(0))),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[147],
+												new ExprList(
+													new Expr[] {
+														ValueNothing.valueNothing,
+													}),
+												false),
+										}),
+									new ActionList(Cache.definitions.noExprs)),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+					new ActionAssign(
+						attr[146],
+						ValueInt.New(1),
+						false),
+				}));
+		attr[148].setObserver(
+			attr[149]);
+		// The saldo is fetched only while the reload flag 146 and the indexed attribute are both
+		// true; otherwise the cached value in 150 is returned. This call passes -1 as its second
+		// argument where the second field's call passes 0, the one difference between the two
+		// blocks.
+		attr[149].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[146]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[148]),
+						new ExprUminusInt(ValueInt.valueInt1),
+						new ExprAndBool(
+							new VariableAttr(attr[36]),
+							new ExprNot(new VariableAttr(attr[38]))),
+					},
+					Cache.definitions.stringListIntBoolType),
+				new VariableAttr(attr[150])));
+		// After a fetch this clears 146 and copies the result into 150, so the external call runs
+		// once per reload request, not on every evaluation.
+		attr[149].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[146]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new Expr[] {
+					new ActionAssign(
+						attr[146],
+						ValueInt.New(0),
+						false),
+					new ActionAssign(
+						attr[150],
+						new VariableAttr(attr[149]),
+						false),
+				}));
+		attr[149].setObserver(
+			new AttrRef[] {attr[144]});
+		attr[150].setExpr(
+			ValueNothing.valueNothing);
+		attr[150].setObserver(
+			attr[149]);
+		attr[151].setExpr(
+			0);
+		attr[151].setObserver(
+			attr[144]);
+		attr[152].setExpr(
+			ValueNothing.valueNothing);
+		attr[152].setObserver(
+			attr[144]);
+		// The second field repeats the rules of 144 to 152 shifted by ten, apart from the saldo
+		// argument; keep both blocks in step when changing one.
+		attr[154].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[155]),
+				new VariableAttr(attr[162]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(new VariableAttr(attr[157]))),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[161]),
+						new ExprUminusDouble(new VariableAttr(attr[159])),
+						new VariableAttr(attr[159])))));
+		attr[154].setDecimals(0);
+		attr[154].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[154])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[157],
+									new ExprList(
+										new Expr[] {
+										}),
+									false),
+								new ActionAssign(
+									attr[158],
+									new ExprList(
+										new Expr[] {
+										}),
+									false),
+								new ActionAssign(
+									attr[160],
+									ValueInt.New(0),
+									true),
+								new ActionAssign(
+									attr[161],
+									ValueInt.New(0),
+									true),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[155]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(new VariableAttr(attr[157])))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[162],
+									new VariableAttr(attr[154]),
+									false),
+							}),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[162],
+									ValueNothing.valueNothing,
+									false),
+							})),
+				}));
+		attr[154].setObserver(
+			new AttrRef[] {attr[758], attr[986]});
+		attr[155].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(new VariableAttr(attr[157]))));
+		attr[155].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[155])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[154],
+									ValueInt.New(0),
+									true),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+				}));
+		attr[155].setObserver(
+			attr[154]);
+		attr[156].setExpr(
+			0);
+		attr[156].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[156]),
+				new Expr[] {
+					new ActionAssign(
+						attr[157],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.definitions.amountList,
+							new Expr[] {
+								new VariableAttr(attr[158]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(new VariableAttr(attr[38]))),
+							},
+							Cache.definitions.stringListBoolType),
+						false),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(new VariableAttr(attr[157])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(new VariableAttr(attr[158])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(new VariableAttr(attr[154])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[157],
+									new ExprList(
+										new Expr[] {
+											ValueNothing.valueNothing,
+										}),
+									false),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+				}));
+		attr[156].setObserver(
+			new AttrRef[] {attr[159]});
+		attr[157].setExpr(
+			new ExprList(
+				new Expr[] {
+				}));
+		attr[157].setObserver(
+			new AttrRef[] {attr[155], attr[154]});
+		attr[158].setExpr(
+			new ExprList(
+				new Expr[] {
+					Cache.fixedAssetNotes.ElementGuid2105,
+				}));
+		attr[158].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(attr[156]),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[157],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.definitions.amountList,
+										new Expr[] {
+											new VariableAttr(attr[158]),
+											new ExprAndBool(
+												new VariableAttr(attr[36]),
+												new ExprNot(new VariableAttr(attr[38]))),
+										},
+										Cache.definitions.stringListBoolType),
+									false),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(new VariableAttr(attr[157])),
+												ValueInt.valueInt0),
+											new ExprGtInt(
+												new ExprLength(new VariableAttr(attr[158])),
+												ValueInt.valueInt0)),
+										new ExprEqqInt(
+											new ExprIsLocked(new VariableAttr(attr[154])),
+											ValueInt.New(0))),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[157],
+												new ExprList(
+													new Expr[] {
+														ValueNothing.valueNothing,
+													}),
+												false),
+										}),
+									new ActionList(Cache.definitions.noExprs)),
+							}),
+						new ActionList(Cache.definitions.noExprs)),
+					new ActionAssign(
+						attr[156],
+						ValueInt.New(1),
+						false),
+				}));
+		attr[158].setObserver(
+			attr[159]);
+		attr[159].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[156]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[158]),
+						ValueInt.valueInt0,
+						new ExprAndBool(
+							new VariableAttr(attr[36]),
+							new ExprNot(new VariableAttr(attr[38]))),
+					},
+					Cache.definitions.stringListIntBoolType),
+				new VariableAttr(attr[160])));
+		attr[159].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[156]),
+					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new Expr[] {
+					new ActionAssign(
+						attr[156],
+						ValueInt.New(0),
+						false),
+					new ActionAssign(
+						attr[160],
+						new VariableAttr(attr[159]),
+						false),
+				}));
+		attr[159].setObserver(
+			new AttrRef[] {attr[154]});
+		attr[160].setExpr(
+			ValueNothing.valueNothing);
+		attr[160].setObserver(
+			attr[159]);
+		attr[161].setExpr(
+			0);
+		attr[161].setObserver(
+			attr[154]);
+		attr[162].setExpr(
+			ValueNothing.valueNothing);
+		attr[162].setObserver(
+			attr[154]);
+		// The button's own attribute starts with no value.
+		attr[164].setExpr(
+			ValueNothing.valueNothing);
+	}
+
+}

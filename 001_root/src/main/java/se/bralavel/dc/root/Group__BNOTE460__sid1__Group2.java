@@ -1,0 +1,180 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE460__sid1__Group2 extends Group
+{
+
+	@Override
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		// The subnode hash is initialised before super.buildRef, which runs only on the first
+		// call.
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+
+		// Subnodes are built before this group attaches expressions and observers to their
+		// attributes.
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// The button asks the row manager once and writes the same result into both currency
+		// fields. Local 0 decides whether anything changes. When it does, local 2 becomes the sign
+		// flag and local 1 the row list of each field, and both amounts are reset to 0.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[256], new VariableLocal(2), false), new ActionAssign(attr[253], new VariableLocal(1), false), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[266], new VariableLocal(2), false), new ActionAssign(attr[263], new VariableLocal(1), false), new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+
+		// Uses the stored manual value 257 when there are no accounts. It gives nothing when 252
+		// is empty, and otherwise gives the balance 254, negated when 256 is set. The constant 0
+		// in the OR leaves only the emptiness test in effect.
+		attr[249].setExpr(new ExprIf(new VariableAttr(attr[250]), new VariableAttr(attr[257]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[256]), new ExprUminusDouble(new VariableAttr(attr[254])), new VariableAttr(attr[254])))));
+		attr[249].setDecimals(0);
+
+		// Locking 249 drops its account list, row list, cached balance and sign flag. 257 keeps a
+		// copy of 249 only while there are no accounts, and is cleared otherwise.
+		attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[249])), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] {}), false), new ActionAssign(attr[253], new ExprList(new Expr[] {}), false), new ActionAssign(attr[255], ValueInt.New(0), true), new ActionAssign(attr[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] { new ActionAssign(attr[257], new VariableAttr(attr[249]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[257], ValueNothing.valueNothing, false) })) }));
+
+		attr[249].setObserver(new AttrRef[] { attr[1356], attr[738], attr[736], attr[731], new AttrRefWithSelection(133, 747, 2, 7), attr[720], attr[727] });
+		// True exactly when 252 has no entries.
+		attr[250].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[252]))));
+
+		// When accounts appear, the amount is reset to 0 so that a manual value does not linger.
+		attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[250])), new ActionList(new Expr[] { new ActionAssign(attr[249], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+
+		attr[250].setObserver(attr[249]);
+		attr[251].setExpr(0);
+
+		// Runs only while the refresh flag 251 is set. If the lookup returns no accounts but the
+		// row list is non-empty and 249 is not locked, 252 gets a single nothing entry. That keeps
+		// 250 false, so the amount is still derived from the rows.
+		attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+
+		attr[251].setObserver(new AttrRef[] { attr[254] });
+		attr[252].setExpr(new ExprList(new Expr[] {}));
+		attr[252].setObserver(new AttrRef[] { attr[250], attr[249] });
+		attr[253].setExpr(new ExprList(new Expr[] { Cache.StandardTableField.defaultAccountRow }));
+
+		// After any row-list change, the account list is refetched only if a refresh is already
+		// pending. 251 is then set to 1 so that 254 recomputes the balance.
+		attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[251], ValueInt.New(1), false) }));
+
+		attr[253].setObserver(attr[254]);
+		// GetSaldoFromAccountRowList is called only while 251 and the indexed attribute are both
+		// true. Otherwise the balance cached in 255 is returned, so a recompute without a pending
+		// refresh does not repeat the external call.
+		attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[255])));
+
+		// Clears the refresh flag and caches the result in 255 once a balance has been taken.
+		// Without this, every later evaluation of 254 would call the external function again.
+		attr[254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), false), new ActionAssign(attr[255], new VariableAttr(attr[254]), false) }));
+
+		attr[254].setObserver(new AttrRef[] { attr[249] });
+		attr[255].setExpr(ValueNothing.valueNothing);
+		attr[255].setObserver(attr[254]);
+		attr[256].setExpr(0);
+		attr[256].setObserver(attr[249]);
+		attr[257].setExpr(ValueNothing.valueNothing);
+		attr[257].setObserver(attr[249]);
+		// Same rules as 249, applied to the attribute set of the second field.
+		attr[259].setExpr(new ExprIf(new VariableAttr(attr[260]), new VariableAttr(attr[267]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[266]), new ExprUminusDouble(new VariableAttr(attr[264])), new VariableAttr(attr[264])))));
+		attr[259].setDecimals(0);
+
+		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[259])), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] {}), false), new ActionAssign(attr[263], new ExprList(new Expr[] {}), false), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] { new ActionAssign(attr[267], new VariableAttr(attr[259]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[267], ValueNothing.valueNothing, false) })) }));
+
+		attr[259].setObserver(new AttrRef[] { attr[1356], attr[738], attr[736], attr[731], new AttrRefWithSelection(133, 740, 2, 7), attr[720], attr[729] });
+		attr[260].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[262]))));
+
+		attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+
+		attr[260].setObserver(attr[259]);
+		attr[261].setExpr(0);
+
+		attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+
+		attr[261].setObserver(new AttrRef[] { attr[264] });
+		attr[262].setExpr(new ExprList(new Expr[] {}));
+		attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
+		attr[263].setExpr(new ExprList(new Expr[] { Cache.StandardTableField.defaultAccountRow }));
+
+		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[261], ValueInt.New(1), false) }));
+
+		attr[263].setObserver(attr[264]);
+		// Mirrors 83 for the second field, except that the second argument is -1 where the first
+		// field passes 0.
+		attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[265])));
+
+		attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[261], ValueInt.New(0), false), new ActionAssign(attr[265], new VariableAttr(attr[264]), false) }));
+
+		attr[264].setObserver(new AttrRef[] { attr[259] });
+		attr[265].setExpr(ValueNothing.valueNothing);
+		attr[265].setObserver(attr[264]);
+		attr[266].setExpr(0);
+		attr[266].setObserver(attr[259]);
+		attr[267].setExpr(ValueNothing.valueNothing);
+		attr[267].setObserver(attr[259]);
+		attr[269].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNOTE460__sid1__Group2()
+	{
+	}
+
+	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String name, int invisibility)
+	{
+		// The superclass is passed a null name array, and the single name is wrapped afterwards.
+		this(form, owner, (String[]) null, invisibility);
+
+		this.name = new String[] { name };
+	}
+
+	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String[] name, int invisibility)
+	{
+		super(form, owner, name, invisibility);
+
+		// buildRef walks these three subnodes in this order.
+		subNode = new Section[3];
+
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 248, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 258, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 268);
+	}
+}

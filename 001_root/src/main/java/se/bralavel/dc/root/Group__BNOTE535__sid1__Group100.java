@@ -1,0 +1,248 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Builds two mirrored currency-with-account blocks, attr[202]–attr[210] and attr[212]–attr[220],
+ * with the same offsets in each, plus a button that writes to both.
+ */
+public class Group__BNOTE535__sid1__Group100 extends Group
+{
+	@Override
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only on the first call; the attribute expressions below are set
+		// again on every call.
+		if (!this.buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		// Child fields are wired before this group's handler and expressions refer to their
+		// attributes.
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// The button calls the row-manager connect with attr[216] and the
+		// attr[24]-and-not-attr[26] flag that every external call here receives. Only when local 0
+		// is true does it copy local 2 into the negate flags (219, 209) and local 1 into the row
+		// lists (216, 206), then reset both values. Nothing is written when local 0 is false.
+		eventHandler = new EventHandler[]
+		{ new EventHandler("Button", null, 0, new Expr[]
+		{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]
+		{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes)),
+				new ActionList(new Expr[]
+				{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
+				{ new ActionAssign(attr[219], new VariableLocal(2), false), new ActionAssign(attr[216], new VariableLocal(1), false), new ActionAssign(attr[212], ValueInt.New(0), true),
+						new ActionAssign(attr[209], new VariableLocal(2), false), new ActionAssign(attr[206], new VariableLocal(1), false), new ActionAssign(attr[202], ValueInt.New(0), true) }),
+						new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+		attr[200].setExpr(ValueNothing.valueNothing);
+		// With no account list, attr[210] (the typed value) is shown. Otherwise it shows the saldo
+		// in attr[207], negated when attr[209] is set, e.g. 207 = 150 with 209 set gives -150.
+		attr[202].setExpr(
+				new ExprIf(new VariableAttr(attr[203]), new VariableAttr(attr[210]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[205]))), ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[209]), new ExprUminusDouble(new VariableAttr(attr[207])), new VariableAttr(attr[207])))));
+		attr[202].setDecimals(0);
+		// When the value is locked, the lists and flags behind it are cleared. Afterwards
+		// attr[210] keeps the value only while there is no account list, so a saldo-driven value
+		// is never stored as typed input.
+		attr[202].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+		{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])), new ActionList(new Expr[]
+		{ new ActionAssign(attr[205], new ExprList(new Expr[0]), false), new ActionAssign(attr[206], new ExprList(new Expr[0]), false), new ActionAssign(attr[208], ValueInt.New(0), true),
+				new ActionAssign(attr[209], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[203]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[205])))),
+						new ActionList(new Expr[]
+						{ new ActionAssign(attr[210], new VariableAttr(attr[202]), false) }), new ActionList(new Expr[]
+						{ new ActionAssign(attr[210], ValueNothing.valueNothing, false) })) }));
+		attr[202].setObserver(new AttrRef[]
+		{ attr[1528], attr[913], attr[911], attr[909], attr[907], attr[830] });
+		attr[203].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[205]))));
+		// Once an account list appears, the value is reset to 0 so the saldo takes over.
+		attr[203].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+		{ new ExprIf(new ExprNot(new VariableAttr(attr[203])), new ActionList(new Expr[]
+		{ new ActionAssign(attr[202], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[203].setObserver(attr[202]);
+		attr[204].setExpr(0);
+		// Runs only while attr[204] is set. It refetches accounts for the rows in attr[206]. If
+		// that returns nothing while rows exist and the value is not locked, attr[205] becomes a
+		// one-element list holding nothing, so it is never zero-length in that case.
+		attr[204].setRestriction(
+				new Restriction(new VariableAttr(attr[204]), new Expr[]
+				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false),
+						new ExprIf(
+								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),
+										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])), ValueInt.New(0))),
+								new ActionList(new Expr[]
+								{ new ActionAssign(attr[205], new ExprList(new Expr[]
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		// Observers are the attributes whose expressions read this one, e.g. attr[205] feeds
+		// attr[203] and attr[202].
+		attr[204].setObserver(new AttrRef[]
+		{ attr[207] });
+		attr[205].setExpr(new ExprList(new Expr[0]));
+		attr[205].setObserver(new AttrRef[]
+		{ attr[203], attr[202] });
+		attr[206].setExpr(new ExprList(new Expr[]
+		{ Cache.defaults.defaultEntry }));
+		// Any change to the rows refetches accounts if attr[204] is already set, then always sets
+		// attr[204] to 1 so the saldo below is recomputed.
+		attr[206].setRestriction(
+				new Restriction(ValueInt.New(1), new Expr[]
+				{ new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]
+				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes),
+						false), new ExprIf(
+								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),
+										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])), ValueInt.New(0))),
+								new ActionList(new Expr[]
+								{ new ActionAssign(attr[205], new ExprList(new Expr[]
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
+						new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[204], ValueInt.New(1), false) }));
+		attr[206].setObserver(attr[207]);
+		// The saldo is fetched only while attr[204] and the indexed attribute are both true;
+		// otherwise the cached attr[208] is used. This block passes -1 as the second argument, the
+		// other block passes 0.
+		attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+				{ new VariableAttr(attr[206]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
+						Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[208])));
+		// Under the same condition, attr[204] is cleared and the saldo cached in attr[208]. Each
+		// row change therefore triggers one external saldo call, and later reads use the cache.
+		attr[207].setRestriction(
+				new Restriction(new ExprAndBool(new VariableAttr(attr[204]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
+				{ new ActionAssign(attr[204], ValueInt.New(0), false), new ActionAssign(attr[208], new VariableAttr(attr[207]), false) }));
+		attr[207].setObserver(new AttrRef[]
+		{ attr[202] });
+		attr[208].setExpr(ValueNothing.valueNothing);
+		attr[208].setObserver(attr[207]);
+		attr[209].setExpr(0);
+		attr[209].setObserver(attr[202]);
+		attr[210].setExpr(ValueNothing.valueNothing);
+		attr[210].setObserver(attr[202]);
+		// Same rules as attr[202] with every index shifted by 10.
+		attr[212].setExpr(
+				new ExprIf(new VariableAttr(attr[213]), new VariableAttr(attr[220]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[215]))), ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[219]), new ExprUminusDouble(new VariableAttr(attr[217])), new VariableAttr(attr[217])))));
+		attr[212].setDecimals(0);
+		attr[212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+		{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[212])), new ActionList(new Expr[]
+		{ new ActionAssign(attr[215], new ExprList(new Expr[0]), false), new ActionAssign(attr[216], new ExprList(new Expr[0]), false), new ActionAssign(attr[218], ValueInt.New(0), true),
+				new ActionAssign(attr[219], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[213]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[215])))),
+						new ActionList(new Expr[]
+						{ new ActionAssign(attr[220], new VariableAttr(attr[212]), false) }), new ActionList(new Expr[]
+						{ new ActionAssign(attr[220], ValueNothing.valueNothing, false) })) }));
+		attr[212].setObserver(new AttrRef[]
+		{ attr[1528], attr[913], attr[911], attr[909], attr[907], attr[828] });
+		attr[213].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[215]))));
+		attr[213].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+		{ new ExprIf(new ExprNot(new VariableAttr(attr[213])), new ActionList(new Expr[]
+		{ new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[213].setObserver(attr[212]);
+		attr[214].setExpr(0);
+		attr[214].setRestriction(
+				new Restriction(new VariableAttr(attr[214]), new Expr[]
+				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false),
+						new ExprIf(
+								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),
+										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])), ValueInt.New(0))),
+								new ActionList(new Expr[]
+								{ new ActionAssign(attr[215], new ExprList(new Expr[]
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[214].setObserver(new AttrRef[]
+		{ attr[217] });
+		attr[215].setExpr(new ExprList(new Expr[0]));
+		attr[215].setObserver(new AttrRef[]
+		{ attr[213], attr[212] });
+		attr[216].setExpr(new ExprList(new Expr[]
+		{ Cache.defaults.defaultEntry }));
+		attr[216].setRestriction(
+				new Restriction(ValueInt.New(1), new Expr[]
+				{ new ExprIf(new VariableAttr(attr[214]), new ActionList(new Expr[]
+				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes),
+						false), new ExprIf(
+								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),
+										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])), ValueInt.New(0))),
+								new ActionList(new Expr[]
+								{ new ActionAssign(attr[215], new ExprList(new Expr[]
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
+						new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[214], ValueInt.New(1), false) }));
+		attr[216].setObserver(attr[217]);
+		// Same as attr[207] but with 0 as the second argument.
+		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+				{ new VariableAttr(attr[216]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+				new VariableAttr(attr[218])));
+		attr[217].setRestriction(
+				new Restriction(new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
+				{ new ActionAssign(attr[214], ValueInt.New(0), false), new ActionAssign(attr[218], new VariableAttr(attr[217]), false) }));
+		attr[217].setObserver(new AttrRef[]
+		{ attr[212] });
+		attr[218].setExpr(ValueNothing.valueNothing);
+		attr[218].setObserver(attr[217]);
+		attr[219].setExpr(0);
+		attr[219].setObserver(attr[212]);
+		attr[220].setExpr(ValueNothing.valueNothing);
+		attr[220].setObserver(attr[212]);
+	}
+
+	public Group__BNOTE535__sid1__Group100()
+	{
+	}
+
+	public Group__BNOTE535__sid1__Group100(Form parent, Section node, String name, int lineNr)
+	{
+		// The array form is reused with null, and the single name is wrapped afterwards.
+		this(parent, node, (String[]) null, lineNr);
+		this.name = new String[]
+		{ name };
+	}
+
+	public Group__BNOTE535__sid1__Group100(Form parent, Section node, String[] name, int lineNr)
+	{
+		super(parent, node, name, lineNr);
+		// One button and two currency fields. The order matches the handler's use of the first
+		// field's attributes.
+		subNode = new Section[3];
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 0xc7);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountField1, 0xc9, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountField2, 0xd3, 0);
+	}
+}

@@ -1,0 +1,185 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds a row table and a button that fetches a new account list for the selected row and writes
+ * it into that row's columns.
+ */
+public class Group__BNOTE540__sid1__Box1b extends Group {
+    /**
+     * The base part runs only once; children, including the row table, are built before this
+     * group's handler.
+     */
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // attr[89] + 1 is both the position read from column attr[101] and the value matched
+        // against the ninth column, so the two numberings must agree. Example: attr[89] = 2 reads
+        // position 3 and replaces the row whose ninth value is 3. If no row matches, every row is
+        // rebuilt unchanged.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+                new Expr[] {
+                    new ExprLocBind(new LocBind(3,
+                        new ExprExtFun("GetSaldobalansList", Cache.PageConstants.saldobalansType,
+                            new Expr[] {
+                                new ExprSelect(
+                                    new ExprAddInt(
+                                        new VariableAttr(attr[89]),
+                                        ValueInt.valueInt1),
+                                    new VariableAttr(attr[101])),
+                                ValueInt.New(1),
+                                ValueInt.New(1),
+                                ValueInt.New(1)
+                            }, Cache.PageConstants.saldobalansArgs)),
+                        new ActionList(new Expr[] {
+                            new ExprIf(new VariableLocal(0),
+                                new ActionList(new Expr[] {
+                                    // Replace the selected row's columns with the fetched values, keep the other rows.
+                                    new ExprLocBind(new LocBind(0,
+                                        new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprIf(
+                                                new ExprEqqInt(
+                                                    new ExprNinth(new VariableLocal(3)),
+                                                    new ExprAddInt(
+                                                        new VariableAttr(attr[89]),
+                                                        ValueInt.valueInt1)),
+                                                new ExprTuple(new Expr[] {
+                                                    new VariableLocal(1),
+                                                    ValueInt.New(0),
+                                                    new VariableLocal(1),
+                                                    ValueInt.New(0),
+                                                    new VariableLocal(2),
+                                                    new VariableLocal(1),
+                                                    ValueInt.New(0),
+                                                    new VariableLocal(2)
+                                                }),
+                                                new ExprTuple(new Expr[] {
+                                                    new ExprFirst(new VariableLocal(3)),
+                                                    new ExprSecond(new VariableLocal(3)),
+                                                    new ExprThird(new VariableLocal(3)),
+                                                    new ExprFourth(new VariableLocal(3)),
+                                                    new ExprFifth(new VariableLocal(3)),
+                                                    new ExprSixth(new VariableLocal(3)),
+                                                    new ExprSeventh(new VariableLocal(3)),
+                                                    new ExprEighth(new VariableLocal(3))
+                                                })),
+                                            new ExprZip(new Expr[] {
+                                                new VariableAttr(attr[94]),
+                                                new ExprIsLocked(new VariableAttr(attr[91])),
+                                                new VariableAttr(attr[101]),
+                                                new ExprIsLocked(new VariableAttr(attr[98])),
+                                                new VariableAttr(attr[104]),
+                                                new VariableAttr(attr[110]),
+                                                new ExprIsLocked(new VariableAttr(attr[107])),
+                                                new VariableAttr(attr[113]),
+                                                new VariableAttr(attr[116])
+                                            }),
+                                            false)),
+                                        new ActionList(new Expr[] {
+                                            new ActionAssignColumn(attr[94],
+                                                new ExprMap(
+                                                    new ExprFirst(new VariableLocal(4)),
+                                                    new VariableLocal(3)), false),
+                                            new ActionAssignColumn(attr[91],
+                                                new ExprMap(
+                                                    new ExprSecond(new VariableLocal(4)),
+                                                    new VariableLocal(3)), true),
+                                            new ActionAssignColumn(attr[101],
+                                                new ExprMap(
+                                                    new ExprThird(new VariableLocal(4)),
+                                                    new VariableLocal(3)), false),
+                                            new ActionAssignColumn(attr[98],
+                                                new ExprMap(
+                                                    new ExprFourth(new VariableLocal(4)),
+                                                    new VariableLocal(3)), true),
+                                            new ActionAssignColumn(attr[104],
+                                                new ExprMap(
+                                                    new ExprFifth(new VariableLocal(4)),
+                                                    new VariableLocal(3)), false),
+                                            new ActionAssignColumn(attr[110],
+                                                new ExprMap(
+                                                    new ExprSixth(new VariableLocal(4)),
+                                                    new VariableLocal(3)), false),
+                                            new ActionAssignColumn(attr[107],
+                                                new ExprMap(
+                                                    new ExprSeventh(new VariableLocal(4)),
+                                                    new VariableLocal(3)), true),
+                                            new ActionAssignColumn(attr[113],
+                                                new ExprMap(
+                                                    new ExprEighth(new VariableLocal(4)),
+                                                    new VariableLocal(3)), false)
+                                        }))
+                                }),
+                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }))
+                })
+        };
+
+        attr[118].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOTE540__sid1__Box1b() {
+    }
+
+    /**
+     * The base constructor receives a null name; the single name is set afterwards.
+     */
+    public Group__BNOTE540__sid1__Box1b(Form parent, Section prev, String node_name, int obs) {
+        this(parent, prev, (String[]) null, obs);
+        this.name = new String[]{node_name};
+    }
+
+    /**
+     * Both slots must be filled, because buildRef calls buildRef on each entry.
+     */
+    public Group__BNOTE540__sid1__Box1b(Form parent, Section prev, String[] node_name, int obs) {
+        super(parent, prev, node_name, obs);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BNOTE540__sid1__Box1b__Endless3(parent, this, "Endless3", 85);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField2, 117);
+    }
+}

@@ -1,0 +1,339 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with two currency fields that share one account row list, plus a button. Attributes
+ * 328-336 serve the first field and 338-346 mirror them for the second field.
+ */
+public class Group__BNOTE550__sid1__Group3 extends Group {
+	/**
+	 * Wires expressions, restrictions and observers for this group's attributes. Sub nodes are
+	 * built first, and the base pass runs only while buildRef_hasBeenCalled is still false.
+	 */
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		// The button handler binds a three-slot tuple from BKFieldConnectToRowManager. Slot 0
+		// gates the update. Slot 1 becomes the row list of both fields and slot 2 their sign flag.
+		// Both amounts are reset to 0, so each field takes the new list and sign together.
+		eventHandler=new EventHandler[]{
+			new EventHandler("Button",null,
+				0,
+				new Expr[]{new ExprLocBind(
+					new LocBind((3),
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+					new Expr[]{new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))},
+					Cache.definitions.stringListBoolType)),
+					new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
+					new ActionList(new Expr[]{
+					new ActionAssign(attr[335],new VariableLocal(2),false),
+					new ActionAssign(attr[332],new VariableLocal(1),false),
+					new ActionAssign(attr[328],ValueInt.New(0),true),
+					new ActionAssign(attr[345],new VariableLocal(2),false),
+					new ActionAssign(attr[342],new VariableLocal(1),false),
+					new ActionAssign(attr[338],ValueInt.New(0),true)
+				}),new ActionList(Cache.definitions.noExprs))
+			}))
+		})
+		};
+		// The shown amount is 336 while 331 is empty, nothing when the list is empty, and
+		// otherwise 333, negated when 335 is set. For example, a saldo of 120 with 335 set shows
+		// -120. The constant 0 in the OR leaves only the emptiness test.
+		attr[328].setExpr(
+			new ExprIf(new VariableAttr(attr[329]),new VariableAttr(attr[336]),
+			new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[331]))),ValueNothing.valueNothing,
+			new ExprIf(new VariableAttr(attr[335]),new ExprUminusDouble(new VariableAttr(attr[333])),new VariableAttr(attr[333])))));
+		attr[328].setDecimals(0);
+		// When the amount is locked, the account list and row list are cleared and the cached
+		// saldo and sign are zeroed. 336 keeps the typed value only while there is no account
+		// list.
+		attr[328].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[331],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[332],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[334],ValueInt.New(0),true),
+			new ActionAssign(attr[335],ValueInt.New(0),true)
+		}),new ActionList(Cache.definitions.noExprs))
+		,
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[329]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[331])))),
+			new ActionList(new Expr[]{new ActionAssign(attr[336],new VariableAttr(attr[328]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[336],ValueNothing.valueNothing,false)}))
+		}));
+		attr[328].setObserver(new AttrRef[]{
+			attr[945]
+			,attr[695]
+			,attr[826]
+		});
+		// True exactly when 331 is empty, meaning the field is free to edit.
+		attr[329].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[331]))));
+		// Once accounts exist, any hand-typed amount is reset to 0 so the computed saldo takes
+		// over.
+		attr[329].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[329])),
+			new ActionList(new Expr[]{new ActionAssign(attr[328],ValueInt.New(0),true)}),
+			new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[329].setObserver(attr[328]);
+		// 330 starts at 0 and acts as a refresh flag. It is raised by any change to 332 and
+		// cleared once 333 has recomputed.
+		attr[330].setExpr(0);
+		// Rebuilds the account list from the row list. If no accounts come back while rows exist
+		// and the amount is unlocked, a one-element list holding nothing is used, so 329 turns
+		// false.
+		attr[330].setRestriction(
+			new Restriction(new VariableAttr(attr[330]),new Expr[]{
+			new ActionAssign(attr[331],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new Expr[]{new VariableAttr(attr[332]), ValueInt.New(0)},
+			Cache.definitions.stringListBoolType),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[332])), ValueInt.valueInt0)),
+
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[331],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[330].setObserver(new AttrRef[]{
+			attr[333]
+		});
+		attr[331].setExpr(
+			new ExprList(new Expr[0]));
+		attr[331].setObserver(new AttrRef[]{
+			attr[329]
+			,attr[328]
+		});
+		attr[332].setExpr(
+			new ExprList(new Expr[0]));
+		// The rebuild runs only when the flag is already up. The flag is raised after the rebuild,
+		// so the order of these two steps matters.
+		attr[332].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new VariableAttr(attr[330]),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[331],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new Expr[]{new VariableAttr(attr[332]), ValueInt.New(0)},
+			Cache.definitions.stringListBoolType),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[332])), ValueInt.valueInt0)),
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[331],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.definitions.noExprs))
+			}),new ActionList(Cache.definitions.noExprs))
+			,new ActionAssign(attr[330],ValueInt.New(1),false)
+		}));
+		attr[332].setObserver(
+			attr[333]);
+		// The saldo is fetched only while the flag and the shared attribute at index 1 are both
+		// set. Otherwise the cached 334 is returned, which starts as nothing.
+		attr[333].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[330]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+			new Expr[]{new VariableAttr(attr[332]), ValueInt.valueInt0,ValueInt.New(0)},
+			Cache.definitions.stringListIntBoolType),
+			new VariableAttr(attr[334])));
+		// Under the same condition, this clears the flag and caches the fetched saldo, so the
+		// external call does not repeat until 332 changes again.
+		attr[333].setRestriction(
+			new Restriction(new ExprAndBool(new VariableAttr(attr[330]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
+			new ActionAssign(attr[330],ValueInt.New(0),false),
+			new ActionAssign(attr[334],new VariableAttr(attr[333]),false)
+		}));
+		attr[333].setObserver(new AttrRef[]{
+			attr[328]
+		});
+		attr[334].setExpr(
+			ValueNothing.valueNothing);
+		attr[334].setObserver(
+			attr[333]);
+		attr[335].setExpr(0);
+		attr[335].setObserver(
+			attr[328]);
+		attr[336].setExpr(
+			ValueNothing.valueNothing);
+		attr[336].setObserver(
+			attr[328]);
+		attr[338].setExpr(
+			new ExprIf(new VariableAttr(attr[339]),new VariableAttr(attr[346]),
+			new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[341]))),ValueNothing.valueNothing,
+			new ExprIf(new VariableAttr(attr[345]),new ExprUminusDouble(new VariableAttr(attr[343])),new VariableAttr(attr[343])))));
+		attr[338].setDecimals(0);
+		attr[338].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[341],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[342],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[344],ValueInt.New(0),true),
+			new ActionAssign(attr[345],ValueInt.New(0),true)
+		}),new ActionList(Cache.definitions.noExprs))
+		,
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[339]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[341])))),
+			new ActionList(new Expr[]{new ActionAssign(attr[346],new VariableAttr(attr[338]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[346],ValueNothing.valueNothing,false)}))
+		}));
+		attr[338].setObserver(new AttrRef[]{
+			attr[945]
+			,attr[828]
+		});
+		attr[339].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[341]))));
+		attr[339].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[339])),
+			new ActionList(new Expr[]{new ActionAssign(attr[338],ValueInt.New(0),true)}),
+			new ActionList(Cache.definitions.noExprs))
+		}));
+		attr[339].setObserver(attr[338]);
+		attr[340].setExpr(0);
+		attr[340].setRestriction(
+			new Restriction(new VariableAttr(attr[340]),new Expr[]{
+			new ActionAssign(attr[341],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
+			Cache.definitions.stringListBoolType),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[342])), ValueInt.valueInt0)),
+
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[338])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.definitions.noExprs))
+			}));
+		attr[340].setObserver(new AttrRef[]{
+			attr[343]
+		});
+		attr[341].setExpr(
+			new ExprList(new Expr[0]));
+		attr[341].setObserver(new AttrRef[]{
+			attr[339]
+			,attr[338]
+		});
+		attr[342].setExpr(
+			new ExprList(new Expr[0]));
+		attr[342].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new VariableAttr(attr[340]),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[341],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
+			Cache.definitions.stringListBoolType),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[342])), ValueInt.valueInt0)),
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[338])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.definitions.noExprs))
+			}),new ActionList(Cache.definitions.noExprs))
+			,new ActionAssign(attr[340],ValueInt.New(1),false)
+		}));
+		attr[342].setObserver(
+			attr[343]);
+		// Same as the first field, but GetSaldoFromAccountRowList gets -1 where the first field
+		// passes 0.
+		attr[343].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[340]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+			new Expr[]{new VariableAttr(attr[342]), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},
+			Cache.definitions.stringListIntBoolType),
+			new VariableAttr(attr[344])));
+		attr[343].setRestriction(
+			new Restriction(new ExprAndBool(new VariableAttr(attr[340]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
+			new ActionAssign(attr[340],ValueInt.New(0),false),
+			new ActionAssign(attr[344],new VariableAttr(attr[343]),false)
+		}));
+		attr[343].setObserver(new AttrRef[]{
+			attr[338]
+		});
+		attr[344].setExpr(
+			ValueNothing.valueNothing);
+		attr[344].setObserver(
+			attr[343]);
+		attr[345].setExpr(0);
+		attr[345].setObserver(
+			attr[338]);
+		attr[346].setExpr(
+			ValueNothing.valueNothing);
+		attr[346].setObserver(
+			attr[338]);
+		attr[348].setExpr(
+			ValueNothing.valueNothing);
+	}
+	public Group__BNOTE550__sid1__Group3(){}
+	/**
+	 * Single-name form. It delegates with a null name array, then sets a one-element array.
+	 */
+	public Group__BNOTE550__sid1__Group3(Form formRoot,Section mother,String nameValue,int objectNo){
+		this(formRoot,mother,(String[])null,objectNo);
+		name=new String[]{nameValue};
+	}
+	public Group__BNOTE550__sid1__Group3(Form formRoot,Section mother,String[] nameArray,int objectNo){
+		super(formRoot,mother,nameArray,objectNo);
+		// Sub node order fixes the object numbers 327, 337 and 347, which sit one below each
+		// field's attribute block.
+		subNode=new Section[3];
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.firstCurrencyFieldName,327,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.secondCurrencyFieldName,337,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.buttonName,347);
+	}
+}

@@ -1,0 +1,625 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE550__sid1__Group33 extends Group {
+
+	/**
+	 * Wires the expressions, restrictions and observers of both currency fields and the button.
+	 * super.buildRef runs only on the first call, and the subnodes are built before this group's
+	 * handlers and attribute rules are set. The Button handler calls BKFieldConnectToRowManager
+	 * with the rows in attr[355] and with attr[36] AND NOT attr[38]. If the first element of the
+	 * result is true, the returned row list and sign flag go to both fields, and both amounts are
+	 * reset to 0.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		for (int i = 0; i < this.subNode.length; ++i) {
+			this.subNode[i].buildRef();
+		}
+
+		// global
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button",
+					null, 0,
+					new Expr[] {
+						new ExprLocBind(
+								new LocBind(3,
+										new ExprExtFun(
+												"BKFieldConnectToRowManager",
+												Cache.definitions.boolStringListBoolTuple,
+												new Expr[] {
+													new VariableAttr(attr[355]), //<
+													new ExprAndBool(
+															new VariableAttr(attr[36]), //<
+															new ExprNot(
+																	new VariableAttr(attr[38]))) }, //<
+												Cache.definitions.stringListBoolType)),
+										new ActionList(
+												new Expr[] {
+													new ExprIf(
+															new VariableLocal(0),
+															new ActionList(
+																	new Expr[] {
+																		new ActionAssign(
+																				attr[358],
+																				new VariableLocal(2), //<
+																				false),
+																		new ActionAssign(
+																				attr[355],
+																				new VariableLocal(1), //<
+																				false),
+																		new ActionAssign(
+																				attr[351], //>
+																				ValueInt.New(0),
+																				true),
+																		new ActionAssign(
+																				attr[368],
+																				new VariableLocal(2), //<
+																				false),
+																		new ActionAssign(
+																				attr[365],
+																				new VariableLocal(1), //<
+																				false),
+																		new ActionAssign(
+																				attr[361], //>
+																				ValueInt.New(0),
+																				true) }),
+															new ActionList(
+																	Cache.definitions.noExprs)) })) }), };
+
+		// CurrencyWithAccountRowList
+		attr[351].setExpr(
+				new ExprIf(
+						new VariableAttr(attr[352]), //<
+						new VariableAttr(attr[359]), //<
+						new ExprIf(
+								new ExprOrBool(
+										ValueInt.New(0),
+										new ExprEmpty(
+												new VariableAttr(attr[354]))), //<
+								ValueNothing.valueNothing,
+								new ExprIf(new VariableAttr(attr[358]), //<
+										new ExprUminusDouble(
+												new VariableAttr(attr[356])), //<
+										new VariableAttr(attr[356]) //<
+								))));
+		// The expression above selects one value. With no accounts attached it takes the manual
+		// amount attr[359]. It takes nothing when attr[354] is empty. Otherwise it takes the
+		// balance attr[356], negated when attr[358] is set. The ValueInt 0 operand of the OR never
+		// decides, so that test rests on attr[354] being empty.
+		attr[351].setDecimals(0);
+		// Runs on every change. Locking attr[351] drops its rows, accounts, cached balance and
+		// sign flag. Afterwards, if no accounts are attached (attr[352] true or attr[354] empty),
+		// the current value is kept in attr[359] as the manual amount. Otherwise attr[359] is
+		// cleared so that the computed balance governs.
+		attr[351].setRestriction(
+				new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(
+										new ExprIsLocked(
+												new VariableAttr(attr[351])), //<
+										new ActionList(
+												new Expr[] {
+														new ActionAssign(
+																attr[354], //>
+																new ExprList(
+																		new Expr[] {}),
+																false),
+														new ActionAssign(
+																attr[355], //>
+																new ExprList(
+																		new Expr[] {}),
+																false),
+														new ActionAssign(
+																attr[357], //>
+																ValueInt.New(0),
+																true),
+														new ActionAssign(
+																attr[358], //>
+																ValueInt.New(0),
+																true) }),
+										new ActionList(Cache.definitions.noExprs)),
+								new ExprIf(
+										new ExprOrBool(
+												new VariableAttr(attr[352]), //<
+												new ExprOrBool(
+														ValueInt.New(0),
+														new ExprEmpty(
+																new VariableAttr(
+																		attr[354]))) //<
+										),
+										new ActionList(new Expr[] { new ActionAssign(
+																attr[359], //>
+																new VariableAttr(
+																		attr[351]), //<
+																false) }),
+										new ActionList(new Expr[] { new ActionAssign(
+																attr[359], //>
+																ValueNothing.valueNothing,
+																false) })) }));
+		// attr[740] and attr[914] depend on this amount. The second field reports to attr[742] and
+		// to the same attr[914].
+		attr[351].setObserver(new AttrRef[] { attr[740], attr[914] });
+
+		// True exactly when attr[354] holds no entries, and then attr[351] shows the manual
+		// amount.
+		attr[352].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[354])))); //<
+		// When attr[352] turns false, that is when accounts appear, attr[351] is reset to 0 so
+		// that a manual amount does not linger.
+		attr[352].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[352])), //<
+						new ActionList(
+								new Expr[] { new ActionAssign(
+										attr[351], //>
+										ValueInt.New(0), true) }),
+						new ActionList(Cache.definitions.noExprs)) }));
+		attr[352].setObserver(attr[351]);
+
+		attr[353].setExpr(0);
+		// While attr[353] is set, the account list attr[354] is reloaded from the rows in
+		// attr[355]. If that yields no accounts although rows exist and attr[351] is unlocked,
+		// attr[354] gets a one-element list holding nothing. That list counts as non-empty, so
+		// attr[352] turns false and attr[351] shows the computed balance instead of the manual
+		// amount in attr[359].
+		attr[353].setRestriction(
+				new Restriction(
+						new VariableAttr(attr[353]),  //<
+						new Expr[] {
+								new ActionAssign(
+										attr[354],    //>
+										new ExprExtFun(
+												"GetAccountsOnRowManager",
+												Cache.definitions.amountList,
+												new Expr[] {
+														new VariableAttr(
+																attr[355]), //<
+														ValueInt.New(0) },
+												Cache.definitions.stringListBoolType),
+										false),
+								new ExprIf(
+												new ExprAndBool(
+												new ExprAndBool(
+												new ExprEqqInt(
+														new ExprLength(
+																new VariableAttr(
+																		attr[354])), //<
+														ValueInt.valueInt0),
+												new ExprGtInt(
+														new ExprLength(
+																new VariableAttr(
+																		attr[355])), //<
+														ValueInt.valueInt0) ),
+												new ExprEqqInt(
+														new ExprIsLocked(
+																new VariableAttr(
+																		attr[351])), //<
+														ValueInt.New(0)) ),
+												new ActionList(
+														new Expr[] { new ActionAssign(
+																attr[354],
+																new ExprList(
+																		new Expr[] { ValueNothing.valueNothing }),
+																false) }),
+												new ActionList(
+														Cache.definitions.noExprs)) }));
+		attr[353].setObserver(new AttrRef[] { attr[356] });
+
+		// Starts empty, so attr[352] begins true and attr[351] begins with the empty manual
+		// amount.
+		attr[354].setExpr(new ExprList(new Expr[] {}));
+		attr[354].setObserver(new AttrRef[] { attr[352], attr[351] });
+
+		attr[355].setExpr(new ExprList(new Expr[] {}));
+		// Runs on every change of the row list. If attr[353] is already set, it refreshes
+		// attr[354] as above. It then sets attr[353] to 1, so the balance in attr[356] is
+		// recomputed once.
+		attr[355].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[] { new ExprIf(new VariableAttr(attr[353]), //<
+								new ActionList(
+										new Expr[] {
+												new ActionAssign(
+														attr[354],       //>
+														new ExprExtFun(
+																"GetAccountsOnRowManager",
+																Cache.definitions.amountList,
+																new Expr[] {
+																		new VariableAttr(
+																				attr[355]), //<
+																		ValueInt.New(0) },
+																Cache.definitions.stringListBoolType),
+														false),
+												new ExprIf(
+														new ExprAndBool(
+														new ExprAndBool(
+														new ExprEqqInt(
+																new ExprLength(
+																		new VariableAttr(
+																				attr[354])), //<
+																ValueInt.valueInt0),
+														new ExprGtInt(
+																new ExprLength(
+																		new VariableAttr(
+																				attr[355])), //<
+																ValueInt.valueInt0) ),
+														new ExprEqqInt(
+																new ExprIsLocked(
+																		new VariableAttr(
+																				attr[351])), //<
+																ValueInt.New(0)) ),
+														new ActionList(
+																new Expr[] { new ActionAssign(
+																				attr[354],
+																				new ExprList(
+																						new Expr[] { ValueNothing.valueNothing }),
+																				false) }),
+														new ActionList(
+																Cache.definitions.noExprs)) }),
+								new ActionList(Cache.definitions.noExprs)),
+						new ActionAssign(
+								attr[353], ValueInt.New(1), false) //>
+				}));
+		attr[355].setObserver(attr[356]);
+
+		// Saldo
+		attr[356].setExpr(
+				new ExprIf(
+						new ExprAndBool(
+								new VariableAttr(attr[353]), //<
+								new VariableAttr(new AttrRefWithIndex(
+										2, 52, 7,
+										ValueInt.valueInt1))), //<
+						new ExprExtFun(
+								"GetSaldoFromAccountRowList",
+								Type.typeCurrency,
+								new Expr[] {
+										new VariableAttr(attr[355]), //<
+										ValueInt.valueInt0,
+										ValueInt.New(0) },
+								Cache.definitions.stringListIntBoolType),
+						//					ELSE
+						new VariableAttr(attr[357])) //<
+		);
+		// The balance is computed from the rows only while attr[353] and the indexed attribute (2,
+		// 52, 7, 1) are both true; otherwise the cached copy in attr[357] is shown. Once computed,
+		// this restriction clears attr[353] and stores the result in attr[357], so the external
+		// call runs once per row-list change.
+		attr[356].setRestriction(
+				new Restriction(
+						new ExprAndBool(
+								new VariableAttr(attr[353]), //<
+								new VariableAttr(new AttrRefWithIndex(
+										2, 52, 7,
+										ValueInt.valueInt1))), //<
+						new Expr[] {
+								new ActionAssign(
+										attr[353], //>
+										ValueInt.New(0), false),
+								new ActionAssign(
+										attr[357], //>
+										new VariableAttr(attr[356]), false)  //<
+						}));
+
+		attr[356].setObserver(new AttrRef[] { attr[351] });
+
+		// Cached balance that attr[356] falls back to when no recomputation is pending.
+		attr[357].setExpr(ValueNothing.valueNothing);
+		attr[357].setObserver(attr[356]);
+
+		// Sign flag. The button sets it from the connect result, and it negates the balance shown
+		// in attr[351].
+		attr[358].setExpr(0);
+		attr[358].setObserver(attr[351]);
+
+		// Manual amount, kept by the attr[351] restriction while no accounts are attached.
+		attr[359].setExpr(ValueNothing.valueNothing);
+		attr[359].setObserver(attr[351]);
+
+		// CurrencyWithAccountRowList
+		attr[361].setExpr(
+				new ExprIf(
+						new VariableAttr(attr[362]), //<
+						new VariableAttr(attr[369]), //<
+						new ExprIf(
+								new ExprOrBool(
+										ValueInt.New(0),
+										new ExprEmpty(new VariableAttr(attr[364]))), //<
+								ValueNothing.valueNothing,
+								new ExprIf(new VariableAttr(attr[368]), //<
+										new ExprUminusDouble(
+												new VariableAttr(attr[366])), //<
+										new VariableAttr(attr[366]) //<
+								))));
+		attr[361].setDecimals(0);
+		// Same rules as attr[351], applied to the attr[361]–attr[369] block.
+		attr[361].setRestriction(
+				new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(
+										new ExprIsLocked(new VariableAttr(
+												attr[361])), //<
+										new ActionList(
+												new Expr[] {
+														new ActionAssign(
+																attr[364],
+																new ExprList(
+																		new Expr[] {}),
+																false),
+														new ActionAssign(
+																attr[365],
+																new ExprList(
+																		new Expr[] {}),
+																false),
+														new ActionAssign(
+																attr[367],
+																ValueInt.New(0),
+																true),
+														new ActionAssign(
+																attr[368],
+																ValueInt.New(0),
+																true) })
+												,
+												new ActionList(Cache.definitions.noExprs)),
+								new ExprIf(
+										new ExprOrBool(
+												new VariableAttr(attr[362]), //<
+												new ExprOrBool(
+														ValueInt.New(0),
+														new ExprEmpty(
+																new VariableAttr(
+																		attr[364]))) //<
+										),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attr[369],
+														new VariableAttr(attr[361]), //<
+														false) }),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attr[369],
+														ValueNothing.valueNothing,
+														false) })) }));
+		attr[361].setObserver(new AttrRef[] { attr[742], attr[914] });
+
+		attr[362].setExpr(new ExprNot(new ExprNotEmpty(
+				new VariableAttr(attr[364])))); //<
+		attr[362].setRestriction(new Restriction(
+				ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
+								new VariableAttr(attr[362])), // <
+						new ActionList(
+								new Expr[] { new ActionAssign(
+										attr[361],
+										ValueInt.New(0),
+										true) }), //>		
+						new ActionList(Cache.definitions.noExprs)) }));
+
+		attr[362].setObserver(attr[361]);
+
+		// Recompute flag for the second field, with the same role as attr[353].
+		attr[363].setExpr(0);
+		attr[363].setRestriction(
+				new Restriction(
+						new VariableAttr(attr[363]), // < 
+						new Expr[] { new ActionAssign(
+								attr[364],
+								new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.definitions.amountList,
+										new Expr[] {
+												new VariableAttr(attr[365]), // <
+												ValueInt.New(0) },
+										Cache.definitions.stringListBoolType),
+								false), //>	
+								new ExprIf(
+										new ExprAndBool(
+										new ExprAndBool(
+										new ExprEqqInt(
+												new ExprLength(
+														new VariableAttr(attr[364])), //<
+												ValueInt.valueInt0),
+										new ExprGtInt(
+												new ExprLength(
+														new VariableAttr(attr[365])), //<
+												ValueInt.valueInt0) ),
+										new ExprEqqInt(
+												new ExprIsLocked(
+														new VariableAttr(attr[361])), //<
+												ValueInt.New(0)) 
+												),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attr[364],
+														new ExprList(
+																new Expr[] { ValueNothing.valueNothing }),
+														false) }),//>
+										new ActionList(Cache.definitions.noExprs)) 
+									}));
+		
+	attr[363].setObserver(new AttrRef[] { attr[366] });
+
+		attr[364].setExpr(new ExprList(new Expr[] {}));
+		attr[364].setObserver(new AttrRef[] { attr[362], attr[361] });
+
+		attr[365].setExpr(new ExprList(new Expr[] {}));
+		attr[365].setRestriction(
+				new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(
+										new VariableAttr(attr[363]), //<
+										new ActionList(
+												new Expr[] {
+														new ActionAssign(
+																attr[364],
+																new ExprExtFun(
+																		"GetAccountsOnRowManager",
+																		Cache.definitions.amountList,
+																		new Expr[] {
+																				new VariableAttr(
+																						attr[365]), //<
+																				ValueInt.New(0) },
+																		Cache.definitions.stringListBoolType),
+																false),
+														new ExprIf(
+																new ExprAndBool(
+																new ExprAndBool(
+																new ExprEqqInt(
+																		new ExprLength(
+																				new VariableAttr(
+																						attr[364])), //<
+																		ValueInt.valueInt0),
+																new ExprGtInt(
+																		new ExprLength(
+																				new VariableAttr(
+																						attr[365])), //<
+																		ValueInt.valueInt0) ),
+																new ExprEqqInt(
+																		new ExprIsLocked(
+																				new VariableAttr(attr[361])), //<
+																		ValueInt.New(0))
+																) ,
+																new ActionList(
+																		new Expr[] { new ActionAssign(
+																				attr[364],
+																				new ExprList(
+																						new Expr[] { ValueNothing.valueNothing }),
+																				false) }),
+																new ActionList(
+																		Cache.definitions.noExprs)) }),
+										new ActionList(Cache.definitions.noExprs)),
+								new ActionAssign(
+										attr[363], //>
+										ValueInt.New(1), false) }));
+
+			attr[365].setObserver(attr[366]);
+
+		// Saldo
+		attr[366].setExpr(
+		new ExprIf(
+		new ExprAndBool(
+		new VariableAttr(attr[363]), //<
+		new VariableAttr(new AttrRefWithIndex(
+		2, 52, 7,
+		ValueInt.valueInt1))), //<
+		new ExprExtFun(
+		"GetSaldoFromAccountRowList",
+		Type.typeCurrency,
+		new Expr[] {
+		new VariableAttr(attr[365]), //<
+		new ExprUminusInt(ValueInt.valueInt1),
+		ValueInt.New(0) },
+		Cache.definitions.stringListIntBoolType),
+		// ELSE
+		new VariableAttr(attr[367])) //<
+		);
+		
+		
+		// Same caching as attr[356], but GetSaldoFromAccountRowList gets -1 as its second argument
+		// here and 0 in the first field.
+		attr[366].setRestriction(
+		new Restriction(
+		new ExprAndBool(
+		new VariableAttr(attr[363]), //<
+		new VariableAttr(new AttrRefWithIndex(
+		2, 52, 7,
+		ValueInt.valueInt1))), //<
+		new Expr[] {
+		new ActionAssign(
+		attr[363], //>
+		ValueInt.New(0), false),
+		new ActionAssign(
+		attr[367], //>
+		new VariableAttr(attr[366]), false)  //<
+		}));
+		
+		attr[366].setObserver(new AttrRef[] { attr[361] });
+		
+		attr[367].setExpr(ValueNothing.valueNothing);
+		attr[367].setObserver(attr[366]);
+		
+		attr[368].setExpr(0);
+		
+		attr[368].setObserver(attr[361]);
+		
+		attr[369].setExpr(ValueNothing.valueNothing);
+		
+		attr[369].setObserver(attr[361]);
+		
+		// Caption
+		attr[371].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNOTE550__sid1__Group33() {
+	}
+
+	public Group__BNOTE550__sid1__Group33(Form formRoot, Section parent,
+			String name, int position) {
+		// Delegates with a null name array, then wraps the single name, so the array constructor
+		// never sees it.
+		this(formRoot, parent, (String[]) null, position);
+		this.name = new String[] { name };
+	}
+
+	/**
+	 * The order here fixes the subNode indices. Positions 350 and 360 line up with the attribute
+	 * blocks attr[351]–attr[359] and attr[361]–attr[369] that buildRef wires, and 370 lines up
+	 * with the button caption attr[371].
+	 */
+	public Group__BNOTE550__sid1__Group33(Form formRoot, Section parent,
+			String name[], int position) {
+		super(formRoot, parent, name, position);
+		
+		this.subNode = new Section[3];
+
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
+				Cache.definitions.fieldRef156, 350, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
+				Cache.definitions.fieldRef158, 360, 0);
+		this.subNode[2] = new Field__StandardBitBtn(formRoot, this,
+				Cache.definitions.fieldRef159, 370);
+	}
+
+}

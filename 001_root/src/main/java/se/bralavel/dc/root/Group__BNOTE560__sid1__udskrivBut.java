@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a boolean attribute Test and a print button; the button's handler is wired in
+ * buildRef.
+ */
+public class Group__BNOTE560__sid1__udskrivBut extends Group
+{
+    
+    public final void buildRef()
+    {
+        
+        // Local aliases.
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        {
+            initSubNodeHash();
+            // The inherited buildRef runs only while buildRef_hasBeenCalled is unset; the children
+            // are built on every call.
+            if(!buildRef_hasBeenCalled)
+            {
+                super.buildRef();
+            }
+            for(int nI_=0; nI_< subNode.length; nI_++)
+            {
+                subNode[nI_].buildRef();
+            }
+            
+            // eventHandler
+            {
+                // On press, the boolean returned by PrintNoteLines, called with printTitleValue
+                // and attr[9], is stored in attr[88].
+                eventHandler = new EventHandler[] { new EventHandler(
+                    "Button", 
+                    null, 
+                    0, 
+                    new Expr[] {
+                        new ActionAssign(
+                            attr[88], 
+                            new ExprExtFun(
+                                "PrintNoteLines", 
+                                Type.typeBool, 
+                                new Expr[] {
+                                    Cache.saldoRefs.printTitleValue,
+                                    new VariableAttr(attr[9]), 
+                                },
+                                Cache.ruleRefs.printRuleTable
+                            ),
+                            false)
+                     }
+                  ) 
+                };
+            }
+            // Expr
+            {
+                // attr[88] gets no formula here, so its value in this group comes from the
+                // handler's assignment.
+                attr[88].setExpr(ValueNothing.valueNothing);
+                attr[90].setExpr(ValueNothing.valueNothing);
+            }
+            
+        }
+    }
+    
+    public  Group__BNOTE560__sid1__udskrivBut()
+    {
+        super();
+    }
+    
+    public  Group__BNOTE560__sid1__udskrivBut(
+        Form form, Section parent, String name, int sid
+    )
+    {
+        // Delegates with null name parts, then overwrites name with a one-element array holding
+        // name.
+        this(
+            form, 
+            parent, 
+            (String[])null,
+            sid 
+        );
+        this.name = new String[] { name };
+    }
+    
+    public  Group__BNOTE560__sid1__udskrivBut(
+        Form form, Section parent, String[] nameParts, int sid 
+    )
+    {
+        super(
+			form, 
+			parent, 
+            nameParts, 
+			sid
+        );
+        this.subNode = new Section[2];
+        subNode[0] = new Attr(
+          form, this, "Test", 88, Type.typeBool
+         );
+        subNode[1] = new Field__StandardButton(
+          form, this, Cache.commonRefs.printButton, 89
+         );
+    }
+}

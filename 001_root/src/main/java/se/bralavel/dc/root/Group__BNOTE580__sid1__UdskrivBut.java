@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Print button group. The result of the print call is kept in the group's own bool attribute
+ * "Test".
+ */
+public class Group__BNOTE580__sid1__UdskrivBut extends Group {
+
+  @Override public final void buildRef() {
+    Attr[] attr = formRoot.attr;Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for(int i=0; i< subNode.length; i++) subNode[i].buildRef();
+    // Stores the bool result of PrintNoteLines, called with attr 9, in attr 178, the "Test"
+    // attribute this group creates.
+    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ActionAssign(attr[178], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.FunctionData.printNoteLinesArgument, new VariableAttr(attr[9])}, Cache.PrintData.printNoteLinesArgTypes), false)}) };
+    attr[178].setExpr(ValueNothing.valueNothing);
+    attr[180].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BNOTE580__sid1__UdskrivBut () { }
+  public Group__BNOTE580__sid1__UdskrivBut (Form myForm, Section parent, String myName, int index) {this(myForm, parent,(String[])null, index);this.name = new String[]{myName};}
+  public Group__BNOTE580__sid1__UdskrivBut (Form myForm, Section parent, String[] myName, int index) {
+    super(myForm, parent, myName, index);
+    this.subNode = new Section[2];
+    // Index 178 must match the target of the button handler.
+    this.subNode[0] = new Attr(myForm, this, "Test", 178, Type.typeBool);
+    this.subNode[1] = new Field__StandardButton(myForm, this, Cache.PageFieldKeys.printButtonName, 179);
+  }
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Fetches account value rows through GetAccountsAndValueOnRowManager into attr[75], filters them
+ * into ValueRows (attr[50]), and spreads them over column attributes 57 to 67.
+ */
+public class Group__BNOTE710__sid1__EndlessGruppe extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+
+      // Three locals are bound from BKFieldConnectToRowManager, called with attr[73] and (attr[24]
+      // and not attr[26]). Only when local 0 is true are locals 1 and 2 written to attr[73] and
+      // attr[74]; otherwise the empty action list runs and nothing changes.
+      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldConnectType, new Expr[] {new VariableAttr(attr[73]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkFieldConnectTag)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[73], new VariableLocal(1), false), new ActionAssign(attr[74], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActionList))}))})};
+      // Rows of attr[75] are four-value tuples. The condition requires at least one of values two
+      // to four to be non-zero. A row passes unchanged when the attribute at index (2, 23, 7, 1)
+      // holds anything; otherwise its third value is replaced by nothing.
+      attr[50].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0))), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), ValueNothing.valueNothing, new ExprFourth(new VariableLocal(0))})), new VariableAttr(attr[75]), false));
+      // Under IsEvalOn(1), for n > 0 rows, attr[52] becomes n. Columns 57, 60, 66 and 63 get
+      // values one to four, and 58, 61, 67 and 64 get Makelist_411(n, 0). With no rows, attr[52]
+      // keeps the last count, so 3 rows followed by 0 rows gives Makelist_411(3, 1).
+      attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTag), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[50])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[52], new ExprLength(new VariableAttr(attr[50])), false), new ActionAssignColumn(attr[57], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[50])), false), new ActionAssignColumn(attr[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[50])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[60], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[50])), false), new ActionAssignColumn(attr[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[50])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[66], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[50])), false), new ActionAssignColumn(attr[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[50])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[63], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[50])), false), new ActionAssignColumn(attr[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[50])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(1)}), false)}))}));
+      attr[71].setExpr(ValueNothing.valueNothing);
+      // Fetch flag. The restrictions on attr[73] and attr[74] set it to 1, and the restriction on
+      // attr[75] sets it back to 0.
+      attr[72].setExpr(0);
+      attr[72].setObserver(new AttrRef[] {attr[75]});
+      attr[73].setExpr(new ExprList(new Expr[] {Cache.ListStrings.bnote710RowManagerDefault}));
+      attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTag), new Expr[] {new ActionAssign(attr[72], ValueInt.New(1), false)}));
+      attr[73].setObserver(new AttrRef[] {attr[75], attr[48]});
+      // Second argument to GetAccountsAndValueOnRowManager until the connect handler replaces it.
+      attr[74].setExpr(0);
+      attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTag), new Expr[] {new ActionAssign(attr[72], ValueInt.New(1), false)}));
+      attr[74].setObserver(attr[75]);
+      // The external call runs only when the flag is 1 and the attribute at index (2, 39, 7, 1) is
+      // true. Otherwise the last result kept in attr[76] is returned.
+      attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType, new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsTag), new VariableAttr(attr[76])));
+      // After a fetch, the flag is cleared and the result is copied into attr[76], which the
+      // ExprIf above falls back to until attr[73] or attr[74] changes again.
+      attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[72], ValueInt.New(0), false), new ActionAssign(attr[76], new VariableAttr(attr[75]), false)}));
+      attr[75].setObserver(attr[50]);
+      // The kept result starts as nothing, so attr[75] yields nothing until the first fetch.
+      attr[76].setExpr(ValueNothing.valueNothing);
+      attr[76].setObserver(attr[75]);
+   }
+
+   public Group__BNOTE710__sid1__EndlessGruppe() {
+   }
+
+   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String name, int serialID) {
+      this(form, parent, (String[])null, serialID);
+      this.name = new String[] {name};
+   }
+
+   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String[] name, int serialID) {
+      super(form, parent, name, serialID);
+      subNode = new Section[3];
+      // buildRef uses serial number 50 as attr[50]; numbers 50, 51 and 70 must keep matching the
+      // indexes used there.
+      subNode[0] = new Attr(form, this, "ValueRows", 50, Cache.PageFieldKeys.valueRowsType);
+      subNode[1] = new Endless__BNOTE710__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 51);
+      subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.getAccountsField, 70);
+   }
+}

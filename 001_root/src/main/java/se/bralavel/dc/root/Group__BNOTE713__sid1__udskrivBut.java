@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOTE713__sid1__udskrivBut extends Group {
+
+	/**
+	 * The button stores the boolean result of PrintNoteLines, given the print label and attr[9],
+	 * into attr[85].
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;    
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Generate expressions:
+		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] {
+							new ActionAssign(attr[85],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
+								Cache.printStrings.printLabel,
+								new VariableAttr(attr[9])},Cache.exprTags.printNoteTags),false)}) };
+		// attr[85] is nothing until the button is first pressed.
+		attr[85].
+		setExpr(ValueNothing.valueNothing);
+		attr[87].
+		setExpr(ValueNothing.valueNothing);
+
+	} // end buildRef
+     
+	public Group__BNOTE713__sid1__udskrivBut() {}
+     
+	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name, int formPos) {
+		this(form,parent,(String[])null,formPos);
+		this.name = new String[] {name};
+	}
+
+	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name[], int formPos) {
+		super(form,parent,name,formPos);
+		// This holds a boolean Attr named Test at form position 85 and the standard button field
+		// at 86.
+		subNode = new Section[2];
+		subNode[0] = new Attr(form,this,"Test",85,Type.typeBool);
+		subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.printButtonField,86);
+	}
+}

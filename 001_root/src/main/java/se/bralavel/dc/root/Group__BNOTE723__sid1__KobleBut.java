@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group whose button reconnects attr[17] to an account row manager.
+ */
+public class Group__BNOTE723__sid1__KobleBut extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { 
+					new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountConnectResultType,new Expr[] {new VariableAttr(attr[17])},Cache.PageFieldKeysMore.accountConnectArgTypes),false)
+				}
+			)
+		};
+		attr[107].setExpr(ValueNothing.valueNothing);
+	}
+
+	public  Group__BNOTE723__sid1__KobleBut() {}
+	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section m_Parent, String name, int m_IsMethod) {
+		this(m_Form,m_Parent,(String[])null,m_IsMethod);
+		this.name = new String[] {name};
+	}
+	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section m_Parent, String name[], int m_IsMethod) {
+		super(m_Form, m_Parent, name, m_IsMethod);
+		// buildRef rebuilds every entry, so both children must be set here.
+		subNode = new Section[2];
+		subNode[0] = new Endless__BNOTE723__sid1__KobleBut__Endless1(m_Form,this,"Endless1",99);
+		subNode[1] = new Field__StandardButton(m_Form,this,Cache.PageFieldKeys.connectButton,106);
+	}
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Account-row currency field plus a connect button. buildRef wires attributes 84–92 and 94 of the
+ * form-wide attribute array. Attributes 36, 38, 177 and the indexed reference (2,52,7) are shared
+ * with other groups.
+ */
+public class Group__BNOTE725__sid1__Group3 extends Group {
+   public Group__BNOTE725__sid1__Group3() {}
+
+   public Group__BNOTE725__sid1__Group3(
+                                       Form form,
+                                       Section parentSection, String name, int nodeVarSlot) {
+     // The three-argument chain runs with a null name array. The single name is wrapped only
+     // afterwards, so the base and child constructors see null.
+     this(form,
+       parentSection,
+       (String[]) null, nodeVarSlot);
+
+     this.name = new String[] { name };
+   }
+
+   public Group__BNOTE725__sid1__Group3(
+                                       Form form,
+                                       Section parentSection, String[] name, int nodeVarSlot) {
+     super(form,
+        parentSection, name, nodeVarSlot);
+
+     // The size must match the children assigned below, because buildRef walks every entry.
+     subNode = new Section[2];
+
+     subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.definitions.group3CurrencyField,  83, 0);
+     subNode[1] = new Field__StandardBitBtn (form, this, Cache.definitions.group3BitBtnField, 93);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+     
+        // The base build runs once. The children, handlers and attribute wiring below run on every
+        // call, and eventHandler is reassigned each time.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+     
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+      
+        // The button binds three locals from BKFieldConnectToRowManager(row list 88, attr[36] &&
+        // !attr[38]). Only when local 0 is true do sign flag 91 and row list 88 take locals 2 and
+        // 1, and amount 84 reset to 0. Otherwise nothing changes.
+        eventHandler = new EventHandler[] {
+new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]{new VariableAttr(attr[88]), new ExprAndBool( new VariableAttr(attr[36]),new ExprNot( new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), new ActionList( new Expr[] { new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { new ActionAssign( attr[91],new VariableLocal(2), false), new ActionAssign( attr[88],new VariableLocal(1), false), new ActionAssign( attr[84], ValueInt.New(0), true)}), new ActionList( Cache.definitions.noExprs))})))})
+      };
+// With no accounts (85), the amount is the manually kept 92. With an empty account list it is
+// nothing. Otherwise it is saldo 89, negated when 91 is set, so saldo 250 with 91 true gives −250.
+// Decimals are fixed at 0.
+attr[84].setExpr(new ExprIf( new VariableAttr(attr[85]),new VariableAttr(attr[92]), new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[87]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[91]), new ExprUminusDouble( new VariableAttr(attr[89])),new VariableAttr(attr[89])))));attr[84].setDecimals(0);
+// While 84 is locked, the account and row lists are emptied and the cached saldo and sign are
+// zeroed. Then 92 copies 84 only while there are no accounts, so a manual value is kept until
+// accounts arrive and cleared after.
+attr[84].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr(attr[84])), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{}), false), new ActionAssign( attr[88],new ExprList( new Expr[]{}), false), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[91], ValueInt.New(0), true)}), new ActionList( Cache.definitions.noExprs)), new ExprIf( new ExprOrBool( new VariableAttr(attr[85]), new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[87])))), new ActionList( new Expr[] { new ActionAssign( attr[92],new VariableAttr(attr[84]), false)}), new ActionList( new Expr[] { new ActionAssign( attr[92], ValueNothing.valueNothing, false)}))}));attr[84].setObserver(attr[177]);
+// True exactly when account list 87 is empty.
+attr[85].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr(attr[87]))));
+// When accounts appear (85 turns false), the amount resets to 0.
+attr[85].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr(attr[85])), new ActionList( new Expr[] { new ActionAssign( attr[84], ValueInt.New(0), true)}), new ActionList( Cache.definitions.noExprs))}));attr[85].setObserver(attr[84]);
+attr[86].setExpr(0);
+// 86 is a one-shot refresh flag that reloads accounts for the row list. If none return although
+// rows exist and 84 is unlocked, a one-element placeholder list keeps 87 non-empty.
+attr[86].setRestriction(new Restriction( new VariableAttr(attr[86]), new Expr[]{new ActionAssign( attr[87], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[88]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[87])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[88])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[84])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.definitions.noExprs))}));attr[86].setObserver(new AttrRef[] {attr[89]});
+attr[87].setExpr(new ExprList( new Expr[]{}));
+// Each observer list names the attributes whose expressions read this one. Keep them in step when
+// editing an expression.
+attr[87].setObserver(new AttrRef[] {attr[85],attr[84]});
+attr[88].setExpr(new ExprList( new Expr[]{}));
+// Every row-list change runs the refresh above if 86 is already set, then sets 86 so 89 fetches a
+// fresh saldo.
+attr[88].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new VariableAttr(attr[86]), new ActionList( new Expr[] { new ActionAssign( attr[87], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[88]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[87])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[88])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[84])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.definitions.noExprs))}), new ActionList( Cache.definitions.noExprs)), new ActionAssign( attr[86], ValueInt.New(1), false)}));attr[88].setObserver(attr[89]);
+// The saldo is fetched only while 86 and the shared indexed attribute hold. Otherwise the cached
+// 90 is returned, so the external call is not repeated.
+attr[89].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[86]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[88]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),new VariableAttr(attr[90])));
+// After a fetch, this clears the refresh flag and stores the result in 90 for later reads.
+attr[89].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[86]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[86], ValueInt.New(0), false), new ActionAssign( attr[90],new VariableAttr(attr[89]), false)}));attr[89].setObserver(new AttrRef[] {attr[84]});
+attr[90].setExpr(ValueNothing.valueNothing);
+attr[90].setObserver(attr[89]);
+attr[91].setExpr(0);
+attr[91].setObserver(attr[84]);
+attr[92].setExpr(ValueNothing.valueNothing);
+attr[92].setObserver(attr[84]);
+attr[94].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,161 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose attribute 93 joins two sets of row columns and splits the result back into columns.
+ */
+public class Group__BNOTE751__sid1__HiddenEndl extends Group {
+
+
+
+	public final void buildRef() {
+		Section[] node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+		// Only when both 24 and 26 are true. The first zipped list comes from columns 75, 76, 78
+		// and 81 at the row selected by attr 28. The second comes from this form's own columns
+		// with the same numbers. The two lists are passed in that order, and any other case gives
+		// nothing.
+		attr[93].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(
+						attr[24]),
+					new VariableAttr(
+						attr[26])),
+				new ExprLocBind(
+					new LocBind[] {
+						new LocBind(
+							0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(new AttrRefWithIndex(191,75,7,new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(191,76,7,new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(191,78,7,new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(191,81,7,new VariableAttr(attr[28])))})),
+						new LocBind(
+							0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(attr[75]),
+									new VariableAttr(attr[76]),
+									new VariableAttr(attr[78]),
+									new VariableAttr(attr[81]) }))
+					},
+					new ExprExtFun("JoinConsolidatedAndMother",
+						Cache.SharedKeys.hiddenEndlType,
+						new Expr[]{
+							new VariableLocal(0),
+							new VariableLocal(1) },Cache.SharedKeys.joinTags)),
+
+				ValueNothing.valueNothing));
+		// Attr 95 takes the row count, and six columns take elements one to six of each joined
+		// row. The join result therefore needs at least six elements per row.
+		attr[93].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn",Type.typeBool,
+				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),
+			new Expr[] {
+				// Antal rader
+				new ActionAssign(
+					attr[95],
+					new ExprLength(
+						new VariableAttr(attr[93])),
+					false ),
+					new ActionAssignColumn(
+						attr[101],
+						new ExprMap(
+							new ExprFirst(
+								new VariableLocal(0)),
+								new VariableAttr(attr[93])),
+								false),
+					new ActionAssignColumn(
+						attr[102],
+						new ExprMap(
+							new ExprSecond(
+								new VariableLocal(0)),
+									new VariableAttr(attr[93])),
+									false),
+					new ActionAssignColumn(
+						attr[104],
+						new ExprMap(
+							new ExprThird(
+								new VariableLocal(0)),
+									new VariableAttr(attr[93])),
+									false),
+					new ActionAssignColumn(
+						attr[106],
+						new ExprMap(
+							new ExprFourth(
+								new VariableLocal(0)),
+									new VariableAttr(attr[93])),
+									false),
+					new ActionAssignColumn(
+						attr[108],
+						new ExprMap(
+							new ExprFifth(
+								new VariableLocal(0)),
+									new VariableAttr(attr[93])),
+									false),
+					new ActionAssignColumn(
+						attr[110],
+						new ExprMap(
+							new ExprSixth(
+								new VariableLocal(0)),
+									new VariableAttr(attr[93])),
+									false)}));
+
+	}
+
+
+	public Group__BNOTE751__sid1__HiddenEndl() {
+		super();
+	}
+
+	public Group__BNOTE751__sid1__HiddenEndl(Form form, Section parent, String name, int index) {
+		this(form, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+
+	public Group__BNOTE751__sid1__HiddenEndl(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
+		// Sections
+		subNode = new Section[2];
+		subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.SharedKeys.hiddenEndlType);
+		subNode[1] = new Endless__BNOTE751__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
+	}
+
+
+}

@@ -1,0 +1,173 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose attr[106] joins rows read through attr[28] with this form's own columns, then
+ * spreads the joined rows into six columns.
+ */
+public class Group__BNOTE753__sid1__HiddenEndl
+	extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		int subNodeLength;
+		int i;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		subNodeLength = subNode.length;
+		for (i = 0; i < subNodeLength; i++)
+			subNode[i].buildRef();
+
+		// Computed only when attr[24] and attr[26] both hold; otherwise nothing. The indexed reads
+		// use column numbers 75, 76, 78 and 81, the same ones the EndlessGruppe restriction fills
+		// from row components one to four. Both zips keep that order so their tuples line up. The
+		// first zip becomes local 0 and the second local 1.
+		attr[106].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[24]),
+					new VariableAttr(attr[26])),
+				new ExprLocBind(
+					new LocBind[] {
+						new LocBind(
+							0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(
+										new AttrRefWithIndex(
+											193,
+											75,
+											7,
+											new VariableAttr(attr[28]))),
+									new VariableAttr(
+										new AttrRefWithIndex(
+											193,
+											76,
+											7,
+											new VariableAttr(attr[28]))),
+									new VariableAttr(
+										new AttrRefWithIndex(
+											193,
+											78,
+											7,
+											new VariableAttr(attr[28]))),
+									new VariableAttr(
+										new AttrRefWithIndex(
+											193,
+											81,
+											7,
+											new VariableAttr(attr[28])))})),
+						new LocBind(
+							0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(attr[75]),
+									new VariableAttr(attr[76]),
+									new VariableAttr(attr[78]),
+									new VariableAttr(attr[81])}))},
+					new ExprExtFun(
+						"JoinConsolidatedAndMother",
+						Cache.RowTypes.t2282,
+						new Expr[] { new VariableLocal(0), new VariableLocal(1)},
+						Cache.RowTypes.ta2285)),
+				ValueNothing.valueNothing));
+
+		// Runs only when IsEvalOn(1) holds. attr[108] gets the row count, and six components are
+		// read from each joined row, one per column, in the order 114, 115, 117, 119, 121, 123.
+		attr[106].setRestriction(
+			new Restriction(
+				new ExprExtFun(
+					"IsEvalOn",
+					Type.typeBool,
+					new Expr[] { ValueInt.New(1)},
+					Cache.PageFieldKeys.ta14),
+				new Expr[] {
+					new ActionAssign(
+						attr[108],
+						new ExprLength(new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[114],
+						new ExprMap(
+							new ExprFirst(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[115],
+						new ExprMap(
+							new ExprSecond(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[117],
+						new ExprMap(
+							new ExprThird(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[119],
+						new ExprMap(
+							new ExprFourth(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[121],
+						new ExprMap(
+							new ExprFifth(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false),
+					new ActionAssignColumn(
+						attr[123],
+						new ExprMap(
+							new ExprSixth(new VariableLocal(0)),
+							new VariableAttr(attr[106])),
+						false)}));
+
+	}
+
+	public Group__BNOTE753__sid1__HiddenEndl() {
+		super();
+	}
+
+	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String name, int exprIndex) {
+		this(form, parentNode, (String[])null, exprIndex); this.name = new String[] { name };
+	}
+
+	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String[] name, int exprIndex) {
+		super(form, parentNode, name, exprIndex);
+		subNode = new Section[2];
+		subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.RowTypes.t2282);
+		subNode[1] = new Endless__BNOTE753__sid1__HiddenEndl__Endless3(form, this, "Endless3", 107);
+	}
+
+}

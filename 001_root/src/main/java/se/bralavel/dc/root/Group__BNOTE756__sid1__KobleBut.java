@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOTE756__sid1__KobleBut extends Group {
+
+  /**
+   * Children are built before the handler and expressions below are attached.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The button replaces attr[17] with what the connect call returns for its current value. The
+    // old value is kept only if the call returns it.
+    eventHandler = 
+    new EventHandler[] {
+      new EventHandler("Button", null, 0,
+      new Expr[] {
+        new ActionAssign(attr[17], 
+        new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.bkConnectType, new Expr[] {
+          new VariableAttr(attr[17])}, Cache.functionTable.bkConnectInfo), false)})
+    };
+    attr[133].setExpr(
+      ValueNothing.valueNothing);
+    // Follows attr[26] when attr[24] is set, otherwise is 1.
+    attr[134].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[24]),
+        new VariableAttr(attr[26]),
+        ValueInt.New(
+          1)));
+  }
+
+  public Group__BNOTE756__sid1__KobleBut() {
+  }
+
+  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String name, int child) {
+    this(f, parent, (String [])null, child);
+    this.name = new String[] {name};
+  }
+
+  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String [] name, int child) {
+    super(f, parent, name, child);
+    subNode = new Section[2];
+    subNode[0] = new Endless__BNOTE756__sid1__KobleBut__Endless1(f, this, "Endless1", 125);
+    subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.kobleButton, 132, 0);
+  }
+}

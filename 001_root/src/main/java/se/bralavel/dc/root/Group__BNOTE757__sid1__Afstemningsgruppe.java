@@ -1,0 +1,234 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The connect call's result is unpacked into locals. When local 0 is true, locals 1 and 2
+    // replace attr[55] and attr[56]. Otherwise no action runs and both keep their values. The last
+    // argument is true only when attr[24] is set and attr[26] is not.
+    eventHandler = 
+    new EventHandler[] {
+      new EventHandler("Button", null, 0,
+      new Expr[] {
+        new ExprLocBind(new LocBind(3,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.bkFieldConnectType, new Expr[] {
+            new VariableAttr(attr[55]),
+            new ExprAndBool(
+              new VariableAttr(attr[24]),
+              new ExprNot(
+                new VariableAttr(attr[26])))}, Cache.pageFieldKeys.bkFieldConnectInfo)),
+          new ActionList(
+            new Expr[] {
+              new ExprIf(
+                new VariableLocal(
+                  0),
+                new ActionList(
+                  new Expr[] {
+                    new ActionAssign(attr[55],
+                      new VariableLocal(
+                        1), false),
+                    new ActionAssign(attr[56],
+                      new VariableLocal(
+                        2), false)}),
+                new ActionList(
+                Cache.pageFieldKeys.emptyActions))}))})
+    };
+    // Sums the fourth component over the account rows in attr[57] and shows it with no decimals.
+    // For example, rows holding 100 and 250 there give 350.
+    attr[51].setExpr(
+      new ExprMakeDefined(
+        new ExprSum(
+          new ExprMap(new ExprFourth(
+            new VariableLocal(
+              0)),
+          new VariableAttr(attr[57])))));
+    attr[51].setDecimals(
+      0);
+    attr[51].setObserver(
+      attr[189]);
+    attr[53].setExpr(
+      ValueNothing.valueNothing);
+    attr[54].setExpr(
+      0);
+    attr[54].setObserver(
+      new AttrRef[] {
+        attr[57]});
+    attr[55].setExpr(
+      new VariableAttr(attr[17]));
+    // An edit of attr[55] or attr[56] while evaluation is on sets the attr[54] flag, so attr[57]
+    // fetches its accounts again.
+    attr[55].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        ValueInt.New(
+          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+      new Expr[] {
+        new ActionAssign(attr[54],
+          ValueInt.New(
+            1), false)}));
+    attr[55].setObserver(
+      new AttrRef[] {
+        attr[63],
+        attr[57]});
+    attr[56].setExpr(
+      0);
+    attr[56].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        ValueInt.New(
+          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+      new Expr[] {
+        new ActionAssign(attr[54],
+          ValueInt.New(
+            1), false)}));
+    attr[56].setObserver(
+      attr[57]);
+    // Accounts are fetched only while attr[54] and the indexed flag are both set. Otherwise the
+    // copy kept in attr[58] is returned.
+    attr[57].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[54]),
+          new VariableAttr(new AttrRefWithIndex(2, 39, 7,
+            ValueInt.valueInt1))),
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager",
+          Cache.noteTable.accountsType, new Expr[] {
+            new VariableAttr(attr[55]),
+            new VariableAttr(attr[56]), ValueInt.New(
+              0), new ExprAndBool(
+                new VariableAttr(attr[24]), new ExprNot(
+                  new VariableAttr(attr[26])))}, Cache.pageFieldKeys.accountsInfo),
+        new VariableAttr(attr[58])));
+    // The flag is cleared before the result is copied to attr[58]. The next evaluation reads the
+    // copy instead of calling the row manager.
+    attr[57].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[54]),
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7,
+          ValueInt.valueInt1))),
+      new Expr[] {
+        new ActionAssign(attr[54],
+          ValueInt.New(
+            0), false),
+        new ActionAssign(attr[58],
+          new VariableAttr(attr[57]), false)}));
+    // These three are derived from the account rows and must be notified when the rows change.
+    attr[57].setObserver(
+      new AttrRef[] {
+        attr[61],
+        attr[60],
+        attr[51]});
+    attr[58].setExpr(
+      ValueNothing.valueNothing);
+    attr[58].setObserver(
+      attr[57]);
+    // Same as attr[51], but summed over the third component.
+    attr[60].setExpr(
+      new ExprMakeDefined(
+        new ExprSum(
+          new ExprMap(new ExprThird(
+            new VariableLocal(
+              0)),
+          new VariableAttr(attr[57])))));
+    attr[60].setDecimals(
+      0);
+    attr[60].setObserver(
+      attr[187]);
+    // True when no account rows are loaded.
+    attr[61].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[57]))));
+    // When attr[17] and attr[55] both hold exactly one entry, local 0 is the row name of that
+    // attr[55] entry. When only attr[17] holds one entry, local 0 is nothing. When attr[17] has
+    // any other length, local 0 is the empty prefix. The suffix is appended in every case.
+    attr[63].setExpr(
+      new ExprLocBind(new LocBind(0,
+        new ExprIf(
+          new ExprEqqInt(
+            new ExprLength(
+              new VariableAttr(attr[17])),
+          ValueInt.valueInt1),
+          new ExprIf(
+            new ExprEqqInt(
+              new ExprLength(
+                new VariableAttr(attr[55])),
+            ValueInt.valueInt1),
+            new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+              new ExprMakeDefined(
+                new ExprHead(
+                  new VariableAttr(attr[55])))}, Cache.pageFieldKeys.rowNameInfo),
+        ValueNothing.valueNothing),
+        Cache.noteTable.prefixEmpty)),
+      new ExprAddString(
+        new VariableLocal(
+          0),
+        Cache.noteTable.suffixText)));
+    attr[63].setObserver(
+      attr[64]);
+    // True when attr[217] is set or attr[63] is empty.
+    attr[64].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[217])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[63])))));
+  }
+
+  public Group__BNOTE757__sid1__Afstemningsgruppe() {
+  }
+
+  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String name, int child) {
+    this(f, parent, (String [])null, child);
+    this.name = new String[] {name};
+  }
+
+  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String [] name, int child) {
+    super(f, parent, name, child);
+    subNode = new Section[4];
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.currencyField, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.pageFieldKeys.afstemningAccountsField, 52);
+    subNode[2] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.totalField, 59, 0);
+    subNode[3] = new Field__StandardString(f, this, Cache.pageFieldKeys.noteField, 62, 0);
+  }
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Hidden group that joins consolidated rows with the mother rows into six-column data.
+ */
+public class Group__BNOTE757__sid1__HiddenEndl extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // This applies only when attr[24] and attr[26] both hold, which is the case where the
+        // other groups pass false to the row manager. Columns 75, 76, 78 and 81 are zipped from
+        // the row indexed by attr[28] and from this form, and the two sets are joined.
+        attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(197, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(197, 76, 7, new VariableAttr(attr[28]))),
+                new VariableAttr(new AttrRefWithIndex(197, 78, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(197, 81, 7, new VariableAttr(attr[28]))) })), new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]),
+                new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.rowTypes.joinedRowsType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.rowTypes.joinArgTypes)), ValueNothing.valueNothing));
+        // The joined rows must have at least six elements, because each one is spread into columns
+        // 114–123 and the row count is stored in attr[108].
+        attr[106].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[115], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[117], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+                new ActionAssignColumn(attr[119], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[121], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[123], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[106])), false) }));
+
+    }
+
+    public Group__BNOTE757__sid1__HiddenEndl() {
+    }
+
+    public Group__BNOTE757__sid1__HiddenEndl(Form iroot, Section iparent, String text, int iid) {
+        this(iroot, iparent, (String[]) null, iid);
+        name = new String[] { text };
+    }
+
+    public Group__BNOTE757__sid1__HiddenEndl(Form iroot, Section iparent, String[] name, int iid) {
+        super(iroot, iparent, name, iid);
+
+        subNode = new Section[2];
+        subNode[0] = new Attr(iroot, this, "HiddenEndl", 106, Cache.rowTypes.joinedRowsType);
+        subNode[1] = new Endless__BNOTE757__sid1__HiddenEndl__Endless3(iroot, this, "Endless3", 107);
+    }
+}

@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Reconciliation group: a cached account lookup over attr[55] and attr[56], two sums over its
+ * rows, and a caption.
+ */
+public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) {
+	 super.buildRef();
+	}
+	for(int i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+
+	// The first bound local acts as a success flag. When it is true, the second and third locals
+	// go to attr[55] and attr[56]; otherwise the shared else actions run.
+	eventHandler = new EventHandler[] {
+		new EventHandler("Button", null, 0,
+	new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectResultType,
+	new Expr[] { new VariableAttr(attr[55]),
+	new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
+	Cache.PageFieldKeys.fieldConnectArgTypes)),
+	new ActionList(
+        new Expr[] {new ExprIf(new VariableLocal(0),
+        new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false),
+        new ActionAssign(attr[56], new VariableLocal(2), false)}),
+	/* else */ new ActionList(Cache.PageFieldKeys.fieldConnectElseActions))
+	    })
+	)
+	    })};
+	
+	// Sum of the fourth field over every row of attr[57], shown with no decimals.
+	attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[57])))));
+
+	attr[51].setDecimals(0);
+	attr[51].setObserver(attr[189]);
+
+	attr[53].setExpr(ValueNothing.valueNothing);
+	attr[54].setExpr(0);
+	attr[54].setObserver(new AttrRef[] {attr[57]});
+	// Defaults to the rows in attr[17].
+	attr[55].setExpr(new VariableAttr(attr[17]));
+	// While evaluation is on, a change sets attr[54] to 1, marking attr[57] for a fresh lookup;
+	// attr[56] does the same.
+	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	    new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+	attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
+	attr[56].setExpr(0);
+	attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	    new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+	attr[56].setObserver(attr[57]);
+	// Runs the lookup only when attr[54] is set and the indexed flag is true; otherwise the cached
+	// attr[58] is returned.
+	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
+	    new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
+		new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteKeys.accountsValueType,
+		new Expr[] {new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
+		Cache.PageFieldKeys.getAccountsArgTypes),
+	new VariableAttr(attr[58])));
+	// Clears the flag, then caches the result in attr[58] for reuse until attr[55] or attr[56]
+	// changes.
+	attr[57].setRestriction(
+	    new Restriction(
+		new ExprAndBool(new VariableAttr(attr[54]),
+		new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
+		new Expr[] {new ActionAssign(attr[54], ValueInt.New(0), false),
+		    new ActionAssign(attr[58], new VariableAttr(attr[57]), false)}));
+	// attr[61], attr[60] and attr[51] all derive from attr[57].
+	attr[57].setObserver(new AttrRef[] {attr[61], attr[60], attr[51]});
+	attr[58].setExpr(ValueNothing.valueNothing);
+	attr[58].setObserver(attr[57]);
+	// Sum of the third field over the rows of attr[57].
+	attr[60].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[57])))));
+	attr[60].setDecimals(0);
+	attr[60].setObserver(attr[187]);
+	// True when the lookup returned no rows.
+	attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
+	// With exactly one row in attr[17], the caption is the single row name of attr[55], or nothing
+	// if attr[55] does not hold exactly one row. Any other count gives multiRowCaption. The suffix
+	// is then appended.
+	attr[63].setExpr(
+	new ExprLocBind(new LocBind(0,
+	new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
+		new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
+		    new ExprExtFun("GetRowName",Type.typeString,
+			    new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.getRowNameArgTypes),
+		ValueNothing.valueNothing),
+		Cache.NoteKeys.multiRowCaption)),
+	new ExprAddString(new VariableLocal(0), Cache.NoteKeys.captionSuffix)));
+	attr[63].setObserver(attr[64]);
+	// False only when attr[217] is false and the caption is not empty.
+	attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])),
+	    new ExprNotEmpty(new VariableAttr(attr[63])))));
+
+    }
+
+    public Group__BNOTE759__sid1__Afstemningsgruppe() {
+    }
+
+    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String mynam, int IdentityIndex) {
+	this(root, parent, (String[]) null, IdentityIndex);
+        name = new String[] {mynam};
+    }
+
+    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String[] mynam, int IdentityIndex) {
+	super(root, parent, mynam, IdentityIndex);
+	subNode = new Section[4];
+	subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.reconciliationSumField, 50);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.reconciliationAccountsField, 52);
+	subNode[2] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.reconciliationThirdSumField, 59, 0);
+	subNode[3] = new Field__StandardString(root, this, Cache.PageFieldKeys.reconciliationCaptionField, 62, 0);
+    }
+
+}

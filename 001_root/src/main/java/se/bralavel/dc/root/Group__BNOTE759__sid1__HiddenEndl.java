@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose attr[106] joins rows of another instance, chosen by attr[28], with this form's rows.
+ */
+public class Group__BNOTE759__sid1__HiddenEndl extends Group {
+// Sets up the expressions and restrictions of this group's attributes.
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int i = 0; i < subNode.length  ; ++i)
+		subNode[i].buildRef();
+	// Only when attr[24] and attr[26] are both true; otherwise Nothing. Both zips take columns 75,
+	// 76, 78 and 81, the same columns the endless group fills from ValueRows.
+	attr[106].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[24]), new VariableAttr (attr[26])), 
+		new ExprLocBind (new LocBind[] { new LocBind (0,
+			new ExprZip (new Expr[] { new VariableAttr (new AttrRefWithIndex (199,75,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,76,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,78,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,81,7,new VariableAttr (attr[28])))})), 
+			new LocBind (0,
+				new ExprZip (new Expr[] { new VariableAttr (attr[75]), new VariableAttr (attr[76]), new VariableAttr (attr[78]), new VariableAttr (attr[81])}))}, 
+			new ExprExtFun ("JoinConsolidatedAndMother",Cache.rowManagerTypes.hiddenEndlType,new Expr[] {new VariableLocal (0), new VariableLocal (1)},Cache.rowManagerTypes.joinAction)), 
+		ValueNothing.valueNothing));
+	// attr[108] gets the row count. Columns 114 to 123 get elements one to six of each joined row,
+	// so a joined row needs at least six elements.
+	attr[106].setRestriction(new Restriction (
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new Expr[] {
+			new ActionAssign (attr[108], new ExprLength (new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[114], new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[115], new ExprMap (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[117], new ExprMap (new ExprThird (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[119], new ExprMap (new ExprFourth (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[121], new ExprMap (new ExprFifth (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
+			new ActionAssignColumn (attr[123], new ExprMap (new ExprSixth (new VariableLocal (0)), new VariableAttr (attr[106])), false)}));
+}
+	public Group__BNOTE759__sid1__HiddenEndl() { }
+	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section dad, String[] name, int sectionID) {
+		super(form, dad, name, sectionID);
+		subNode = new Section[2];
+		subNode[0] = new Attr(
+			form, this, "HiddenEndl", 106, Cache.rowManagerTypes.hiddenEndlType );
+		subNode[1] = new Endless__BNOTE759__sid1__HiddenEndl__Endless3(
+			form, this, "Endless3", 107 );
+	}
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding the connect button and the "Endless1" section.
+ */
+public class Group__BNOTE759__sid1__KobleBut extends Group {
+// Sets up the button handler and the expressions of this group's attributes.
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int i = 0; i < subNode.length  ; ++i)
+		subNode[i].buildRef();
+	// The button replaces attr[17] with the connect result computed from its own current value.
+	eventHandler = new EventHandler[] {
+		new EventHandler ("Button", null, 0, 
+			new Expr[] {
+				new ActionAssign (attr[17], new ExprExtFun ("BKConnectToAccountRowManager",Cache.general.connectAccountType,new Expr[] {new VariableAttr (attr[17])},Cache.accountTypes.connectAccountAction), false)})}; 
+	attr[133].setExpr(ValueNothing.valueNothing);
+	// attr[134] follows attr[26] when attr[24] is true, and is 1 otherwise.
+	attr[134].setExpr(new ExprIf (new VariableAttr (attr[24]), new VariableAttr (attr[26]), ValueInt.New (1)));
+}
+	public Group__BNOTE759__sid1__KobleBut() { }
+	public Group__BNOTE759__sid1__KobleBut(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__KobleBut(Form form, Section dad, String[] name, int sectionID) {
+		super(form, dad, name, sectionID);
+		subNode = new Section[2];
+		subNode[0] = new Endless__BNOTE759__sid1__KobleBut__Endless1(
+			form, this, "Endless1", 125 );
+		subNode[1] = new Field__StandardButton(
+			form, this, Cache.general.connectButtonField, 132, 0 );
+	}
+}

@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds the joined-rows attribute at 106 and the endless section at 107. The restriction below
+ * spreads the join result into columns.
+ */
+public class Group__BNOTE760__sid1__HiddenEndl extends Group {
+
+    public Group__BNOTE760__sid1__HiddenEndl() {
+	super();
+    }
+
+    public Group__BNOTE760__sid1__HiddenEndl(Form parentForm, Section parentSection, String[] name, int index) {
+	super(parentForm, parentSection, name, index);
+	subNode = new Section[2];
+	subNode[0] = new Attr(parentForm, this, "HiddenEndl", 106, Cache.MixedConstants.joinType);
+	subNode[1] = new Endless__BNOTE760__sid1__HiddenEndl__Endless3(parentForm, this, "Endless3", 107);
+    }
+    public Group__BNOTE760__sid1__HiddenEndl(Form parentForm, Section parentSection, String name, int index) {
+	this(parentForm, parentSection, (String[]) null, index);
+	super.name = new String[] { name };
+    }
+
+    @Override
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0;i < subNode.length;i++)
+	    subNode[i].buildRef();
+
+	// Produces a value only when attr[24] and attr[26] are both true, and nothing otherwise. It
+	// zips columns 75, 76, 78 and 81 taken through references indexed by attr[28], zips the same
+	// four local columns, and passes both to JoinConsolidatedAndMother. Both zips list the columns
+	// in the same order.
+	attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new ExprLocBind(new LocBind[] { new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(200,75,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,76,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,78,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,81,7,new VariableAttr(attr[28]))) })), new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) },new ExprExtFun("JoinConsolidatedAndMother",Cache.MixedConstants.joinType,new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.MixedConstants.joinDef)),ValueNothing.valueNothing));
+	// Under IsEvalOn(1), attr[108] gets the row count. Columns 114, 115, 117, 119, 121 and 123 get
+	// components one to six of each row, so every joined row is read as having at least six
+	// components. For example, four rows give attr[108] = 4 and four values in each column.
+	attr[106].setRestriction(new Restriction(
+	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnDef),
+	    new Expr[] {
+		new ActionAssign(attr[108],new ExprLength(new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[114],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[115],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[117],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[119],new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[121],new ExprMap(new ExprFifth(new VariableLocal(0)),new VariableAttr(attr[106])),false),
+		new ActionAssignColumn(attr[123],new ExprMap(new ExprSixth(new VariableLocal(0)),new VariableAttr(attr[106])),false)
+	   }
+	));
+    }
+}

@@ -1,0 +1,119 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE766__sid1__Afstemningsgruppe extends Group {
+    // constructor
+    public Group__BNOTE766__sid1__Afstemningsgruppe() {
+    }
+    public Group__BNOTE766__sid1__Afstemningsgruppe(Form form, Section parent,
+                                                    String name,
+                                                    int index) {
+        // The shared constructor receives a null name, and the name is set afterwards, so this
+        // form always ends with a one-element name array.
+        this(form, parent, (String[])null, index);
+        this.name = new String[]{name};
+    }
+    public Group__BNOTE766__sid1__Afstemningsgruppe(Form form, Section parent,
+                                                    String[] name,
+                                                    int index) {
+        super(form, parent, name, index);
+        subNode = new Section[4];
+
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthColumnSumFieldName, 50);
+
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.rowManagerFieldName, 52);
+
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumFieldName, 59, 0);
+
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.captionFieldName, 62, 0);
+
+    }
+
+    // buildRef
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base buildRef runs only on the first call. Sub-nodes are wired before this group's
+        // own attributes.
+        if (! buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Button: connect to the row manager and store the returned rows and search value
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+        // Sums the fourth value of every row in attr[57] and shows it with no decimals. For
+        // example, rows with fourth values 100 and 250 give 350.
+        attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
+        attr[51].setDecimals(0);
+        attr[51].setObserver(attr[189]);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        // attr[54] is a recompute flag. It starts at 0 and becomes 1 whenever attr[55] or attr[56]
+        // pass their IsEvalOn(1) restriction.
+        attr[54].setExpr(0);
+        attr[54].setObserver(new AttrRef[]{attr[57]});
+        attr[55].setExpr(new VariableAttr(attr[17]));
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[55].setObserver(new AttrRef[]{attr[63], attr[57]});
+        attr[56].setExpr(0);
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[56].setObserver(attr[57]);
+        // GetAccountsAndValueEngOnRowManager is called only while attr[54] and the indexed
+        // attribute are both true. Otherwise attr[57] returns the copy kept in attr[58].
+        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageConstants.valueRowsType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), new VariableAttr(attr[58])));
+        // Under the same condition, this restriction clears the flag and stores the fresh rows in
+        // attr[58]. The external call then repeats only after attr[55] or attr[56] raise the flag
+        // again.
+        attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[54], ValueInt.New(0), false), new ActionAssign(attr[58], new VariableAttr(attr[57]), false)}));
+        attr[57].setObserver(new AttrRef[]{attr[61], attr[60], attr[51]});
+        attr[58].setExpr(ValueNothing.valueNothing);
+        attr[58].setObserver(attr[57]);
+        attr[60].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57])))));
+        attr[60].setDecimals(0);
+        attr[60].setObserver(attr[187]);
+        // True when attr[57] holds no rows.
+        attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
+        // If attr[17] has exactly one entry, the caption is the row name when attr[55] also has
+        // exactly one entry, and nothing otherwise. If attr[17] does not have exactly one entry,
+        // the caption is the default caption. captionSuffix is then appended to whichever value
+        // was chosen.
+        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.PageConstants.defaultCaption)), new ExprAddString(new VariableLocal(0), Cache.PageConstants.captionSuffix)));
+        attr[63].setObserver(attr[64]);
+        // True when attr[217] is set or the caption in attr[63] is empty.
+        attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[63])))));
+    }
+
+}

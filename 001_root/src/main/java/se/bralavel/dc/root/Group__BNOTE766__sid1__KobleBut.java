@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group whose press reconnects attribute 17 to an account row manager.
+ */
+public class Group__BNOTE766__sid1__KobleBut extends Group {
+	
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		
+		
+		// Each press replaces attribute 17 with the result of BKConnectToAccountRowManager applied
+		// to its current value.
+		eventHandler = new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {
+				new ActionAssign( attr[17], 
+					new ExprExtFun( "BKConnectToAccountRowManager", Cache.part1.connectRowManagerType,
+						new Expr[] {new VariableAttr(attr[17]) },
+						Cache.part3.connectRowManagerArgs), 
+					false)
+		})};
+		attr[133].setExpr(ValueNothing.valueNothing);
+		// Equals attribute 26 while attribute 24 is true, otherwise 1.
+		attr[134].setExpr(new ExprIf( new VariableAttr(attr[24]),
+		new VariableAttr(attr[26]),
+		ValueInt.New(1)));
+		
+	}
+	
+	public Group__BNOTE766__sid1__KobleBut() {super();}
+	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String theName, int structId) {
+		this(root, parent, (String[]) null, structId);
+		name = new String[] { theName };
+	}
+	
+	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String names[], int structId) {
+		super( root, parent, names, structId);
+		// Children are the Endless1 section (125) and the button field (132).
+		subNode = new Section[2];
+		subNode[0] = (new Endless__BNOTE766__sid1__KobleBut__Endless1( root, this, "Endless1", 125));
+		subNode[1] = (new Field__StandardButton( root, this,Cache.part1.kobleButtonKey, 132,0));
+		
+	}
+}

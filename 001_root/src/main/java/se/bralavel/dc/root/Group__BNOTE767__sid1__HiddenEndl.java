@@ -1,0 +1,124 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding HiddenEndl (attr[106]) and the Endless3 table. Rows are built only when attr[24]
+ * and attr[26] are both true, which is exactly when the fetch flag attr[24] and not attr[26] in
+ * EndlessGruppe is false.
+ */
+public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group  {
+
+  public Group__BNOTE767__sid1__HiddenEndl() {}
+
+  public Group__BNOTE767__sid1__HiddenEndl(Form formRoot, Section superSection,
+    String name, int uniqueKey) {
+    this(formRoot, superSection, (String[])null, uniqueKey);
+    this.name = new String[] { name };
+  }
+
+  public Group__BNOTE767__sid1__HiddenEndl(Form formRoot, Section superSection,
+    String[] nameArray, int uniqueKey) {
+    super(formRoot, superSection, nameArray, uniqueKey);
+		subNode = new Section[2];
+		subNode[0] =
+			new Attr(formRoot, this, "HiddenEndl", 106, Cache.NoteConstants.hiddenRowsType);
+		subNode[1] =
+			new Endless__BNOTE767__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 107);
+  }
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// defs for "HiddenEndl"
+		attr[106].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+				),
+				new ExprLocBind(
+					new LocBind[] {
+						new LocBind(0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(new AttrRefWithIndex(203, 75, 7, new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(203, 76, 7, new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(203, 78, 7, new VariableAttr(attr[28]))),
+									new VariableAttr(new AttrRefWithIndex(203, 81, 7, new VariableAttr(attr[28])))
+								})),
+						new LocBind(0,
+							new ExprZip(
+								new Expr[] {
+									new VariableAttr(attr[75]),
+									new VariableAttr(attr[76]),
+									new VariableAttr(attr[78]),
+									new VariableAttr(attr[81])
+								}))
+					},
+					new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteConstants.hiddenRowsType,
+						new Expr[] { new VariableLocal(0), new VariableLocal(1) },
+						Cache.NoteConstants.joinConsolidatedArgTypes)),
+				ValueNothing.valueNothing));
+		// The expression above zips columns 75, 76, 78 and 81, read through refs indexed by
+		// attr[28], along with the same columns of this form. Both go to
+		// JoinConsolidatedAndMother; otherwise the result is nothing. The restriction sets
+		// attr[108] to the row count and columns 114, 115, 117, 119, 121 and 123 to elements one
+		// to six, so every joined row needs at least six elements. There is no length test here,
+		// so the columns are reassigned even when attr[106] is nothing.
+		attr[106].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn",
+						Type.typeBool,
+						new Expr[] { ValueInt.New(1) },
+						Cache.PageFieldKeys.isEvalOnArgTypes),
+				new Expr[] {
+					new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[114],
+						new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[115],
+						new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[117],
+						new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[119],
+						new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[121],
+						new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+					new ActionAssignColumn(attr[123],
+						new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[106])), false)
+				}));
+	}
+
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with the boolean attribute Test and a print button.
+ */
+public class Group__BNOTE767__sid1__udskrivBut extends se.bralavel.dc.base.Group  {
+
+  public Group__BNOTE767__sid1__udskrivBut() {}
+
+  public Group__BNOTE767__sid1__udskrivBut(Form formRoot, Section superSection,
+    String name, int uniqueKey) {
+    this(formRoot, superSection, (String[])null, uniqueKey);
+    this.name = new String[] { name };
+  }
+
+  public Group__BNOTE767__sid1__udskrivBut(Form formRoot, Section superSection,
+    String[] nameArray, int uniqueKey) {
+    super(formRoot, superSection, nameArray, uniqueKey);
+		subNode = new Section[2];
+		// Test is created with key 136, the index the handler writes as attr[136].
+		subNode[0] =
+			new Attr(formRoot, this, "Test", 136, Type.typeBool);
+		subNode[1] =
+			new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonFieldKeys, 137);
+  }
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+
+		// A press calls PrintNoteLines with a fixed argument and attr[9]. Its boolean result is
+		// stored in Test.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ActionAssign(
+						attr[136],
+						new ExprExtFun("PrintNoteLines", Type.typeBool,
+							new Expr[] {
+								Cache.NoteConstants.printNoteLinesArg,
+								new VariableAttr(attr[9])
+							},
+							Cache.ButtonArgTypes.printNoteLinesArgTypes),
+						false
+					)
+				}
+			)
+		};
+		// Test starts as nothing, so before the first press it is neither true nor false.
+		attr[136].setExpr(ValueNothing.valueNothing);
+		attr[138].setExpr(ValueNothing.valueNothing);
+	}
+
+}

@@ -1,0 +1,236 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding ValueRows, the Endless2 table and the account field. It uses the same cached
+ * lookup as above, with flag attr[87], result attr[90] and cache attr[91].
+ */
+public class Group__BNOTE800__sid1__EndlessGruppe extends Group
+{
+	public Group__BNOTE800__sid1__EndlessGruppe() { }
+	
+	public Group__BNOTE800__sid1__EndlessGruppe(Form parent, Section owner, String name, int id) {
+		this(parent, owner, (String[])null, id);
+		this.name = new String[1];
+		this.name[0] = name;
+	}
+
+	public Group__BNOTE800__sid1__EndlessGruppe(Form parent, Section owner, String[] name, int id) {
+		super(parent, owner, name, id);
+
+		subNode = new Section[3];
+
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.RowManagerKeys.accountValueRowsType);
+		subNode[1] = new Endless__BNOTE800__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.endlessAccountsAndValueFieldName, 85);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(3,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType,
+								new Expr[] {
+									new VariableAttr(attr[88]),
+									new ExprAndBool(
+										new VariableAttr(attr[24]),
+										new ExprNot(
+											new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+						new ActionList(
+							new Expr[] {
+								new ExprIf(
+									new VariableLocal(0),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(attr[88], new VariableLocal(1), false),
+											new ActionAssign(attr[89], new VariableLocal(2), false)}),
+									new ActionList(Cache.PageFieldKeys.fallbackActions))}))}) };
+		// ValueRows is an empty list while attr[88] has no entries. Otherwise each row of attr[90]
+		// is tested for a third or fourth element other than 0. A row stays whole when the indexed
+		// attribute holds anything. If not, it is rebuilt from its first three elements plus two
+		// nothings.
+		attr[66].setExpr(
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[88])),
+					ValueInt.valueInt0),
+				new ExprForall(
+					new ExprOrBool(
+						new ExprNeqDouble(
+							new ExprThird(
+								new VariableLocal(0)),
+							ValueInt.valueInt0),
+						new ExprNeqDouble(
+							new ExprFourth(
+								new VariableLocal(0)),
+							ValueInt.valueInt0)),
+					new ExprIf(
+						new ExprAnythingIn(
+							new VariableAttr(
+								new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+						new VariableLocal(0),
+						new ExprTuple(
+							new Expr[] {
+								new ExprFirst(
+									new VariableLocal(0)),
+								new ExprSecond(
+									new VariableLocal(0)),
+								new ExprThird(
+									new VariableLocal(0)),
+								ValueNothing.valueNothing,
+								ValueNothing.valueNothing})),
+					new VariableAttr(attr[90]), false),
+				new ExprList(new Expr[] { })));
+		// With attr[88] non-empty, ValueRows is copied into the table: the row count goes to
+		// attr[68], and elements one to four go to columns 75, 76, 78 and 81. Columns 74, 79 and
+		// 82 get Makelist_411 of the row count and 0, so 3 rows give attr[68] = 3. With attr[88]
+		// empty, attr[68] keeps its previous value, and the three columns get Makelist_411 of that
+		// count and 1.
+		attr[66].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new Expr[] {
+					new ExprIf(
+						new ExprGtInt(
+							new ExprLength(
+								new VariableAttr(attr[88])),
+							ValueInt.valueInt0),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
+								new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+								new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+								new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+								new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+								new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+								new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+								new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false)}), 
+						new ActionList(
+							new Expr[] {
+								new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+								new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+								new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false)}))}));
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[87].setExpr(0);
+		attr[87].setObserver(
+			new AttrRef[] {
+				attr[90]});
+		// The default is a one-entry list, so ValueRows starts on its non-empty branch.
+		attr[88].setExpr(
+			new ExprList(
+				new Expr[] {
+					Cache.RowManagerKeys.defaultAccountEntry}));
+		// An evaluated change of attr[88] or attr[89] sets attr[87], so attr[90] calls the row
+		// manager once more.
+		attr[88].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new Expr[] {
+					new ActionAssign(attr[87], ValueInt.New(1), false)}));
+		// attr[48] lies outside this group and is registered here too.
+		attr[88].setObserver(
+			new AttrRef[] {
+				attr[90],
+				attr[66],
+				attr[48]});
+		attr[89].setExpr(1);
+		attr[89].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new Expr[] {
+					new ActionAssign(attr[87], ValueInt.New(1), false)}));
+		attr[89].setObserver(
+			attr[90]);
+		// Calls out only while attr[87] is 1 and the indexed attribute is true. Otherwise the
+		// cache in attr[91] is returned.
+		attr[90].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[87]),
+					new VariableAttr(
+						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerKeys.accountValueRowsType,
+					new Expr[] {
+						new VariableAttr(attr[88]),
+						new VariableAttr(attr[89]),
+						ValueInt.New(0),
+						new ExprAndBool(
+							new VariableAttr(attr[24]),
+							new ExprNot(
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				new VariableAttr(attr[91])));
+		// Resets attr[87] and stores the fresh result in attr[91]. Without this step, every
+		// evaluation would call out again.
+		attr[90].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[87]),
+					new VariableAttr(
+						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new Expr[] {
+					new ActionAssign(attr[87], ValueInt.New(0), false),
+					new ActionAssign(attr[91], new VariableAttr(attr[90]), false)}));
+		attr[90].setObserver(
+			attr[66]);
+		attr[91].setExpr(ValueNothing.valueNothing);
+		attr[91].setObserver(
+			attr[90]);
+	}
+}

@@ -1,0 +1,298 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that fetches account rows for attributes 88 and 89, filters them into attribute 66 and
+ * spreads that into the columns of Endless2.
+ */
+public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
+        public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+
+		// Same connect handler as the reconciliation group, but it writes attributes 88 and 89.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+					new Expr[] {
+						new VariableAttr(attr[88]),
+						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
+					Cache.PageFieldKeys.connectArgTypes)),
+				new ActionList(
+					new Expr[]{
+						new ExprIf(
+							new VariableLocal(0),
+							new ActionList(
+								new Expr[]{
+									new ActionAssign(attr[88], new VariableLocal(1), false),
+									new ActionAssign(attr[89], new VariableLocal(2), false)}),
+							new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+
+		// With no selected keys the result is an empty list. Otherwise it runs over the rows of
+		// attribute 90 under the condition that the third or fourth value is non-zero. Each row is
+		// kept whole when the indexed attribute holds anything; otherwise it is rebuilt with its
+		// first three values and nothing in the fourth and fifth places.
+		attr[66].setExpr(
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[88])),
+					ValueInt.valueInt0),
+				new ExprForall(
+					new ExprOrBool(
+						new ExprNeqDouble(
+							new ExprThird(
+								new VariableLocal(0)),
+							ValueInt.valueInt0),
+						new ExprNeqDouble(
+							new ExprFourth(
+								new VariableLocal(0)),
+							ValueInt.valueInt0)),
+					new ExprIf(
+						new ExprAnythingIn(
+							new VariableAttr(
+								new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+						new VariableLocal(0),
+						new ExprTuple(
+							new Expr[]{
+								new ExprFirst(
+									new VariableLocal(0)),
+								new ExprSecond(
+									new VariableLocal(0)),
+								new ExprThird(
+									new VariableLocal(0)),
+								ValueNothing.valueNothing,
+								ValueNothing.valueNothing})),
+					new VariableAttr(attr[90]),
+					false),
+				new ExprList(
+					new Expr[0])));
+
+		// With keys selected, the row count goes to 68 and the first four row values fill columns
+		// 75, 76, 78 and 81. Columns 74, 79 and 82 get Makelist_411 of the count with 0; for
+		// example, 3 rows give count 3. Without keys, only 74, 79 and 82 are rewritten, with
+		// Makelist_411 of the last stored count and 1, so they keep the length of the other
+		// columns.
+		attr[66].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, 
+				new Expr[]{
+					ValueInt.New(1)},
+				Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[]{
+				new ExprIf(
+					new ExprGtInt(
+						new ExprLength(
+							new VariableAttr(attr[88])),
+						ValueInt.valueInt0),
+					new ActionList(
+						new Expr[]{
+							new ActionAssign(attr[68], 
+								new ExprLength(
+									new VariableAttr(attr[66])), 
+								false),
+							new ActionAssignColumn(attr[75], 
+								new ExprMap(
+									new ExprFirst(
+										new VariableLocal(0)), 
+									new VariableAttr(attr[66])), 
+								false),
+							new ActionAssignColumn(attr[76], 
+								new ExprMap(
+									new ExprSecond(
+										new VariableLocal(0)), 
+									new VariableAttr(attr[66])), 
+								false),
+							new ActionAssignColumn(attr[74], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new ExprLength(
+											new VariableAttr(attr[66])),
+										ValueInt.New(0)}), 
+								false),
+							new ActionAssignColumn(attr[78], 
+								new ExprMap(
+									new ExprThird(
+										new VariableLocal(0)), 
+									new VariableAttr(attr[66])), 
+								false),
+							new ActionAssignColumn(attr[79], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new ExprLength(
+											new VariableAttr(attr[66])),
+										ValueInt.New(0)}), 
+								false),
+							new ActionAssignColumn(attr[81], 
+								new ExprMap(
+									new ExprFourth(
+										new VariableLocal(0)), 
+									new VariableAttr(attr[66])), 
+								false),
+							new ActionAssignColumn(attr[82], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new ExprLength(
+											new VariableAttr(attr[66])),
+										ValueInt.New(0)}), 
+								false)}),
+					new ActionList(
+						new Expr[]{
+							new ActionAssignColumn(attr[74], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new VariableAttr(attr[68]),
+										ValueInt.New(1)}), 
+								false),
+							new ActionAssignColumn(attr[79], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new VariableAttr(attr[68]),
+										ValueInt.New(1)}), 
+								false),
+							new ActionAssignColumn(attr[82], 
+								new ExprFun(FunUserDef.Makelist_411, 
+									new Expr[]{
+										new VariableAttr(attr[68]),
+										ValueInt.New(1)}), 
+								false)}))}));
+
+		attr[86].setExpr(ValueNothing.valueNothing);
+
+		attr[87].setExpr(0);
+
+		attr[87].setObserver(
+			new AttrRef[]{
+				attr[90]});
+
+		// Starts with one key, so attribute 66 takes the non-empty branch by default.
+		attr[88].setExpr(
+			new ExprList(new Expr[]{ Cache.RowDefaults.defaultRowKey}));
+
+		// Any accepted edit of the keys raises the refetch flag 87.
+		attr[88].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, 
+				new Expr[]{
+					ValueInt.New(1)},
+				Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[]{
+				new ActionAssign(attr[87], ValueInt.New(1), false)}));
+
+		// Attribute 48, outside this group, also depends on the keys.
+		attr[88].setObserver(
+			new AttrRef[]{
+				attr[90],
+				attr[66],
+				attr[48]});
+
+		attr[89].setExpr(0);
+
+		// Any accepted edit of attribute 89 raises the refetch flag 87 as well.
+		attr[89].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, 
+				new Expr[]{
+					ValueInt.New(1)},
+				Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[]{
+				new ActionAssign(attr[87], ValueInt.New(1), false)}));
+
+		attr[89].setObserver(attr[90]);
+
+		// Fetches only while flag 87 and the indexed attribute are both true; otherwise it returns
+		// the rows cached in 91.
+		attr[90].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[87]),
+					new VariableAttr(
+						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteConstants.accountValueRowsType, 
+					new Expr[]{
+						new VariableAttr(attr[88]),
+						new VariableAttr(attr[89]),
+						ValueInt.New(0),
+						new ExprAndBool(
+							new VariableAttr(attr[24]),
+							new ExprNot(new VariableAttr(attr[26])))},
+					Cache.PageFieldKeys.accountsAndValueArgTypes),
+				new VariableAttr(attr[91])));
+
+		// Clears the flag first, then caches the fresh rows in 91.
+		attr[90].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[87]),
+				new VariableAttr(
+					new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+			new Expr[]{
+				new ActionAssign(attr[87], ValueInt.New(0), false),
+				new ActionAssign(attr[91], new VariableAttr(attr[90]), false)}));
+
+		attr[90].setObserver(attr[66]);
+
+		attr[91].setExpr(ValueNothing.valueNothing);
+
+		attr[91].setObserver(attr[90]);
+	}
+
+	public Group__BNOTE810__sid1__EndlessGruppe() {
+		
+	}
+
+	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int serialnbr) {
+		this(formRoot, parent, (String[])null, serialnbr);
+		this.name = new String[]{ name };
+	}
+
+	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int serialnbr) {
+		super(formRoot, parent, name, serialnbr);
+		this.subNode = new Section[3];
+		this.subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.NoteConstants.accountValueRowsType);
+		this.subNode[1] = new Endless__BNOTE810__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountRowsField, 85);
+	}
+
+}

@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that joins the Endless2 columns of node 208 with the local ones and spreads the joined
+ * rows into Endless3.
+ */
+public class Group__BNOTE810__sid1__HiddenEndl extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+
+		// Computed only when attributes 24 and 26 are both true; otherwise nothing. The first zip
+		// reads columns 75, 76, 78 and 81 of node 208 at the index in attribute 28, and the second
+		// reads the same columns here. JoinConsolidatedAndMother receives both zips.
+		attr[93].setExpr(new ExprIf(
+			new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+			new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprZip(
+					new Expr[]{
+						new VariableAttr(new AttrRefWithIndex(208, 75, 7, new VariableAttr(attr[28]))),
+						new VariableAttr(new AttrRefWithIndex(208, 76, 7, new VariableAttr(attr[28]))),
+						new VariableAttr(new AttrRefWithIndex(208, 78, 7, new VariableAttr(attr[28]))),
+						new VariableAttr(new AttrRefWithIndex(208, 81, 7, new VariableAttr(attr[28])))})),
+				new LocBind(0, new ExprZip(
+					new Expr[]{
+						new VariableAttr(attr[75]),
+						new VariableAttr(attr[76]),
+						new VariableAttr(attr[78]),
+						new VariableAttr(attr[81])}))},
+				new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteConstants.joinedRowsType, 
+					new Expr[]{ new VariableLocal(0),new VariableLocal(1)},
+					Cache.NoteConstants.joinArgTypes)),
+			ValueNothing.valueNothing));
+
+		// The joined row count goes to 95, and elements one to six of each row fill columns 101,
+		// 102, 104, 106, 108 and 110. For example, 4 joined rows give 95 = 4 and four entries per
+		// column.
+		attr[93].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, 
+				new Expr[]{
+					ValueInt.New(1)},
+				Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[]{
+				new ActionAssign(attr[95], 
+					new ExprLength(
+						new VariableAttr(attr[93])), 
+					false),
+				new ActionAssignColumn(attr[101], 
+					new ExprMap(
+						new ExprFirst(
+							new VariableLocal(0)), 
+						new VariableAttr(attr[93])), 
+					false),
+				new ActionAssignColumn(attr[102], 
+					new ExprMap(
+						new ExprSecond(
+							new VariableLocal(0)), 
+						new VariableAttr(attr[93])), 
+					false),
+				new ActionAssignColumn(attr[104], 
+					new ExprMap(
+						new ExprThird(
+							new VariableLocal(0)), 
+						new VariableAttr(attr[93])), 
+					false),
+				new ActionAssignColumn(attr[106], 
+					new ExprMap(
+						new ExprFourth(
+							new VariableLocal(0)), 
+						new VariableAttr(attr[93])), 
+					false),
+				new ActionAssignColumn(attr[108], 
+					new ExprMap(
+						new ExprFifth(
+							new VariableLocal(0)), 
+					new VariableAttr(attr[93])), 
+				false),
+				new ActionAssignColumn(attr[110], 
+					new ExprMap(
+						new ExprSixth(
+							new VariableLocal(0)), 
+						new VariableAttr(attr[93])), 
+					false)}));
+	}
+
+	public Group__BNOTE810__sid1__HiddenEndl() {
+		
+	}
+	
+	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String name, int serialnbr) {
+		this(formRoot, parent, (String[])null, serialnbr);
+		this.name = new String[]{ name };
+	}
+
+	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int serialnbr) {
+		super(formRoot, parent, name, serialnbr);
+		this.subNode = new Section[2];
+		// The joined-rows type must hold at least six elements, as the restriction above reads the
+		// sixth.
+		this.subNode[0] = new Attr(formRoot, this, "HiddenEndl", 93, Cache.NoteConstants.joinedRowsType);
+		this.subNode[1] = new Endless__BNOTE810__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 94);
+	}
+
+}

@@ -1,0 +1,190 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with the editable account list (attr 88), the fetched rows (attr 90) and the filtered rows
+ * (attr 66). The columns of the endless list at 67 are filled from attr 66.
+ */
+public class Group__BNOTE820__sid1__EndlessGruppe extends Group {
+
+public final void buildRef() {
+  Attr attr[] = formRoot.attr; 
+  Section node[] = formRoot.node;
+  initSubNodeHash();
+
+  if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+  }
+  for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+  // On button press the row manager result (ok flag, accounts, value) is bound to locals 0..2.
+  eventHandler = 
+new EventHandler[] {
+new EventHandler ( "Button" ,null,0,new Expr[] {
+new ExprLocBind ( new LocBind ( 3,new ExprExtFun ( "BKFieldConnectToRowManager" ,Cache.PageFieldKeys.fieldConnectResultType,new Expr[] {
+new VariableAttr ( attr[88]) ,
+new ExprAndBool( new VariableAttr ( attr[24]) ,new ExprNot( new VariableAttr ( attr[26]) )) }
+,Cache.PageFieldKeys.fieldConnectArgTypes)) ,new ActionList ( new Expr[] {
+new ExprIf ( new VariableLocal ( 0) ,new ActionList ( new Expr[] {
+new ActionAssign ( attr[88],new VariableLocal ( 1) ,false),
+new ActionAssign ( attr[89],new VariableLocal ( 2) ,false) }
+) ,new ActionList ( Cache.PageFieldKeys.noActions) ) }
+)) }
+)};
+  
+// attr 66 is an empty list when attr 88 has no accounts. Otherwise each row of attr 90 is tested
+// for a non-zero third or fourth element. If node 2's attr 23 holds nothing, elements four and
+// five of the row are replaced with nothing.
+attr[66].setExpr(new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr ( attr[88]) ) ,ValueInt.valueInt0) ,new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprThird ( new VariableLocal ( 0) ) ,ValueInt.valueInt0) ,new ExprNeqDouble ( new ExprFourth ( new VariableLocal ( 0) ) ,ValueInt.valueInt0) ) ,new ExprIf ( new ExprAnythingIn ( new VariableAttr ( new AttrRefWithIndex ( 2,23,7,ValueInt.valueInt1)) ) ,new VariableLocal ( 0) ,new ExprTuple ( new Expr[] {
+new ExprFirst ( new VariableLocal ( 0) ) ,
+new ExprSecond ( new VariableLocal ( 0) ) ,
+new ExprThird ( new VariableLocal ( 0) ) ,
+ValueNothing.valueNothing ,
+ValueNothing.valueNothing }
+)) ,new VariableAttr ( attr[90]) ,false) ,new ExprList ( new Expr[0]) ));
+// With accounts present, attr 68 gets the row count and columns 75, 76, 78 and 81 get elements one
+// to four. Columns 74, 79 and 82 get Makelist_411(count, 0). With no accounts, those three columns
+// get Makelist_411(attr 68, 1). attr 68 is not updated in that branch, so the last stored count is
+// used.
+attr[66].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
+ValueInt.New(1) }
+,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr ( attr[88]) ) ,ValueInt.valueInt0) ,new ActionList ( new Expr[] {
+new ActionAssign ( attr[68],new ExprLength ( new VariableAttr ( attr[66]) ),false),
+new ActionAssignColumn ( attr[75],new ExprMap ( new ExprFirst ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[66]) ) ,false),
+new ActionAssignColumn ( attr[76],new ExprMap ( new ExprSecond ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[66]) ) ,false),
+new ActionAssignColumn ( attr[74],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new ExprLength ( new VariableAttr ( attr[66]) ) ,
+ValueInt.New(0) }
+),false),
+new ActionAssignColumn ( attr[78],new ExprMap ( new ExprThird ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[66]) ) ,false),
+new ActionAssignColumn ( attr[79],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new ExprLength ( new VariableAttr ( attr[66]) ) ,
+ValueInt.New(0) }
+),false),
+new ActionAssignColumn ( attr[81],new ExprMap ( new ExprFourth ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[66]) ) ,false),
+new ActionAssignColumn ( attr[82],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new ExprLength ( new VariableAttr ( attr[66]) ) ,
+ValueInt.New(0) }
+),false) }
+) ,new ActionList ( new Expr[] {
+new ActionAssignColumn ( attr[74],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new VariableAttr ( attr[68]) ,
+ValueInt.New(1) }
+),false),
+new ActionAssignColumn ( attr[79],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new VariableAttr ( attr[68]) ,
+ValueInt.New(1) }
+),false),
+new ActionAssignColumn ( attr[82],new ExprFun ( FunUserDef.Makelist_411 ,new Expr[] {
+new VariableAttr ( attr[68]) ,
+ValueInt.New(1) }
+),false) }
+)) }
+));
+attr[86].setExpr(ValueNothing.valueNothing);
+// attr 87 is the refetch flag for attr 90. The restrictions on attr 88 and 89 set it, and attr
+// 90's restriction clears it.
+attr[87].setExpr(0);
+attr[87].setObserver(new AttrRef[] {
+attr[90] });
+// Starts with two default accounts, so attr 66 takes its row branch from the first evaluation.
+attr[88].setExpr(new ExprList ( new Expr[] {
+Cache.AccountKeys.firstDefaultAccount,
+Cache.AccountKeys.secondDefaultAccount }
+));
+attr[88].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
+ValueInt.New(1) }
+,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+new ActionAssign ( attr[87],ValueInt.New(1),false) }
+));
+attr[88].setObserver(new AttrRef[] {
+attr[90],
+attr[66],
+attr[48] });
+attr[89].setExpr(0);
+attr[89].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
+ValueInt.New(1) }
+,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+new ActionAssign ( attr[87],ValueInt.New(1),false) }
+));
+attr[89].setObserver(attr[90]);
+// Rows are fetched again only when attr 87 is set; otherwise the stored copy in attr 91 is used.
+attr[90].setExpr(new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[87]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new ExprExtFun ( "GetAccountsAndValueEngOnRowManager" ,Cache.NoteConstants.accountValueRowsType,new Expr[] {
+new VariableAttr ( attr[88]) ,
+new VariableAttr ( attr[89]) ,
+ValueInt.New(0) ,
+new ExprAndBool( new VariableAttr ( attr[24]) ,new ExprNot( new VariableAttr ( attr[26]) )) }
+,Cache.PageFieldKeys.accountValueRowsArgTypes) ,new VariableAttr ( attr[91]) ));
+// After a fetch the flag returns to 0 and the rows are copied into attr 91. That copy is used
+// until attr 88 or 89 changes.
+attr[90].setRestriction(new Restriction( new ExprAndBool ( new VariableAttr ( attr[87]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new Expr[] {
+new ActionAssign ( attr[87],ValueInt.New(0),false),
+new ActionAssign ( attr[91],new VariableAttr ( attr[90]) ,false) }
+));
+attr[90].setObserver(attr[66]);
+attr[91].setExpr(ValueNothing.valueNothing);
+attr[91].setObserver(attr[90]);
+
+};
+
+public Group__BNOTE820__sid1__EndlessGruppe(){}
+
+public Group__BNOTE820__sid1__EndlessGruppe(
+Form formRoot,Section parent,String name,int attrIndex) {
+	this(formRoot,parent,(String[])null,attrIndex);
+	this.name = new String[] { name };
+}
+
+public Group__BNOTE820__sid1__EndlessGruppe(
+Form formRoot,Section parent,String name[],int attrIndex) {
+	super(formRoot,parent,name,attrIndex);
+	// attr 66 is itself a child here, so it is built together with the endless list and the
+	// account field.
+	subNode = new Section[3];
+	Section owner = this;
+	subNode[0] = new Attr
+		(formRoot,owner,"ValueRows",66,Cache.NoteConstants.accountValueRowsType);
+	subNode[1] = new Endless__BNOTE820__sid1__EndlessGruppe__Endless2
+		(formRoot,owner,"Endless2",67);
+	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager
+		(formRoot,owner,Cache.PageFieldKeys.endlessAccountsField,85);
+	
+}
+}

@@ -1,0 +1,251 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Generated source for class: se/bralavel/dc/root/Group__BNOTE830__sid1__Afstemningsgruppe
+ */
+public
+class
+Group__BNOTE830__sid1__Afstemningsgruppe
+
+	extends Group
+{
+
+  /**
+   * The attributes here form a cache. attr[54] is a dirty flag set by changes to the inputs
+   * attr[55] and attr[56]. attr[57] fetches rows only while that flag is set and otherwise returns
+   * the copy held in attr[58].
+   */
+  @Override
+  public
+  final
+  void
+  buildRef
+  ()
+  {
+    // local variable definitions
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    // own initialization
+    this.initSubNodeHash();
+
+    // call base class
+    if(!this.buildRef_hasBeenCalled)
+      {
+        super.buildRef();
+      }
+    // iterate over children
+    for(int i = 0; i < subNode.length; i++)
+      {
+        this.subNode[i].buildRef();
+      }
+
+    // attr[51] is the sum of the fourth element of every row in attr[57], shown with no decimals.
+    // With rows whose fourth elements are 10, 25 and 5 it is 40.
+    attr[51].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
+          new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57]) ))) );
+    attr[51].setDecimals(0);
+    attr[51].setObserver(attr[176]);
+
+    attr[53].setExpr( ValueNothing.valueNothing );
+
+    // Starts at 0, so attr[57] serves attr[58] until an input restriction raises the flag.
+    attr[54].setExpr( 0 );
+    attr[54].setObserver(new AttrRef[] {
+        attr[57] });
+
+    attr[55].setExpr( new VariableAttr(attr[17]) );
+    // Raising the flag here is what makes attr[57] fetch again. Without it, edits to attr[55]
+    // would leave attr[57] on its cached rows.
+    attr[55].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ActionAssign( attr[54], ValueInt.New(1), false )
+      }
+    ) );
+    attr[55].setObserver(new AttrRef[] {
+        attr[63]
+        ,attr[57] });
+
+    attr[56].setExpr( 1 );
+    attr[56].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ActionAssign( attr[54], ValueInt.New(1), false )
+      }
+    ) );
+    attr[56].setObserver(attr[57]);
+
+    // Fetches only when the flag and the indexed attribute (2, 39, 7, 1) are both true. The last
+    // argument is attr[24] && !attr[26].
+    attr[57].setExpr( new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,
+          7, ValueInt.valueInt1)) ),
+      new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
+        ,Cache.AccountKeys.accountsAndValueType, new Expr[] {
+            new VariableAttr(attr[55])
+            ,new VariableAttr(attr[56])
+            ,ValueInt.New(0)
+            ,new ExprAndBool(new VariableAttr(attr[24]), //&&
+            new ExprNot(new VariableAttr(attr[26]))) //!
+        }
+        ,Cache.PageFieldKeys.accountsTarget
+      )
+      ,new VariableAttr(attr[58])
+    ));
+    // After a fetch the flag drops back to 0 and the result is copied to attr[58]. Later
+    // evaluations then reuse it instead of calling the row manager again.
+    attr[57].setRestriction( new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,
+          7, ValueInt.valueInt1)) )
+      , new Expr[] {
+        new ActionAssign( attr[54], ValueInt.New(0), false )
+        ,new ActionAssign( attr[58]
+          ,new VariableAttr(attr[57])
+          , false
+        )
+      }
+    ) );
+    attr[57].setObserver(new AttrRef[] {
+        attr[61]
+        ,attr[60]
+        ,attr[51] });
+
+    attr[58].setExpr( ValueNothing.valueNothing );
+    attr[58].setObserver(attr[57]);
+
+    // Same as attr[51], but it sums the third element of each row.
+    attr[60].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
+          new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57]) ))) );
+    attr[60].setDecimals(0);
+    attr[60].setObserver(attr[174]);
+
+    // True when attr[57] has no rows.
+    attr[61].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))) );
+
+    // Local 0 is GetRowName of the single row when attr[17] and attr[55] each hold exactly one
+    // entry. It is nothing when attr[17] has one entry but attr[55] does not, and emptyRowName
+    // when attr[17] does not have exactly one. The separator is then appended.
+    attr[63].setExpr( new ExprLocBind(
+      new LocBind( 0, new ExprIf(
+          new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
+        new ExprIf(
+          new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
+          new ExprExtFun( "GetRowName"
+            ,Type.typeString, new Expr[] {
+                new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
+            }
+            ,Cache.PageFieldKeys.rowNameTarget
+          )
+        ,ValueNothing.valueNothing
+        )
+        ,Cache.AccountKeys.emptyRowName )
+    ),
+      new ExprAddString(
+        new VariableLocal(0), Cache.AccountKeys.rowNameSeparator ) ) );
+    attr[63].setObserver(attr[64]);
+
+    // Equivalent to attr[209] || attr[63] is empty.
+    attr[64].setExpr( new ExprNot(
+      new ExprAndBool(
+        new ExprNot(
+          new VariableAttr(attr[209]) ),
+        new ExprNotEmpty(
+          new VariableAttr(attr[63]) ) ) ) );
+
+  } //buildRef
+
+  public
+  Group__BNOTE830__sid1__Afstemningsgruppe
+  ()
+  {
+
+  } //Group__BNOTE830__sid1__Afstemningsgruppe class-constructor
+
+  public                                                                                                                            
+  Group__BNOTE830__sid1__Afstemningsgruppe                                                                                          
+  (                                                                                                                                 
+    final Form a__formroot,                                                                                                         
+    final Section a__parent,                                                                                                        
+    final String a__name,                                                                                                           
+    final int a__id                                                                                                                 
+  )                                                                                                                                 
+  {                                                                                                                                 
+    this(                                                                                                                           
+      a__formroot,                                                                                                                  
+      a__parent,                                                                                                                    
+      (String[])null,                                                                                                               
+      a__id                                                                                                                         
+    );                                                                                                                              
+    this.name = new String[] {a__name};                                                                                             
+  }                                                                                                                                 
+
+    public
+    Group__BNOTE830__sid1__Afstemningsgruppe
+    (
+      final Form a__formroot,
+      final Section a__parent,
+      final String a__name[],
+      final int a__id
+    )
+    {
+      super
+        (
+        a__formroot,
+        a__parent,
+        a__name,
+        a__id
+        );
+
+              // The children's order here is the order buildRef visits them in.
+              this.subNode = new Section[] {
+         new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.AfstemningCurrency, 50 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.AccountsAndValueEngRow, 52 )
+         ,new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.CurrencyField, 59, 0 )
+         ,new Field__StandardString( a__formroot, this, Cache.PageFieldKeys.StringField, 62, 0 )
+      };
+
+    } //Group__BNOTE830__sid1__Afstemningsgruppe class-constructor
+
+} //end Group__BNOTE830__sid1__Afstemningsgruppe class

@@ -1,0 +1,352 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Generated source for class: se/bralavel/dc/root/Group__BNOTE830__sid1__EndlessGruppe
+ */
+public
+class
+Group__BNOTE830__sid1__EndlessGruppe
+
+	extends Group
+{
+
+  /**
+   * attr[87], attr[88], attr[89], attr[90] and attr[91] repeat the cache used in the
+   * reconciliation group. attr[66] then reshapes the cached rows and spreads them into columns.
+   */
+  @Override
+  public
+  final
+  void
+  buildRef
+  ()
+  {
+    // local variable definitions
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    // own initialization
+    this.initSubNodeHash();
+
+    // call base class
+    if(!this.buildRef_hasBeenCalled)
+      {
+        super.buildRef();
+      }
+    // iterate over children
+    for(int i = 0; i < subNode.length; i++)
+      {
+        this.subNode[i].buildRef();
+      }
+
+    // The result of BKFieldConnectToRowManager is read as locals 0 to 2. When local 0 holds,
+    // locals 1 and 2 become the new attr[88] and attr[89]; otherwise the fieldConnectElseActions
+    // list runs.
+    this.eventHandler = new EventHandler[] //Events
+      {
+        new EventHandler("Button", null, 0,
+          new Expr[] {
+            new ExprLocBind(
+              new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager"
+                  ,Cache.PageFieldKeys.fieldConnectType
+                , new Expr[] {
+                  new VariableAttr(attr[88])
+                  ,new ExprAndBool(new VariableAttr(attr[24]), //&&
+                    new ExprNot(new VariableAttr(attr[26]))) //!
+                  }
+                ,Cache.PageFieldKeys.fieldConnectTarget
+              )
+                ), 
+              new ActionList(new Expr[] {
+                new ExprIf(
+                  new VariableLocal(0),
+                  new ActionList(new Expr[] {
+                    new ActionAssign( attr[88], new VariableLocal(1), false )
+                    ,new ActionAssign( attr[89], new VariableLocal(2), false )
+                  }),
+                  new ActionList(Cache.PageFieldKeys.fieldConnectElseActions) )
+              })
+                )
+          })
+      }; //Events
+
+    // With at least one entry in attr[88], it takes the rows of attr[90] whose third or fourth
+    // element is nonzero. A row whose third and fourth elements are both 0 is left out. Unless the
+    // indexed attribute (2, 23, 7, 1) holds anything, the fourth and fifth elements become
+    // nothing. With attr[88] empty the result is an empty list.
+    attr[66].setExpr( new ExprIf(
+      new ExprGtInt(
+        new ExprLength(new VariableAttr(attr[88])),
+        ValueInt.valueInt0 ),
+      new ExprForall( 
+        new ExprOrBool(
+          new ExprNeqDouble( 
+            new ExprThird(new VariableLocal(0)), 
+            ValueInt.valueInt0), 
+          new ExprNeqDouble( 
+            new ExprFourth(new VariableLocal(0)), 
+            ValueInt.valueInt0)), 
+        new ExprIf( 
+          new ExprAnythingIn(new VariableAttr(
+            new AttrRefWithIndex(2, 23,
+              7, ValueInt.valueInt1) )),
+          new VariableLocal(0), 
+          //not AnythingIn
+          new ExprTuple(new Expr[] {
+            new ExprFirst(new VariableLocal(0)), 
+            new ExprSecond(new VariableLocal(0)), 
+            new ExprThird(new VariableLocal(0)), 
+            ValueNothing.valueNothing,
+            ValueNothing.valueNothing}) ),
+        new VariableAttr(attr[90]), false)
+      ,
+      new ExprList(new Expr[0])
+    ));
+    // In the non-empty case, attr[68] records the row count, columns 75, 76, 78 and 81 get row
+    // elements one to four, and columns 74, 79 and 82 are rebuilt with Makelist_411. With 3 rows,
+    // attr[68] becomes 3 and Makelist_411 gets (3, 0).
+    attr[66].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ExprIf( //Cond:  Size>0
+          new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),
+            ValueInt.valueInt0),
+          new ActionList(new Expr[] { //Then
+            new ActionAssign( attr[68]
+              ,new ExprLength(new VariableAttr(attr[66]))
+              , false
+            )
+            ,new ActionAssignColumn( attr[75]
+              ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66]))
+              , false
+            )
+            ,new ActionAssignColumn( attr[76]
+              ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66]))
+              , false
+            )
+            ,new ActionAssignColumn( attr[74]
+              ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                new ExprLength(new VariableAttr(attr[66]))
+                ,ValueInt.New(0) })
+              , false
+            )
+            ,new ActionAssignColumn( attr[78]
+              ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66]))
+              , false
+            )
+            ,new ActionAssignColumn( attr[79]
+              ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                new ExprLength(new VariableAttr(attr[66]))
+                ,ValueInt.New(0) })
+              , false
+            )
+            ,new ActionAssignColumn( attr[81]
+              ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66]))
+              , false
+            )
+            ,new ActionAssignColumn( attr[82]
+              ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                new ExprLength(new VariableAttr(attr[66]))
+                ,ValueInt.New(0) })
+              , false
+            )
+        })
+          
+          , new ActionList(//Else
+            new Expr[] {
+              new ActionAssignColumn( attr[74]
+                ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                  new VariableAttr(attr[68]),
+                  ValueInt.New(1) })
+                , false
+              )
+              ,new ActionAssignColumn( attr[79]
+                ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                  new VariableAttr(attr[68]),
+                  ValueInt.New(1) })
+                , false
+              )
+              ,new ActionAssignColumn( attr[82]
+                ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+                  new VariableAttr(attr[68]),
+                  ValueInt.New(1) })
+                , false
+              )
+            }
+          )
+        )
+      }
+    ) );
+
+    attr[86].setExpr( ValueNothing.valueNothing );
+
+    // Dirty flag for the fetch in attr[90]. It starts at 0, so the cached attr[91] is served until
+    // attr[88] or attr[89] changes.
+    attr[87].setExpr( 0 );
+    attr[87].setObserver(new AttrRef[] {
+        attr[90] });
+
+    // Starts with one entry, so attr[66] takes its non-empty branch from the start.
+    attr[88].setExpr( new ExprList(new Expr[] {Cache.ListKeys.initialListValue}) );
+    // Changing the selection raises the flag so that attr[90] fetches again.
+    attr[88].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ActionAssign( attr[87], ValueInt.New(1), false )
+      }
+    ) );
+    attr[88].setObserver(new AttrRef[] {
+        attr[90]
+        ,attr[66]
+        ,attr[48] });
+
+    attr[89].setExpr( 1 );
+    attr[89].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ActionAssign( attr[87], ValueInt.New(1), false )
+      }
+    ) );
+    attr[89].setObserver(attr[90]);
+
+    // Fetches only when the flag and the indexed attribute (2, 39, 7, 1) both hold; otherwise it
+    // returns the copy in attr[91].
+    attr[90].setExpr( new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,
+          7, ValueInt.valueInt1)) ),
+      new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
+        ,Cache.AccountKeys.accountsAndValueType, new Expr[] {
+            new VariableAttr(attr[88])
+            ,new VariableAttr(attr[89])
+            ,ValueInt.New(0)
+            ,new ExprAndBool(new VariableAttr(attr[24]), //&&
+            new ExprNot(new VariableAttr(attr[26]))) //!
+        }
+        ,Cache.PageFieldKeys.accountsTarget
+      )
+      ,new VariableAttr(attr[91])
+    ));
+    // After a fetch the flag is cleared and the result is cached in attr[91]. Dropping either step
+    // would refetch on every evaluation or serve stale rows.
+    attr[90].setRestriction( new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,
+          7, ValueInt.valueInt1)) )
+      , new Expr[] {
+        new ActionAssign( attr[87], ValueInt.New(0), false )
+        ,new ActionAssign( attr[91]
+          ,new VariableAttr(attr[90])
+          , false
+        )
+      }
+    ) );
+    attr[90].setObserver(attr[66]);
+
+    attr[91].setExpr( ValueNothing.valueNothing );
+    attr[91].setObserver(attr[90]);
+
+  } //buildRef
+
+  public
+  Group__BNOTE830__sid1__EndlessGruppe
+  ()
+  {
+
+  } //Group__BNOTE830__sid1__EndlessGruppe class-constructor
+
+  public                                                                                                                            
+  Group__BNOTE830__sid1__EndlessGruppe                                                                                              
+  (                                                                                                                                 
+    final Form a__formroot,                                                                                                         
+    final Section a__parent,                                                                                                        
+    final String a__name,                                                                                                           
+    final int a__id                                                                                                                 
+  )                                                                                                                                 
+  {                                                                                                                                 
+    this(                                                                                                                           
+      a__formroot,                                                                                                                  
+      a__parent,                                                                                                                    
+      (String[])null,                                                                                                               
+      a__id                                                                                                                         
+    );                                                                                                                              
+    this.name = new String[] {a__name};                                                                                             
+  }                                                                                                                                 
+
+    public
+    Group__BNOTE830__sid1__EndlessGruppe
+    (
+      final Form a__formroot,
+      final Section a__parent,
+      final String a__name[],
+      final int a__id
+    )
+    {
+      super
+        (
+        a__formroot,
+        a__parent,
+        a__name,
+        a__id
+        );
+
+              // ValueRows gets id 66 and the same tuple type the row-manager fetch returns.
+              this.subNode = new Section[] {
+         new Attr ( a__formroot, this, "ValueRows" , 66, Cache.AccountKeys.accountsAndValueType )
+         ,new Endless__BNOTE830__sid1__EndlessGruppe__Endless2( a__formroot, this, "Endless2", 67 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.AccountsAndValueEngRowSecond, 85 )
+      };
+
+    } //Group__BNOTE830__sid1__EndlessGruppe class-constructor
+
+} //end Group__BNOTE830__sid1__EndlessGruppe class

@@ -1,0 +1,198 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Generated source for class: se/bralavel/dc/root/Group__BNOTE830__sid1__HiddenEndl
+ */
+public
+class
+Group__BNOTE830__sid1__HiddenEndl
+
+	extends Group
+{
+
+  /**
+   * Fills the hidden table only when attr[24] and attr[26] both hold. Otherwise attr[93] is
+   * nothing.
+   */
+  @Override
+  public
+  final
+  void
+  buildRef
+  ()
+  {
+    // local variable definitions
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    // own initialization
+    this.initSubNodeHash();
+
+    // call base class
+    if(!this.buildRef_hasBeenCalled)
+      {
+        super.buildRef();
+      }
+    // iterate over children
+    for(int i = 0; i < subNode.length; i++)
+      {
+        this.subNode[i].buildRef();
+      }
+
+    // Zips columns 75, 76, 78 and 81 twice: once from the instance that attr[28] selects through
+    // AttrRefWithIndex 210, and once from this form. JoinConsolidatedAndMother receives both
+    // zipped lists.
+    attr[93].setExpr( new ExprIf( 
+      new ExprAndBool(
+        new VariableAttr(attr[24]), //&&
+        new VariableAttr(attr[26]))
+        ,new ExprLocBind(
+          new LocBind[] {
+            new LocBind( 0, new ExprZip(new Expr[] {
+                new VariableAttr( new AttrRefWithIndex(210, 75,
+                  7, new VariableAttr(attr[28])) ),
+                new VariableAttr( new AttrRefWithIndex(210, 76,
+                  7, new VariableAttr(attr[28])) ),
+                new VariableAttr( new AttrRefWithIndex(210, 78,
+                  7, new VariableAttr(attr[28])) ),
+                new VariableAttr( new AttrRefWithIndex(210, 81,
+                  7, new VariableAttr(attr[28])) ) }) )
+              ,
+            new LocBind( 0, new ExprZip(new Expr[] {
+                new VariableAttr(attr[75]),
+                new VariableAttr(attr[76]),
+                new VariableAttr(attr[78]),
+                new VariableAttr(attr[81]) }) )
+          },
+          new ExprExtFun( "JoinConsolidatedAndMother"
+            ,Cache.AccountKeys.hiddenEndlType, new Expr[] {
+                new VariableLocal(0)
+                ,new VariableLocal(1) }
+            ,Cache.AccountKeys.joinTarget
+          )
+        )
+      ,ValueNothing.valueNothing
+    ));
+    // Splits each joined row into six columns, so every row must have at least six elements. With
+    // 4 rows, attr[95] becomes 4 and each of columns 101 to 110 gets 4 entries.
+    attr[93].setRestriction( new Restriction(
+      new ExprExtFun( "IsEvalOn"
+        ,Type.typeBool, new Expr[] {
+            ValueInt.New(1) }
+        ,Cache.PageFieldKeys.evalOnTarget
+      )
+      , new Expr[] {
+        new ActionAssign( attr[95]
+          ,new ExprLength(new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[101]
+          ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[102]
+          ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[104]
+          ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[106]
+          ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[108]
+          ,new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+        ,new ActionAssignColumn( attr[110]
+          ,new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93]))
+          , false
+        )
+      }
+    ) );
+
+  } //buildRef
+
+  public
+  Group__BNOTE830__sid1__HiddenEndl
+  ()
+  {
+
+  } //Group__BNOTE830__sid1__HiddenEndl class-constructor
+
+  public                                                                                                                            
+  Group__BNOTE830__sid1__HiddenEndl                                                                                                 
+  (                                                                                                                                 
+    final Form a__formroot,                                                                                                         
+    final Section a__parent,                                                                                                        
+    final String a__name,                                                                                                           
+    final int a__id                                                                                                                 
+  )                                                                                                                                 
+  {                                                                                                                                 
+    this(                                                                                                                           
+      a__formroot,                                                                                                                  
+      a__parent,                                                                                                                    
+      (String[])null,                                                                                                               
+      a__id                                                                                                                         
+    );                                                                                                                              
+    this.name = new String[] {a__name};                                                                                             
+  }                                                                                                                                 
+
+    public
+    Group__BNOTE830__sid1__HiddenEndl
+    (
+      final Form a__formroot,
+      final Section a__parent,
+      final String a__name[],
+      final int a__id
+    )
+    {
+      super
+        (
+        a__formroot,
+        a__parent,
+        a__name,
+        a__id
+        );
+
+              // The HiddenEndl attribute gets id 93 and the joined-row type that
+              // JoinConsolidatedAndMother returns.
+              this.subNode = new Section[] {
+         new Attr ( a__formroot, this, "HiddenEndl" , 93, Cache.AccountKeys.hiddenEndlType )
+         ,new Endless__BNOTE830__sid1__HiddenEndl__Endless3( a__formroot, this, "Endless3", 94 )
+      };
+
+    } //Group__BNOTE830__sid1__HiddenEndl class-constructor
+
+} //end Group__BNOTE830__sid1__HiddenEndl class

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE867__sid1__HiddenEndl extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Rows are combined only when both attr[24] and attr[26] hold; otherwise the value is
+        // nothing. The four value columns 75, 76, 78 and 81, read through reference 217 at the
+        // index in attr[28], are zipped and joined with the same four local columns.
+        attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] {
+        new LocBind(0, new ExprZip(new Expr[] {
+          new VariableAttr(new AttrRefWithIndex(217, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(217, 76, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(217, 78, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(217, 81, 7, new VariableAttr(attr[28])))
+          })), new LocBind(0, new ExprZip(new Expr[] {
+        new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81])
+          }))
+        }, new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteFormValues.t2282, new Expr[] {
+        new VariableLocal(0), new VariableLocal(1)
+        }, Cache.NoteFormValues.ta2285)), ValueNothing.valueNothing));
+        // Spreads the joined rows into attr[95] (the row count) and into columns 101, 102, 104,
+        // 106, 108 and 110 from elements one to six. Each row of t2282 therefore needs at least
+        // six elements.
+        attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        ValueInt.New(1)
+        }, Cache.PageFieldKeys.ta14), new Expr[] {
+        new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false),
+        new ActionAssignColumn(attr[102], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[104], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(
+          attr[106], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93])), false),
+        new ActionAssignColumn(attr[110], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93])), false)
+        }));
+      }
+
+      public Group__BNOTE867__sid1__HiddenEndl() {
+      }
+
+      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String groupname, int prKey) {
+        this(form, parent, (String[]) null, prKey);
+        name = (new String[] {
+          groupname
+        });
+      }
+
+      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String name[], int prKey) {
+        super(form, parent, name, prKey);
+        subNode = new Section[2];
+        subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.NoteFormValues.t2282);
+        subNode[1] = new Endless__BNOTE867__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
+      }
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOTE867__sid1__KobleBut extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // The button passes the current attr[17] to the account row manager and stores the
+        // returned value back into attr[17]. Each press therefore starts from the previous result.
+        eventHandler = (new EventHandler[] {
+          new EventHandler("Button", null, 0, new Expr[] {
+            new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+              new VariableAttr(attr[17])
+              }, Cache.ExtFunTypes.ta1038), false)
+            })
+          });
+        attr[120].setExpr(ValueNothing.valueNothing);
+        // attr[121] follows attr[26] when attr[24] holds, and is 1 otherwise.
+        attr[121].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+      }
+
+      public Group__BNOTE867__sid1__KobleBut() {
+      }
+
+      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String groupname, int prKey) {
+        this(form, parent, (String[]) null, prKey);
+        name = (new String[] {
+          groupname
+        });
+      }
+
+      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String name[], int prKey) {
+        super(form, parent, name, prKey);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BNOTE867__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 119, 0);
+      }
+}

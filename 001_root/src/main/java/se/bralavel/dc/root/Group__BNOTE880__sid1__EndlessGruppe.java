@@ -1,0 +1,187 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a button that connects a field to the row manager and keeps the filtered result rows
+ * in attr[60] ("ValueRows").
+ */
+public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
+
+    /**
+     * Sets up the event handler and the expressions, restrictions and observers of this group's
+     * attributes.
+     */
+    public final void buildRef() {
+	Attr[] attr     = formRoot.attr;
+	Section[] node  = formRoot.node;
+	
+	// The sub-node hash is set up before the base build and the children's builds.
+	initSubNodeHash();
+	// The flag keeps the base build from running twice when buildRef is called again.
+	if ( !buildRef_hasBeenCalled) super.buildRef();
+	
+	// Children are built after the base, so their references resolve against a built parent.
+	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+	
+	// Button: connect the field to the row manager and store the returned accounts and year
+	eventHandler = new EventHandler[] {
+	    new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
+		new LocBind(3,
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.connectFieldResultType,
+				new Expr[] {new VariableAttr(attr[83]),
+					 new ExprAndBool(new VariableAttr(attr[36]), 
+						       new ExprNot(new VariableAttr(attr[38])))},
+				Cache.definitions.connectFieldArgTypes)),			    
+		new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
+					 new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableLocal(1), false),
+								    new ActionAssign(attr[84], new VariableLocal(2), false)}),
+						    new ActionList(Cache.definitions.elseActions))}))})
+	};
+	
+	// Keeps only the attr[85] rows whose second, third or fourth element is nonzero. When the
+	// indexed attribute holds nothing, the third element of each kept row is replaced by nothing.
+	attr[60].setExpr(
+	    new ExprForall( new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),
+				      new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),
+						new ExprNeqDouble(new ExprFourth(new VariableLocal(0)),ValueInt.valueInt0))),
+		      new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 35, 7, ValueInt.valueInt1))),
+			    new VariableLocal(0),
+			    new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
+					       new ExprSecond(new VariableLocal(0)),
+					       ValueNothing.valueNothing,
+					       new ExprFourth(new VariableLocal(0))})),
+		      new VariableAttr(attr[85]),false));
+	// For a non-empty list, attr[62] stores the row count, and each pair of columns gets one tuple
+	// element plus a Makelist_410 column with that length and 0. For an empty list, the same four
+	// columns are rebuilt from the last stored attr[62] with 1, so the column length does not drop
+	// to zero.
+	attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes),
+		new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[60])), ValueInt.valueInt0),
+			    new ActionList(new Expr[]{new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[60])), false),
+			                                             new ActionAssignColumn(attr[67], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[60])), false),
+			                                             new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new ExprLength(new VariableAttr(attr[60])), ValueInt.New(0)}), false),
+			                                             new ActionAssignColumn(attr[70], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[60])), false),
+			                                             new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new ExprLength(new VariableAttr(attr[60])), ValueInt.New(0)}), false),
+			                                             new ActionAssignColumn(attr[76], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[60])), false),
+			                                             new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new ExprLength(new VariableAttr(attr[60])), ValueInt.New(0)}), false),
+			                                             new ActionAssignColumn(attr[73], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[60])), false),
+			                                             new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new ExprLength(new VariableAttr(attr[60])), ValueInt.New(0)}), false)}),
+						    new ActionList(new Expr[]{new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new VariableAttr(attr[62]), ValueInt.New(1)}), false),
+									      new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new VariableAttr(attr[62]), ValueInt.New(1)}), false),
+									      new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new VariableAttr(attr[62]), ValueInt.New(1)}), false),
+									      new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[]{new VariableAttr(attr[62]), ValueInt.New(1)}), false)}))
+	    })
+	);
+	
+	// Starts as nothing.
+	attr[81].setExpr(ValueNothing.valueNothing);
+	
+	// Refresh flag: attr[85] asks the row manager only while this is 1.
+	attr[82].setExpr(0);
+	// Changing the flag makes attr[85] evaluate again.
+	attr[82].setObserver(new AttrRef[]{attr[85]});
+	
+	// Starts empty. The button stores the second element of the connect result here when the first
+	// element is true.
+	attr[83].setExpr(new ExprList(new Expr[]{}));
+	// Any new value raises the refresh flag, so attr[85] fetches again.
+	attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes),
+		new Expr[]{new ActionAssign(attr[82], ValueInt.New(1), false)}));
+	// Both attr[85] and attr[58] depend on this value.
+	attr[83].setObserver(new AttrRef[]{attr[85],attr[58]});
+
+	// Starts at 1. The button stores the third element of the connect result here.
+	attr[84].setExpr(1);
+	// As with attr[83], a change raises the refresh flag.
+	attr[84].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes), 
+		         new Expr[]{new ActionAssign(attr[82], ValueInt.New(1), false)}));
+	// A change here sets attr[85] up to fetch again.
+	attr[84].setObserver(attr[85]);
+
+	// Calls the row manager only when the flag is 1 and the indexed attribute is true. Otherwise
+	// it returns the cached result in attr[86], so unchanged inputs do not trigger a new external
+	// call.
+	attr[85].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),
+					      new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+		             new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.valueRowsType,
+		                           new Expr[]{new VariableAttr(attr[83]),
+					              new VariableAttr(attr[84]),
+				  	        	      ValueInt.New(1),
+					     	            ValueInt.New(0)},
+					     	 Cache.definitions.accountsAndValueArgTypes),
+		             new VariableAttr(attr[86])));
+	// After a fetch, the flag is cleared and the result is copied into attr[86]. The clear comes
+	// first, so the next evaluation reads the cache.
+	attr[85].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[82]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+	    new Expr[]{new ActionAssign(attr[82], ValueInt.New(0), false),
+	               new ActionAssign(attr[86], new VariableAttr(attr[85]), false)}));
+	// A new result reruns the filter into attr[60].
+	attr[85].setObserver(attr[60]);
+	
+	// The cache is nothing until the first fetch.
+	attr[86].setExpr(ValueNothing.valueNothing);
+	// An update to the cache makes attr[85] evaluate again.
+	attr[86].setObserver(attr[85]);
+	
+    }
+
+    public Group__BNOTE880__sid1__EndlessGruppe() { }
+
+    /**
+     * Delegates with a null name array and wraps the single name only after the base constructor
+     * has run.
+     */
+    public Group__BNOTE880__sid1__EndlessGruppe(Form form, Section section, 
+	     String name, int num) {
+	this(form, section, (String[]) null, num);
+	this.name = new String[]{name};
+    }
+
+    public Group__BNOTE880__sid1__EndlessGruppe(Form form, Section section, 
+	     String name[], int num) {
+	super(form, section, name, num);
+	// The numbers passed to the children match the attr indexes used in buildRef: "ValueRows" is
+	// attr[60].
+	subNode = new Section[3];
+	subNode[0] = new Attr(form, this, "ValueRows", 60, Cache.definitions.valueRowsType);
+	subNode[1] = new Endless__BNOTE880__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 61);		                                
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.definitions.fieldCodeF22, 80);		                  
+    }
+}

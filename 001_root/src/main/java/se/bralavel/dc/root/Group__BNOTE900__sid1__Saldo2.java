@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOTE900__sid1__Saldo2 extends Group {
+  public final void buildRef() {
+    Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
+    initSubNodeHash();
+    // The base build runs at most once. Children are built in subNode order before the handler is
+    // created.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i< subNode.length; i++) subNode[i].buildRef();
+
+    // On click, GetSaldobalansList gets the attr[110] entry at index attr[98]+1, followed by three
+    // 1s. The update runs only when local 0 is true after that call; otherwise saldoElseActions
+    // run. The update zips nine columns row by row: attr[103], 100, 110, 107, 113, 119, 116, 122
+    // and 125, with 100, 107 and 116 taken as lock flags.
+    eventHandler = new EventHandler[1];
+    // The row whose ninth component (attr[125]) equals attr[98]+1 is replaced, and its three
+    // lock-flag positions (2nd, 4th, 7th) become 0. Every other row keeps its first eight
+    // components. For example, with attr[98] at 2, index 3 both picks the attr[110] argument and
+    // marks the row to replace. The eight results are written back in zip order; attr[125] is only
+    // matched, never written, and only the three lock columns are assigned with true.
+    eventHandler[0]=new EventHandler("Button",
+                      null,
+                      0,
+                      new Expr[] {
+          new ExprLocBind(new LocBind(3,
+              new ExprExtFun("GetSaldobalansList",
+                  Cache.ExtFunRefs.saldobalansListType,
+                  new Expr[] {
+            new ExprSelect(new ExprAddInt(new VariableAttr(attr[98]),ValueInt.valueInt1),
+                new VariableAttr(attr[110])),
+            ValueInt.New(1),
+            ValueInt.New(1),
+            ValueInt.New(1)
+          }
+              ,
+                  Cache.ExtFunRefs.saldobalansListArgs)),
+              new ActionList(new Expr[] {
+            new ExprIf(new VariableLocal(0),
+              new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(0,
+              new ExprForall(
+              ValueInt.New(1),
+              new ExprIf(new ExprEqqInt(new ExprNinth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[98]),ValueInt.valueInt1)),
+                  new ExprTuple(new Expr[] {
+            new VariableLocal(1),
+            ValueInt.New(0),
+            new VariableLocal(1),
+            ValueInt.New(0),
+            new VariableLocal(2),
+            new VariableLocal(1),
+            ValueInt.New(0),
+            new VariableLocal(2)
+          }
+              ),
+                  new ExprTuple(new Expr[] {
+            new ExprFirst(new VariableLocal(3)),
+            new ExprSecond(new VariableLocal(3)),
+            new ExprThird(new VariableLocal(3)),
+            new ExprFourth(new VariableLocal(3)),
+            new ExprFifth(new VariableLocal(3)),
+            new ExprSixth(new VariableLocal(3)),
+            new ExprSeventh(new VariableLocal(3)),
+            new ExprEighth(new VariableLocal(3))
+          }
+              )),
+              new ExprZip(new Expr[] {
+            new VariableAttr(attr[103]),
+            new ExprIsLocked(new VariableAttr(attr[100])),
+            new VariableAttr(attr[110]),
+            new ExprIsLocked(new VariableAttr(attr[107])),
+            new VariableAttr(attr[113]),
+            new VariableAttr(attr[119]),
+            new ExprIsLocked(new VariableAttr(attr[116])),
+            new VariableAttr(attr[122]),
+            new VariableAttr(attr[125])
+          }
+              ), false)),
+              new ActionList(new Expr[] {
+            new ActionAssignColumn(attr[103],
+                new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
+                false),
+            new ActionAssignColumn(attr[100],
+                new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
+                true),
+            new ActionAssignColumn(attr[110],
+                new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
+                false),
+            new ActionAssignColumn(attr[107],
+                new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
+                true),
+            new ActionAssignColumn(attr[113],
+                new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
+                false),
+            new ActionAssignColumn(attr[119],
+                new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
+                false),
+            new ActionAssignColumn(attr[116],
+                new ExprMap(new ExprSeventh(new VariableLocal(4)), new VariableLocal(3)),
+                true),
+            new ActionAssignColumn(attr[122],
+                new ExprMap(new ExprEighth(new VariableLocal(4)), new VariableLocal(3)),
+                false)
+          }
+              ))
+          }),
+              new ActionList(Cache.PageFieldKeys.saldoElseActions))
+          }))
+      });
+
+    // attr[127] carries no expression of its own.
+    attr[127].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BNOTE900__sid1__Saldo2() {
+  }
+
+  public Group__BNOTE900__sid1__Saldo2(Form formRoot, Section parentNode, String sid, int lineNoPreferred) {
+    // A single sid becomes a one-element name array once the base constructor has run with null.
+    this(formRoot, parentNode,(String[]) null, lineNoPreferred);
+    this.name=new String[] { sid };
+  }
+
+  public Group__BNOTE900__sid1__Saldo2(Form formRoot, Section parentNode, String[] sid, int lineNoPreferred) {
+    super(formRoot, parentNode, sid, lineNoPreferred);
+    // Init subnodes
+    subNode=new Section[2];
+    subNode[0] = new Endless__BNOTE900__sid1__Saldo2__Endless2(
+               formRoot, this,
+          "Endless2",
+          94);
+
+    subNode[1] = new Field__StandardBitBtn(
+               formRoot, this,
+            Cache.PageFieldKeys.saldo2ButtonKey, 
+          126);
+  }
+}

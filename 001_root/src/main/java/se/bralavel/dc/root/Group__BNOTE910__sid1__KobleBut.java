@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with the endless section 112 and the connect button field 121.
+ */
+public class Group__BNOTE910__sid1__KobleBut extends Group {
+
+
+
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i<subNode.length; ++i)
+			subNode[i].buildRef();
+
+		// The button replaces attr 17 with the result of BKConnectToAccountRowManager called on
+		// its current value.
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button", null, 0,
+			new Expr[] {
+		      new ActionAssign(attr[17],
+				new ExprExtFun("BKConnectToAccountRowManager",
+			Cache.PageFieldKeys.connectAccountRowManagerType, 
+			new Expr[] {
+				new VariableAttr(attr[17])},
+			 Cache.ExternalFunctions.connectAccountInfo), false)})};
+
+		attr[122].setExpr(ValueNothing.valueNothing);
+
+		// Attr 123 follows attr 26 while attr 24 is true and is fixed at 1 otherwise.
+		attr[123].setExpr(
+			new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+}
+
+	// ---- constructor ----
+
+	public Group__BNOTE910__sid1__KobleBut() {
+	}
+	public Group__BNOTE910__sid1__KobleBut(Form form, Section pnode, String name, int ref_nr) { 
+		this(form, pnode, (String[])null, ref_nr);
+		this.name = new String[] { name };
+	}
+	public Group__BNOTE910__sid1__KobleBut(Form form, Section pnode, String[] name, int ref_nr) {
+		super(form, pnode, name, ref_nr);
+
+		subNode = new Section[2];
+		subNode[0] =
+			new Endless__BNOTE910__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
+
+		subNode[1] =
+			new Field__StandardButton(form, this, 
+		Cache.PageFieldKeys.kobleButtonField, 121, 0);
+	}
+
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * attr[93] is built only when attr[24] and attr[26] are both true; otherwise it is nothing. It
+ * zips columns 75, 76, 78 and 81 twice. The first list is read through AttrRefWithIndex(222, ...,
+ * 7, attr[28]) and the second from this form's own columns. Both lists go to
+ * JoinConsolidatedAndMother.
+ */
+public class Group__BNOTE920__sid1__HiddenEndl extends Group {
+
+    public Group__BNOTE920__sid1__HiddenEndl() {
+    }
+
+    public Group__BNOTE920__sid1__HiddenEndl(
+            Form form, Section parent, String name, int hash) {
+        this(form, parent, (String[])null, hash);
+        this.name = new String[] { name };
+    }
+
+    public Group__BNOTE920__sid1__HiddenEndl(
+            Form form, Section parent, String[] name, int hash) {
+        super(form, parent, name, hash);
+        subNode = new Section[2];
+        subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.RowManagerValues.joinedRowsType);
+        subNode[1] = new Endless__BNOTE920__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
+    }
+
+    // Wires the expression and restriction of the hidden joined-rows attribute.
+    public final void buildRef()  {
+        // The restriction on attr[93] stores the joined row count in attr[95]. It copies values
+        // one to six of each row into columns 101, 102, 104, 106, 108 and 110, so every joined row
+        // must carry at least six values.
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        super.initSubNodeHash();
+        if (!super.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        (attr[93]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(222, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(222, 76, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(222, 78, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(222, 81, 7, new VariableAttr(attr[28]))) })), new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.RowManagerValues.joinedRowsType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.RowManagerValues.joinConsolidatedAndMotherArgTypes)), ValueNothing.valueNothing));
+        (attr[93]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign((attr[95]), new ExprLength(new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[101]), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[102]), new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[104]), new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[106]), new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[108]), new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn((attr[110]), new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93])), false) }));
+    }
+}

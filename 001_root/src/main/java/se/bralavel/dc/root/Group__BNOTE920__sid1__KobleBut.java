@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * attr[123] equals attr[26] when attr[24] is true, else 1; attr[122] starts as nothing.
+ */
+public class Group__BNOTE920__sid1__KobleBut extends Group {
+
+    public Group__BNOTE920__sid1__KobleBut() {
+    }
+
+    public Group__BNOTE920__sid1__KobleBut(
+            Form form, Section parent, String name, int hash) {
+        this(form, parent, (String[])null, hash);
+        this.name = new String[] { name };
+    }
+
+    public Group__BNOTE920__sid1__KobleBut(
+            Form form, Section parent, String[] name, int hash) {
+        super(form, parent, name, hash);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BNOTE920__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 121, 0);
+    }
+
+    // Wires the connect button handler and the attributes of this group.
+    public final void buildRef()  {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        super.initSubNodeHash();
+        if (!super.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // The connect button replaces attr[17] with the result of BKConnectToAccountRowManager on
+        // its current value. In Afstemningsgruppe, attr[17] is the default for attr[55] and its
+        // length picks the row-name branch of attr[63].
+        super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign((attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.bkConnectToAccountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountConnectValues.bkConnectToAccountRowManagerArgTypes), false) }) };
+        (attr[122]).setExpr(ValueNothing.valueNothing);
+        (attr[123]).setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    }
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Hidden group that joins rows from another indexed instance with this form's own columns and
+ * spreads the joined rows into table columns.
+ */
+public class Group__BNOTE950__sid1__HiddenEndl extends Group {
+  
+  public Group__BNOTE950__sid1__HiddenEndl() { }
+  
+  /**
+   * Construct an instance of this class, and attach it to a parent section.
+   */
+  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String name, int fieldIndex) {
+    this(formRoot, parent, (String[])null, fieldIndex);
+    this.name = new String[] { name };
+  }
+
+  /**
+   * Constructor to allow subclasses to construct other names than
+   * the default, or no name at all if null is given.
+   */
+  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int fieldIndex) {
+    super(formRoot, parent, name, fieldIndex);
+    // Must match the two slots filled below.
+    subNode = new Section[2];
+    
+    // Connect attributes and sections
+
+    subNode[0] = new Attr (formRoot, this, "HiddenEndl", 93, Cache.ValueCache.t2282);
+    subNode[1] = new Endless__BNOTE950__sid1__HiddenEndl__Endless3 (formRoot, this, "Endless3", 94);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Connect attributes and sections
+    
+    attr[93].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[24]), new VariableAttr (attr[26])), new ExprLocBind ( new LocBind[] { new LocBind( 0, new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (226, 75, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 76, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 78, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 81, 7, new VariableAttr (attr[28])))})), new LocBind( 0, new ExprZip (new Expr[] {new VariableAttr (attr[75]), new VariableAttr (attr[76]), new VariableAttr (attr[78]), new VariableAttr (attr[81])}))}, 
+         new ExprExtFun ("JoinConsolidatedAndMother", Cache.ValueCache.t2282, new Expr[] {new VariableLocal (0), new VariableLocal (1)}, Cache.ValueCache.ta2285)), ValueNothing.valueNothing));
+    // Each joined row must carry at least six values, because positions one to six are copied into
+    // columns 101 to 110. attr[95] takes the row count.
+    attr[93].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+        new ActionAssign ( attr[95], new ExprLength (new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[101], new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[102], new ExprMap (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[104], new ExprMap (new ExprThird (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[106], new ExprMap (new ExprFourth (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[108], new ExprMap (new ExprFifth (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
+        new ActionAssignColumn (attr[110], new ExprMap (new ExprSixth (new VariableLocal (0)), new VariableAttr (attr[93])), false)}));
+  }
+}

@@ -1,0 +1,140 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding the move-down button, which swaps the selected row with the next one in three
+ * columns.
+ */
+public class Group__BPR1002__sid1__endless2MoveDown extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		this.initSubNodeHash();
+		if (this.buildRef_hasBeenCalled == false) super.buildRef();
+		for (int i = 0; i < this.subNode.length; i++) this.subNode[i].buildRef();
+		// The handler runs only when attr[77] is below the last index of attr[79]; with 3 rows,
+		// values 0 and 1 move and 2 does nothing. Local 0 is attr[77] + 1. Locals 1, 3 and 5 zip
+		// attr[79], attr[84] and attr[87] with their lock states and attr[90], and locals 2, 4 and
+		// 6 are those lists remapped. In each list the entry whose attr[90] equals attr[77] + 2
+		// takes the entry at position attr[77] + 1, and the entry equal to attr[77] + 1 takes
+		// position attr[77] + 2. For attr[77] = 1, the entries tagged 3 and 2 trade places. Values
+		// are written back first, then lock states with the true flag, so each lock stays with its
+		// value. attr[77] is set last so the selection follows the moved row.
+		this.eventHandler = new EventHandler[] {
+		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[77]), new ExprSubInt(
+		  new ExprLength(
+		    new VariableAttr(attr[79])), ValueInt.valueInt1)), 
+		    new ActionList(new Expr[] {
+		      new ExprLocBind(new LocBind[] {
+		        new LocBind(0, new ExprAddInt(new VariableAttr(attr[77]), ValueInt.valueInt1)),
+		        new LocBind(0, new ExprZip(new Expr[] {
+		          new VariableAttr(attr[79]), new ExprIsLocked(new VariableAttr(attr[79])), new VariableAttr(attr[90])
+		        })),
+		        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(
+		          new ExprEqqInt(new ExprThird(
+		            new VariableLocal(2)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+		            new ExprSelect(
+		              new VariableLocal(0), new VariableLocal(1)), 
+		              new ExprIf(new ExprEqqInt(new ExprThird(
+		                new VariableLocal(2)), new VariableLocal(0)), 
+		                new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(1)), new VariableLocal(2))
+		        ), new VariableLocal(1), false)),
+		        new LocBind(0, new ExprZip(new Expr[] {
+		          new VariableAttr(attr[84]), new ExprIsLocked(new VariableAttr(attr[84])), new VariableAttr(attr[90])
+		        })),
+		        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(
+		          new ExprEqqInt(new ExprThird(
+		            new VariableLocal(4)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+		            new ExprSelect(
+		              new VariableLocal(0), new VariableLocal(3)), 
+		              new ExprIf(new ExprEqqInt(new ExprThird(
+		                new VariableLocal(4)), new VariableLocal(0)), 
+		                new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(3)), new VariableLocal(4))
+		        ), new VariableLocal(3), false)),
+		        new LocBind(0, new ExprZip(new Expr[] {
+		          new VariableAttr(attr[87]), new ExprIsLocked(new VariableAttr(attr[87])), new VariableAttr(attr[90])
+		        })),
+		        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(
+		          new ExprEqqInt(new ExprThird(
+		            new VariableLocal(6)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+		            new ExprSelect(
+		              new VariableLocal(0), new VariableLocal(5)), 
+		              new ExprIf(new ExprEqqInt(new ExprThird(
+		                new VariableLocal(6)), new VariableLocal(0)), 
+		                new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(5)), new VariableLocal(6))
+		        ), new VariableLocal(5), false))
+		      }, 
+		      new ActionList(new Expr[] {
+		        new ActionAssignColumn(attr[79], new ExprMap(
+		          new ExprFirst(
+		            new VariableLocal(7)), new VariableLocal(2)), false),
+		        new ActionAssignColumn(attr[79], new ExprMap(
+		          new ExprSecond(
+		            new VariableLocal(7)), new VariableLocal(2)), true),
+		          new ActionAssignColumn(attr[84], new ExprMap(
+		            new ExprFirst(
+		              new VariableLocal(7)), new VariableLocal(4)), false),
+		            new ActionAssignColumn(attr[84], new ExprMap(
+		              new ExprSecond(
+		                new VariableLocal(7)), new VariableLocal(4)), true),
+		              new ActionAssignColumn(attr[87], new ExprMap(
+		                new ExprFirst(
+		                  new VariableLocal(7)), new VariableLocal(6)), false),
+		                new ActionAssignColumn(attr[87], new ExprMap(
+		                  new ExprSecond(
+		                    new VariableLocal(7)), new VariableLocal(6)), true),
+		                  new ActionAssign(attr[77], new VariableLocal(0), false)
+		              }))
+		          }), 
+		          new ActionList(Cache.pageFieldKeys.emptyActions))
+		})
+		};
+		attr[67].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BPR1002__sid1__endless2MoveDown() {
+	}
+
+	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String node__name, int node__serialNumber) {
+		this(form, parent, (String[]) null, node__serialNumber);
+		this.name = new String[] { node__name };
+	}
+
+	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String[] name, int node__serialNumber) {
+		super(form, parent, name, node__serialNumber);
+		// The move-down field is the only sub-node.
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.moveDownField, 66);
+	}
+
+}

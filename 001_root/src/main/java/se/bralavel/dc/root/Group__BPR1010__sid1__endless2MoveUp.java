@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Move-up button group: each press swaps one pair of rows in the columns attr[79], attr[84] and
+ * attr[87] and decrements attr[77].
+ */
+public class Group__BPR1010__sid1__endless2MoveUp
+    extends Group
+  {
+    @Override
+    public final void buildRef() {
+      Attr[] attr     = formRoot.attr;
+      Section[]         node     = formRoot.node;
+      
+      initSubNodeHash();
+      // The base buildRef runs only once per instance, so a second buildRef call rebuilds only the
+      // children and the handler.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      // Children are built before the handler is created, so the attributes it reads already have
+      // their references set up.
+      for (int i=0; i<subNode.length; i++) { subNode[i].buildRef(); };
+
+      // Sätt upp eventlyssnare:
+      eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+            new Expr[] {
+              new ExprIf(
+                  new ExprGtInt(
+                      new VariableAttr(attr[77]),
+                      ValueInt.valueInt0),
+                  new ActionList(
+                    new Expr[] {
+                      new ExprLocBind(
+                          new LocBind[] {
+                            new LocBind(0,
+                                new ExprAddInt(
+                                    new VariableAttr(attr[77]),
+                                    ValueInt.valueInt1)),
+                            new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[79]), new ExprIsLocked(new VariableAttr(attr[79])), new VariableAttr(attr[90]) } )),
+                            new LocBind(0,
+                                new ExprForall(ValueInt.New(1),
+                                  new ExprIf(
+                                    new ExprEqqInt(new ExprThird(new VariableLocal(2)), new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1)),
+                                    new ExprSelect(new VariableLocal(0), new VariableLocal(1)),
+                                    new ExprIf(
+                                      new ExprEqqInt(new ExprThird(new VariableLocal(2)), new VariableLocal(0)),
+                                      new ExprSelect(new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(1)),
+                                      new VariableLocal(2)))
+                                      , new VariableLocal(1), false)),
+                            new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[84]), new ExprIsLocked(new VariableAttr(attr[84])), new VariableAttr(attr[90]) } )),
+                            new LocBind(0,
+                                new ExprForall(ValueInt.New(1),
+                                    new ExprIf(
+                                      new ExprEqqInt(new ExprThird(new VariableLocal(4)), new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1)),
+                                      new ExprSelect(new VariableLocal(0), new VariableLocal(3)),
+                                      new ExprIf(
+                                        new ExprEqqInt(new ExprThird(new VariableLocal(4)), new VariableLocal(0)),
+                                        new ExprSelect(new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(3)),
+                                        new VariableLocal(4)))
+                                        , new VariableLocal(3), false)),
+                            new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[87]), new ExprIsLocked(new VariableAttr(attr[87])), new VariableAttr(attr[90]) } )),
+                            new LocBind(0,
+                                new ExprForall(ValueInt.New(1),
+                                    new ExprIf(
+                                        new ExprEqqInt(new ExprThird(new VariableLocal(6)), new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1)),
+                                        new ExprSelect(new VariableLocal(0), new VariableLocal(5)),
+                                        new ExprIf(
+                                          new ExprEqqInt(new ExprThird(new VariableLocal(6)), new VariableLocal(0)),
+                                          new ExprSelect(new ExprSubInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(5)),
+                                          new VariableLocal(6)))
+                                          , new VariableLocal(5), false))
+                          },
+                          new ActionList(
+                            new Expr[] {
+                                new ActionAssignColumn(attr[79], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(2)), false),
+                                new ActionAssignColumn(attr[79], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2)), true),
+                                new ActionAssignColumn(attr[84], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(4)), false),
+                                new ActionAssignColumn(attr[84], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(4)), true),
+                                new ActionAssignColumn(attr[87], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
+                                new ActionAssignColumn(attr[87], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(6)), true),
+                                new ActionAssign(attr[77], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)
+                            } // Actions inside LocBinds
+                          )) // ExprLocBind
+                    }
+                  ), // ActionList
+                  new ActionList(Cache.PageFieldKeys.noActions)
+              ) // ExprIf
+            }
+            ) };
+
+      // attr[70] starts with no value.
+      attr[70].setExpr(ValueNothing.valueNothing);
+    }
+
+    /**
+     * The no-arg constructor leaves formRoot and subNode unset, so buildRef must not be called on
+     * such an instance.
+     */
+    public Group__BPR1010__sid1__endless2MoveUp() {};
+
+    /**
+     * A single key is wrapped into a one-element name array after the array constructor runs with
+     * a null key.
+     */
+    public Group__BPR1010__sid1__endless2MoveUp(Form formRoot, Section parent, String key, int thisIndex) {
+      this(formRoot, parent, (String[])null, thisIndex);
+      name = new String[] { key };
+    }
+    
+    /** Constructor */
+    public Group__BPR1010__sid1__endless2MoveUp(Form formRoot, Section parent, String[] key, int thisIndex) {
+      super(formRoot, parent, key, thisIndex);
+      // The button is this group's only child, at index 69.
+      subNode = new Section[] {
+          new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.moveUpButtonKey, 69),
+          };
+    }
+  }

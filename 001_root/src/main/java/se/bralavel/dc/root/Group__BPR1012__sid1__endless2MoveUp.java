@@ -1,0 +1,248 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one move-up button; its handler shifts a row one place in the columns attr[79],
+ * attr[84] and attr[87].
+ */
+public class Group__BPR1012__sid1__endless2MoveUp extends Group {
+  @Override
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only while buildRef_hasBeenCalled is false, so a repeated buildRef rebuilds
+    // the handler without redoing it.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",null,0,new Expr[] {
+        new ExprIf(
+          new ExprGtInt(
+            new VariableAttr(attr[77]),
+            ValueInt.valueInt0),
+          new ActionList(new Expr[] {
+            new ExprLocBind(
+              new LocBind[] {
+                new LocBind(
+                  0,
+                  new ExprAddInt(
+                    new VariableAttr(attr[77]),
+                    ValueInt.valueInt1)),
+                new LocBind(
+                  0,
+                  new ExprZip(
+                    new Expr[] {
+                      new VariableAttr(attr[79]),
+                      new ExprIsLocked(
+                        new VariableAttr(attr[79])),
+                      new VariableAttr(attr[90])})),
+                new LocBind(
+                  0,
+                  new ExprForall(
+                    ValueInt.New(1),
+                    new ExprIf(
+                      new ExprEqqInt(
+                        new ExprThird(
+                          new VariableLocal(2)),
+                        new ExprSubInt(
+                          new VariableLocal(0),
+                          ValueInt.valueInt1)),
+                      new ExprSelect(
+                        new VariableLocal(0),
+                        new VariableLocal(1)),
+                      new ExprIf(
+                        new ExprEqqInt(
+                          new ExprThird(
+                            new VariableLocal(2)),
+                          new VariableLocal(0)),
+                        new ExprSelect(
+                          new ExprSubInt(
+                            new VariableLocal(0),
+                            ValueInt.valueInt1),
+                          new VariableLocal(1)),
+                        new VariableLocal(2))),
+                    new VariableLocal(1),
+                    false)),
+                new LocBind(
+                  0,
+                  new ExprZip(
+                    new Expr[] {
+                      new VariableAttr(attr[84]),
+                      new ExprIsLocked(
+                        new VariableAttr(attr[84])),
+                      new VariableAttr(attr[90])})),
+                new LocBind(
+                  0,
+                  new ExprForall(
+                    ValueInt.New(1),
+                    new ExprIf(
+                      new ExprEqqInt(
+                        new ExprThird(
+                          new VariableLocal(4)),
+                        new ExprSubInt(
+                          new VariableLocal(0),
+                          ValueInt.valueInt1)),
+                      new ExprSelect(
+                        new VariableLocal(0),
+                        new VariableLocal(3)),
+                      new ExprIf(
+                        new ExprEqqInt(
+                          new ExprThird(
+                            new VariableLocal(4)),
+                          new VariableLocal(0)),
+                        new ExprSelect(
+                          new ExprSubInt(
+                            new VariableLocal(0),
+                            ValueInt.valueInt1),
+                          new VariableLocal(3)),
+                        new VariableLocal(4))),
+                    new VariableLocal(3),
+                    false)),
+                new LocBind(
+                  0,
+                  new ExprZip(
+                    new Expr[] {
+                      new VariableAttr(attr[87]),
+                      new ExprIsLocked(
+                        new VariableAttr(attr[87])),
+                      new VariableAttr(attr[90])})),
+                new LocBind(
+                  0,
+                  new ExprForall(
+                    ValueInt.New(1),
+                    new ExprIf(
+                      new ExprEqqInt(
+                        new ExprThird(
+                          new VariableLocal(6)),
+                        new ExprSubInt(
+                          new VariableLocal(0),
+                          ValueInt.valueInt1)),
+                      new ExprSelect(
+                        new VariableLocal(0),
+                        new VariableLocal(5)),
+                      new ExprIf(
+                        new ExprEqqInt(
+                          new ExprThird(
+                            new VariableLocal(6)),
+                          new VariableLocal(0)),
+                        new ExprSelect(
+                          new ExprSubInt(
+                            new VariableLocal(0),
+                            ValueInt.valueInt1),
+                          new VariableLocal(5)),
+                        new VariableLocal(6))),
+                    new VariableLocal(5),
+                    false))},
+              new ActionList(new Expr[] {
+                new ActionAssignColumn(
+                  attr[79],
+                  new ExprMap(
+                    new ExprFirst(
+                      new VariableLocal(7)),
+                    new VariableLocal(2)),
+                  false),
+                new ActionAssignColumn(
+                  attr[79],
+                  new ExprMap(
+                    new ExprSecond(
+                      new VariableLocal(7)),
+                    new VariableLocal(2)),
+                  true),
+                new ActionAssignColumn(
+                  attr[84],
+                  new ExprMap(
+                    new ExprFirst(
+                      new VariableLocal(7)),
+                    new VariableLocal(4)),
+                  false),
+                new ActionAssignColumn(
+                  attr[84],
+                  new ExprMap(
+                    new ExprSecond(
+                      new VariableLocal(7)),
+                    new VariableLocal(4)),
+                  true),
+                new ActionAssignColumn(
+                  attr[87],
+                  new ExprMap(
+                    new ExprFirst(
+                      new VariableLocal(7)),
+                    new VariableLocal(6)),
+                  false),
+                new ActionAssignColumn(
+                  attr[87],
+                  new ExprMap(
+                    new ExprSecond(
+                      new VariableLocal(7)),
+                    new VariableLocal(6)),
+                  true),
+                new ActionAssign(
+                  attr[77],
+                  new ExprSubInt(
+                    new VariableLocal(0),
+                    ValueInt.valueInt2),
+                  false)}))}),
+          new ActionList(Cache.PageFieldKeys.emptyActions))}),
+    };
+    // attr[70] is given the empty value instead of a computed expression.
+    attr[70].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPR1012__sid1__endless2MoveUp() {
+  }
+
+  public Group__BPR1012__sid1__endless2MoveUp(
+    Form form,
+    Section parent,
+    String name,
+    int pkey) {
+    // Delegates with a null name array, then wraps the single name so both constructors leave the
+    // same fields.
+    this(form,parent,(String[]) null,pkey);
+    this.name = new String[] { name };
+  }
+
+  public Group__BPR1012__sid1__endless2MoveUp(
+    Form form,
+    Section parent,
+    String[] name,
+    int pkey) {
+    super(form,parent,name,pkey);
+    // Exactly one child: the move-up button field with key 69.
+    this.subNode = new Section[1];
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.moveUpBitBtn,69);
+  }
+}

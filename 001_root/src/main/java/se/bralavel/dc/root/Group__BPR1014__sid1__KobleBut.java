@@ -1,0 +1,98 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that reconnects attr[17] to the account row manager.
+ */
+public class Group__BPR1014__sid1__KobleBut extends Group
+{
+  @Override
+public final void buildRef()
+  {
+    Attr         attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    if( !buildRef_hasBeenCalled ) {
+       super.buildRef();
+    }
+    for( int i = 0; i < subNode.length; i++ )
+      subNode[i].buildRef();
+    // The button passes the current attr[17] to BKConnectToAccountRowManager and overwrites
+    // attr[17] with the result.
+    eventHandler = new EventHandler [] {
+new EventHandler("Button",
+  null,
+  0,
+  new Expr [] {
+    new ActionAssign(attr[17],
+      new ExprExtFun("BKConnectToAccountRowManager",
+        Cache.PageFieldKeys.accountConnectResultType,
+        new Expr [] {
+          new VariableAttr(attr[17])
+        },
+        Cache.ConnectTypes.accountConnectArgTypes)
+      ,
+      false
+    )
+    }
+  )
+    };
+
+attr[107].setExpr(
+  ValueNothing.valueNothing);
+
+    }
+
+
+/** new Section
+*/
+  public Group__BPR1014__sid1__KobleBut(
+    Form                b,
+    Section        p,
+    String[]         n,
+    int                 s)
+  {
+    super(b, p, n, s);
+    subNode = new Section[2];
+    subNode[0] = new Endless__BPR1014__sid1__KobleBut__Endless1(
+      b,
+      this,
+      "Endless1",
+      99);
+
+    subNode[1] = new Field__StandardButton(
+      b,
+      this,
+      Cache.PageFieldKeys.standardButtonFieldName,
+      106);
+
+    }
+
+/** new Section
+*/
+  public Group__BPR1014__sid1__KobleBut(
+    Form                b,
+    Section        p,
+    String         n,
+    int                 s)
+  {
+    // Names are null during the base constructor and set to the single name afterwards.
+    this(b, p, (String[]) null, s);
+    name = new String[] { n };
+  }
+
+  public Group__BPR1014__sid1__KobleBut ()
+  {
+  }
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPR1016__sid1__udskrivBut extends Group {
+	public Group__BPR1016__sid1__udskrivBut() {
+		super();
+	}
+	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String name, int childNo) {
+		this(p_root, parent, (String[])null, childNo);
+		this.name = new String[] {name};
+	}
+	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String[] name, int childNo) {
+		super(p_root, parent, name, childNo);
+		subNode = new Section[2];
+		subNode[0] = new Attr(p_root, this, "Test", 109, Type.typeBool);
+		subNode[1] = new Field__StandardButton(p_root, this, Cache.PageFieldKeys.buttonFieldKey, 110);
+
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(buildRef_hasBeenCalled == false) {
+			super.buildRef();
+		}
+
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Pressing the button calls the external PrintNoteLines with the print text and attr[9].
+		// Its boolean result is stored in attr[109], the Test attribute made in the constructor.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+						new ActionAssign(attr[109], new ExprExtFun(
+								"PrintNoteLines",
+								Type.typeBool,
+								new Expr[] {
+									Cache.TextCache.printNoteLinesArg,
+									new VariableAttr(attr[9])
+								},
+								Cache.ExtFunTables.printTable
+						), false)
+					})
+		};
+		// Both start with no value; attr[109] gets one only after the first press.
+		attr[109].setExpr(ValueNothing.valueNothing);
+		attr[111].setExpr(ValueNothing.valueNothing);
+
+	}
+}

@@ -1,0 +1,300 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Button group that, when a77 is above zero, swaps two neighbouring rows in columns a79, a84 and
+ * a87 together, using a90 as each row's position, and then lowers a77 by one.
+ */
+public class Group__BPR1018__sid1__endless2MoveUp extends Group {
+
+  /**
+   * The parent's buildRef runs only on the first call. The child field is built on every call,
+   * before the handler array is replaced.
+   */
+  public final void
+  buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The guard requires a77 > 0, and otherwise the empty action list runs. Without it, a77 = 0
+    // would end with a77 set to 0 + 1 - 2 = -1.
+    this.eventHandler =
+        new EventHandler[] {
+            new EventHandler("Button"
+                ,null
+                ,0
+                ,new Expr[]
+                                   {
+                                     // When attr 77 > 0
+                                     new ExprIf(new ExprGtInt(new VariableAttr(attr[77])
+                                                             ,ValueInt.valueInt0
+                                     )
+                                               ,new ActionList(new Expr[]
+                                                 {
+                                                 new ExprLocBind(new LocBind[]
+                                                 {
+                                                 // 0
+                                                 new LocBind(0
+                                                   ,new ExprAddInt(new VariableAttr(attr[77])
+                                                                  ,ValueInt.valueInt1
+                                                     )
+                                                   )
+                                                 // 1
+                                                ,new LocBind(0
+                                                   ,new ExprZip(new Expr[] {new VariableAttr(attr[79])
+                                                                            , new ExprIsLocked(new VariableAttr(attr[79]))
+                                                                            , new VariableAttr(attr[90])
+                                                                            }
+                                                     )
+                                                 )
+                                                 // 2
+                                              ,new LocBind(0
+                                                 ,new ExprForall
+                                                  (ValueInt.New(1)
+                                                  ,new ExprIf
+                                                   (new ExprEqqInt
+                                                     (new ExprThird
+                                                       (new VariableLocal(2))
+                                                     ,new ExprSubInt
+                                                       (new VariableLocal(0)
+                                                       ,ValueInt.valueInt1
+                                                       )
+                                                     )
+                                                   ,new ExprSelect
+                                                      (new VariableLocal(0)
+                                                      ,new VariableLocal(1)
+                                                       )
+                                                   ,new ExprIf(new ExprEqqInt
+                                                                (new ExprThird
+                                                                  (new VariableLocal(2))
+                                                                ,new VariableLocal(0)
+                                                                )
+                                                              ,new ExprSelect
+                                                                 (new ExprSubInt
+                                                                   (new VariableLocal(0)
+                                                                   ,ValueInt.valueInt1
+                                                                   )
+                                                                 ,new VariableLocal(1)
+                                                                 )
+                                                              ,new VariableLocal(2)
+                                                              )
+                                                  ),new VariableLocal(1),false)
+                                               )
+                                                  // 3
+                                                 ,new LocBind(0
+                                                    ,new ExprZip(new Expr[] {new VariableAttr(attr[84])
+                                                                             , new ExprIsLocked(new VariableAttr(attr[84]))
+                                                                             , new VariableAttr(attr[90])
+                                                                             }
+                                                      )
+                                                  )
+                                                // 4
+                                               ,new LocBind(0
+                                                 ,new ExprForall
+                                                  (ValueInt.New(1)
+                                                  ,new ExprIf
+                                                   (new ExprEqqInt
+                                                     (new ExprThird
+                                                       (new VariableLocal(4))
+                                                     ,new ExprSubInt
+                                                       (new VariableLocal(0)
+                                                       ,ValueInt.valueInt1
+                                                       )
+                                                     )
+                                                   ,new ExprSelect
+                                                     (new VariableLocal(0)
+                                                     ,new VariableLocal(3)
+                                                     )
+                                                   ,new ExprIf(new ExprEqqInt
+                                                                (new ExprThird
+                                                                  (new VariableLocal(4))
+                                                                ,new VariableLocal(0)
+                                                                )
+                                                              ,new ExprSelect
+                                                                 (new ExprSubInt
+                                                                   (new VariableLocal(0)
+                                                                   ,ValueInt.valueInt1
+                                                                   )
+                                                                 ,new VariableLocal(3)
+                                                                 )
+                                                              ,new VariableLocal(4)
+                                                              )
+                                                    )
+                                                 ,new VariableLocal(3),false)
+                                               )
+                                                  // 5
+                                                 ,new LocBind(0,new ExprZip(new Expr[] {new VariableAttr(attr[87])
+                                                                        , new ExprIsLocked(new VariableAttr(attr[87]))
+                                                                        , new VariableAttr(attr[90])
+                                                                        }
+                                                       )
+                                                  )
+                                                 // 6
+                                                 ,new LocBind(0,new ExprForall
+                                                   (  ValueInt.New(1)
+                                                   , new ExprIf
+                                                      (new ExprEqqInt
+                                                           (new ExprThird
+                                                             (new VariableLocal(6))
+                                                           ,new ExprSubInt
+                                                             (new VariableLocal(0)
+                                                             ,ValueInt.valueInt1
+                                                             )
+                                                           )
+                                                      ,new ExprSelect
+                                                         (new VariableLocal(0)
+                                                         ,new VariableLocal(5)
+                                                         )
+                                                      ,new ExprIf
+                                                         (new ExprEqqInt
+                                                           (new ExprThird
+                                                             (new VariableLocal(6))
+                                                           ,new VariableLocal(0)
+                                                           )
+                                                         ,new ExprSelect
+                                                            (new ExprSubInt
+                                                              (new VariableLocal(0)
+                                                              ,ValueInt.valueInt1
+                                                              )
+                                                            ,new VariableLocal(5)
+                                                            )
+                                                         ,new VariableLocal(6)
+                                                         )
+                                                      )
+                                                    ,new VariableLocal(5)
+                                                    ,false
+                                                   )
+                                               )
+                                            }
+                                        ,new ActionList(new Expr[] {new ActionAssignColumn(attr[79],new ExprMap(new ExprFirst
+                                                                                                                (new VariableLocal(7))
+                                                                                              ,new VariableLocal(2)
+                                                                                               )
+                                                                      , false
+                                                                      )
+                                                      ,new ActionAssignColumn(attr[79]
+                                                         ,new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2))
+                                                      , true
+                                                       )
+                                                 ,new ActionAssignColumn(attr[84]
+                                                    ,new ExprMap
+                                                      (new ExprFirst
+                                                        (new VariableLocal(7))
+                                                      ,new VariableLocal(4)
+                                                      )
+                                                    ,false
+                                                 )
+                                                  ,new ActionAssignColumn(attr[84]
+                                                    ,new ExprMap
+                                                      (new ExprSecond
+                                                        (new VariableLocal(7))
+                                                      ,new VariableLocal(4)
+                                                      )
+                                                    ,true
+                                                  )
+                                                ,new ActionAssignColumn(attr[87]
+                                                   ,new ExprMap
+                                                     (new ExprFirst
+                                                       (new VariableLocal(7))
+                                                     ,new VariableLocal(6)
+                                                     )
+                                                   ,false
+                                                )
+                                               ,new ActionAssignColumn(attr[87]
+                                                  ,new ExprMap
+                                                    (new ExprSecond
+                                                      (new VariableLocal(7))
+                                                    ,new VariableLocal(6)
+                                                    )
+                                                  ,true
+                                                )
+                                               ,new ActionAssign(attr[77]
+                                                  ,new ExprSubInt
+                                                    (new VariableLocal(0)
+                                                    ,ValueInt.valueInt2
+                                                    )
+                                                  ,false
+                                               )
+                                              }
+                                           )
+                                       )
+                                     }
+                                    )
+                                   ,new ActionList(Cache.pageFieldKeys.emptyActions)
+                                   )
+                                   }
+                  )
+        };
+    // a70 is given no value expression.
+    attr[70].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPR1018__sid1__endless2MoveUp() { super(); }
+
+  /**
+   * Passes a null name so the array constructor runs, then wraps the single name in a one-element
+   * array. The parent constructor therefore sees a null name.
+   */
+  public Group__BPR1018__sid1__endless2MoveUp(
+    Form form
+    ,Section parent
+    ,String name
+    ,int nodeId
+    ) {
+    this(form,parent,(String[])null,nodeId);
+    this.name = new String[] {name};
+  }
+
+  public Group__BPR1018__sid1__endless2MoveUp(
+    Form form
+    ,Section parent
+    ,String name[]
+    ,int nodeId
+    ) {
+    super(form,parent,name,nodeId);
+
+    // One child, a bit button field with node id 69. buildRef builds it before installing the
+    // handler.
+    subNode = new Section[1];
+    subNode[0] =
+      new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.bitBtnField,69);
+  }
+}

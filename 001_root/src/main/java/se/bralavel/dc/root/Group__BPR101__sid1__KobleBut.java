@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Its button replaces the account list in attr 17, which Afstemningsgruppe copies into its own
+ * accounts (attr 55).
+ */
+public class Group__BPR101__sid1__KobleBut extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The connect call receives the current 17 and its result overwrites it, so each press
+		// starts from the last connected list.
+		eventHandler = new EventHandler[]
+{
+new EventHandler("Button", null, 0, new Expr[] {
+  new ActionAssign(attr[17], 
+  new ExprExtFun("BKConnectToAccountRowManager",  Cache.PageFieldKeys.connectToAccountRowManagerResultType, new Expr[] {
+  new VariableAttr(attr[17])}, Cache.ArgTypeArrays.connectToAccountRowManagerArgTypes), false)})};
+attr[99].setExpr( ValueNothing.valueNothing);
+}
+public Group__BPR101__sid1__KobleBut() {
+    super();
+}
+public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name, int startRow) {
+    this(form, parent, (String[])null, startRow);
+    this.name= new String[]{ name };
+}
+public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name[], int startRow) {
+    super(form, parent, name, startRow);
+    subNode = new Section[2];
+    subNode[0] = new Endless__BPR101__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.kobleButField, 98);
+}
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * The "Test" bool attr (101) holds the result of the last print.
+ */
+public class Group__BPR101__sid1__udskrivBut extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// PrintNoteLines gets the fixed note text and attr 9, and its boolean result is kept in
+		// 101.
+		eventHandler = new EventHandler[]
+{
+new EventHandler("Button", null, 0, new Expr[] {
+  new ActionAssign(attr[101], 
+  new ExprExtFun("PrintNoteLines",  Type.typeBool, new Expr[] {
+  Cache.TextConstants.printNoteLinesText, 
+  new VariableAttr(attr[9])}, Cache.ArgTypeArrays.printNoteLinesArgTypes), false)})};
+// Both start as nothing; within this group 101 is set only by the button.
+attr[101].setExpr( ValueNothing.valueNothing);
+attr[103].setExpr( ValueNothing.valueNothing);
+}
+public Group__BPR101__sid1__udskrivBut() {
+    super();
+}
+public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name, int startRow) {
+    this(form, parent, (String[])null, startRow);
+    this.name= new String[]{ name };
+}
+public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name[], int startRow) {
+    super(form, parent, name, startRow);
+    subNode = new Section[2];
+    subNode[0] = new Attr(form, this, "Test", 101, 
+Type.typeBool);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.udskrivButField, 102);
+}
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a boolean attribute Test (slot 101) and a standard button (slot 102).
+ */
+public class Group__BPR102__sid1__udskrivBut extends Group {
+    public Group__BPR102__sid1__udskrivBut() {}
+    public Group__BPR102__sid1__udskrivBut(Form f, Section besl, String name_p, int reg) {
+        this (f,besl, (String[])null, reg);
+        this.name = new String[]{name_p};
+    }
+    public Group__BPR102__sid1__udskrivBut(Form f, Section besl, String name_p[], int reg) {
+        super(f,besl,name_p, reg);
+        subNode = new Section[2];
+        subNode[0] = new Attr(f, this, "Test", 101, Type.typeBool);
+        subNode[1] = new Field__StandardButton(f, this, Cache.c1.f149, 102);
+    }
+    public final void buildRef() {
+        Attr _a[]          = formRoot.attr;
+        Section _n[]       = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Each press stores the PrintNoteLines result in Test, passing a cached string and _a[9].
+        // Test stays nothing until the first press.
+        eventHandler = new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ActionAssign(_a[101]
+                    , new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{
+                        Cache.c5.s2433,
+                        new VariableAttr(_a[9])
+                    }, Cache.c3.ta1041)
+                    , false)
+            })
+        };
+        _a[101].setExpr(ValueNothing.valueNothing);
+        // _a[103] starts as nothing.
+        _a[103].setExpr(ValueNothing.valueNothing);
+    }
+}

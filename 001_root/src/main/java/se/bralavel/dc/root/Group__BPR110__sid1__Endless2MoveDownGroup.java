@@ -1,0 +1,41 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding only the move-down button, at index 90.
+ */
+public class Group__BPR110__sid1__Endless2MoveDownGroup
+extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if( !buildRef_hasBeenCalled )
+      super.buildRef();
+    for( int i = 0
+       ; i < subNode.length
+       ; i++
+       )
+      subNode[i].buildRef();
+    // Attribute 91 has no value of its own.
+    attr[91].setExpr
+      ( ValueNothing.valueNothing
+      );
+  }
+  public Group__BPR110__sid1__Endless2MoveDownGroup() {
+  }
+  public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section m , String n, int i ) {
+    this( p, m, (String[])null, i );
+    name = new String[] { n };
+  }
+  public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section m , String[] n, int i ) {
+    super( p, m, n, i );
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn( p, this, Cache.definitions.moveDownButtonField, 90 );
+  }
+}

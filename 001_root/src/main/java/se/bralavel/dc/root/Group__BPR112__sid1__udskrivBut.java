@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group for a print button. The handler's boolean result lands in the "Test" attribute created
+ * here.
+ */
+public class Group__BPR112__sid1__udskrivBut extends Group {
+  
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    initSubNodeHash();
+
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+    // The button stores the boolean result of PrintNoteLines, called with the note text and
+    // attr[9], in attr[199].
+    this.eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+          new ActionAssign(
+            attr[199], 
+            new ExprExtFun(
+              "PrintNoteLines", 
+              Type.typeBool, 
+              new Expr[] {
+                Cache.printTexts.printNoteText, 
+                new VariableAttr(attr[9])
+              }, 
+              Cache.buttonActions.printArgs
+            ), 
+            false
+          )
+        }
+        )
+      }
+    ;
+
+    // Holds nothing until the button has been pressed once.
+    attr[199].setExpr(
+      ValueNothing.valueNothing
+    );
+
+    attr[201].setExpr(
+      ValueNothing.valueNothing
+    );
+  }
+// Constructors:
+  public Group__BPR112__sid1__udskrivBut() {}
+  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name, int n) {
+    // Delegates with a null name array, then replaces it with a one-element array holding the
+    // given name.
+    this(formRoot, parent, (String[]) null, n);
+    this.name = new String[] {
+      name
+    }
+    ;
+  }
+  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name[], int n) {
+    super(formRoot, parent, name, n);
+    subNode = new Section[2];
+    // "Test" is created with 199 and Type.typeBool, matching the attr[199] that the handler
+    // assigns.
+    subNode[0] = new Attr(formRoot, this, "Test", 199, Type.typeBool);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.standardButtonField2, 200);
+  }
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that turns the rows fetched for accounts in 86 into the ValueRows list 66, and spreads
+ * that list into columns.
+ */
+public class Group__BPR153__sid1__EndlessGruppe extends Group {
+
+	public final void buildRef() {
+		Attr[]    attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int __n=0; __n < subNode.length; __n++) subNode[__n].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult, new Expr[] { new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesConnectField)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) }),
+		};
+		// With no accounts in 86 the result is an empty list. Otherwise rows from 88 are tested
+		// for a second or third value different from zero. A row whose second value is zero
+		// becomes nothing when the indexed attribute holds anything and either indexed flag equals
+		// 1.
+		attr[66].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)))), new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableLocal(0)), new VariableLocal(0)), new VariableAttr(attr[88]), false), new ExprList(new Expr[] {
+				})));
+		// On evaluation with accounts present, 68 takes the row count before the columns are
+		// filled. Columns 73, 76 and 79 get each row's first, second and third value, and 74, 77
+		// and 80 get Makelist_411 of the count and 0. Three rows give 68 = 3. Without accounts,
+		// the marker columns get Makelist_411 of the count left in 68 by an earlier run, and 1.
+		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false) })) }));
+		attr[84].setExpr(ValueNothing.valueNothing);
+		// Refetch flag with the same life cycle as in the reconciliation group: set by 86 and 87,
+		// cleared by 88.
+		attr[85].setExpr(0);
+		attr[85].setObserver(new AttrRef[] { attr[88] });
+		// Starts from a single default account entry, so 66 is non-empty before any connect.
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.ListStringKeys.endlessAccountsDefault }));
+		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
+		attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48] });
+		attr[87].setExpr(1);
+		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
+		attr[87].setObserver(attr[88]);
+		// Fetches only when flagged, otherwise returns the copy in 89. The restriction clears the
+		// flag and refreshes that copy.
+		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeAccountValueRows, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesAccountsAndValue), new VariableAttr(attr[89])));
+		attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[85], ValueInt.New(0), false), new ActionAssign(attr[89], new VariableAttr(attr[88]), false) }));
+		attr[88].setObserver(attr[66]);
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setObserver(attr[88]);
+
+	} // buildRef()
+
+	public Group__BPR153__sid1__EndlessGruppe(){}
+
+	public Group__BPR153__sid1__EndlessGruppe(Form parent, Section up, String name, int offset) {
+		this(parent, up, (String[])null, offset);
+		this.name    = new String[] { name };
+	}
+
+	public Group__BPR153__sid1__EndlessGruppe(Form parent, Section up, String[] name, int offset) {
+		super(parent, up, name, offset);
+		subNode    = new Section[3];
+		// The ValueRows attribute sits at offset 66, the same index that buildRef wires.
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.typeAccountValueRows);
+		subNode[1] = new Endless__BPR153__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+	}
+
+}

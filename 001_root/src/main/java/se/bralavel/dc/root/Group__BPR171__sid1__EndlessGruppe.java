@@ -1,0 +1,223 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding the filtered row list "ValueRows", an endless list and a second row-manager field.
+ */
+public class Group__BPR171__sid1__EndlessGruppe extends Group {
+
+	public Group__BPR171__sid1__EndlessGruppe() { }
+
+	public Group__BPR171__sid1__EndlessGruppe(Form parent, Section parentGroup, String inName, int inType) {
+		this(parent, parentGroup, (String[])null, inType);
+		name = new String[] { inName };
+	}
+
+	public Group__BPR171__sid1__EndlessGruppe(Form parent, Section parentGroup, String[] inName, int inType) {
+		super(parent, parentGroup, inName, inType);
+
+		subNode = new Section[3];
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);
+		subNode[1] = new Endless__BPR171__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.accountsFieldName2, 83);
+	}
+
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if( ! buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for(int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+		// Same connect pattern as the reconciliation group, but it writes to attr[86] and
+		// attr[87].
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(new LocBind(3,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+					new Expr[] {
+						new VariableAttr(attr[86]),
+						new ExprAndBool(
+							new VariableAttr(attr[24]),
+							new ExprNot(new VariableAttr(attr[26]))
+						)
+					}, Cache.PageFieldKeys.connectRowManagerSource)
+				),
+				new ActionList(new Expr[] {
+					new ExprIf(
+						new VariableLocal(0),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[86], new VariableLocal(1), false),
+							new ActionAssign(attr[87], new VariableLocal(2), false)
+						}),
+						new ActionList(Cache.PageFieldKeys.emptyActions)
+					)
+				}))
+			})
+		};
+
+		// Keeps the rows of attr[88] that have a non-zero second or third value
+		attr[66].setExpr(
+			new ExprIf(
+				new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
+				new ExprForall(
+					new ExprOrBool(
+						new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+						new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)
+					),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+							new ExprOrBool(
+								new ExprAndBool(
+									new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+									new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+								),
+								new ExprAndBool(
+									new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+									new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+								)
+							)
+						),
+						new ExprIf(
+							new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+							ValueNothing.valueNothing,
+							new VariableLocal(0)
+						),
+						new VariableLocal(0)
+					),
+					new VariableAttr(attr[88]),
+					false
+				),
+				new ExprList(new Expr[] {
+				})
+			)
+		);
+		// If attr[86] is empty, attr[66] is the empty list. In that case only columns 74, 77 and
+		// 80 are rebuilt, with Makelist_411 from attr[68] and 1. Otherwise attr[68] gets the row
+		// count, and columns 73, 76 and 79 get the first, second and third values of each row.
+		// Columns 74, 77 and 80 are rebuilt with Makelist_411 from that count and 0. For example,
+		// 3 kept rows put 3 into attr[68] and 3 entries into each mapped column.
+		attr[66].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] {
+				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
+						new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+						new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)  }), false),
+						new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+						new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)  }), false),
+						new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+						new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)  }), false)
+					}),
+					new ActionList(new Expr[] {
+						new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+						new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+						new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false)
+					})
+				)
+			}
+		));
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[85].setExpr(0);
+		attr[85].setObserver(new AttrRef[] { attr[88] });
+		// Starts as a one-element list, so attr[66] takes the non-empty branch until the list is
+		// emptied.
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.ListKeys.defaultAccountEntry }));
+		// While IsEvalOn(1) holds, a change here raises the refetch flag attr[85].
+		attr[86].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool,
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(1), false)
+			}
+		));
+		// attr[66] also depends directly on attr[86] for its empty-list check.
+		attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48] });
+		attr[87].setExpr(0);
+		attr[87].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool,
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(1), false)
+			}
+		));
+		attr[87].setObserver(attr[88]);
+		// Rows are fetched again only when flagged; otherwise the cached result in attr[89] is used
+		attr[88].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[85]),
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+				),
+				new ExprExtFun("GetAccountsAndValueOnRowManager",
+					Cache.PageFieldKeys.accountsAndValueType,
+					new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) },
+					Cache.PageFieldKeys.accountsAndValueSource),
+				new VariableAttr(attr[89])
+			)
+		);
+		// Lowers the flag and caches the fetched rows in attr[89]. Without this, every evaluation
+		// would call the row manager again.
+		attr[88].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[85]),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+			),
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(0), false),
+				new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
+			}
+		));
+		attr[88].setObserver(attr[66]);
+		// Until the first fetch the cache is nothing, so attr[88] and the rows derived from it
+		// stay unset.
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setObserver(attr[88]);
+	}
+
+}

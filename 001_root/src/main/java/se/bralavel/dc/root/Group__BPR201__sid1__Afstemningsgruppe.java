@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose attrs 51 to 64 derive from attr[55] and attr[56] through a cached row-manager lookup
+ * held in attr[57] and attr[58].
+ */
+public class Group__BPR201__sid1__Afstemningsgruppe extends Group {
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Children are built before this group's expressions are wired; the superclass part runs
+		// only on the first call.
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The call result is bound to three locals. Only when local 0 is true do locals 1 and 2
+		// replace attr[55] and attr[56]; otherwise nothing is assigned.
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun(
+				"BKFieldConnectToRowManager",
+				Cache.PageFieldKeys.rowManagerConnectType,
+				new Expr[] {
+					new VariableAttr(attr[55]),
+					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+				},
+				Cache.PageFieldKeys.rowManagerConnectArgs)), new ActionList(new Expr[] {
+				new ExprIf(new VariableLocal(0),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[55], new VariableLocal(1), false),
+						new ActionAssign(attr[56], new VariableLocal(2), false)
+					}),
+					new ActionList(Cache.PageFieldKeys.emptyActions))
+				})
+			)
+		})};
+		// Sum of the third element over the rows of attr[57]. With rows (x,5,2) and (y,3,4) this
+		// gives 6, and attr[60] gives 8.
+		attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57])))));
+		attr[51].setDecimals(0);
+		attr[51].setObserver(attr[147]);
+		attr[53].setExpr(ValueNothing.valueNothing);
+		// Change flag: edits to attr[55] or attr[56] set it to 1 and attr[57]'s restriction clears
+		// it, so the external lookup reruns only after an input change.
+		attr[54].setExpr(0);
+		attr[54].setObserver(new AttrRef[] {attr[57]});
+		attr[55].setExpr(new VariableAttr(attr[17]));
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+				new ActionAssign(attr[54], ValueInt.New(1), false)
+			}));
+		attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
+		attr[56].setExpr(1);
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+				new ActionAssign(attr[54], ValueInt.New(1), false)
+			}));
+		attr[56].setObserver(attr[57]);
+		// Runs the lookup only while attr[54] and the indexed attr are both true; otherwise
+		// returns the copy kept in attr[58].
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] {
+			new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)
+		}, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[58])));
+		// Same condition as the expression: clears the flag and stores the fresh result in
+		// attr[58].
+		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+				new ActionAssign(attr[54], ValueInt.New(0), false),
+				new ActionAssign(attr[58], new VariableAttr(attr[57]), false)
+			}));
+		attr[57].setObserver(new AttrRef[] {attr[61], attr[60], attr[51]});
+		attr[58].setExpr(ValueNothing.valueNothing);
+		attr[58].setObserver(attr[57]);
+		attr[60].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[57])))));
+		attr[60].setDecimals(0);
+		attr[60].setObserver(attr[145]);
+		// True when attr[57] holds no rows.
+		attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
+		// Local 0 is the row name when attr[17] and attr[55] each have exactly one entry, nothing
+		// when only attr[17] does, and the default text otherwise; the suffix is then appended.
+		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+			new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
+		}, Cache.PageFieldKeys.rowNameArgs), ValueNothing.valueNothing), Cache.Strings.rowNameDefault)), new ExprAddString(new VariableLocal(0), Cache.Strings.rowNameSuffix)));
+		attr[63].setObserver(attr[64]);
+		// False only when attr[170] is false and attr[63] is non-empty.
+		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
+	}
+
+	public Group__BPR201__sid1__Afstemningsgruppe() {
+	}
+
+	public Group__BPR201__sid1__Afstemningsgruppe(Form p, Section parent, String name, int ipos) {
+		// name is still null while the superclass constructor and the sub-nodes run; it is set
+		// only afterwards.
+		this(p, parent, (String[]) null, ipos);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BPR201__sid1__Afstemningsgruppe(Form p, Section parent, String[] name, int ipos) {
+		super(p, parent, name, ipos);
+		subNode = new Section[4];
+		subNode[0] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyFieldTitle, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.accountsFieldTitle, 52);
+		subNode[2] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.totalCurrencyTitle, 59, 0);
+		subNode[3] = new Field__StandardString(p, this, Cache.PageFieldKeys.stringFieldTitle, 62, 0);
+	}
+}

@@ -1,0 +1,168 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BPR241__sid1__EndlessGruppe extends Group
+{
+  
+  /**
+   * Uses the same wiring scheme as the other groups, here for the row list attr[66] and its
+   * refresh chain from attr[85] to attr[89].
+   */
+  public final void buildRef()
+  {
+    Attr [] attr = formRoot.attr;                  
+    Section [] node = formRoot.node;               
+    initSubNodeHash();
+    
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }    
+    
+    for (int i=0;(i<subNode.length);i++) {
+      subNode[i].buildRef();
+    }
+
+    // This is the same connect button as in Afstemningsgruppe, acting on attr[86] and attr[87].
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr [] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr [] {new VariableAttr(attr[86]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes)), 
+        new ActionList(new Expr [] {
+          new ExprIf(new VariableLocal(0), 
+            new ActionList(new Expr [] {
+              new ActionAssign(attr[86],new VariableLocal(1),false),
+              new ActionAssign(attr[87],new VariableLocal(2),false)}), 
+            new ActionList(Cache.PageFieldKeys.fallbackActions))
+
+        }))
+
+      })
+};    
+  // With no accounts in attr[86], the result is an empty list. Otherwise it works over the rows of
+  // attr[88] and tests that the second or third value is non-zero. A row whose second value is 0
+  // becomes nothing when the indexed attribute holds something and either indexed flag equals 1.
+  attr[66].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,23, 7, ValueInt.valueInt1))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,162, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,351, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)))),new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),ValueNothing.valueNothing,new VariableLocal(0)),new VariableLocal(0)),new VariableAttr(attr[88]),false),new ExprList(new Expr [] {            
+    })));
+    // While IsEvalOn(1) holds and accounts exist, attr[68] takes the row count, and the first,
+    // second and third values fill columns attr[73], attr[76] and attr[79]; for example, 3 rows
+    // set attr[68] to 3. With no accounts, attr[74], attr[77] and attr[80] are refilled by
+    // Makelist_411 using the stored count attr[68] and 1 instead of the length and 0.
+    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), 
+      new Expr [] {            
+        new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr [] {            
+      new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),            
+      new ActionAssignColumn(attr[73],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),            
+      new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+      new ExprLength(new VariableAttr(attr[66])),            
+      ValueInt.New(0)}),false),            
+      new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),            
+      new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+      new ExprLength(new VariableAttr(attr[66])),            
+      ValueInt.New(0)}),false),            
+      new ActionAssignColumn(attr[79],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),            
+      new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+          new ExprLength(new VariableAttr(attr[66])),            
+          ValueInt.New(0)}),false)}),             
+         new ActionList(new Expr [] {            
+      new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+      new VariableAttr(attr[68]),            
+            ValueInt.New(1)}),false),            
+            new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+          new VariableAttr(attr[68]),            
+            ValueInt.New(1)}),false),            
+          new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411, new Expr [] {            
+      new VariableAttr(attr[68]),            
+            ValueInt.New(1)}),false)}))
+      }));
+    attr[84].setExpr(ValueNothing.valueNothing);
+    // attr[85] is the refresh flag for attr[88]. A value of 1 asks for a reload; 0 means attr[89]
+    // holds the current rows.
+    attr[85].setExpr(0);
+    attr[85].setObserver(new AttrRef [] {
+      attr[88]});
+  // The list starts with a single default account.
+  attr[86].setExpr(new ExprList(new Expr [] {
+    Cache.AccountDefaults.defaultAccount}));
+    attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+        new ActionAssign(attr[85], ValueInt.New(1),false)}));
+    // Changing the accounts recomputes attr[88], attr[66] and attr[48].
+    attr[86].setObserver(new AttrRef [] {
+      attr[88],
+      attr[66],
+      attr[48]});
+
+  attr[87].setExpr(1);
+    attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+        new ActionAssign(attr[85], ValueInt.New(1),false)}));
+    attr[87].setObserver(attr[88]);
+
+  // The row manager is called only when the flag and the indexed attribute are both true.
+  // Otherwise the cached attr[89] is returned.
+  attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr [] {            
+    new VariableAttr(attr[86]),            
+    new VariableAttr(attr[87]),            
+    ValueInt.New(0),            
+    ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[89])));
+    // After a reload the flag resets and the rows are cached, so the call waits until attr[86] or
+    // attr[87] raise the flag again.
+    attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))), new Expr [] {            
+      new ActionAssign(attr[85], ValueInt.New(0),false),            
+      new ActionAssign(attr[89], new VariableAttr(attr[88]),false)}));
+    attr[88].setObserver(attr[66]);
+    attr[89].setExpr(ValueNothing.valueNothing);
+    attr[89].setObserver(attr[88]);
+}
+public Group__BPR241__sid1__EndlessGruppe() {}
+public Group__BPR241__sid1__EndlessGruppe(Form form, Section parent, String name, int _no_) {
+  this(form, parent, (String[])null, _no_);
+  this.name=new String[] {name};
+}
+public Group__BPR241__sid1__EndlessGruppe(Form form, Section parent, String [] name, int _no_) {
+  super(form, parent, name, _no_);
+  subNode = new Section[3];  
+  // This plain Attr holds the filtered rows as attr[66]. Its number must match the index used in
+  // buildRef.
+  subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+  subNode[1] = new Endless__BPR241__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+  subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+}
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPR241__sid1__KobleBut extends Group
+{
+  
+  public final void buildRef()
+  {
+    Attr [] attr = formRoot.attr;                  
+    Section [] node = formRoot.node;               
+    initSubNodeHash();
+    
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }    
+    
+    for (int i=0;(i<subNode.length);i++) {
+      subNode[i].buildRef();
+    }
+
+    // The button replaces attr[17] with the result of BKConnectToAccountRowManager applied to its
+    // current value. attr[55] in the Afstemningsgruppe group takes attr[17] as its expression.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr [] {
+        new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType, new Expr [] {
+          new VariableAttr(attr[17])}, Cache.FunctionArgTypes.connectAccountRowManagerArgTypes), false)
+
+      })
+    };
+    // attr[99] starts with nothing.
+    attr[99].setExpr(ValueNothing.valueNothing);
+}
+public Group__BPR241__sid1__KobleBut() {}
+public Group__BPR241__sid1__KobleBut(Form form, Section parent, String name, int _no_) {
+  this(form, parent, (String[])null, _no_);
+  this.name=new String[] {name};
+}
+public Group__BPR241__sid1__KobleBut(Form form, Section parent, String [] name, int _no_) {
+  super(form, parent, name, _no_);
+  subNode = new Section[2];  
+  subNode[0] = new Endless__BPR241__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 98);
+}
+}

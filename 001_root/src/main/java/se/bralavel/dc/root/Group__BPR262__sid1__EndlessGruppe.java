@@ -1,0 +1,210 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Endless group. attr[85] and attr[88] repeat the one-shot lookup pattern of attr[54] and
+ * attr[57]. The resulting rows are filtered into attr[66] and spread across columns.
+ */
+public class Group__BPR262__sid1__EndlessGruppe extends Group {
+	public final void buildRef() {
+		Attr[] attr= formRoot.attr;
+		Section[] node= formRoot.node;
+		initSubNodeHash();
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for( int i= 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+		eventHandler= new EventHandler[] { 
+			new EventHandler( "Button", null, 0, new Expr[] {
+				new ExprLocBind(
+					new LocBind(
+						3,
+						new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr( attr[86] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.pageFieldKeys.connectToRowManagerArgTypes ) 
+					), 
+					new ActionList( new Expr[] { 
+						new ExprIf( 
+							new VariableLocal( 0 ), 
+							new ActionList( new Expr[] { 
+								new ActionAssign( attr[86], new VariableLocal( 1 ), false ), 
+								new ActionAssign( attr[87], new VariableLocal( 2 ), false ) 
+							} ), 
+							new ActionList( Cache.pageFieldKeys.elseBranchActions ) 
+						) 
+					} ) 
+				)
+			} ) 
+		};
+		// With a non-empty attr[86], keeps only rows of attr[88] whose second or third element is
+		// non-zero. Otherwise the result is an empty list.
+		attr[66].setExpr( 
+			new ExprIf( 
+				new ExprGtInt( new ExprLength( new VariableAttr( attr[86] ) ), ValueInt.valueInt0 ), 
+				new ExprForall( 
+					new ExprOrBool( 
+						new ExprNeqDouble( new ExprSecond( new VariableLocal( 0 ) ), ValueInt.valueInt0 ), 
+						new ExprNeqDouble( new ExprThird( new VariableLocal( 0 ) ), ValueInt.valueInt0 ) 
+					), 
+					new ExprIf( 
+						new ExprAndBool( 
+							new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 2, 23, 7, ValueInt.valueInt1 ) ) ), 
+							new ExprOrBool( 
+								new ExprAndBool( 
+									new ExprEqqInt( 
+										new VariableAttr( new AttrRefWithIndex( 438, 162, 7, ValueInt.valueInt1 ) ), 
+										ValueInt.New( 1 ) 
+									), 
+									new ExprEqqDouble( new ExprSecond( new VariableLocal( 0 ) ), ValueInt.valueInt0 ) 
+								), 
+								new ExprAndBool( 
+									new ExprEqqInt( 
+										new VariableAttr( new AttrRefWithIndex( 0, 351, 7, ValueInt.valueInt1 ) ), 
+										ValueInt.New( 1 ) 
+									), 
+									new ExprEqqDouble( new ExprSecond( new VariableLocal( 0 ) ), ValueInt.valueInt0 ) 
+								) 
+							) 
+						), 
+						new ExprIf( 
+							new ExprEqqDouble( new ExprSecond( new VariableLocal( 0 ) ), ValueInt.valueInt0 ), 
+							ValueNothing.valueNothing, 
+							new VariableLocal( 0 ) 
+						), 
+						new VariableLocal( 0 ) 
+					), 
+					new VariableAttr( attr[88] ), 
+					false 
+				), 
+				new ExprList( new Expr[0] ) 
+			) 
+		);
+		// On evaluation, fills columns from attr[66]. attr[68] becomes the row count, 3 for three
+		// rows. Columns 73, 76 and 79 take each row's first, second and third element. Columns 74,
+		// 77 and 80 take Makelist_411 of that count and 0.
+		attr[66].setRestriction( 
+			new Restriction( 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new Expr[] { 
+					new ExprIf( 
+						new ExprGtInt( new ExprLength( new VariableAttr( attr[86] ) ), ValueInt.valueInt0 ), 
+						new ActionList( new Expr[] { 
+							new ActionAssign( attr[68], new ExprLength( new VariableAttr( attr[66] ) ), false ), 
+							new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 0 ) ), new VariableAttr( attr[66] ) ), false ), 
+							new ActionAssignColumn( attr[74], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new ExprLength( new VariableAttr( attr[66] ) ), ValueInt.New( 0 ) } ), false ), 
+							new ActionAssignColumn( attr[76], new ExprMap( new ExprSecond( new VariableLocal( 0 ) ), new VariableAttr( attr[66] ) ), false ), 
+							new ActionAssignColumn( attr[77], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new ExprLength( new VariableAttr( attr[66] ) ), ValueInt.New( 0 ) } ), false ), 
+							new ActionAssignColumn( attr[79], new ExprMap( new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( attr[66] ) ), false ), 
+							new ActionAssignColumn( attr[80], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new ExprLength( new VariableAttr( attr[66] ) ), ValueInt.New( 0 ) } ), false ) 
+						} ), 
+						new ActionList( new Expr[] { 
+							new ActionAssignColumn( attr[74], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new VariableAttr( attr[68] ), ValueInt.New( 1 ) } ), false ), 
+							new ActionAssignColumn( attr[77], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new VariableAttr( attr[68] ), ValueInt.New( 1 ) } ), false ), 
+							new ActionAssignColumn( attr[80], new ExprFun( FunUserDef.Makelist_411, new Expr[] { new VariableAttr( attr[68] ), ValueInt.New( 1 ) } ), false ) 
+						} ) 
+					) 
+				}
+			) 
+		);
+		attr[84].setExpr( ValueNothing.valueNothing );
+		// Fetch flag for attr[88]. It is set by the restrictions on attr[86] and attr[87] and
+		// cleared by the restriction on attr[88].
+		attr[85].setExpr( 0 );
+		attr[85].setObserver( new AttrRef[] { attr[88] } );
+		// Starts with one entry, so the first build of attr[66] takes the non-empty branch.
+		attr[86].setExpr( new ExprList( new Expr[] { Cache.listKeys.initialAccountsEntry } ) );
+		attr[86].setRestriction( 
+			new Restriction( 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ),
+				new Expr[] { 
+					new ActionAssign( attr[85], ValueInt.New( 1 ), false ) 
+				} 
+			) 
+		);
+		// A change of accounts recomputes the lookup, the filtered rows and attr[48].
+		attr[86].setObserver( new AttrRef[] { attr[88], attr[66], attr[48] } );
+		attr[87].setExpr( 0 );
+		attr[87].setRestriction( 
+			new Restriction( 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new Expr[] { 
+					new ActionAssign( attr[85], ValueInt.New( 1 ), false ) 
+				} 
+			) 
+		);
+		attr[87].setObserver( attr[88] );
+		attr[88].setExpr( 
+			new ExprIf( 
+				new ExprAndBool( new VariableAttr( attr[85] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), 
+				new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType, new Expr[] { 
+					new VariableAttr( attr[86] ), 
+					new VariableAttr( attr[87] ), 
+					ValueInt.New( 0 ), 
+					ValueInt.New( 0 ) 
+				}, Cache.pageFieldKeys.accountValueRowsArgTypes ), 
+				new VariableAttr( attr[89] ) 
+			) 
+		);
+		// Clears the flag and keeps the fetched rows in attr[89] for the fallback branch.
+		attr[88].setRestriction( 
+			new Restriction( 
+				new ExprAndBool( new VariableAttr( attr[85] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), 
+				new Expr[] { 
+					new ActionAssign( attr[85], ValueInt.New( 0 ), false ), 
+					new ActionAssign( attr[89], new VariableAttr( attr[88] ), false ) 
+				} 
+			) 
+		);
+		attr[88].setObserver( attr[66] );
+		attr[89].setExpr( ValueNothing.valueNothing );
+		attr[89].setObserver( attr[88] );
+	}
+	public Group__BPR262__sid1__EndlessGruppe() {}
+	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String name, int offset ) {
+		this( form, parent, ( String[] )null, offset );
+		this.name= new String[] { name };
+	}
+	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String[] name, int offset ) {
+		super( form, parent, name, offset );
+		subNode= new Section[3];
+		// Plain attribute at offset 66, the same slot that gets the filter expression in buildRef.
+		subNode[0]= new Attr( form, this, "ValueRows", 66, Cache.pageFieldKeys.accountValueRowsType );
+		subNode[1]= new Endless__BPR262__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67 );
+		subNode[2]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.pageFieldKeys.endlessAccountsAndValueField, 83 );
+	}
+}

@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Connect button group. Its handler replaces attr[17], which supplies the initial accounts of
+ * attr[55] and the single-entry check for the row name in the reconciliation group.
+ */
+public class Group__BPR262__sid1__KobleBut extends Group {
+	public final void buildRef() {
+		Attr[] attr= formRoot.attr;
+		Section[] node= formRoot.node;
+		initSubNodeHash();
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for( int i= 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+		eventHandler= new EventHandler[] {
+			new EventHandler( "Button", null, 0, new Expr[] {
+				new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.pageFieldKeys.connectToAccountRowManagerType, new Expr[] {
+					new VariableAttr( attr[17] ) 
+				}, Cache.actionKeys.connectToAccountRowManagerArgTypes  ), false )
+			} )
+		};
+		attr[99].setExpr( ValueNothing.valueNothing );
+	}
+	public Group__BPR262__sid1__KobleBut() {}
+	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String name, int offset ) {
+		this( form, parent, ( String[] )null, offset );
+		this.name= new String[] { name };
+	}
+	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String[] name, int offset ) {
+		super( form, parent, name, offset );
+		subNode= new Section[2];
+		subNode[0]= new Endless__BPR262__sid1__KobleBut__Endless1( form, this, "Endless1", 91 );
+		subNode[1]= new Field__StandardButton( form, this, Cache.pageFieldKeys.connectButtonField, 98 );
+	}
+}

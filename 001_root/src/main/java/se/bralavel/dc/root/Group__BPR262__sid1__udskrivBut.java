@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Print button group. Each press stores the boolean result of PrintNoteLines in attr[101].
+ */
+public class Group__BPR262__sid1__udskrivBut extends Group {
+	public final void buildRef() {
+		Attr[] attr= formRoot.attr;
+		Section[] node= formRoot.node;
+		initSubNodeHash();
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for( int i= 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+		eventHandler= new EventHandler[] {
+			new EventHandler( "Button", null, 0, new Expr[] {
+				new ActionAssign( attr[101], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[] { 
+					Cache.stringKeys.printNoteLinesText, 
+					new VariableAttr( attr[9] ) 
+				}, Cache.actionKeys.printNoteLinesArgTypes ), false )
+			} )
+		};
+		// Holds nothing until the button is first pressed.
+		attr[101].setExpr( ValueNothing.valueNothing );
+		attr[103].setExpr( ValueNothing.valueNothing );
+	}
+	public Group__BPR262__sid1__udskrivBut() {}
+	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String name, int offset ) {
+		this( form, parent, ( String[] )null, offset );
+		this.name= new String[] { name };
+	}
+	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String[] name, int offset ) {
+		super( form, parent, name, offset );
+		subNode= new Section[2];
+		subNode[0]= new Attr( form, this, "Test", 101, Type.typeBool );
+		subNode[1]= new Field__StandardButton( form, this, Cache.pageFieldKeys.printButtonField, 102 );
+		
+	}
+}

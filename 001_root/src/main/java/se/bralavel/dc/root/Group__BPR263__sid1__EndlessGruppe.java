@@ -1,0 +1,372 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding ValueRows (attr[66]), its endless table and the account field. attr[88] fetches
+ * rows, attr[89] caches them, and attr[85] is the refresh flag.
+ */
+public class Group__BPR263__sid1__EndlessGruppe extends Group {
+
+    public Group__BPR263__sid1__EndlessGruppe() { }
+
+    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int hashCode) {
+	this(formRoot, parent, (String[])null, hashCode);
+	this.name = new String[1];
+	this.name[0] = name;
+    }
+
+    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int hashCode) {
+	super(formRoot, parent, name, hashCode);
+	subNode = new Section[3];
+	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);
+	subNode[1] = new Endless__BPR263__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+    }
+
+    public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] subNode = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) {
+	    super.buildRef();
+	}
+	for (int i = 0; i < this.subNode.length; i++) {
+	    this.subNode[i].buildRef();
+	}
+	// Same button logic as the other group. attr[86] and attr[87] change only when local 0 holds.
+	eventHandler = new EventHandler[] { new EventHandler
+		("Button", null, 0, new Expr[] {
+			new ExprLocBind
+			(
+				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
+								Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+								new Expr[] {
+					new VariableAttr(attr[86]),
+					new ExprAndBool
+					(
+						new VariableAttr(attr[24]),
+						new ExprNot(new VariableAttr(attr[26]))
+					)
+				},
+								Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes
+							  )
+					),
+				new ActionList(new Expr[] {
+					new ExprIf( new VariableLocal(0),
+						    new ActionList(new Expr[] {
+							    new ActionAssign( attr[86],
+									      new VariableLocal(1),
+									      false
+									      ),
+							    new ActionAssign( attr[87],
+									      new VariableLocal(2),
+									      false
+									     )}) ,
+						new ActionList(Cache.PageFieldKeys.fallbackActions))
+				})
+			)
+		 })
+	};
+	// With an empty attr[86] the list is empty. Otherwise each row of attr[88] is tested for a
+	// non-zero second or third value. A row whose second value is 0 maps to nothing when
+	// attr(2,23,...) holds anything and either indexed flag equals 1; any other row maps to
+	// itself.
+	attr[66].setExpr(new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprForall(
+				new ExprOrBool(
+					new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+					new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)
+				      ),
+				new ExprIf(
+					new ExprAndBool(
+						new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+						new ExprOrBool(
+							new ExprAndBool(
+								new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+								new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+							      ),
+							new ExprAndBool(
+								new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+								new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+							      )
+						      )
+					      ),
+					new ExprIf( new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),ValueNothing.valueNothing,new VariableLocal(0)),
+					new VariableLocal(0)
+				      ),
+				      new VariableAttr(attr[88]),
+				      false
+			), new ExprList(new Expr[] {})
+	)
+);
+	// Under IsEvalOn(1) with accounts present, attr[68] takes the row count. Columns 73, 76 and 79
+	// get each row's first, second and third value, and 74, 77 and 80 get Makelist_411(count, 0);
+	// for example, 3 rows give attr[68] = 3. With no accounts, only 74, 77 and 80 are rewritten,
+	// using Makelist_411 with 1 and the earlier attr[68], because that branch does not update
+	// attr[68].
+	attr[66].setRestriction(new Restriction(
+	new ExprExtFun(
+		"IsEvalOn",
+		Type.typeBool,
+		new Expr[] {
+			ValueInt.New(1)
+		},
+		Cache.PageFieldKeys.isEvalOnArgTypes
+	),
+	new Expr[] {
+		new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
+		new ActionList
+		(
+			new Expr[] {
+				new ActionAssign
+				(
+					attr[68],
+					new ExprLength(new VariableAttr(attr[66])),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[73],
+					new ExprMap
+					(
+						new ExprFirst(new VariableLocal(0)),
+						new VariableAttr(attr[66])
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[74],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new ExprLength(new VariableAttr(attr[66])),
+							ValueInt.New(0)
+						}
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[76],
+					new ExprMap
+					(
+						new ExprSecond(new VariableLocal(0)),
+						new VariableAttr(attr[66])
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[77],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new ExprLength(new VariableAttr(attr[66])),
+							ValueInt.New(0)
+						}
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[79],
+					new ExprMap
+					(
+						new ExprThird(new VariableLocal(0)),
+						new VariableAttr(attr[66])
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[80],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new ExprLength(new VariableAttr(attr[66])),
+							ValueInt.New(0)
+						}
+					),
+					false
+				)
+			}
+		),
+		new ActionList
+		(
+			new Expr[] {
+				new ActionAssignColumn
+				(
+					attr[74],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new VariableAttr(attr[68]),
+							ValueInt.New(1)
+						}
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[77],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new VariableAttr(attr[68]),
+							ValueInt.New(1)
+						}
+					),
+					false
+				),
+				new ActionAssignColumn
+				(
+					attr[80],
+					new ExprFun
+					(
+						FunUserDef.Makelist_411,
+						new Expr[] {
+							new VariableAttr(attr[68]),
+							ValueInt.New(1)
+						}
+					),
+					false
+				)
+			}
+		))
+	}));
+	attr[84].setExpr(ValueNothing.valueNothing);
+	attr[85].setExpr(0);
+	attr[85].setObserver(new AttrRef[] { attr[88] });
+	// Defaults to a one-entry list, so attr[66] takes its row branch until the account list is
+	// emptied.
+	attr[86].setExpr(new ExprList(new Expr[] { Cache.ListStrings.defaultEndlessAccount }));
+	// Raising attr[85] to 1 is what lets attr[88] fetch again after an account or value change.
+	attr[86].setRestriction(new Restriction(
+	new ExprExtFun(
+		"IsEvalOn",
+		Type.typeBool,
+		new Expr[] {
+			ValueInt.New(1)
+		},
+		Cache.PageFieldKeys.isEvalOnArgTypes
+	),
+	new Expr[] {
+		new ActionAssign
+		(
+			attr[85],
+			ValueInt.New(1),
+			false
+		)
+	}));
+	attr[86].setObserver(new AttrRef[] { attr[88],attr[66],attr[48] });
+	attr[87].setExpr(0);
+	attr[87].setRestriction(new Restriction(
+	new ExprExtFun(
+		"IsEvalOn",
+		Type.typeBool,
+		new Expr[] {
+			ValueInt.New(1)
+		},
+		Cache.PageFieldKeys.isEvalOnArgTypes
+	),
+	new Expr[] {
+		new ActionAssign
+		(
+			attr[85],
+			ValueInt.New(1),
+			false
+		)
+	}));
+	attr[87].setObserver(attr[88]);
+	// Fetches while attr[85] and the indexed flag both hold, and otherwise returns the cached
+	// attr[89]. The restriction clears attr[85] and stores the result in attr[89] under the same
+	// condition, so the two conditions must stay identical.
+	attr[88].setExpr(
+	new ExprIf
+	(
+		new ExprAndBool
+		(
+			new VariableAttr(attr[85]),
+			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+		),
+		new ExprExtFun
+		(
+			"GetAccountsAndValueOnRowManager",
+			Cache.PageFieldKeys.accountsAndValueType,
+			new Expr[] {
+				new VariableAttr(attr[86]),
+				new VariableAttr(attr[87]),
+				ValueInt.New(0),
+				ValueInt.New(0)
+			},
+			Cache.PageFieldKeys.getAccountsAndValueArgTypes
+		),
+		new VariableAttr(attr[89])
+	)
+);
+	attr[88].setRestriction(new Restriction(
+	new ExprAndBool
+	(
+		new VariableAttr(attr[85]),
+		new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+	),
+	new Expr[] {
+		new ActionAssign
+		(
+			attr[85],
+			ValueInt.New(0),
+			false
+		), new ActionAssign
+		(
+			attr[89],
+			new VariableAttr(attr[88]),
+			false
+		)
+	}));
+	attr[88].setObserver(attr[66]);
+	attr[89].setExpr(ValueNothing.valueNothing);
+	attr[89].setObserver(attr[88]);
+    }
+}

@@ -1,0 +1,365 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that fetches account rows through a row manager (attr[86], with the value passed alongside
+ * it in attr[87]) and spreads the filtered rows of attr[66] over the columns of Endless2.
+ */
+public class Group__BPR265__sid1__EndlessGruppe extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled) super.buildRef(); // call super's buildRef unless it already ran
+		for (int i=0 ; i<subNode.length ; i++) subNode[i].buildRef();
+		// Button: connect the field to a row manager and take over rows and sign on success
+		eventHandler = new EventHandler[]
+			{
+				new EventHandler("Button", null, 0, new Expr[] {
+					new ExprLocBind(new LocBind(3, 
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnection, new Expr[] {new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesFieldConnectToRowManager)), 
+						new ActionList(
+							new Expr[] {
+								new ExprIf(
+									new VariableLocal(0), 
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(attr[86], new VariableLocal(1), false), 
+											new ActionAssign(attr[87], new VariableLocal(2), false)
+										}
+									), 
+									new ActionList(Cache.PageFieldKeys.fallbackActions)
+								)
+							}
+						)
+					)
+				})
+					
+			}
+			;
+		// keep only rows with a value, dropping zero rows depending on the settings
+		attr[66].setExpr(
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[86])
+					), 
+					ValueInt.valueInt0
+				), 
+				new ExprForall(
+					new ExprOrBool(
+						new ExprNeqDouble(
+							new ExprSecond(
+								new VariableLocal(0)
+							), 
+							ValueInt.valueInt0
+						), 
+						new ExprNeqDouble(
+							new ExprThird(
+								new VariableLocal(0)
+							), 
+							ValueInt.valueInt0
+						)
+					), 
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAnythingIn(
+								new VariableAttr(
+									new AttrRefWithIndex(2, 23, 7,
+										ValueInt.valueInt1
+									)
+								)
+							), 
+							new ExprOrBool(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableAttr(
+											new AttrRefWithIndex(438, 162, 7,
+												ValueInt.valueInt1
+											)
+										), 
+										ValueInt.New(1)
+									), 
+									new ExprEqqDouble(
+										new ExprSecond(
+											new VariableLocal(0)
+										), 
+										ValueInt.valueInt0
+									)
+								), 
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableAttr(
+											new AttrRefWithIndex(0, 351, 7,
+												ValueInt.valueInt1
+											)
+										), 
+										ValueInt.New(1)
+									), 
+									new ExprEqqDouble(
+										new ExprSecond(
+											new VariableLocal(0)
+										), 
+										ValueInt.valueInt0
+									)
+								)
+							)
+						), 
+						new ExprIf(
+							new ExprEqqDouble(
+								new ExprSecond(
+									new VariableLocal(0)
+								), 
+								ValueInt.valueInt0
+							), 
+							ValueNothing.valueNothing, 
+							new VariableLocal(0)
+						), 
+						new VariableLocal(0)
+					), 
+					new VariableAttr(attr[88]), 
+					false
+				), 
+				new ExprList(new Expr[0])
+			)
+		);
+		// With IsEvalOn(1), the filtered rows are written out column by column. If attr[86] has
+		// entries, attr[68] gets the row count, columns 73, 76 and 79 get the first, second and
+		// third element of each row, and columns 74, 77 and 80 get Makelist_411 of that count and
+		// 0.
+		attr[66].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+				ValueInt.New(1)
+			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			new Expr[] {
+				new ExprIf(
+					new ExprGtInt(
+						new ExprLength(
+							new VariableAttr(attr[86])
+						), 
+						ValueInt.valueInt0
+					), 
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), 
+							new ActionAssignColumn(attr[73], 
+								new ExprMap(
+									new ExprFirst(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[66])
+								), false), 
+							new ActionAssignColumn(attr[74], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new ExprLength(
+										new VariableAttr(attr[66])
+									), 
+									ValueInt.New(0)
+								}
+								), 
+								false), 
+							new ActionAssignColumn(attr[76], 
+								new ExprMap(
+									new ExprSecond(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[66])
+								), false), 
+							new ActionAssignColumn(attr[77], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new ExprLength(
+										new VariableAttr(attr[66])
+									), 
+									ValueInt.New(0)
+								}
+								), 
+								false), 
+							new ActionAssignColumn(attr[79], 
+								new ExprMap(
+									new ExprThird(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[66])
+								), false), 
+							new ActionAssignColumn(attr[80], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new ExprLength(
+										new VariableAttr(attr[66])
+									), 
+									ValueInt.New(0)
+								}
+								), 
+								false)
+						}
+					), 
+					new ActionList(
+						new Expr[] {
+							new ActionAssignColumn(attr[74], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new VariableAttr(attr[68]), 
+									ValueInt.New(1)
+								}
+								), 
+								false), 
+							new ActionAssignColumn(attr[77], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new VariableAttr(attr[68]), 
+									ValueInt.New(1)
+								}
+								), 
+								false), 
+							new ActionAssignColumn(attr[80], 
+								new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+									new VariableAttr(attr[68]), 
+									ValueInt.New(1)
+								}
+								), 
+								false)
+						}
+					))
+			}
+		));
+		attr[84].setExpr(
+			ValueNothing.valueNothing
+		);
+		// Refresh flag for attr[88]: raised to 1 by the restrictions on attr[86] and attr[87],
+		// lowered to 0 after each fetch.
+		attr[85].setExpr(
+			0
+		);
+		attr[85].setObserver(new AttrRef[] {
+			attr[88]
+		});
+		// Starts with one default entry, so attr[66] takes its non-empty branch before any
+		// connection is made.
+		attr[86].setExpr(
+			new ExprList(new Expr[] {
+				Cache.RowConstants.defaultRowEntry
+			})
+		);
+		attr[86].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+				ValueInt.New(1)
+			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(1), false)
+			}
+		));
+		// attr[88], attr[66] and attr[48] read attr[86] and are re-evaluated when it changes.
+		attr[86].setObserver(new AttrRef[] {
+			attr[88], 
+			attr[66], 
+			attr[48]
+		});
+		// Default for the second argument of GetAccountsAndValueOnRowManager; the Button handler
+		// overwrites it.
+		attr[87].setExpr(
+			0
+		);
+		attr[87].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+				ValueInt.New(1)
+			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(1), false)
+			}
+		));
+		attr[87].setObserver(attr[88]);
+		// Fetches only while the flag is raised and the indexed attribute holds; otherwise it
+		// returns the cached copy in attr[89].
+		attr[88].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[85]), 
+					new VariableAttr(
+						new AttrRefWithIndex(2, 39, 7,
+							ValueInt.valueInt1
+						)
+					)
+				), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeAccountValueRows, new Expr[] {new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesGetAccountsAndValue), 
+				new VariableAttr(attr[89])
+			)
+		);
+		// After a fetch, lowers the flag and caches the result in attr[89], so the row manager is
+		// not called again until attr[86] or attr[87] change.
+		attr[88].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[85]), 
+				new VariableAttr(
+					new AttrRefWithIndex(2, 39, 7,
+						ValueInt.valueInt1
+					)
+				)
+			), 
+			new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(0), false), 
+				new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
+			}
+		));
+		attr[88].setObserver(attr[66]);
+		// Cache starts as Nothing, so attr[88] is Nothing until the first fetch.
+		attr[89].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[89].setObserver(attr[88]);
+	} // build
+
+	//////// constructors ////////
+	public Group__BPR265__sid1__EndlessGruppe()
+	{
+	}
+	public Group__BPR265__sid1__EndlessGruppe(Form form, Section parent, String name, int index)
+	{
+		this(form, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+	public Group__BPR265__sid1__EndlessGruppe(Form form, Section parent, String[] name, int index)
+	{
+		super(form, parent, name, index);
+		// buildRef calls buildRef on every slot, so all three must be filled.
+		subNode = new Section[3];
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.typeAccountValueRows);
+		subNode[1] = new Endless__BPR265__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessRowManagerFieldKey, 83);
+	}
+} // class Group__BPR265__sid1__EndlessGruppe

@@ -1,0 +1,228 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BPR266__sid1__EndlessGruppe extends Group {
+
+	public Group__BPR266__sid1__EndlessGruppe() {}
+
+	public Group__BPR266__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int index) {
+		// Java requires this() to come first, so the single name is wrapped into a one-element
+		// array only after the superclass constructor has run.
+		this(formRoot, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPR266__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
+
+		// Slot 0 is the ValueRows attribute, stored at attr index 66, which buildRef gives its
+		// expression.
+		subNode = new Section[3];
+
+		subNode[0] =
+			new Attr(formRoot, this, "ValueRows", 66, Cache.c1.t173 );
+
+		subNode[1] =
+			new Endless__BPR266__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+
+		subNode[2] =
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f63, 83);
+
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+
+		// Local 0 chooses between writing locals 1 and 2 into attr86 and attr87, or running ea18.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler("Button",	null, 0,
+					new Expr[] {
+						new ExprLocBind(
+							new LocBind(3,
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+									new Expr[] {
+										new VariableAttr(attr[86]),
+										new ExprAndBool(
+											new VariableAttr(attr[24]),
+											new ExprNot(
+												new VariableAttr(attr[26])))
+									}, Cache.c1.ta170)
+							), new ActionList(
+								new Expr[] {
+									new ExprIf(
+										new VariableLocal(0),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(attr[86], new VariableLocal(1), false),
+												new ActionAssign(attr[87], new VariableLocal(2), false)
+											}), new ActionList(Cache.c1.ea18))
+								}))
+					})
+			};
+
+
+		// With no entries in attr86, ValueRows is an empty list. Otherwise rows come from attr88
+		// under a test on their second and third parts. When the indexed attr holds a value and
+		// either indexed flag equals 1, a row whose second part is 0 becomes nothing. Example:
+		// second part 0 and third part 500 under those flags gives nothing.
+		attr[66].setExpr(
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[86])), ValueInt.valueInt0),
+				new ExprForall(
+					new ExprOrBool(
+						new ExprNeqDouble(
+							new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+						new ExprNeqDouble(
+							new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAnythingIn(
+								new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+							new ExprOrBool(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+									new ExprEqqDouble(
+										new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+									new ExprEqqDouble(
+										new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)))),
+						new ExprIf(
+							new ExprEqqDouble(
+								new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+							ValueNothing.valueNothing,
+							new VariableLocal(0)),
+						new VariableLocal(0)),
+					new VariableAttr(attr[88]),
+					false),
+				new ExprList(new Expr[0])));
+		// With entries in attr86, attr68 records the row count and columns 73, 76 and 79 get each
+		// row's first, second and third part. Columns 74, 77 and 80 are built by Makelist_411 from
+		// that count and 0. With attr86 empty, those three columns are rebuilt with 1 from the
+		// previous count in attr68, which is not reset.
+		attr[66].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new Expr[] { new ExprIf(
+					new ExprGtInt(
+						new ExprLength(
+							new VariableAttr(attr[86])), ValueInt.valueInt0),
+					new ActionList(
+						new Expr[] {
+							new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
+							new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+							new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+							new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+							new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+							new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
+							new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false)
+						}),
+					new ActionList( new Expr[] {
+						new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+						new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+						new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false)
+					}) )
+			}));
+		attr[84].setExpr( ValueNothing.valueNothing );
+		attr[85].setExpr( 0 );
+		attr[85].setObserver( new AttrRef[] { attr[88] } );
+		// The default is a one-element list holding a fixed string.
+		attr[86].setExpr( new ExprList( new Expr[] { Cache.c10.s4598 }) );
+		attr[86].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
+
+		// attr48 also observes attr86, so changes reach beyond this group.
+		attr[86].setObserver( new AttrRef[] { attr[88], attr[66], attr[48] } );
+		attr[87].setExpr( 0 );
+		attr[87].setRestriction(
+			new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
+
+		attr[87].setObserver( attr[88] );
+		// Same caching as attr57 in Afstemningsgruppe: the lookup runs only while attr85 and the
+		// indexed flag hold. Otherwise the copy in attr89 is used.
+		attr[88].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[85]),
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+				),
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173,
+					new Expr[] {
+						new VariableAttr(attr[86]),
+						new VariableAttr(attr[87]),
+						ValueInt.New(0),
+						ValueInt.New(0)
+					}, Cache.c1.ta174),
+				new VariableAttr(attr[89])));
+		// Clearing attr85 and storing the result in attr89 stops the external lookup from running
+		// again until attr86 or attr87 change.
+		attr[88].setRestriction(
+				new Restriction(
+					new ExprAndBool(
+						new VariableAttr(attr[85]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+					), new Expr[] {
+						new ActionAssign(attr[85], ValueInt.New(0), false),
+						new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
+						}));
+
+		attr[88].setObserver( attr[66] );
+		attr[89].setExpr( ValueNothing.valueNothing );
+		attr[89].setObserver( attr[88] );
+	}
+}

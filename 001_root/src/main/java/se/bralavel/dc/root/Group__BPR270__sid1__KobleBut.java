@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with an endless table and a button. The button rebuilds attr[17], which other groups use
+ * as the default account list and in length checks.
+ */
+public class Group__BPR270__sid1__KobleBut extends Group {
+public Group__BPR270__sid1__KobleBut() {
+ }
+
+  public Group__BPR270__sid1__KobleBut(Form myFormRoot, Section parent
+                                                , String myName, int index) {
+    this(myFormRoot, parent, (String[])null, index);
+    name = new String[1];name[0] = myName;
+  }
+  public Group__BPR270__sid1__KobleBut(Form myFormRoot
+                    , Section parent, String[] myName, int index) {
+    super(myFormRoot, parent, myName, index);        // Super
+    subNode = new Section[2];
+// Note: Initialized array subNode
+  subNode[0] = new Endless__BPR270__sid1__KobleBut__Endless1(myFormRoot, this, "Endless1", 91);    // 91
+  subNode[1] = new Field__StandardButton(myFormRoot, this, Cache.pageFieldKeys.f148, 98);    // 98
+// Note: Initialized array subNode
+  }
+
+
+public final void buildRef() {
+Attr[]  attr = formRoot.attr;
+  // variables for the root of the form
+  Section[]  node = formRoot.node;
+  initSubNodeHash();
+  if ( !buildRef_hasBeenCalled )
+       super.buildRef();                  // Set backward references in superclass
+  for ( int i = 0; i < subNode.length; i++ )
+    subNode[i].buildRef();               // Set back refs for subnodes
+
+// Build the array 'eventHandler'
+ this.eventHandler = new EventHandler[1];
+  // eventHandler[0]
+  this.eventHandler[0] = new EventHandler("Button", 
+        null, 
+        0,
+  new Expr[] {
+    // eventHandler[0].body[0]
+    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager"
+                        , Cache.pageFieldKeys.t110
+                                   , new Expr[] {
+                                                    new VariableAttr(attr[17])
+                                   }
+                        , Cache.extFunArgTypes.ta1038)
+    , false)
+  });
+
+  // Starts as nothing. buildRef gives it no other expression.
+  attr[99].setExpr(ValueNothing.valueNothing);
+} // buildRef
+} // Group__BPR270__sid1__KobleBut

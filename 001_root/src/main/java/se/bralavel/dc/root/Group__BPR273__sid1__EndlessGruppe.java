@@ -1,0 +1,155 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group built on an endless list. attr[85], attr[88] and attr[89] follow the same dirty-flag,
+ * fetch and cache pattern as the reconciliation group.
+ */
+public class Group__BPR273__sid1__EndlessGruppe
+extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled) {
+		} else
+			super.buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+							new VariableAttr(attr[86]),
+							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+						}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+						new ActionList(new Expr[] {
+							new ExprIf(new VariableLocal(0),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[86], new VariableLocal(1), false),
+									new ActionAssign(attr[87], new VariableLocal(2), false)
+								}),
+								new ActionList(Cache.PageFieldKeys.fallbackActions)
+							)
+						})
+					)
+				}
+			)
+		};
+		// When attr[86] is empty, attr[66] is an empty list. Otherwise each row of attr[88] is
+		// tested on whether its second or third value is non-zero. When the external list has
+		// entries and either external flag equals 1, a row whose second value is zero becomes
+		// nothing.
+		attr[66].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)))), new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableLocal(0)), new VariableLocal(0)), new VariableAttr(attr[88]), false), new ExprList(new Expr[0])));
+		// When IsEvalOn(1) holds and there are rows, the row count goes to attr[68] and the row
+		// components are copied into columns 73, 76 and 79. Columns 74, 77 and 80 get Makelist_411
+		// with that count and 0. For example, 3 rows give attr[68] = 3. With no rows, the last
+		// stored count in attr[68] is used with 1 instead.
+		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+			new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] {
+				new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)
+				}), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)
+				}), false), new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)
+				}), false)
+			}), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new VariableAttr(attr[68]), ValueInt.New(1)
+				}), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new VariableAttr(attr[68]), ValueInt.New(1)
+				}), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
+					new VariableAttr(attr[68]), ValueInt.New(1)
+				}), false)
+			}))
+		}));
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[85].setExpr(0);
+		attr[85].setObserver(new AttrRef[] {
+			attr[88]
+		});
+		// Defaults to a one-element list holding the default account row.
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.MoreStringKeys.defaultAccountRow }));
+		// Editing attr[86] or attr[87] marks the rows dirty through attr[85].
+		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+			new ActionAssign(attr[85], ValueInt.New(1), false)
+		}));
+		attr[86].setObserver(new AttrRef[] {
+			attr[88], attr[66], attr[48]
+		});
+		attr[87].setExpr(0);
+		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+			new ActionAssign(attr[85], ValueInt.New(1), false)
+		}));
+		attr[87].setObserver(attr[88]);
+		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+			new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)
+		}, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[89])));
+		// Clears the dirty flag and caches the fetched rows in attr[89].
+		attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[85], ValueInt.New(0), false), new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
+		}));
+		attr[88].setObserver(attr[66]);
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setObserver(attr[88]);
+	}
+	public Group__BPR273__sid1__EndlessGruppe() {}
+	public Group__BPR273__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeIdx)
+	{
+		this(formRoot, parent, (String[])null, nodeIdx);
+		this.name = new String[] {
+			name
+		};
+	}
+	public Group__BPR273__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeIdx)
+	{
+		super(formRoot, parent, name, nodeIdx);
+		// "ValueRows" uses index 66, so it is the node backing attr[66].
+		subNode = new Section[] {
+			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType),
+			new Endless__BPR273__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessRowsFieldName, 83)
+		};
+	}
+}

@@ -1,0 +1,401 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//====================================
+// Class Group__BPR275__sid1__EndlessGruppe
+//====================================
+
+public class Group__BPR275__sid1__EndlessGruppe extends Group
+{
+// Public functions
+    public final void buildRef()
+    {
+    	// Same wiring pattern as the other groups. Here the row list lives in attr[88], and the
+    	// per-column split is written into the Endless2 columns.
+    	Attr attr[] = formRoot.attr;
+    	Section node[] = formRoot.node;
+    	initSubNodeHash();
+        if (buildRef_hasBeenCalled) {
+			;
+		}
+		else {
+	        super.buildRef();
+		}	
+        for (int i=0; i<subNode.length; i++) {
+	        subNode[i].buildRef();
+		}
+        // Same button logic as in Afstemningsgruppe, but applied to attr[86] and attr[87].
+        eventHandler = new EventHandler[] {
+			new EventHandler (
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(new LocBind(3,
+							new ExprExtFun(
+								"BKFieldConnectToRowManager",
+								Cache.PageFieldKeys.t169,
+								new Expr[] {
+									new VariableAttr(attr[86]),
+									new ExprAndBool(
+										new VariableAttr(attr[24]),
+										new ExprNot(
+											new VariableAttr(attr[26])
+										)
+									)
+								},
+								Cache.PageFieldKeys.ta170
+							)
+						),
+						new ActionList(
+							new Expr[] {
+								new ExprIf(
+									new VariableLocal(0),
+									new ActionList (
+										new Expr[] {
+											new ActionAssign(
+												attr[86],
+												new VariableLocal(1),
+												false
+											),
+											new ActionAssign(
+												attr[87],
+												new VariableLocal(2),
+												false
+											)
+										}
+									),
+									new ActionList (
+										Cache.PageFieldKeys.ea18
+									)
+								)
+							}
+						)
+					)
+				}
+			)
+		};
+		// Empty list while attr[86] is empty. Otherwise each row of attr[88] is tested for a
+		// non-zero second or third element. A row with a zero second element becomes nothing when
+		// the first indexed attr has any content and either indexed flag equals 1.
+		attr[66].setExpr(new ExprIf(
+			new ExprGtInt(
+				new ExprLength(new VariableAttr(attr[86]))
+				,ValueInt.valueInt0
+			)
+			,new ExprForall(
+				new ExprOrBool(
+					new ExprNeqDouble(
+						new ExprSecond(new VariableLocal(0))
+						,ValueInt.valueInt0
+					)
+					,new ExprNeqDouble(
+						new ExprThird(new VariableLocal(0))
+						,ValueInt.valueInt0
+					)
+				)
+				,new ExprIf(
+					new ExprAndBool(
+						new ExprAnythingIn(
+							new VariableAttr(
+								new AttrRefWithIndex(2,23,7, ValueInt.valueInt1)
+							)
+						)
+						,new ExprOrBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new VariableAttr(
+										new AttrRefWithIndex(438,162,7, ValueInt.valueInt1)
+									)
+									,ValueInt.New(1)
+								)
+								,new ExprEqqDouble(
+									new ExprSecond(new VariableLocal(0))
+									,ValueInt.valueInt0
+								)
+							)
+							,new ExprAndBool(
+								new ExprEqqInt(
+									new VariableAttr(
+										new AttrRefWithIndex(0,351,7, ValueInt.valueInt1)
+									)
+									,ValueInt.New(1)
+								)
+								,new ExprEqqDouble(
+									new ExprSecond(new VariableLocal(0))
+									,ValueInt.valueInt0
+								)
+							)
+						)
+					)
+					,new ExprIf(
+						new ExprEqqDouble(
+							new ExprSecond(new VariableLocal(0))
+							,ValueInt.valueInt0
+						)
+						,ValueNothing.valueNothing
+						,new VariableLocal(0)
+					)
+					,new VariableLocal(0)
+				)
+				, new VariableAttr(attr[88])
+				,false
+			)
+			, new ExprList(new Expr[] {
+				})
+		));
+		// While attr[86] is non-empty, attr[68] takes the row count. Columns 73, 76 and 79 take
+		// each row's first, second and third element, and columns 74, 77 and 80 get
+		// Makelist_411(count, 0). When attr[86] is empty, those three columns get Makelist_411
+		// with the previous attr[68] count and 1.
+		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}
+		, Cache.PageFieldKeys.ta14), new Expr[] {
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(new VariableAttr(attr[86]))
+					,ValueInt.valueInt0
+				)
+				,new ActionList(
+					new Expr[] {
+						new ActionAssign(
+							attr[68]
+							,new ExprLength(new VariableAttr(attr[66]))
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[73]
+							,new ExprMap(
+								new ExprFirst(new VariableLocal(0))
+								,new VariableAttr(attr[66])
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[74]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new ExprLength(new VariableAttr(attr[66]))
+									,ValueInt.New(0)
+								}
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[76]
+							,new ExprMap(
+								new ExprSecond(new VariableLocal(0))
+								,new VariableAttr(attr[66])
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[77]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new ExprLength(new VariableAttr(attr[66]))
+									,ValueInt.New(0)
+								}
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[79]
+							,new ExprMap(
+								new ExprThird(new VariableLocal(0))
+								,new VariableAttr(attr[66])
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[80]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new ExprLength(new VariableAttr(attr[66]))
+									,ValueInt.New(0)
+								}
+							)
+							,false
+						)
+					}
+				)
+				,new ActionList(
+					new Expr[] {
+						new ActionAssignColumn(
+							attr[74]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new VariableAttr(attr[68])
+									,ValueInt.New(1)
+								}
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[77]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new VariableAttr(attr[68])
+									,ValueInt.New(1)
+								}
+							)
+							,false
+						)
+						,new ActionAssignColumn(
+							attr[80]
+							,new ExprFun(
+								FunUserDef.Makelist_411
+								, new Expr[] {
+									new VariableAttr(attr[68])
+									,ValueInt.New(1)
+								}
+							)
+							,false
+						)
+					}
+				)
+			)
+		}
+		));
+		attr[84].setExpr(ValueNothing.valueNothing);
+		// Refresh flag for attr[88]. It starts at 0, so nothing is fetched until attr[86] or
+		// attr[87] changes.
+		attr[85].setExpr(0);
+		attr[85].setObserver(new AttrRef[] {
+				attr[88]
+			}
+		);
+		// Defaults to a one-element list holding s4617.
+		attr[86].setExpr(new ExprList(new Expr[] {
+			Cache.PageValueKeys.s4617
+			}
+		));
+		// Editing attr[86] raises the refresh flag attr[85].
+		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}
+		, Cache.PageFieldKeys.ta14), new Expr[] {
+			new ActionAssign(attr[85], ValueInt.New(1), false)
+		}
+		));
+		// Changes here reach attr[88] and attr[66], as well as attr[48] outside this group.
+		attr[86].setObserver(new AttrRef[] {
+				attr[88],attr[66],attr[48]
+			}
+		);
+		attr[87].setExpr(0);
+		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+		Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}
+		, Cache.PageFieldKeys.ta14), new Expr[] {
+			new ActionAssign(attr[85], ValueInt.New(1), false)
+		}
+		));
+		attr[87].setObserver(attr[88]);
+		// Fetches from the row manager only while attr[85] and the indexed attr are both true.
+		// Otherwise it returns the cache in attr[89].
+		attr[88].setExpr(new ExprIf(
+			new ExprAndBool(
+				new VariableAttr(attr[85])
+				,new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))
+			)
+			,new ExprExtFun(
+				"GetAccountsAndValueOnRowManager"
+				, Cache.PageFieldKeys.t173
+				, new Expr[] {
+					new VariableAttr(attr[86])
+					,new VariableAttr(attr[87])
+					,ValueInt.New(0)
+					,ValueInt.New(0)
+				}
+				, Cache.PageFieldKeys.ta174
+			)
+			,new VariableAttr(attr[89])
+		));
+		// This clears the flag and stores the result in attr[89], so repeated evaluations skip the
+		// external call.
+		attr[88].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[85])
+				,new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))
+			)
+			, new Expr[] {
+				new ActionAssign(attr[85], ValueInt.New(0), false)
+				,new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
+			}
+		));
+		attr[88].setObserver(attr[66]);
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setObserver(attr[88]);
+	}
+// Constructors
+    public Group__BPR275__sid1__EndlessGruppe()
+    {
+    }
+    
+    public Group__BPR275__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int childNo)
+    {
+		this(formRoot, parent, (String[])null, childNo);
+		this.name = new String[] {
+			name
+		};
+    }
+    
+    public Group__BPR275__sid1__EndlessGruppe(Form formRoot, Section parent,
+			String name[], int childNo)
+    {
+    	super(formRoot, parent, name, childNo);
+    	subNode = new Section[3];
+    	// The declared type t173 is the same type GetAccountsAndValueOnRowManager is declared
+    	// with, because slot 66 holds rows derived from that result.
+    	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.t173);
+    	subNode[1] = new Endless__BPR275__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+    	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.f63, 83);
+    }
+}

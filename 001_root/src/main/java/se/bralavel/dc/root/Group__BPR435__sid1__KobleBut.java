@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A connect button whose handler passes attr[17] to BKConnectToAccountRowManager and writes the
+ * result back over attr[17].
+ */
+public class Group__BPR435__sid1__KobleBut extends Group {
+
+	public final void buildRef() {
+		
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		
+		if ( !buildRef_hasBeenCalled ) super.buildRef();
+		
+		for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
+		
+		eventHandler = 
+			new EventHandler[] {
+				new EventHandler(
+					"Button", 
+					null, 
+					0, 
+					new Expr[] {
+						new ActionAssign(
+							attr[17],
+							new ExprExtFun(
+												"BKConnectToAccountRowManager", 
+										Cache.PageFieldKeys.t110,
+										new Expr[] {new VariableAttr(attr[17])},
+										Cache.ActionKeys.ta1038
+									)
+							,false
+						)
+					}
+				)
+		};
+		// attr[56] starts with no value; nothing in this group assigns it later.
+		attr[56].setExpr(ValueNothing.valueNothing);
+		
+	}
+	
+	public Group__BPR435__sid1__KobleBut() { super(); }
+	
+	public Group__BPR435__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BPR435__sid1__KobleBut(Form formRoot, Section parent, String[] nodeNamePath, int nodeId) {
+		super(formRoot, parent, nodeNamePath, nodeId);
+		
+		// Node ids 48 and 55 are fixed positions of the Endless1 table and the button in this
+		// form.
+		subNode = new Section[2];
+		subNode[0] = 
+			new Endless__BPR435__sid1__KobleBut__Endless1(
+				formRoot, 
+				this, 
+				"Endless1",
+				48
+			);
+		subNode[1] = 
+			new Field__StandardButton(
+				formRoot, 
+				this, 
+				Cache.PageFieldKeys.f148, 
+				55
+			);
+	}
+	
+}

@@ -1,0 +1,241 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Endless group. attr[85] picks accounts from attr[148], attr[87] fetches their rows with a cache,
+ * and attr[65] keeps the rows filtered and mapped by the rule above it.
+ */
+public class Group__BPR450__sid1__EndlessGruppe extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // Same connect pattern as the reconciliation group, but it writes to attr[85] and
+        // attr[86].
+        eventHandler =
+        new EventHandler[] {
+        new EventHandler("Button", null, 0,
+            new Expr[] {
+            new ExprLocBind(
+            new LocBind(3,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+                                new Expr[] { new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]),
+                                                    new ExprNot(new VariableAttr(attr[26]))) },
+                                Cache.PageFieldKeys.fieldConnectArgTypes)),
+                    new ActionList(
+                    new Expr[] { new ExprIf(new VariableLocal(0),
+                            new ActionList(
+                            new Expr[] { new ActionAssign(attr[85], new VariableLocal(1), false),
+                                                new ActionAssign(attr[86], new VariableLocal(2), false) }
+                            ),
+                            new ActionList(Cache.PageFieldKeys.elseActions)) }
+                    ))
+            }
+        )
+        };
+
+        // Keeps only rows where the second or third value is non-zero
+        attr[65].setExpr(
+        new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
+            new ExprForall(new ExprOrBool(
+                    new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+                    new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+                    new ExprIf(new ExprAndBool(
+                            new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+                            new ExprOrBool(
+                            new ExprAndBool(
+                            new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)),
+                                        ValueInt.New(1)),
+                            new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+                            new ExprAndBool(
+                            new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)),
+                                        ValueInt.New(1)),
+                            new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)))),
+                    new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+                            ValueNothing.valueNothing,
+                            new VariableLocal(0)),
+                    new VariableLocal(0)),
+            new VariableAttr(attr[87]), false),
+        new ExprList(new Expr[0])
+        ));
+        // While evaluation is on and attr[85] is non-empty, attr[67] gets the row count. Columns
+        // 72, 75 and 78 get the first, second and third value of each row. Columns 73, 76 and 79
+        // get Makelist_411 of the count and 0. With no accounts, only those three columns are
+        // rebuilt, from the earlier attr[67] count and 1.
+        attr[65].setRestriction(
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+            new Expr[] {
+            new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
+            new ActionList(
+                new Expr[] { new ActionAssign(attr[67], new ExprLength(new VariableAttr(attr[65])), false),
+                                new ActionAssignColumn(attr[72],
+                                        new ExprMap(new ExprFirst(new VariableLocal(0)),
+                                            new VariableAttr(attr[65])),
+                                        false),
+                                new ActionAssignColumn(attr[73],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                                new Expr[] { new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0) }),
+                                        false),
+                                new ActionAssignColumn(attr[75],
+                                        new ExprMap(new ExprSecond(new VariableLocal(0)),
+                                                new VariableAttr(attr[65])),
+                                        false),
+                                new ActionAssignColumn(attr[76],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                                new Expr[] { new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0) }),
+                                        false),
+                                new ActionAssignColumn(attr[78],
+                                        new ExprMap(new ExprThird(new VariableLocal(0)),
+                                                new VariableAttr(attr[65])),
+                                        false),
+                                new ActionAssignColumn(attr[79],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                                new Expr[] { new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0) }),
+                                        false) }
+            ),
+            new ActionList(
+                new Expr[] { new ActionAssignColumn(attr[73],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                                new Expr[] { new VariableAttr(attr[67]), ValueInt.New(1) }),
+                                        false),
+                                new ActionAssignColumn(attr[76],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                        new Expr[] { new VariableAttr(attr[67]), ValueInt.New(1) }),
+                                        false),
+                                new ActionAssignColumn(attr[79],
+                                        new ExprFun(FunUserDef.Makelist_411,
+                                        new Expr[] { new VariableAttr(attr[67]), ValueInt.New(1) }),
+                                        false) }
+            ))
+            }
+        ));
+
+        attr[83].setExpr(ValueNothing.valueNothing);
+
+        // Refresh flag for attr[87]. It is raised by changes to attr[85] or attr[86] and cleared
+        // after a fetch.
+        attr[84].setExpr(0);
+        attr[84].setObserver(new AttrRef[] { attr[87] });
+
+        // Maps attr[148] to an account list. Values 1 and 3 share one account text, 2 and 4 each
+        // have their own, and any other value gives nothing. The comparison is made as a double.
+        attr[85].setExpr(
+        new ExprIf(
+            new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
+            new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOptions1And3 }),
+            new ExprIf(
+            new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
+                new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOption2 }),
+                new ExprIf(
+                new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
+                    new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOptions1And3 }),
+                    new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
+                                    new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOption4 }),
+                                    ValueNothing.valueNothing
+                )))
+            ));
+        // While evaluation is on, a new account choice forces attr[87] to fetch again.
+        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
+                                                             new Expr[] { ValueInt.New(1) },
+                                                             Cache.PageFieldKeys.isEvalOnArgTypes),
+            new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }));
+        // attr[65] also tests the length of attr[85], so it must be notified directly as well as
+        // through attr[87].
+        attr[85].setObserver(new AttrRef[] { attr[87], attr[65], attr[47] });
+
+        attr[86].setExpr(0);
+        // A change to attr[86] also raises the refresh flag.
+        attr[86].setRestriction(
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+            new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }
+        ));
+        attr[86].setObserver(attr[87]);
+
+        // The row manager is queried only when the flag is raised and the indexed condition holds.
+        // Otherwise the cached rows in attr[88] are returned.
+        attr[87].setExpr(new ExprIf(new ExprAndBool(
+            new VariableAttr(attr[84]),
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+            new Expr[] { new VariableAttr(attr[85]),
+                                        new VariableAttr(attr[86]),
+                    ValueInt.New(0),
+                    ValueInt.New(0) },
+            Cache.PageFieldKeys.accountValueArgTypes),
+            new VariableAttr(attr[88])
+        ));
+        // Must use the same condition as the expression above. It clears the flag, then copies the
+        // fresh rows into attr[88].
+        attr[87].setRestriction(new Restriction(new ExprAndBool(
+            new VariableAttr(attr[84]),
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            new Expr[] { new ActionAssign(attr[84], ValueInt.New(0), false),
+                    new ActionAssign(attr[88], new VariableAttr(attr[87]), false) }));
+        attr[87].setObserver(attr[65]);
+
+        attr[88].setExpr(ValueNothing.valueNothing);
+        attr[88].setObserver(attr[87]);
+
+    }
+
+    public Group__BPR450__sid1__EndlessGruppe() {
+    }
+
+    public Group__BPR450__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int ordinal) {
+        this(formRoot, parent, (String[]) null, ordinal);
+        this.name = new String[] { name };
+    }
+
+    public Group__BPR450__sid1__EndlessGruppe(Form formRoot, Section parent,
+                                              String[] name, int ordinal) {
+        super(formRoot, parent, name, ordinal);
+        // attr[65] is declared here as the ValueRows attribute, with the same row type that the
+        // row manager returns.
+        subNode = new Section[3];
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[1] = new Endless__BPR450__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this,
+                                                                Cache.PageFieldKeys.endlessRowManagerField, 82);
+    }
+}

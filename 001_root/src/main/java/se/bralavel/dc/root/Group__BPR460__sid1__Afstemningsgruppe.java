@@ -1,0 +1,134 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BPR460__sid1__Afstemningsgruppe extends Group {
+  
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    
+    // The connect call yields locals 0 to 2: a success flag and new values for attr[54] and
+    // attr[55]. Its second argument is attr[24] and not attr[26]. Both attributes are written only
+    // on success. Otherwise connectFailedActions run and both keep their values.
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button", null, 0, new Expr[]{
+          new ExprLocBind(new LocBind(3, 
+                                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+                            new ActionList(new Expr[]{
+                                new ExprIf(new VariableLocal(0), 
+                                           new ActionList(new Expr[]{
+                                               new ActionAssign(attr[54], new VariableLocal(1), false),
+                                               new ActionAssign(attr[55], new VariableLocal(2), false)
+                                             }), 
+                                           new ActionList(Cache.PageFieldKeys.connectFailedActions))
+                              }))
+        })
+      };
+      // Sums the third component of each row in attr[56]. For example, rows (a,2,5) and (b,3,7)
+      // give 12 here and 5 in attr[59].
+      attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[56])))));
+      attr[50].setDecimals(0);
+      attr[50].setObserver(attr[146]);
+      attr[52].setExpr(ValueNothing.valueNothing);
+      // attr[53] is a refresh flag. The restrictions on attr[54] and attr[55] set it to 1, and the
+      // restriction on attr[56] resets it to 0.
+      attr[53].setExpr(0);
+      attr[53].setObserver(new AttrRef[]{attr[56]});
+      attr[54].setExpr(new VariableAttr(attr[17]));
+      attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+          new ActionAssign(attr[53], ValueInt.New(1), false)
+        }));
+      attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
+      attr[55].setExpr(0);
+      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+          new ActionAssign(attr[53], ValueInt.New(1), false)
+        }));
+      attr[55].setObserver(attr[56]);
+      // The row-manager fetch runs only while the flag and the indexed attribute both hold.
+      // Otherwise attr[56] returns the copy kept in attr[57], so unchanged inputs do not refetch.
+      attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueArgTypes), new VariableAttr(attr[57])));
+      // Under the same condition as the expression, this clears the flag and stores the fresh rows
+      // in attr[57] for later evaluations.
+      attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+          new ActionAssign(attr[53], ValueInt.New(0), false),
+          new ActionAssign(attr[57], new VariableAttr(attr[56]), false)
+        }));
+      // Each observer listed here reads attr[56] in its own expression.
+      attr[56].setObserver(new AttrRef[]{attr[60], attr[59], attr[50]});
+      attr[57].setExpr(ValueNothing.valueNothing);
+      attr[57].setObserver(attr[56]);
+      attr[59].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[56])))));
+      attr[59].setDecimals(0);
+      attr[59].setObserver(attr[144]);
+      // True when attr[56] has no rows.
+      attr[60].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[56]))));
+      // A row name is looked up only when attr[17] and attr[54] each hold exactly one entry. Two
+      // entries in attr[17] give the fallback text. A single attr[17] entry with several attr[54]
+      // entries gives nothing. The suffix is appended in every case.
+      attr[62].setExpr(new ExprLocBind(new LocBind(0, 
+                                                   new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
+                                                              new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), 
+                                                                         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.rowNameArgTypes), 
+                                                                         ValueNothing.valueNothing), 
+                                                              Cache.TextKeys.rowNameFallbackText))
+                           ,
+                           new ExprAddString(new VariableLocal(0), Cache.TextKeys.rowNameSuffixText)));
+      attr[62].setObserver(attr[63]);
+      // By De Morgan this is attr[164] or an empty attr[62].
+      attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[62])))));
+    }
+    
+    public Group__BPR460__sid1__Afstemningsgruppe() {
+    }
+    
+    public Group__BPR460__sid1__Afstemningsgruppe(Form form, Section parent, String name, int index)  {
+      this(form, parent, (String [])null, index);
+      this.name = new String[]{name};
+    }
+    
+    public Group__BPR460__sid1__Afstemningsgruppe(Form form, Section parent, String [] name, int index)  {
+      super(form, parent, name, index);
+      subNode = new Section[4];
+      subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdSumFieldName, 49);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountValueFieldName, 51);
+      subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumFieldName, 58, 0);
+      subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldName, 61, 0);
+    }
+  }

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BPR460__sid1__EndlessGruppe extends Group {
+  
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    
+    
+    // Same connect pattern as above. On success, locals 1 and 2 replace attr[85] and attr[86]. On
+    // failure, connectFailedActions run and both keep their values.
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button", null, 0, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+                          new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
+                                                               new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableLocal(1), false),
+                                                                   new ActionAssign(attr[86], new VariableLocal(2), false)
+                                                                 }), 
+                                                               new ActionList(Cache.PageFieldKeys.connectFailedActions))}))})};
+      // Empty list when attr[85] has no entries. Otherwise rows of attr[87] are walked with a
+      // guard that the second or third amount is nonzero. A row whose second amount is zero maps
+      // to nothing when the indexed attribute tested by ExprAnythingIn holds anything and either
+      // flag attribute equals 1. Other rows map to themselves.
+      attr[65].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), 
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), 
+                                               new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), 
+                                                                          new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), 
+                                                                                         new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)))), 
+                                                          new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableLocal(0)), 
+                                                          new VariableLocal(0)), 
+                                               new VariableAttr(attr[87]), 
+                                               false), 
+                                new ExprList(new Expr[0])));
+      // For a non-empty attr[85], the row count goes to attr[67]. Columns 72, 75 and 78 take the
+      // first, second and third components, and 73, 76 and 79 come from Makelist_411 with that
+      // count and 0. For example, three rows set attr[67] to 3. Otherwise attr[67] is not
+      // reassigned, so 73, 76 and 79 are rebuilt from the previous count and 1, here 3 and 1.
+      attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+          new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), 
+                     new ActionList(new Expr[]{new ActionAssign(attr[67], new ExprLength(new VariableAttr(attr[65])), false),
+                         new ActionAssignColumn(attr[72], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[65])), false),
+                         new ActionAssignColumn(attr[73], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false),
+                         new ActionAssignColumn(attr[75], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[65])), false),
+                         new ActionAssignColumn(attr[76], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false),
+                         new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[65])), false),
+                         new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false)
+                       }), 
+                     new ActionList(new Expr[]{new ActionAssignColumn(attr[73], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[67]), ValueInt.New(1)}), false),
+                         new ActionAssignColumn(attr[76], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[67]), ValueInt.New(1)}), false),
+                         new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[67]), ValueInt.New(1)}), false)
+                       }))
+        }));
+        attr[83].setExpr(ValueNothing.valueNothing);
+        // attr[84] is this group's refresh flag. The restrictions on attr[85] and attr[86] set it
+        // to 1, and the restriction on attr[87] clears it.
+        attr[84].setExpr(0);
+        attr[84].setObserver(new AttrRef[]{attr[87]});
+        // attr[148] is compared as a double. Both 1 and 3 pick the same list, while 2 and 4 pick
+        // their own. Any other value, such as 0 or 5, gives nothing.
+        attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1), 
+                                  new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForTypes1And3}), 
+                                  new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2), 
+                                             new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForType2}), 
+                                             new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3), 
+                                                        new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForTypes1And3}), 
+                                                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4), 
+                                                                   new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForType4}), ValueNothing.valueNothing)))));
+        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+            new ActionAssign(attr[84], ValueInt.New(1), false)
+          }));
+        // attr[87] and attr[65] both read attr[85] in their expressions.
+        attr[85].setObserver(new AttrRef[]{attr[87], attr[65], attr[47]});
+        attr[86].setExpr(0);
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+            new ActionAssign(attr[84], ValueInt.New(1), false)
+          }));
+        attr[86].setObserver(attr[87]);
+        // Fetches only when flagged and the indexed attribute holds. Otherwise it returns the rows
+        // last stored in attr[88].
+        attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
+                                  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{new VariableAttr(attr[85]), new VariableAttr(attr[86]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueArgTypes), 
+                                  new VariableAttr(attr[88])));
+        // Under the same condition as the expression, this clears the flag and stores the fresh
+        // rows in attr[88], so later evaluations reuse them.
+        attr[87].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+            new ActionAssign(attr[84], ValueInt.New(0), false),
+            new ActionAssign(attr[88], new VariableAttr(attr[87]), false)
+          }));
+        attr[87].setObserver(attr[65]);
+        attr[88].setExpr(ValueNothing.valueNothing);
+        attr[88].setObserver(attr[87]);
+      }
+      
+      public Group__BPR460__sid1__EndlessGruppe() {
+      }
+      
+      public Group__BPR460__sid1__EndlessGruppe(Form form, Section parent, String name, int index)  {
+        this(form, parent, (String [])null, index);
+        this.name = new String[]{name};
+      }
+      
+      public Group__BPR460__sid1__EndlessGruppe(Form form, Section parent, String [] name, int index)  {
+        super(form, parent, name, index);
+        subNode = new Section[3];
+        // This sub-node is a plain Attr typed as account-value rows rather than a field.
+        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[1] = new Endless__BPR460__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountValueFieldName, 82);
+      }
+    }

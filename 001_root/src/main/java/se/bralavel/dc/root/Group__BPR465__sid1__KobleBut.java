@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPR465__sid1__KobleBut extends Group {
+  public final void buildRef() {
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+    // The button passes attr 17 to BKConnectToAccountRowManager and writes the result back into
+    // attr 17. Each press therefore starts from the previous result.
+    eventHandler=new EventHandler[]{                                            //BPR465.sid1.KobleBut
+     new EventHandler("Button",null,0,new Expr[]{
+      new ActionAssign(attr[17],
+	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PFK.connectResultType,new Expr[]{
+        new VariableAttr(attr[17])},Cache.tables.TABLE_BKKTRM),false)
+	   })
+    };
+    // Cleared to nothing at build time. It holds no value until something assigns it.
+    attr[58].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BPR465__sid1__KobleBut() { }
+  /**
+   * The single-key form delegates with a null key array, then sets name to a one-element array.
+   */
+  public Group__BPR465__sid1__KobleBut(Form formRoot_,Section parent_,String k_,int index_) {
+    this(formRoot_,parent_,(String[])null,index_);
+    this.name=new String[]{k_};
+  }
+  public Group__BPR465__sid1__KobleBut(Form formRoot_,Section parent_,String[] k_,int index_) {
+    super(formRoot_,parent_,k_,index_);
+    // The Endless1 section sits at index 50 and the button at 57.
+    this.subNode=new Section[2];
+    this.subNode[0]=new Endless__BPR465__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",50);
+    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PFK.buttonKoble2Title,57);
+  }
+}

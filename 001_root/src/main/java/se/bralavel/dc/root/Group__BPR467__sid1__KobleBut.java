@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPR467__sid1__KobleBut extends Group {
+  public final void buildRef() {
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+    // The connect call reads attr 17 and overwrites it with the result, so repeated presses chain.
+    eventHandler=new EventHandler[]{                                            //BPR467.sid1.KobleBut
+     new EventHandler("Button",null,0,new Expr[]{
+      new ActionAssign(attr[17],
+	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PFK.connectResultType,new Expr[]{
+        new VariableAttr(attr[17])},Cache.tables.TABLE_BKKTRM),false)
+	   })
+    };
+    // Starts as nothing and holds no value until something assigns it.
+    attr[57].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BPR467__sid1__KobleBut() { }
+  /**
+   * Delegates with a null key array, then sets name to a one-element array holding k_.
+   */
+  public Group__BPR467__sid1__KobleBut(Form formRoot_,Section parent_,String k_,int index_) {
+    this(formRoot_,parent_,(String[])null,index_);
+    this.name=new String[]{k_};
+  }
+  public Group__BPR467__sid1__KobleBut(Form formRoot_,Section parent_,String[] k_,int index_) {
+    super(formRoot_,parent_,k_,index_);
+    // The Endless1 section sits at index 49 and the button at 56.
+    this.subNode=new Section[2];
+    this.subNode[0]=new Endless__BPR467__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",49);
+    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PFK.buttonKoble2Title,56);
+  }
+}

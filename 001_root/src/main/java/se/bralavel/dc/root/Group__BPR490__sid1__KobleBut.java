@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPR490__sid1__KobleBut extends Group {
+    /**
+     * Base wiring runs once, then the children, then the Button handler. The handler replaces
+     * attr[17] with BKConnectToAccountRowManager applied to attr[17]'s current value.
+     */
+    final public void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // This runs only while buildRef_hasBeenCalled is false. The children and the event
+        // handlers are rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; ++i) {
+            subNode[i].buildRef();
+        }
+        // event handlers
+        eventHandler = new EventHandler[]{
+                new EventHandler("Button",null,0,new Expr[]{
+                        new ActionAssign(attr[17],
+                                new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowsType,new Expr[]{
+                                        new VariableAttr(attr[17]),
+                                },Cache.PageTables.accountRowConnectArgTypes),false),
+                }),
+        };
+
+        attr[98].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BPR490__sid1__KobleBut() {
+    }
+    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String inctag, int startTag) {
+        this(form, parent, (String[]) null, startTag);
+        // Set after delegation, so the base constructor received a null attrname and name ends up
+        // holding only inctag.
+        super.name = new String[]{inctag};
+    }
+    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String[] attrname, int startTag) {
+        super(form, parent, attrname, startTag);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BPR490__sid1__KobleBut__Endless1(form,this,"Endless1",90);
+        subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.buttonNames,97);
+    }
+}

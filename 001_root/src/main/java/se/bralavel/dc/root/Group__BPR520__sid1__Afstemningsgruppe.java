@@ -1,0 +1,298 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * attr[56] holds the rows fetched by GetAccountsAndValueOnRowManager. attr[59] and attr[50] total
+ * the second and third components of those rows.
+ */
+public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
+
+  @Override
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The connect result is bound to three locals. Local 0 decides success, and locals 1 and 2
+    // then replace attr[54] and attr[55]; otherwise the shared notConnectedActions run. The second
+    // argument is attr[24] and not attr[26].
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind(3,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType,
+                new Expr[] {
+                  new VariableAttr(attr[54]),
+                  new ExprAndBool(
+                    new VariableAttr(attr[24]),
+                    new ExprNot(
+                      new VariableAttr(attr[26])
+                    )
+                  )
+                },
+                Cache.pageFieldKeys.connectArgTypes
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ExprIf(new VariableLocal(0),
+                  new ActionList(
+                    new Expr[] {
+                      new ActionAssign(attr[54],
+                        new VariableLocal(1), false
+                      ),
+                      new ActionAssign(attr[55],
+                        new VariableLocal(2), false
+                      )
+                    }
+                  ),
+                  new ActionList(Cache.pageFieldKeys.notConnectedActions)
+                )
+              }
+            )
+          )
+        }
+      )
+    };
+    // Sums the third component of every row in attr[56]. Rows (x,10,5) and (y,20,7) give 12, shown
+    // with no decimals.
+    attr[50].setExpr(
+      new ExprMakeDefined(
+        new ExprSum(
+          new ExprMap(
+            new ExprThird(new VariableLocal(0)),
+            new VariableAttr(attr[56])
+          )
+        )
+      )
+    );
+    attr[50].setDecimals(0);
+    attr[50].setObserver(attr[146]);
+    attr[52].setExpr(ValueNothing.valueNothing);
+    // attr[53] is a refresh flag. While it is 0, attr[56] serves the cached rows in attr[57]
+    // instead of calling the row manager.
+    attr[53].setExpr(0);
+    attr[53].setObserver(
+      new AttrRef[] {
+        attr[56]
+      }
+    );
+    attr[54].setExpr(new VariableAttr(attr[17]));
+    // The restriction actions on attr[54] and attr[55] set the flag to 1, so the next evaluation
+    // of attr[56] fetches fresh rows.
+    attr[54].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn", Type.typeBool,
+          new Expr[] {
+            ValueInt.New(1)
+          },
+          Cache.pageFieldKeys.isEvalOnArgTypes
+        ),
+        new Expr[] {
+          new ActionAssign(attr[53], ValueInt.New(1), false)
+        }
+      )
+    );
+    // Observer lists mirror the reads: every attr whose expression uses attr[54] is listed here.
+    // Keep them in step when an expression changes.
+    attr[54].setObserver(
+      new AttrRef[] {
+        attr[62],
+        attr[56]
+      }
+    );
+    attr[55].setExpr(0);
+    attr[55].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn", Type.typeBool,
+          new Expr[] {
+            ValueInt.New(1)
+          },
+          Cache.pageFieldKeys.isEvalOnArgTypes
+        ),
+        new Expr[] {
+          new ActionAssign(attr[53], ValueInt.New(1), false)
+        }
+      )
+    );
+    attr[55].setObserver(attr[56]);
+    // Calls the row manager only while the flag and the indexed setting are both true; otherwise
+    // returns the last rows cached in attr[57].
+    attr[56].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[53]),
+          new VariableAttr(
+            new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
+          )
+        ),
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType,
+          new Expr[] {
+            new VariableAttr(attr[54]),
+            new VariableAttr(attr[55]),
+            ValueInt.New(0),
+            ValueInt.New(0)
+          },
+          Cache.pageFieldKeys.accountValueArgTypes
+        ),
+        new VariableAttr(attr[57])
+      )
+    );
+    // Under the same condition, clears the flag and copies the fresh rows into attr[57]. The
+    // external call is then not repeated until attr[54] or attr[55] raise the flag again.
+    attr[56].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[53]),
+          new VariableAttr(
+            new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
+          )
+        ),
+        new Expr[] {
+          new ActionAssign(attr[53], ValueInt.New(0), false),
+          new ActionAssign(attr[57],
+            new VariableAttr(attr[56]), false
+          )
+        }
+      )
+    );
+    attr[56].setObserver(
+      new AttrRef[] {
+        attr[60],
+        attr[59],
+        attr[50]
+      }
+    );
+    attr[57].setExpr(ValueNothing.valueNothing);
+    attr[57].setObserver(attr[56]);
+    // Same total over the second component; the rows above give 30.
+    attr[59].setExpr(
+      new ExprMakeDefined(
+        new ExprSum(
+          new ExprMap(
+            new ExprSecond(new VariableLocal(0)),
+            new VariableAttr(attr[56])
+          )
+        )
+      )
+    );
+    attr[59].setDecimals(0);
+    attr[59].setObserver(attr[144]);
+    // True when attr[56] has no rows.
+    attr[60].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[56])
+        )
+      )
+    );
+    // A row name is looked up only when attr[17] and attr[54] each hold exactly one entry. Any
+    // other count in attr[17] gives the fallback text, and a single attr[17] entry with another
+    // attr[54] count gives nothing. The suffix is appended in every case.
+    attr[62].setExpr(
+      new ExprLocBind(
+        new LocBind(0,
+          new ExprIf(
+            new ExprEqqInt(
+              new ExprLength(
+                new VariableAttr(attr[17])
+              ),
+              ValueInt.valueInt1
+            ),
+            new ExprIf(
+              new ExprEqqInt(
+                new ExprLength(
+                  new VariableAttr(attr[54])
+                ),
+                ValueInt.valueInt1
+              ),
+              new ExprExtFun("GetRowName", Type.typeString,
+                new Expr[] {
+                  new ExprMakeDefined(
+                    new ExprHead(
+                      new VariableAttr(attr[54])
+                    )
+                  )
+                },
+                Cache.pageFieldKeys.rowNameArgTypes
+              ),
+              ValueNothing.valueNothing
+            ),
+            Cache.textValues.rowNameFallbackText
+          )
+        ),
+        new ExprAddString(new VariableLocal(0), Cache.textValues.rowNameSuffixText)
+      )
+    );
+    attr[62].setObserver(attr[63]);
+    // True when attr[164] is set or attr[62] is empty.
+    attr[63].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[164])
+          ),
+          new ExprNotEmpty(
+            new VariableAttr(attr[62])
+          )
+        )
+      )
+    );
+  }
+
+  public Group__BPR520__sid1__Afstemningsgruppe() {
+  }
+
+  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String name, int ref) {
+    this(form, parent, (String [])null, ref);
+    this.name = new String[] { name };
+  }
+
+  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int ref) {
+    super(form, parent, name, ref);
+    subNode = new Section[4];
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.thirdColumnTotalField, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.pageFieldKeys.reconciliationAccountsField, 51);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.secondColumnTotalField, 58, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.pageFieldKeys.rowNameField, 61, 0);
+  }
+
+}

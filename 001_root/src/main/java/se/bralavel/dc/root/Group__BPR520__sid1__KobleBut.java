@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with the connect button. Its handler rewrites attr[17], which the Afstemningsgruppe group
+ * reads as the default of attr[54] and for its row name.
+ */
+public class Group__BPR520__sid1__KobleBut extends Group {
+
+  @Override
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Passes the current attr[17] to BKConnectToAccountRowManager and replaces attr[17] with the
+    // returned rows.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[] {
+          new ActionAssign(attr[17],
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountRowsType,
+              new Expr[] {
+                new VariableAttr(attr[17])
+              },
+              Cache.extFunArgTypes.connectAccountRowArgTypes
+            ), false
+          )
+        }
+      )
+    };
+    // attr[98] starts as nothing.
+    attr[98].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPR520__sid1__KobleBut() {
+  }
+
+  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String name, int ref) {
+    this(form, parent, (String [])null, ref);
+    this.name = new String[] { name };
+  }
+
+  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String[] name, int ref) {
+    super(form, parent, name, ref);
+    subNode = new Section[2];
+    subNode[0] = new Endless__BPR520__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
+    subNode[1] = new Field__StandardButton(form, this, Cache.pageFieldKeys.connectButtonField, 97);
+  }
+
+}

@@ -1,0 +1,205 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BPR660__sid1__EndlessGruppe extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int index = 0; index < subNode.length; index++) {
+            subNode[index].buildRef();
+        }
+	// Button: connect to the row manager and, on success, take over the returned accounts and timer
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, 
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType, new Expr[] {
+                    new VariableAttr(attr[85]),
+                    new ExprAndBool(
+                        new VariableAttr(attr[24]),
+                        new ExprNot(new VariableAttr(attr[26]))
+                    )}, Cache.PageFieldKeys.ConnectRowManagerSource)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ActionAssign(attr[85], new VariableLocal(1), false),
+                        new ActionAssign(attr[86], new VariableLocal(2), false) 
+                    }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))
+            })
+        };
+	// With no accounts in attr[85], the rows are an empty list. Otherwise ExprForall gets three
+	// things: a row test (second or third value non-zero), a per-row result, and attr[87] as its
+	// rows. Both OR branches require the second value to be zero and differ only in which indexed
+	// flag must equal 1. When one applies and the first indexed attribute holds anything, rows
+	// with a zero second value become nothing. All other rows are kept as they are.
+	attr[65].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
+                                           new ExprForall(
+                                              new ExprOrBool(
+                                                new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+                                                new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)
+                                              ),
+                                              new ExprIf(
+                                                 new ExprAndBool(
+                                                    new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))),
+                                                    new ExprOrBool(
+	                                               new ExprAndBool(
+                                                          new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+                                                          new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+	                                               ),
+	                                               new ExprAndBool(
+		                                          new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+		                                          new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)
+	                                               )
+                                                    )
+                                                 ),
+                                                 new ExprIf(new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
+                                                        ValueNothing.valueNothing,
+                                                        new VariableLocal(0)),
+                                                        new VariableLocal(0)), new VariableAttr(attr[87]), false
+                                                 ),
+                                                 new ExprList(new Expr[]{})
+                                            )
+                                          );
+	// Under IsEvalOn(1), the rows are spread into columns. attr[67] is assigned first so it holds
+	// the row count: 3 rows give Makelist_411(3, 0) for columns 73, 76 and 79. With no accounts,
+	// attr[65] is empty, but attr[67] keeps the last count. The same columns are then sized by
+	// that earlier count, with 1 instead of 0.
+	attr[65].setRestriction(new Restriction(
+	    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+	        new Expr[] {
+                    new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
+                               new ActionList(new Expr[] {
+	                       new ActionAssign(attr[67], new ExprLength(new VariableAttr(attr[65])), false),
+	                       new ActionAssignColumn(attr[72], new ExprMap(new ExprFirst(new VariableLocal(0 /* MapVar */)), new VariableAttr(attr[65])), false),
+	                       new ActionAssignColumn(attr[73], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false),
+	                       new ActionAssignColumn(attr[75], new ExprMap(new ExprSecond(new VariableLocal(0 /* MapVar */)), new VariableAttr(attr[65])), false),
+	                       new ActionAssignColumn(attr[76], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false),
+	                       new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0 /* MapVar */)), new VariableAttr(attr[65])), false),
+	                       new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[65])), ValueInt.New(0)}), false)
+                               }), 
+                               new ActionList(new Expr[] {
+	                       new ActionAssignColumn(attr[73], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[67]), ValueInt.New(1)}), false),
+	                       new ActionAssignColumn(attr[76], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[67]), ValueInt.New(1)}), false),
+	                       new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[67]), ValueInt.New(1)}), false)
+                               })
+                             )
+                           })
+        );
+	attr[83].setExpr(ValueNothing.valueNothing);
+	// attr[84] is the pending-fetch flag. The restrictions on attr[85] and attr[86] set it, and
+	// attr[87] clears it.
+	attr[84].setExpr(0);
+	attr[84].setObserver(new AttrRef[] {attr[87]});
+	// attr[148] values 1 and 3 both select OptionLabelA, 2 selects OptionLabelB and 4 selects
+	// OptionLabelC. Any other value leaves the accounts as nothing.
+	attr[85].setExpr(new ExprIf( new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
+			                          new ExprList(new Expr[] {Cache.Messages.OptionLabelA}),
+			                          new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
+			                                      new ExprList(new Expr[] {Cache.Messages.OptionLabelB}),
+			                      new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
+			                                  new ExprList(new Expr[] {Cache.Messages.OptionLabelA}),
+          		      new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
+			                                  new ExprList(new Expr[] {Cache.Messages.OptionLabelC}),
+					    		  ValueNothing.valueNothing)))));
+	attr[85].setRestriction(new Restriction(
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+	        new Expr[] {
+	        new ActionAssign(attr[84], ValueInt.New(1), false)
+	        	})
+	   );
+	// attr[65] and attr[47] also read the accounts, so they are recomputed along with attr[87].
+	attr[85].setObserver(new AttrRef[] {attr[87], attr[65], attr[47]});
+	attr[86].setExpr(1);
+	attr[86].setRestriction(new Restriction(
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+        	        new Expr[] {
+		new ActionAssign(attr[84], ValueInt.New(1), false)})
+                );
+	attr[86].setObserver(attr[87]);
+	// Queries the row manager only while the flag is set and the indexed attribute is true.
+	// Otherwise it returns the rows cached in attr[88].
+	attr[87].setExpr(new ExprIf(
+            new ExprAndBool(
+                new VariableAttr(attr[84]),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+            ),
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsValueType, new Expr[] {
+               new VariableAttr(attr[85]),
+               new VariableAttr(attr[86]),
+               ValueInt.New(0),
+               ValueInt.New(0)
+	    }, Cache.PageFieldKeys.AccountsValueSource),
+         new VariableAttr(attr[88]))
+    );
+	// Clearing the flag and caching the result in attr[88] must happen together, so the cached
+	// rows always match the last call.
+	attr[87].setRestriction(new Restriction( 
+            new ExprAndBool(
+                new VariableAttr(attr[84]),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+            ),
+	        new Expr[] {
+		new ActionAssign(attr[84], ValueInt.New(0), false),
+		new ActionAssign(attr[88], new VariableAttr(attr[87]), false)})
+        );
+	// attr[65] is derived from these rows and must follow every change.
+	attr[87].setObserver(attr[65]);
+	attr[88].setExpr(ValueNothing.valueNothing);
+	attr[88].setObserver(attr[87]);
+    }
+
+    public Group__BPR660__sid1__EndlessGruppe() {
+    }
+
+    public Group__BPR660__sid1__EndlessGruppe(Form form, Section parent, String name, int index) {
+	this(form, parent, (String[]) null, index);
+	super.name = (new String[]{name});
+    }
+
+    public Group__BPR660__sid1__EndlessGruppe(Form form, Section parent, String[] name, int index) {
+	super(form, parent, name, index);
+	subNode = new Section[3];
+	// "ValueRows" is attr[65]. It has the row-manager result type because its rows are taken from
+	// attr[87].
+	subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.AccountsValueType);
+	subNode[1] = new Endless__BPR660__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.EndlessAccountsField, 82);
+    }
+}

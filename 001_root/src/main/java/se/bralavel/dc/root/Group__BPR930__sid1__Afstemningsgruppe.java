@@ -1,0 +1,194 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This group uses the same dirty-flag pattern as Group2. attr 54 and 55 feed the row-manager
+ * lookup in attr 56, attr 53 is the flag, and attr 57 caches the result.
+ */
+public class Group__BPR930__sid1__Afstemningsgruppe
+	extends Group
+{
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i1=0; i1<subNode.length; i1++) subNode[i1].buildRef();
+
+		// This is the same handler as in Group2, but it writes attr 54 and 55.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(
+							3,
+							new ExprExtFun(
+								"BKFieldConnectToRowManager",
+								Cache.PageFieldKeys.connectToRowManagerType,
+								new Expr[] {
+									new VariableAttr(attr[54]),
+									new ExprAndBool(
+										new VariableAttr(attr[24]),
+										new ExprNot(new
+											VariableAttr(attr[26]))
+									)},
+								Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new VariableLocal(0),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[54], new VariableLocal(1), false),
+									new ActionAssign(attr[55], new VariableLocal(2), false)
+								}),
+								new ActionList(Cache.PageFieldKeys.fallbackActions)
+		)}))})};
+
+		// The sum of the third value of every row in attr 56, shown with 0 decimals. For example,
+		// rows (a,10,5) and (b,20,7) give 12.
+		attr[50].setExpr(new ExprMakeDefined(
+			new ExprSum(
+				new ExprMap(
+					new ExprThird(new VariableLocal(0)),
+					new VariableAttr(attr[56])))));
+		attr[50].setDecimals(0);
+		attr[50].setObserver(attr[144]);
+		attr[52].setExpr(ValueNothing.valueNothing);
+		attr[53].setExpr(0);
+		attr[53].setObserver(new AttrRef[]{
+			attr[56]});
+		// It starts from attr 17, the value the connect button replaces.
+		attr[54].setExpr(new VariableAttr(attr[17]));
+		// Changes here set flag attr 53, so attr 56 fetches again.
+		attr[54].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
+		attr[54].setObserver(new AttrRef[]{
+			attr[62],
+			attr[56]});
+		attr[55].setExpr(0);
+		attr[55].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
+		attr[55].setObserver(attr[56]);
+		attr[56].setExpr(new ExprIf(
+			new ExprAndBool(
+				new VariableAttr(attr[53]),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+			new ExprExtFun(
+				"GetAccountsAndValueOnRowManager",
+				Cache.PageFieldKeys.accountValueRowsType,
+				new Expr[] {
+					new VariableAttr(attr[54]),
+					new VariableAttr(attr[55]),
+					ValueInt.New(0),
+					ValueInt.New(0)},
+				Cache.PageFieldKeys.accountsAndValueArgTypes),
+			new VariableAttr(attr[57])));
+		// After each fetch, the flag is cleared and the result is cached in attr 57.
+		attr[56].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[53]),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+			new Expr[] {
+			new ActionAssign(attr[53], ValueInt.New(0), false),
+			new ActionAssign(attr[57], new VariableAttr(attr[56]), false)}));
+		attr[56].setObserver(new AttrRef[]{
+			attr[60],
+			attr[59],
+			attr[50]});
+		attr[57].setExpr(ValueNothing.valueNothing);
+		attr[57].setObserver(attr[56]);
+		// This matches attr 50 but sums the second value, so the example rows give 30.
+		attr[59].setExpr(new ExprMakeDefined(
+			new ExprSum(
+				new ExprMap(
+					new ExprSecond(new VariableLocal(0)),
+					new VariableAttr(attr[56])))));
+		attr[59].setDecimals(0);
+		attr[59].setObserver(attr[142]);
+		// True exactly when attr 56 has no rows.
+		attr[60].setExpr(new ExprNot(
+			new ExprNotEmpty(new VariableAttr(attr[56]))));
+		// When attr 17 and attr 54 both hold exactly one entry, the name is GetRowName of attr
+		// 54's head. When attr 17 has one entry but attr 54 does not, it is nothing. For any other
+		// length of attr 17, the fixed fallback is used. The suffix is appended in every case.
+		attr[62].setExpr(new ExprLocBind(
+			new LocBind(
+				0,
+				new ExprIf(
+					new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
+					new ExprIf(
+						new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
+						new ExprExtFun(
+							"GetRowName",
+							Type.typeString,
+							new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},
+							Cache.PageFieldKeys.getRowNameArgTypes),
+						ValueNothing.valueNothing),
+					Cache.PageStrings.rowNameFallback)),
+			new ExprAddString(new VariableLocal(0), Cache.PageStrings.rowNameSuffix)));
+		attr[62].setObserver(attr[63]);
+		// True when attr 174 is set or attr 62 is empty.
+		attr[63].setExpr(new ExprNot(new ExprAndBool(
+			new ExprNot(new VariableAttr(attr[174])),
+			new ExprNotEmpty(new VariableAttr(attr[62])))));
+
+	}
+
+	public Group__BPR930__sid1__Afstemningsgruppe()
+	{
+	}
+
+	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String name, final int layAndSubLayIdx)
+	{
+		this(formRoot, parent, (String[]) null, layAndSubLayIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] name, final int layAndSubLayIdx)
+	{
+		super(formRoot, parent, name, layAndSubLayIdx);
+		subNode = new Section[4];
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdSumField, 49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.reconciliationAccountsField, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondSumField, 58, 0);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 61, 0);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same button as the BPR930 group: attr[17] is passed through BKConnectToAccountRowManager.
+ */
+public class Group__BPR940__sid1__KobleBut extends Group {
+    public Group__BPR940__sid1__KobleBut() {
+    }
+    public Group__BPR940__sid1__KobleBut(Form formRoot, Section owner, String name, int attrId) {
+        this(formRoot, owner, (String[]) null, attrId);
+        this.name = new String[] {name};
+    }
+    /**
+     * Ids 187 and 194 are the same numbers as the attr[] slots this group and its children use.
+     */
+    public Group__BPR940__sid1__KobleBut(Form formRoot, Section owner, String[] name, int attrId) {
+        super(formRoot, owner, name, attrId);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BPR940__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 187);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f148, 194);
+    }
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (! buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i ++)
+            subNode[i].buildRef();
+        // attr[17] is both the argument and the target, so each click replaces it with the result
+        // computed from its previous value.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+                    new Expr[] {
+                        new ActionAssign(
+                            attr[17],
+                            new ExprExtFun(
+                                "BKConnectToAccountRowManager",
+                                Cache.PageFieldKeys.t110,
+                                new Expr[] {
+                                    new VariableAttr(attr[17])
+                                },
+                                Cache.Actions.ta1038),
+                            false)})};
+                    // attr[195] starts with no value.
+                    attr[195].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,458 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Value-row group using the same refetch and cache scheme as the reconciliation group, on
+ * attributes 93 to 97. It also derives the table columns 80 to 88 from the filtered rows in
+ * attr[72].
+ */
+public class Group__BPR970__sid1__Group2
+	extends Group {
+
+/**
+ * The base buildRef runs only once, and sub-nodes are built before this group's attributes are
+ * wired.
+ */
+public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled)
+    super.buildRef();
+  for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+  // Same connect button as the reconciliation group, but it writes the selection into attr[94] and
+  // attr[95].
+  eventHandler = 
+  new EventHandler[] {
+    new EventHandler("Button", null, 0,
+      new Expr[] {
+        new ExprLocBind(
+          new LocBind(
+            3,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+              new Expr[] {
+                new VariableAttr(attr[94]),
+                new ExprAndBool(
+                  new VariableAttr(attr[24]),
+                  new ExprNot(
+                    new VariableAttr(attr[26])
+                  )
+                )
+              }
+              , Cache.c1.ta170
+            )
+          )
+          , new ActionList(
+            new Expr[] {
+              new ExprIf(
+                new VariableLocal(0),
+                new ActionList(
+                  new Expr[] {
+                    new ActionAssign(attr[94], new VariableLocal(1), false)
+                    ,new ActionAssign(attr[95], new VariableLocal(2), false)
+                  }
+                )
+                ,
+                new ActionList(Cache.c1.ea18)
+              )
+            }
+          )
+        )
+      }
+    )
+  };
+  // Empty list while attr[94] is empty. Otherwise each row of attr[96] is tested for a nonzero
+  // third or fourth value. A row with a zero third value yields nothing when the indexed attribute
+  // holds anything and either indexed flag equals 1; otherwise the row itself is kept.
+  attr[72].setExpr(
+    new ExprIf(
+      new ExprGtInt(
+        new ExprLength(new VariableAttr(attr[94])),
+        ValueInt.valueInt0
+      )
+      ,
+      new ExprForall(
+        new ExprOrBool(
+          new ExprNeqDouble(
+            new ExprThird(new VariableLocal(0)),
+            ValueInt.valueInt0
+          )
+          ,
+          new ExprNeqDouble(
+            new ExprFourth(new VariableLocal(0)),
+            ValueInt.valueInt0
+          )
+        )
+        ,
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAnythingIn(
+              new VariableAttr(
+                new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1)
+              )
+            )
+            ,
+            new ExprOrBool(
+              new ExprAndBool(
+                new ExprEqqInt(
+                  new VariableAttr(
+                    new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)
+                  ),
+                  ValueInt.New(1)
+                ),
+                new ExprEqqDouble(
+                  new ExprThird(new VariableLocal(0)),
+                  ValueInt.valueInt0
+                )
+              )
+              ,
+              new ExprAndBool(
+                new ExprEqqInt(
+                  new VariableAttr(
+                    new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)
+                  ),
+                  ValueInt.New(1)
+                ),
+                new ExprEqqDouble(
+                  new ExprThird(new VariableLocal(0)),
+                  ValueInt.valueInt0
+                )
+              )
+            )
+          )
+          ,
+          new ExprIf(
+            new ExprEqqDouble(
+              new ExprThird(new VariableLocal(0)),
+              ValueInt.valueInt0
+            )
+            ,
+            ValueNothing.valueNothing
+            ,
+            new VariableLocal(0)
+          )
+          ,
+          new VariableLocal(0)
+        )
+        ,
+        new VariableAttr(attr[96])
+        , false
+      )
+      ,
+      new ExprList(new Expr[0])
+    )
+  );
+  // While IsEvalOn(1) holds and attr[94] is nonempty, attr[74] gets the row count, and each column
+  // is filled from the rows (first, second, third, fourth) or from Makelist_411 with that count
+  // and 1 or 0. With 3 rows, attr[74] becomes 3.
+  attr[72].setRestriction(
+    new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[] {
+          ValueInt.New(1)
+        }
+        , Cache.c1.ta14
+      )
+      ,
+      new Expr[] {
+        new ExprIf(
+          new ExprGtInt(
+            new ExprLength(new VariableAttr(attr[94])),
+            ValueInt.valueInt0
+          )
+          ,
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[74],
+                new ExprLength(new VariableAttr(attr[72])),
+                false
+              )
+              ,new ActionAssignColumn(
+                attr[81],
+                new ExprMap(
+                  new ExprFirst(new VariableLocal(0))
+                  , new VariableAttr(attr[72])
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[82],
+                new ExprMap(
+                  new ExprSecond(new VariableLocal(0))
+                  , new VariableAttr(attr[72])
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[80],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new ExprLength(new VariableAttr(attr[72])
+                  )
+                  , ValueInt.New(1)
+                }
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[84],
+                new ExprMap(
+                  new ExprThird(new VariableLocal(0))
+                  , new VariableAttr(attr[72])
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[85],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new ExprLength(new VariableAttr(attr[72])
+                  )
+                  , ValueInt.New(0)
+                }
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[87],
+                new ExprMap(
+                  new ExprFourth(new VariableLocal(0))
+                  , new VariableAttr(attr[72])
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[88],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new ExprLength(new VariableAttr(attr[72])
+                  )
+                  , ValueInt.New(0)
+                }
+                )
+                , false
+              )
+            }
+          )
+          ,
+          new ActionList(
+            new Expr[] {
+              new ActionAssignColumn(
+                attr[80],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new VariableAttr(attr[74])
+                  ,
+                    ValueInt.New(1)
+                }
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[85],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new VariableAttr(attr[74])
+                  ,
+                    ValueInt.New(1)
+                }
+                )
+                , false
+              )
+              ,new ActionAssignColumn(
+                attr[88],
+                new ExprFun(FunUserDef.Makelist_411,
+                  new Expr[] {
+                    new VariableAttr(attr[74])
+                  ,
+                    ValueInt.New(1)
+                }
+                )
+                , false
+              )
+            }
+          )
+        )
+      }
+    )
+  );
+  attr[92].setExpr(ValueNothing.valueNothing);
+  // Refetch flag for attr[96]; starts at 0.
+  attr[93].setExpr(0);
+  attr[93].setObserver(
+    new AttrRef[] {
+      attr[96]
+    }
+  );
+  // Selection by attr[160], with the same mapping as attr[55] in the reconciliation group.
+  attr[94].setExpr(
+    new ExprIf(
+      new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
+      new ExprList(new Expr[] {  Cache.c10.s4848  }),
+      new ExprIf(
+        new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
+        new ExprList(new Expr[] {  Cache.c10.s4849  }),
+        new ExprIf(
+          new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
+          new ExprList(new Expr[] {  Cache.c10.s4848  }),
+          new ExprIf(
+            new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
+            new ExprList(new Expr[] {  Cache.c10.s4850  }),
+            new ExprList(new Expr[0])
+          )
+        )
+      )
+    )
+  );
+  attr[94].setRestriction(
+    new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[] {
+          ValueInt.New(1)
+        }
+        , Cache.c1.ta14
+      )
+      ,
+      new Expr[] {
+        new ActionAssign(attr[93], ValueInt.New(1), false)
+      }
+    )
+  );
+  // attr[96] queries with this selection, attr[72] is empty while it is empty, and attr[47] is
+  // also notified.
+  attr[94].setObserver(
+    new AttrRef[] {
+      attr[96]
+      ,attr[72]
+      ,attr[47]
+    }
+  );
+  // Second query argument, which raises the same refetch flag.
+  attr[95].setExpr(0);
+  attr[95].setRestriction(
+    new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[] {
+          ValueInt.New(1)
+        }
+        , Cache.c1.ta14
+      )
+      ,
+      new Expr[] {
+        new ActionAssign(attr[93], ValueInt.New(1), false)
+      }
+    )
+  )
+  ;
+  attr[95].setObserver(attr[96]);
+  // Queries only when the flag and the indexed attribute are true; otherwise it returns the cache
+  // in attr[97].
+  attr[96].setExpr(
+    new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[93]),
+        new VariableAttr(
+          new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
+        )
+      )
+      ,
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,
+        new Expr[] {
+          new VariableAttr(attr[94]),
+          new VariableAttr(attr[95]),
+          ValueInt.New(0),
+          ValueInt.New(0)
+        }
+        , Cache.c1.ta174
+      )
+      ,
+      new VariableAttr(attr[97])
+    )
+  );
+  // Clears the flag and stores the fresh rows as the cache.
+  attr[96].setRestriction(
+    new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[93]),
+        new VariableAttr(
+          new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
+        )
+      )
+      ,
+      new Expr[] {
+        new ActionAssign(attr[93], ValueInt.New(0), false),
+        new ActionAssign(attr[97], new VariableAttr(attr[96]), false)
+      }
+    )
+  );
+  attr[96].setObserver(
+    new AttrRef[] {
+      attr[88]
+      ,attr[85]
+      ,attr[72]
+    }
+  )
+  ;
+  // The cache starts undefined; attr[96] observes it so it re-reads the stored rows.
+  attr[97].setExpr(ValueNothing.valueNothing);
+  attr[97].setObserver(attr[96]);
+  }
+
+public Group__BPR970__sid1__Group2(){}
+
+public Group__BPR970__sid1__Group2(Form form, Section parent, String name, int nodeNumber) {
+  this(form, parent, (String[])null, nodeNumber);
+  this.name = new String[] {name};
+}
+
+public Group__BPR970__sid1__Group2(Form form, Section parent, String[] name, int nodeNumber) {
+  super(form, parent, name, nodeNumber);
+  subNode = new Section[3];
+  // Declared with the same row type that GetAccountsAndValueEngOnRowManager returns, so filtered
+  // rows keep their shape.
+  subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.c5.t2273);
+  subNode[1] = new Endless__BPR970__sid1__Group2__Endless2(form, this, "Endless2", 73);
+  subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.c1.f127, 91);
+    }
+
+}

@@ -1,0 +1,356 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with the Endless10 row list and a row-manager field. buildRef wires its button handler and
+ * a cached GetAccountsAndValueEngOnRowManager lookup held in attr[457] to attr[462].
+ */
+public class Group__BPRKAPSKAT__sid1__grpGenvAfskr extends Group {
+	public Group__BPRKAPSKAT__sid1__grpGenvAfskr() {
+	}
+	
+	public Group__BPRKAPSKAT__sid1__grpGenvAfskr(
+			Form form, Section parent, String name, int harIndex) {
+		// The superclass constructor runs with a null name. The single name is set only after it
+		// returns.
+		this(form, parent, (String[])null, harIndex);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BPRKAPSKAT__sid1__grpGenvAfskr(
+			Form form, Section parent, String[] name, int harIndex) {
+		super(form, parent, name, harIndex);
+
+		// buildRef visits the children in this array order.
+		subNode = new Section[2];
+		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(form, this, "Endless10", 420);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.genvAfskrFieldName, 456);
+	}
+
+	@Override
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		
+		// The sub node hash is set up before any buildRef call, including the inherited one.
+		initSubNodeHash();
+
+		// Only the inherited references are guarded against a second build. The children, the
+		// handler and the attribute setup below run again on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		
+		// Children are built after this group's inherited references and before the handler and
+		// expressions below.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The row position is attr[424] plus one, so attr[424] = 2 reads position 3 of attr[436]
+		// and attr[439]. The seventh zipped column, attr[453], is only compared with that position
+		// and is never written back. For the matching row, the lock states of attr[431] and
+		// attr[442] become 0 and are assigned with the true flag, unlike the four value columns.
+		// attr[426] changes only when local 1 has length exactly one. Otherwise the shared else
+		// actions run.
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0, new Expr[] {
+						// Connect the selected row's columns to the row manager and bind the result
+						new ExprLocBind(new LocBind(3, 
+								new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+										new ExprSelect(
+												new ExprAddInt(
+														new VariableAttr(attr[424]),
+														ValueInt.valueInt1
+														),
+												new VariableAttr(attr[436])
+												),
+										new ExprSelect(
+												new ExprAddInt(
+														new VariableAttr(attr[424]),
+														ValueInt.valueInt1
+														),
+												new VariableAttr(attr[439])
+												),
+										new ExprAndBool(
+												new VariableAttr(attr[24]),
+												new ExprNot(
+														new VariableAttr(attr[26])
+														)
+												)
+										}, Cache.FunctionSignatures.connectToRowManagerArgTypes)
+								),
+						new ActionList(new Expr[] {
+								new ExprIf(
+										new VariableLocal(0),
+										new ActionList(new Expr[] {
+												// Replace the selected row's values in every column, keep the others
+												new ExprLocBind(new LocBind(0, 
+														new ExprForall(
+																ValueInt.New(1),
+																new ExprIf(
+																		new ExprEqqInt(
+																				new ExprSeventh(new VariableLocal(3)),
+																				new ExprAddInt(
+																						new VariableAttr(attr[424]),
+																						ValueInt.valueInt1
+																						)
+																				),
+																		new ExprTuple(
+																				new Expr[] {
+																						new VariableLocal(1),
+																						ValueInt.New(0),
+																						new VariableLocal(2),
+																						new VariableLocal(1),
+																						ValueInt.New(0),
+																						new VariableLocal(2)
+																						}
+																				),
+																		new ExprTuple(
+																				new Expr[] {
+																						new ExprFirst(new VariableLocal(3)),
+																						new ExprSecond(new VariableLocal(3)),
+																						new ExprThird(new VariableLocal(3)),
+																						new ExprFourth(new VariableLocal(3)),
+																						new ExprFifth(new VariableLocal(3)),
+																						new ExprSixth(new VariableLocal(3))
+																						}
+																				)
+																		),
+																new ExprZip(
+																		new Expr[] {
+																				new VariableAttr(attr[436]),
+																				new ExprIsLocked(new VariableAttr(attr[431])),
+																				new VariableAttr(attr[439]),
+																				new VariableAttr(attr[447]),
+																				new ExprIsLocked(new VariableAttr(attr[442])),
+																				new VariableAttr(attr[450]),
+																				new VariableAttr(attr[453])
+																				}),
+																false
+																)
+														),
+														new ActionList(new Expr[] {
+																new ActionAssignColumn(attr[436],
+																		new ExprMap(
+																				new ExprFirst(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), false),
+																new ActionAssignColumn(attr[431],
+																		new ExprMap(
+																				new ExprSecond(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), true),
+																new ActionAssignColumn(attr[439],
+																		new ExprMap(
+																				new ExprThird(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), false),
+																new ActionAssignColumn(attr[447],
+																		new ExprMap(
+																				new ExprFourth(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), false),
+																new ActionAssignColumn(attr[442],
+																		new ExprMap(
+																				new ExprFifth(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), true),
+																new ActionAssignColumn(attr[450],
+																		new ExprMap(
+																				new ExprSixth(new VariableLocal(4)),
+																				new VariableLocal(3)
+																				), false)
+																})
+														)
+												}),
+										new ActionList(Cache.PageFieldKeys.elseActionExprs)
+										),
+								// A single selected row: store its name at the row position
+								new ExprIf(
+										new ExprEqqInt(
+												new ExprLength(new VariableLocal(1)),
+												ValueInt.valueInt1
+												),
+										new ActionList(new Expr[] {
+												new ActionAssignColumn(attr[426],
+														new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
+																new ExprAddInt(
+																		new VariableAttr(attr[424]),
+																		ValueInt.valueInt1
+																		),
+																new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+																		new ExprHead(
+																				new ExprSelect(
+																						new ExprAddInt(
+																								new VariableAttr(attr[424]),
+																								ValueInt.valueInt1
+																								),
+																						new VariableAttr(attr[436])
+																						)
+																				)
+																		}, Cache.PageFieldKeys.getRowNameArgTypes),
+																new VariableAttr(attr[426])
+																}), false)
+												}),
+										new ActionList(Cache.PageFieldKeys.elseActionExprs)
+										)
+								})
+						)
+				})
+				};
+
+		// attr[457] starts as nothing and gets no observer here.
+		attr[457].setExpr(
+        ValueNothing.valueNothing);
+		// Recalculation flag. It starts at 0, is raised by attr[459] or attr[460], and is cleared
+		// by attr[461] after a lookup.
+		attr[458].setExpr(
+        0);
+		// Any change to the flag re-evaluates attr[461].
+		attr[458].setObserver(new AttrRef[] {attr[461]});
+		// The item list depends on attr[3525], compared as doubles. Values 1 and 3 give the same
+		// item, 2 and 4 give their own, and any other value, such as 5, gives an empty list.
+		attr[459].setExpr(
+        new ExprIf(
+        		new ExprEqqDouble(
+        				new VariableAttr(attr[3525]),
+        				ValueInt.valueInt1
+        				),
+        		new ExprList(new Expr[] {
+        				Cache.ListItemConstants.genvAfskrItemCase1And3
+        				}),
+        		new ExprIf(
+        				new ExprEqqDouble(
+        						new VariableAttr(attr[3525]),
+        						ValueInt.valueInt2
+        						),
+        				new ExprList(new Expr[] {
+        						Cache.ListItemConstants.genvAfskrItemCase2
+        						}),
+        				new ExprIf(
+        						new ExprEqqDouble(
+        								new VariableAttr(attr[3525]),
+        								ValueInt.valueInt3
+        								),
+        						new ExprList(new Expr[] {
+        								Cache.ListItemConstants.genvAfskrItemCase1And3
+        								}),
+        						new ExprIf(
+        								new ExprEqqDouble(
+        										new VariableAttr(attr[3525]),
+        										ValueInt.valueInt4
+        										),
+        								new ExprList(new Expr[] {
+        										Cache.ListItemConstants.genvAfskrItemCase4
+        										}),
+        								new ExprList(new Expr[] {}))
+        						)
+        				)
+        		));
+		// While IsEvalOn(1) holds, this sets the flag to 1, so a new list forces the next lookup.
+		attr[459].setRestriction(
+        new Restriction(
+        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        				ValueInt.New(1)
+        				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+        		new Expr[] {
+        				new ActionAssign(attr[458], ValueInt.New(1), false)
+        }));
+		attr[459].setObserver(attr[461]);
+		// This constant 1 is the lookup's second argument. It raises the flag under the same rule
+		// as attr[459].
+		attr[460].setExpr(
+        1);
+		attr[460].setRestriction(
+        new Restriction(
+        		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        				ValueInt.New(1)
+        				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+        		new Expr[] {
+        				new ActionAssign(attr[458], ValueInt.New(1), false)
+        }));
+		attr[460].setObserver(attr[461]);
+		// Recalculate only when flagged, otherwise reuse the stored result
+		attr[461].setExpr(
+        new ExprIf(
+        		new ExprAndBool(
+        				new VariableAttr(attr[458]),
+        				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+        				),
+        		new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionSignatures.accountsAndValueResultType, new Expr[] {
+        				new VariableAttr(attr[459]),
+        				new VariableAttr(attr[460]),
+        				ValueInt.New(0),
+        				new ExprAndBool(
+        						new VariableAttr(attr[24]),
+        						new ExprNot(
+        								new VariableAttr(attr[26])
+        								)
+        						)
+        				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+        		new VariableAttr(attr[462])
+        		));
+		// The condition matches the expression's own. The flag is cleared before the result is
+		// copied into attr[462], so the re-evaluation that the copy triggers takes the cached
+		// branch. If the indexed attribute (2, 39, 7, 1) is false, nothing is called or stored
+		// even with the flag set.
+		attr[461].setRestriction(
+        new Restriction(
+        		new ExprAndBool(
+        				new VariableAttr(attr[458]),
+        				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
+        				),
+        		new Expr[] {
+        				new ActionAssign(attr[458], ValueInt.New(0), false),
+        				new ActionAssign(attr[462], new VariableAttr(attr[461]), false)
+        }));
+		// Cache of the last lookup result. It holds nothing until the first call.
+		attr[462].setExpr(
+        ValueNothing.valueNothing);
+		// attr[461] observes the cache, so its else branch always returns the latest stored value.
+		attr[462].setObserver(attr[461]);
+	}
+}

@@ -1,0 +1,379 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group node whose buildRef wires a button handler and a cached external lookup onto the
+ * attributes of the shared form root. Its two child sections are created in the constructor.
+ */
+public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
+	extends Group
+{
+   /**
+    * Fills in expressions, restrictions and observers on the shared attr array. The children are
+    * wired before this group's own attributes.
+    */
+   public final void buildRef()
+   {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The base wiring is skipped when buildRef_hasBeenCalled is already set.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      // Children build first, so their wiring is in place before this group's handler and
+      // attribute rules are added.
+      for (int ix = 0; ix < subNode.length; ix++) {
+         subNode[ix].buildRef();
+      }
+      // Button handler. The external call gets the entries at position attr[1943]+1 of attr[1955]
+      // and attr[1958], plus the flag attr[24] && !attr[26]. If local 0 holds, each zipped row
+      // whose seventh component equals attr[1943]+1 becomes (local 1, 0, local 2, local 1, 0,
+      // local 2). Every other row keeps its first six components, and attr[1972] is read but never
+      // written back. The six columns are then reassigned from these tuples. Only attr[1950] and
+      // attr[1961], the two read through ExprIsLocked, are assigned with the flag true. If local 0
+      // does not hold, the ea18 actions run. The second check runs after the first, so GetRowName
+      // reads attr[1955] as the first branch left it. If local 1 has exactly one element,
+      // attr[1945] is updated via ChangeItemAtPos_484 at position attr[1943]+1; any other length
+      // runs ea18. The same +1 offset appears in every select and comparison. For example,
+      // attr[1943] = 0 targets position 1, so a change to the offset must be made in all of them.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Button", null, 0,
+            new Expr[] {
+               new ExprLocBind(
+                  new LocBind(
+                     3,
+                     new ExprExtFun(
+                        "BKFieldConnectToRowManager2NoneHide",
+                        Cache.PageFieldKeys.t169,
+                        new Expr[] {
+                           new ExprSelect(
+                              new ExprAddInt(
+                                 new VariableAttr(attr[1943]),
+                                 ValueInt.valueInt1),
+                              new VariableAttr(attr[1955])),
+                           new ExprSelect(
+                              new ExprAddInt(
+                                 new VariableAttr(attr[1943]),
+                                 ValueInt.valueInt1),
+                              new VariableAttr(attr[1958])),
+                           new ExprAndBool(
+                              new VariableAttr(attr[24]),
+                              new ExprNot(new VariableAttr(attr[26])))
+                        },
+                        Cache.AccountCache.ta2344)),
+                  new ActionList(new Expr[] {
+                     new ExprIf(
+                        new VariableLocal(0),
+                        new ActionList(new Expr[] {
+                           new ExprLocBind(
+                              new LocBind(
+                                 0,
+                                 new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprIf(
+                                       new ExprEqqInt(
+                                          new ExprSeventh(
+                                             new VariableLocal(3)),
+                                          new ExprAddInt(
+                                             new VariableAttr(attr[1943]),
+                                             ValueInt.valueInt1)),
+                                       new ExprTuple(new Expr[] {
+                                          new VariableLocal(1),
+                                          ValueInt.New(0),
+                                          new VariableLocal(2),
+                                          new VariableLocal(1),
+                                          ValueInt.New(0),
+                                          new VariableLocal(2) }),
+                                       new ExprTuple(new Expr[] {
+                                          new ExprFirst(
+                                             new VariableLocal(3)),
+                                          new ExprSecond(
+                                             new VariableLocal(3)),
+                                          new ExprThird(
+                                             new VariableLocal(3)),
+                                          new ExprFourth(
+                                             new VariableLocal(3)),
+                                          new ExprFifth(
+                                             new VariableLocal(3)),
+                                          new ExprSixth(
+                                             new VariableLocal(3)) })),
+                                    new ExprZip(new Expr[] {
+                                       new VariableAttr(attr[1955]),
+                                       new ExprIsLocked(
+                                          new VariableAttr(attr[1950])),
+                                       new VariableAttr(attr[1958]),
+                                       new VariableAttr(attr[1966]),
+                                       new ExprIsLocked(
+                                          new VariableAttr(attr[1961])),
+                                       new VariableAttr(attr[1969]),
+                                       new VariableAttr(attr[1972]) }),
+                                    false)),
+                              new ActionList(new Expr[] {
+                                 new ActionAssignColumn(
+                                    attr[1955],
+                                    new ExprMap(
+                                       new ExprFirst(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    false),
+                                 new ActionAssignColumn(
+                                    attr[1950],
+                                    new ExprMap(
+                                       new ExprSecond(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    true),
+                                 new ActionAssignColumn(
+                                    attr[1958],
+                                    new ExprMap(
+                                       new ExprThird(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    false),
+                                 new ActionAssignColumn(
+                                    attr[1966],
+                                    new ExprMap(
+                                       new ExprFourth(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    false),
+                                 new ActionAssignColumn(
+                                    attr[1961],
+                                    new ExprMap(
+                                       new ExprFifth(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    true),
+                                 new ActionAssignColumn(
+                                    attr[1969],
+                                    new ExprMap(
+                                       new ExprSixth(
+                                          new VariableLocal(4)),
+                                       new VariableLocal(3)),
+                                    false) })) }),
+                        new ActionList(Cache.PageFieldKeys.ea18)),
+                     new ExprIf(
+                        new ExprEqqInt(
+                           new ExprLength(new VariableLocal(1)),
+                           ValueInt.valueInt1),
+                        new ActionList(new Expr[] {
+                           new ActionAssignColumn(
+                              attr[1945],
+                              new ExprFun(
+                                 FunUserDef.ChangeItemAtPos_484,
+                                 new Expr[] {
+                                    new ExprAddInt(
+                                       new VariableAttr(
+                                          attr[1943]),
+                                       ValueInt.valueInt1),
+                                    new ExprExtFun(
+                                       "GetRowName",
+                                       Type.typeString,
+                                       new Expr[] {
+                                          new ExprHead(
+                                             new ExprSelect(
+                                                new ExprAddInt(
+                                                   new VariableAttr(
+                                                      attr[1943]),
+                                                   ValueInt.valueInt1),
+                                                new VariableAttr(
+                                                   attr[1955]))) },
+                                       Cache.PageFieldKeys.ta30),
+                                    new VariableAttr(attr[1945])
+                                 }),
+                              false) }),
+                        new ActionList(Cache.PageFieldKeys.ea18)) }))
+            }) };
+      attr[1976].setExpr(ValueNothing.valueNothing);
+      // Recompute flag for attr[1980]. It starts at 0, is set to 1 by the restrictions on
+      // attr[1978] and attr[1979], and is reset to 0 by the restriction on attr[1980].
+      attr[1977].setExpr(0);
+      attr[1977].setObserver(new AttrRef[] {
+         attr[1980] });
+      // Label list keyed by attr[3525]: 1 and 3 both give s4435, 2 gives s4436 and 4 gives s4437.
+      // Any other value, including 0, gives an empty list. The match is done as doubles, so 2.0
+      // selects s4436.
+      attr[1978].setExpr(
+         
+         new ExprIf(
+            new ExprEqqDouble(
+               new VariableAttr(attr[3525]), ValueInt.valueInt1),
+            
+            new ExprList(new Expr[] { Cache.LabelCache.s4435 }),
+            
+            new ExprIf(
+               new ExprEqqDouble(
+                  new VariableAttr(attr[3525]), ValueInt.valueInt2),
+               
+               new ExprList(new Expr[] { Cache.LabelCache.s4436 }),
+               
+               new ExprIf(
+                  new ExprEqqDouble(
+                     new VariableAttr(attr[3525]), ValueInt.valueInt3),
+                  
+                  new ExprList(new Expr[] { Cache.LabelCache.s4435 }),
+                  
+                  new ExprIf(
+                     new ExprEqqDouble(
+                        new VariableAttr(attr[3525]), ValueInt.valueInt4),
+                     
+                     new ExprList(new Expr[] { Cache.LabelCache.s4437 }),
+                     new ExprList(new Expr[] { })
+                     ))))
+      );
+      // Pairs the external IsEvalOn(1) check with an action that sets attr[1977] to 1, which arms
+      // the recompute in attr[1980].
+      attr[1978].setRestriction(
+         new Restriction(
+            new ExprExtFun(
+               "IsEvalOn",
+               Type.typeBool,
+               new Expr[] { ValueInt.New(1) },
+               Cache.PageFieldKeys.ta14),
+            new Expr[] {
+            new ActionAssign(attr[1977], ValueInt.New(1), false) }));
+      attr[1978].setObserver(attr[1980]);
+      // Second argument of the lookup, fixed at 1. It carries the same arming restriction as
+      // attr[1978].
+      attr[1979].setExpr(1);
+      attr[1979].setRestriction(
+         new Restriction(
+            new ExprExtFun(
+               "IsEvalOn",
+               Type.typeBool,
+               new Expr[] { ValueInt.New(1) },
+               Cache.PageFieldKeys.ta14),
+            new Expr[] {
+            new ActionAssign(attr[1977], ValueInt.New(1), false) }));
+      attr[1979].setObserver(attr[1980]);
+      // Calls GetAccountsAndValueEngOnRowManager(attr[1978], attr[1979], 0, attr[24] && !attr[26])
+      // only when attr[1977] is set and the indexed reference (2, 39, 7, 1) holds. Otherwise it
+      // yields the copy in attr[1981], which is nothing until a first result has been copied
+      // there.
+      attr[1980].setExpr(
+         
+         new ExprIf(
+            new ExprAndBool(
+               new VariableAttr(attr[1977]),
+               new VariableAttr(
+                  new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            
+            new ExprExtFun(
+               "GetAccountsAndValueEngOnRowManager",
+               Cache.AccountCache.t2273,
+               new Expr[] {
+                  new VariableAttr(attr[1978]),
+                  new VariableAttr(attr[1979]),
+                  ValueInt.New(0),
+                  new ExprAndBool(
+                     new VariableAttr(attr[24]),
+                     new ExprNot(new VariableAttr(attr[26]))) },
+               Cache.PageFieldKeys.ta174),
+            
+            new VariableAttr(attr[1981]))
+      );
+      // Mirrors the condition in setExpr. Its actions clear attr[1977] and copy the fresh result
+      // into attr[1981], so both conditions have to change together.
+      attr[1980].setRestriction(
+         new Restriction(
+            new ExprAndBool(
+               new VariableAttr(attr[1977]),
+               new VariableAttr(
+                  new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            new Expr[] {
+            new ActionAssign(attr[1977], ValueInt.New(0), false),
+            new ActionAssign(
+               attr[1981],
+               new VariableAttr(attr[1980]),
+               false) }));
+      // Keeps the last computed lookup result. It starts as nothing and has attr[1980] as its
+      // observer.
+      attr[1981].setExpr(ValueNothing.valueNothing);
+      attr[1981].setObserver(attr[1980]);
+   }
+   
+   /**
+    * Unlike the other constructors, this one creates no child sections.
+    */
+   public Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp() {}
+   
+   public Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp(
+      Form f,
+      Section p,
+      String groupName,
+      int index)
+   {
+      // The base constructor receives a null name array. name is replaced afterwards with a
+      // one-element array holding groupName.
+      this(f, p, (String[])null, index);
+      this.name = new String[] { groupName };
+   }
+   
+   public Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp(
+      Form theForm, Section theParent, String[] groupName, int index)
+   {
+      super(theForm, theParent, groupName, index);
+      
+      
+      // Exactly two children, in this order: Endless48 at index 1939 and the lookup field keyed by
+      // f784 at index 1975. buildRef builds them in array order.
+      subNode = new Section[2];
+      subNode[0] =
+         
+         new Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48(
+            theForm,
+            this,
+            "Endless48",
+            1939);
+      subNode[1] =
+         new Field__GetAccountsAndValueEngOnRowManager(
+            theForm,
+            this,
+            Cache.PageFieldKeysExtra.f784,
+            1975);
+   }
+}

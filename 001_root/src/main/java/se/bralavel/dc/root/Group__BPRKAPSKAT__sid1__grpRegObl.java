@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose buildRef wires a row-connect button handler and a cached account lookup driven by a
+ * text list and a fixed numeric argument.
+ */
+public class Group__BPRKAPSKAT__sid1__grpRegObl
+    extends Group
+{
+
+    public Group__BPRKAPSKAT__sid1__grpRegObl()
+    {
+    }
+
+    public final void buildRef()
+    {
+        Attr attr[] = this.formRoot.attr;
+        Section node[] = this.formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs once only, but every call rebuilds the references of each child
+        // node.
+        if (!this.buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < this.subNode.length; i++)
+            this.subNode[i].buildRef();
+
+        // The button calls the external connector with row attr[1151] + 1 of columns attr[1163]
+        // and attr[1166], so attr[1151] = 0 selects row 1. When local 0 is true, the seven columns
+        // are zipped. Each tuple whose seventh element equals that same row number becomes (local
+        // 1, 0, local 2, local 1, 0, local 2). Every other tuple keeps its first six values.
+        // Positions two and five come from ExprIsLocked and are written back into attr[1158] and
+        // attr[1169] with the final flag true. When local 1 has exactly one element, attr[1153]
+        // has its item at that row position replaced by the row name of the head of the selected
+        // attr[1163] value.
+        this.eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.typeConnectRowManager, new Expr[] {
+                    new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1163])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1166])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+                }, Cache.FunctionKeys.extFunBkConnect)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {
+                            new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
+                        }), new ExprTuple(new Expr[] {
+                            new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))
+                        })), new ExprZip(new Expr[] {
+                            new VariableAttr(attr[1163]), new ExprIsLocked(new VariableAttr(attr[1158])), new VariableAttr(attr[1166]), new VariableAttr(attr[1174]), new ExprIsLocked(new VariableAttr(attr[1169])), new VariableAttr(attr[1177]), new VariableAttr(attr[1180])
+                        }), false)), new ActionList(new Expr[] {
+                            new ActionAssignColumn(attr[1163], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1158], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1166], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1174], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1169], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1177], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
+                        }))
+                    }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+                        new ActionAssignColumn(attr[1153], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
+                            new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+                                new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1163])))
+                            }, Cache.PageFieldKeys.extFunRowName), new VariableAttr(attr[1153])
+                        }), false)
+                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }))
+            })
+        });
+        attr[1184].setExpr(ValueNothing.valueNothing);
+        // attr[1185] acts as a dirty flag: 1 requests a fresh account lookup, 0 means attr[1189]
+        // already holds the current result.
+        attr[1185].setExpr(0);
+        attr[1185].setObserver(new AttrRef[] {
+            attr[1188]
+        });
+        // Settings 1 and 3 both pick text A, 2 picks B and 4 picks C. Any other value of
+        // attr[3525] yields an empty list.
+        attr[1186].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[] {
+            Cache.TextKeys.textRegOblA
+        }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[] {
+            Cache.TextKeys.textRegOblB
+        }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[] {
+            Cache.TextKeys.textRegOblA
+        }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {
+            Cache.TextKeys.textRegOblC
+        }), new ExprList(new Expr[0]))))));
+        // When IsEvalOn(1) holds, a change here sets the dirty flag so that attr[1188] recomputes.
+        // attr[1187] below does the same.
+        attr[1186].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+            new ActionAssign(attr[1185], ValueInt.New(1), false)
+        }));
+        attr[1186].setObserver(attr[1188]);
+        attr[1187].setExpr(1);
+        attr[1187].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+            new ActionAssign(attr[1185], ValueInt.New(1), false)
+        }));
+        attr[1187].setObserver(attr[1188]);
+        // The external lookup runs only while the flag is set and the indexed attribute (2, 39, 7,
+        // 1) is true. Otherwise the last stored result in attr[1189] is returned.
+        attr[1188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1185]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionKeys.typeAccountsAndValue, new Expr[] {
+            new VariableAttr(attr[1186]), new VariableAttr(attr[1187]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+        }, Cache.PageFieldKeys.extFunGetAccounts), new VariableAttr(attr[1189])));
+        // After a lookup the flag is cleared and the result is copied into attr[1189]. Later
+        // evaluations therefore reuse it until attr[1186] or attr[1187] sets the flag again.
+        attr[1188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1185]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+            new ActionAssign(attr[1185], ValueInt.New(0), false), new ActionAssign(attr[1189], new VariableAttr(attr[1188]), false)
+        }));
+        // Starts as nothing, so attr[1188] yields nothing until the first lookup succeeds.
+        attr[1189].setExpr(ValueNothing.valueNothing);
+        attr[1189].setObserver(attr[1188]);
+    }
+
+    /**
+     * Delegates with null names, then replaces them with a one-element array holding nodeName.
+     */
+    public Group__BPRKAPSKAT__sid1__grpRegObl(Form form, Section section, String nodeName, int index)
+    {
+        this(form, section, ((String []) (null)), index);
+        name = (new String[] {
+            nodeName
+        });
+    }
+
+    public Group__BPRKAPSKAT__sid1__grpRegObl(Form form, Section section, String names[], int index)
+    {
+        super(form, section, names, index);
+        // Exactly two children, the endless row section and the accounts field, and buildRef
+        // visits both.
+        subNode = new Section[2];
+        subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30(form, this, "Endless30", 1147);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldObl, 1183);
+    }
+}

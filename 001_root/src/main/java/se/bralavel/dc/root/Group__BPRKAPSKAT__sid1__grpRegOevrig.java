@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that sets up a row-connect button and a cached account lookup (attr[1228] to attr[1233])
+ * on top of two sub-nodes.
+ */
+public class Group__BPRKAPSKAT__sid1__grpRegOevrig extends Group {
+
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only on the first call, so a repeated call rebuilds this group's
+		// handler and expressions without redoing the base setup.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Sub-nodes are rebuilt on every call, in array order.
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// Button: connect the selected row to the row manager and write the result back into the row columns
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.common.connectRowManagerType, new Expr[]{ new ExprSelect(new ExprAddInt(new VariableAttr(attr[1195]), ValueInt.valueInt1), new VariableAttr(attr[1207])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[1195]), ValueInt.valueInt1), new VariableAttr(attr[1210])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.extFunTypes.connectRowManagerTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[1195]), ValueInt.valueInt1)), new ExprTuple(new Expr[]{new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[]{ new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[]{ new VariableAttr(attr[1207]), new ExprIsLocked(new VariableAttr(attr[1202])), new VariableAttr(attr[1210]), new VariableAttr(attr[1218]), new ExprIsLocked(new VariableAttr(attr[1213])), new VariableAttr(attr[1221]), new VariableAttr(attr[1224])}), false)), new ActionList(new Expr[]{ new ActionAssignColumn(attr[1207], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1202], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1210], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1218], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1213], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1221], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false) }))}), new ActionList(Cache.common.emptyActions)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssignColumn(attr[1197], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]{ new ExprAddInt(new VariableAttr(attr[1195]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1195]), ValueInt.valueInt1), new VariableAttr(attr[1207]))) }, Cache.common.getRowNameArgTypes), new VariableAttr(attr[1197])}), false) }), new ActionList(Cache.common.emptyActions)) })) })
+		};
+		attr[1228].setExpr(ValueNothing.valueNothing);
+		// Fetch flag: 0 means no new lookup is due. The restrictions on attr[1230] and attr[1231]
+		// set it to 1, and attr[1232] resets it to 0 after fetching.
+		attr[1229].setExpr(0);
+		// attr[1232] observes the flag, so raising or clearing it makes the lookup re-evaluate.
+		attr[1229].setObserver(new AttrRef[]{ attr[1232] });
+		// Account list chosen by the value of attr[3525]
+		attr[1230].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[]{Cache.texts.oevrigAccountsForCase1And3}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[]{Cache.texts.oevrigAccountsForCase2}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[]{Cache.texts.oevrigAccountsForCase1And3}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[]{Cache.texts.oevrigAccountsForCase4}), new ExprList(new Expr[]{}))))));
+		// While IsEvalOn(1) holds, a change to the account list raises the fetch flag. When
+		// attr[3525] matches none of 1 to 4, the list passed on is empty.
+		attr[1230].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.common.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[1229], ValueInt.New(1), false)}));
+		attr[1230].setObserver(attr[1232]);
+		// Second lookup argument. It starts at 1 and, like the list, raises the fetch flag through
+		// its restriction.
+		attr[1231].setExpr(1);
+		attr[1231].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.common.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[1229], ValueInt.New(1), false)}));
+		attr[1231].setObserver(attr[1232]);
+		// The external lookup runs only while the flag and the indexed attribute (2, 39, 7, 1) are
+		// both true. Otherwise the last cached result in attr[1233] is returned, so the call is
+		// not repeated on each evaluation.
+		attr[1232].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1229]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.extFunTypes.getAccountsReturnType, new Expr[]{new VariableAttr(attr[1230]), new VariableAttr(attr[1231]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.common.getAccountsArgTypes), new VariableAttr(attr[1233])));
+		// On a fetch the flag is cleared and the result is copied into attr[1233]. Without the
+		// clear, every later evaluation would call the external function again.
+		attr[1232].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1229]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[1229], ValueInt.New(0), false), new ActionAssign(attr[1233], new VariableAttr(attr[1232]), false)}));
+		// The cache starts as nothing, so attr[1232] yields nothing until the first fetch has run.
+		attr[1233].setExpr(ValueNothing.valueNothing);
+		attr[1233].setObserver(attr[1232]);
+	}
+
+	public Group__BPRKAPSKAT__sid1__grpRegOevrig(){
+	}
+
+	public Group__BPRKAPSKAT__sid1__grpRegOevrig(Form form,Section parent,String name,int refAttr){
+		this(form,parent,(String[]) null,refAttr);
+		// The String[] constructor receives null. The single name is wrapped into an array only
+		// after super has run.
+		this.name = new String[]{name};
+	}
+
+	public Group__BPRKAPSKAT__sid1__grpRegOevrig(Form form,Section parent,String[] name,int refAttr){
+		super(form,parent,name,refAttr);
+		// Exactly two sub-nodes. buildRef walks this array, so index order is build order.
+		subNode = new Section[2];
+		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegOevrig__Endless38(form,this,"Endless38",1191);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.fieldNames.getAccountsFieldName,1227);
+	}
+}

@@ -1,0 +1,196 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Button group that moves one entry of the FG2 lists a step down. It reorders FGScrollData,
+ * FGRsk1Data and FGRegisterData together and advances FG2MaxOff by one.
+ */
+public class Group__BSHDK01__sid1__Endless3MoveDownGroup extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base references are built before the children and the handler. This step is skipped when
+		// buildRef_hasBeenCalled is already true.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Each child resolves its own references. Here the only child is the button field added in
+		// the constructor.
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+		new EventHandler(
+		"Button", null, 0,
+		new Expr[] {
+			new ExprIf(
+				new ExprLtInt(
+					new VariableAttr(attr[359]), // FG2MaxOff
+					new ExprSubInt(
+						new ExprLength(new VariableAttr(attr[361])), // FGScrollData
+						ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ExprLocBind(
+						new LocBind[] {
+
+							// MaxOff
+							new LocBind(0, new ExprAddInt(new VariableAttr(attr[359]), ValueInt.valueInt1)), // FG2MaxOff
+
+							// FGScrollData -- scrolla listraden
+							new LocBind(0, new ExprZip(new Expr[] {
+								new VariableAttr(attr[361]), // FGScrollData
+								new ExprIsLocked(new VariableAttr(attr[361])), // FGScrollData
+								new VariableAttr(attr[364]), // FG2SetAntecId
+								new VariableAttr(attr[366]), // FG2SetId
+								new VariableAttr(attr[380]), // FGInt2Data
+							})),
+							new LocBind(0,
+								new ExprForall(ValueInt.New(1),
+									new ExprIf(
+										new ExprEqqInt(new ExprFifth(new VariableLocal(2)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+											new ExprSelect(new VariableLocal(0), new VariableLocal(1)),
+											new ExprIf(
+												new ExprEqqInt(new ExprFifth(new VariableLocal(2)), new VariableLocal(0)),
+												new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(1)),
+												new VariableLocal(2)
+											)),
+								new VariableLocal(1), false)
+							),
+
+							// FGRsk1Data -- scrolla listraden
+							new LocBind(0, new ExprZip(new Expr[] {
+								new VariableAttr(attr[368]), // FGRsk1Data
+								new ExprIsLocked(new VariableAttr(attr[368])), // FGRsk1Data
+								new VariableAttr(attr[371]), // FGRsk1InvId
+								new VariableAttr(attr[373]), // FGRsk1AProt
+								new VariableAttr(attr[374]), // FGRsk1ALed
+								new VariableAttr(attr[375]), // FGRsk1AGrp
+								new VariableAttr(attr[380]), // FGInt2Data
+							})),
+							new LocBind(0,
+								new ExprForall(ValueInt.New(1),
+									new ExprIf(
+										new ExprEqqInt(new ExprSeventh(new VariableLocal(4)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+											new ExprSelect(new VariableLocal(0), new VariableLocal(3)),
+											new ExprIf(
+												new ExprEqqInt(new ExprSeventh(new VariableLocal(4)), new VariableLocal(0)),
+												new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(3)),
+												new VariableLocal(4)
+											)),
+								new VariableLocal(3), false)
+							),
+
+							// FGRegisterData -- scrolla listraden
+							new LocBind(0, new ExprZip(new Expr[] {
+								new VariableAttr(attr[378]), // FGRegisterData
+								new VariableAttr(attr[380]), // FGInt2Data
+							})),
+							new LocBind(0,
+								new ExprForall(ValueInt.New(1),
+									new ExprIf(
+										new ExprEqqInt(new ExprSecond(new VariableLocal(6)), new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)),
+											new ExprSelect(new VariableLocal(0), new VariableLocal(5)),
+											new ExprIf(
+												new ExprEqqInt(new ExprSecond(new VariableLocal(6)), new VariableLocal(0)),
+												new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(5)),
+												new VariableLocal(6)
+											)),
+								new VariableLocal(5), false)
+							),
+						},
+						new ActionList(new Expr[] {
+
+							// FGScrollData -- scrolla listraden
+							new ActionAssignColumn(attr[361], // FGScrollData
+							new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(2)), false),
+							new ActionAssignColumn(attr[361], // FGScrollData
+							new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2)), true),
+							new ActionAssignColumn(attr[364], // FG2SetAntecId
+							new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(2)), false),
+							new ActionAssignColumn(attr[366], // FG2SetId
+							new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(2)), false),
+
+							// FGRsk1Data -- scrolla listraden
+							new ActionAssignColumn(attr[368], // FGRsk1Data
+							new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(4)), false),
+							new ActionAssignColumn(attr[368], // FGRsk1Data
+							new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(4)), true),
+							new ActionAssignColumn(attr[371], // FGRsk1InvId
+							new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(4)), false),
+							new ActionAssignColumn(attr[373], // FGRsk1AProt
+							new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(4)), false),
+							new ActionAssignColumn(attr[374], // FGRsk1ALed
+							new ExprMap(new ExprFifth(new VariableLocal(7)), new VariableLocal(4)), false),
+							new ActionAssignColumn(attr[375], // FGRsk1AGrp
+							new ExprMap(new ExprSixth(new VariableLocal(7)), new VariableLocal(4)), false),
+
+							// FGRegisterData -- scrolla listraden
+							new ActionAssignColumn(attr[378], // FGRegisterData
+							new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
+
+							// ScrollMax
+							new ActionAssign(	
+								attr[359],
+								new VariableLocal(0), // MaxOff
+								false
+							),
+
+						})
+						)
+					})
+				,
+				new ActionList(Cache.c1.ea18))
+		})};
+		// attr[78] gets an empty expression once the handler is installed.
+		attr[78].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BSHDK01__sid1__Endless3MoveDownGroup() {}
+	public Group__BSHDK01__sid1__Endless3MoveDownGroup(Form formRoot,
+		Section parent, String name, int formIndex)
+	{
+		// The base constructor receives a null name. The single name is set only after it returns.
+		this(formRoot, parent, (String[])null, formIndex);
+		this.name = new String[] { name };
+	}
+	public Group__BSHDK01__sid1__Endless3MoveDownGroup(
+		Form formRoot, Section parent, String[] name, int formIndex)
+	{
+		super(formRoot, parent, name, formIndex);
+		// Exactly one sub-node, a StandardBitBtn field. The buildRef loop relies on subNode being
+		// filled here.
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(
+			formRoot, this, Cache.c1.f303, 77);
+	}
+}

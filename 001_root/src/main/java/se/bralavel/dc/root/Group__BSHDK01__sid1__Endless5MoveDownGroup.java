@@ -1,0 +1,318 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button child whose "Button" handler swaps two neighbouring rows across three
+ * zipped column sets and raises attr[417] by one.
+ */
+public class Group__BSHDK01__sid1__Endless5MoveDownGroup extends Group {
+	/**
+	 * The base step runs only once, but the children are rebuilt and eventHandler is replaced on
+	 * every call, so repeated calls still leave exactly one handler.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The swap runs only while attr[417] is below the length of attr[419] minus 1. With 5 rows
+		// that allows 0 to 3, and an empty list gives -1, so no index of -1 or more passes.
+		// Otherwise the else list Cache.c1.ea18 runs and nothing is written.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ExprIf(
+							new ExprLtInt(
+								new VariableAttr(attr[417]),
+								new ExprSubInt(
+									new ExprLength(
+										new VariableAttr(attr[419])),
+									ValueInt.valueInt1)),
+							new ActionList(
+								new Expr[] {
+									new ExprLocBind(
+										new LocBind[] {
+											new LocBind(
+												0,
+												new ExprAddInt(
+													new VariableAttr(attr[417]),
+													ValueInt.valueInt1)),
+											new LocBind(
+												0,
+												new ExprZip(
+													new Expr[] {
+														new VariableAttr(attr[419]),
+														new ExprIsLocked(
+															new VariableAttr(attr[419])),
+														new VariableAttr(attr[422]),
+														new VariableAttr(attr[424]),
+														new VariableAttr(attr[438])})),
+											new LocBind(
+												0,
+												new ExprForall(
+													ValueInt.New(1),
+													new ExprIf(
+														new ExprEqqInt(
+															new ExprFifth(
+																new VariableLocal(2)),
+															new ExprAddInt(
+																new VariableLocal(0),
+																ValueInt.valueInt1)),
+														new ExprSelect(
+															new VariableLocal(0),
+															new VariableLocal(1)),
+														new ExprIf(
+															new ExprEqqInt(
+																new ExprFifth(
+																	new VariableLocal(2)),
+																new VariableLocal(0)),
+															new ExprSelect(
+																new ExprAddInt(
+																	new VariableLocal(0),
+																	ValueInt.valueInt1),
+																new VariableLocal(1)),
+															new VariableLocal(2))),
+														new VariableLocal(1),
+														false)),
+											new LocBind(
+												0,
+												new ExprZip(
+													new Expr[] {
+														new VariableAttr(attr[426]),
+														new ExprIsLocked(
+															new VariableAttr(attr[426])),
+														new VariableAttr(attr[429]),
+														new VariableAttr(attr[431]),
+														new VariableAttr(attr[432]),
+														new VariableAttr(attr[433]),
+														new VariableAttr(attr[438])})),
+											new LocBind(
+												0,
+												new ExprForall(
+													ValueInt.New(1),
+													new ExprIf(
+														new ExprEqqInt(
+															new ExprSeventh(
+																new VariableLocal(4)),
+															new ExprAddInt(
+																new VariableLocal(0),
+																ValueInt.valueInt1)),
+														new ExprSelect(
+															new VariableLocal(0),
+															new VariableLocal(3)),
+														new ExprIf(
+															new ExprEqqInt(
+																new ExprSeventh(
+																	new VariableLocal(4)),
+																new VariableLocal(0)),
+															new ExprSelect(
+																new ExprAddInt(
+																	new VariableLocal(0),
+																	ValueInt.valueInt1),
+																new VariableLocal(3)),
+															new VariableLocal(4))),
+														new VariableLocal(3),
+														false)),
+											new LocBind(
+												0,
+												new ExprZip(
+													new Expr[] {
+														new VariableAttr(attr[436]),
+														new VariableAttr(attr[438])})),
+											new LocBind(
+												0,
+												new ExprForall(
+													ValueInt.New(1),
+													new ExprIf(
+														new ExprEqqInt(
+															new ExprSecond(
+																new VariableLocal(6)),
+															new ExprAddInt(
+																new VariableLocal(0),
+																ValueInt.valueInt1)),
+														new ExprSelect(
+															new VariableLocal(0),
+															new VariableLocal(5)),
+														new ExprIf(
+															new ExprEqqInt(
+																new ExprSecond(
+																	new VariableLocal(6)),
+																new VariableLocal(0)),
+															new ExprSelect(
+																new ExprAddInt(
+																	new VariableLocal(0),
+																	ValueInt.valueInt1),
+																new VariableLocal(5)),
+															new VariableLocal(6))),
+														new VariableLocal(5),
+														false))
+										},
+										new ActionList(
+											new Expr[] {
+												new ActionAssignColumn(
+													attr[419],
+													new ExprMap(
+														new ExprFirst(
+															new VariableLocal(7)),
+														new VariableLocal(2)),
+													false),
+												new ActionAssignColumn(
+													attr[419],
+													new ExprMap(
+														new ExprSecond(
+															new VariableLocal(7)),
+														new VariableLocal(2)),
+													true),
+												new ActionAssignColumn(
+													attr[422],
+													new ExprMap(
+														new ExprThird(
+															new VariableLocal(7)),
+														new VariableLocal(2)),
+													false),
+												new ActionAssignColumn(
+													attr[424],
+													new ExprMap(
+														new ExprFourth(
+															new VariableLocal(7)),
+														new VariableLocal(2)),
+													false),
+												new ActionAssignColumn(
+													attr[426],
+													new ExprMap(
+														new ExprFirst(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													false),
+												new ActionAssignColumn(
+													attr[426],
+													new ExprMap(
+														new ExprSecond(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													true),
+												new ActionAssignColumn(
+													attr[429],
+													new ExprMap(
+														new ExprThird(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													false),
+												new ActionAssignColumn(
+													attr[431],
+													new ExprMap(
+														new ExprFourth(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													false),
+												new ActionAssignColumn(
+													attr[432],
+													new ExprMap(
+														new ExprFifth(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													false),
+												new ActionAssignColumn(
+													attr[433],
+													new ExprMap(
+														new ExprSixth(
+															new VariableLocal(7)),
+														new VariableLocal(4)),
+													false),
+												new ActionAssignColumn(
+													attr[436],
+													new ExprMap(
+														new ExprFirst(
+															new VariableLocal(7)),
+														new VariableLocal(6)),
+													false),
+												new ActionAssign(
+													attr[417],
+													new VariableLocal(0),
+													false)
+										}))
+								}),
+							new ActionList(Cache.c1.ea18))
+				})};
+		attr[90].setExpr(ValueNothing.valueNothing);
+	}
+
+	/**
+	 * Leaves formRoot and subNode unset. buildRef reads both, so they must be assigned before it
+	 * runs.
+	 */
+	public Group__BSHDK01__sid1__Endless5MoveDownGroup() {
+	}
+
+	/**
+	 * The base constructor gets a null name array and the single name is wrapped only afterwards,
+	 * so this.name is null while the child button is created.
+	 */
+	public Group__BSHDK01__sid1__Endless5MoveDownGroup(
+		final Form formRoot,
+		final Section parentNode,
+		final String name,
+		final int id) {
+		this(
+			formRoot,
+			parentNode,
+			(String[])null,
+			id);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSHDK01__sid1__Endless5MoveDownGroup(
+		final Form formRoot,
+		final Section parentNode,
+		final String[] name,
+		final int id) {
+		super(formRoot, parentNode, name, id);
+		// There is exactly one child, the Field__StandardBitBtn with id 89, which the loop in
+		// buildRef rebuilds.
+		subNode = new Section[1];
+		subNode[0] =
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f364, 89);
+	}
+}

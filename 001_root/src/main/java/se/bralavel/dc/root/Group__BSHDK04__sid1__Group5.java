@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BSHDK04__sid1__Group5 extends Group {
+	/**
+	 * Wires this group to the form's shared attribute and section tables; every attribute
+	 * reference below indexes formRoot.attr.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the base wiring from running a second time when buildRef is called
+		// again. Children are wired after it, before the handler is built.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// On a button press the account list is fetched for row attr[149] + 1, and only when local
+		// 0 is true are the columns rewritten. The row whose seventh zipped value (attr[171])
+		// equals attr[149] + 1 gets (list, 0, second value) in both column triples, and every
+		// other row keeps its first six values. For example, attr[149] = 2 rewrites the row whose
+		// attr[171] is 3. With exactly one account, its detail is written into attr[151] at that
+		// same position; zero or several accounts leave attr[151] as it was.
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(
+			new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountCache.SaldobalansListType,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1),new VariableAttr(attr[156])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountCache.SaldobalansListArgs)),
+			new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+			new ActionList(new Expr[] {new ExprLocBind(
+				new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1)),new ExprTuple(new Expr[] {new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[] {new VariableAttr(attr[156]),new ExprIsLocked(new VariableAttr(attr[153])),new VariableAttr(attr[159]),new VariableAttr(attr[165]),new ExprIsLocked(new VariableAttr(attr[162])),new VariableAttr(attr[168]),new VariableAttr(attr[171])}),false)),
+				new ActionList(new Expr[] {new ActionAssignColumn(attr[156],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[153],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[159],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[165],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[162],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[168],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
+			new ActionList(Cache.PageFieldKeys.EmptyActions)),
+		new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[] {new ExprLocBind(
+			new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.SaldobalansType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountCache.SaldobalansDetailArgs)),
+			new ActionList(new Expr[] {new ExprIf(new VariableLocal(3),
+			new ActionList(new Expr[] {new ActionAssignColumn(attr[151],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1),new VariableLocal(4),new VariableAttr(attr[151])}),false)}),
+			new ActionList(Cache.PageFieldKeys.EmptyActions))}))}),
+		new ActionList(Cache.PageFieldKeys.EmptyActions))}))})};
+		// attr[134] starts with no value whenever references are rebuilt.
+		attr[134].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BSHDK04__sid1__Group5() {
+	}
+	/**
+	 * A null name array goes up the chain, so the base constructor sees no name; the single name
+	 * is wrapped only afterwards.
+	 */
+	public Group__BSHDK04__sid1__Group5(Form form0,Section parent0,String name0,int pos0) {this(form0,parent0,(String[])null,pos0);
+		this.name = new String[] {name0};}
+	public Group__BSHDK04__sid1__Group5(Form form0,Section parent0,String[] name0,int pos0) {super(form0,parent0,name0,pos0);
+		// One button child, which buildRef wires through subNode.
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form0,this,Cache.PageFieldKeys.BitBtnField,133);
+	}
+}

@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BSHDK06__sid1__Group6 extends Group
+{
+    /**
+     * Builds base references once, then the child's, then the Button handler. The handler calls
+     * GetSaldobalansList for element attr[149] + 1 of attr[156]. On success it rebuilds columns
+     * 156, 153, 159, 165, 162 and 168 row by row. Every row keeps its first six values except the
+     * one whose attr[171] equals attr[149] + 1 (attr[149] = 2 matches the row where attr[171] is
+     * 3). That row gets locals 1, 0 and 2, written twice. Columns 153 and 162 are read through
+     * their locked state and written back with the assign flag set. When the returned list has
+     * exactly one entry, GetSaldobalans on that entry updates position attr[149] + 1 of attr[151].
+     */
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base build runs only on the first call, while the sub-node hash and the child are
+        // rebuilt on every call.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+        
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // Button event: fetch the saldobalans list for the selected row and write the result back into the columns
+        eventHandler = new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunKeys.saldobalansListResultType, new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1), new VariableAttr(attr[156])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunKeys.saldobalansListArgTypes)), 
+                    new ActionList(new Expr[]{
+                        new ExprIf(new VariableLocal(0), 
+                            new ActionList(new Expr[]{
+                                new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), 
+                                        new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1)), 
+                                            new ExprTuple(new Expr[]{new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), 
+                                            new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), 
+                                        new ExprZip(new Expr[]{new VariableAttr(attr[156]), new ExprIsLocked(new VariableAttr(attr[153])), new VariableAttr(attr[159]), new VariableAttr(attr[165]), new ExprIsLocked(new VariableAttr(attr[162])), new VariableAttr(attr[168]), new VariableAttr(attr[171])}), false)), 
+                                    new ActionList(new Expr[]{
+                                        new ActionAssignColumn(attr[156], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), 
+                                        new ActionAssignColumn(attr[153], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), 
+                                        new ActionAssignColumn(attr[159], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), 
+                                        new ActionAssignColumn(attr[165], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), 
+                                        new ActionAssignColumn(attr[162], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), 
+                                        new ActionAssignColumn(attr[168], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))
+                            }), 
+                            new ActionList(Cache.PageFieldKeys.elseActions)), 
+                        new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
+                            new ActionList(new Expr[]{
+                                new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunKeys.saldobalansArgTypes)), 
+                                    new ActionList(new Expr[]{
+                                        new ExprIf(new VariableLocal(3), 
+                                            new ActionList(new Expr[]{
+                                                new ActionAssignColumn(attr[151], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]{new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1), new VariableLocal(4), new VariableAttr(attr[151])}), false)
+                                            }), 
+                                            new ActionList(Cache.PageFieldKeys.elseActions))
+                                    }))
+                            }), 
+                            new ActionList(Cache.PageFieldKeys.elseActions))
+                    }))
+            })
+        };
+        // attr[134] gets no computed value; its expression is set to nothing after the handler is
+        // installed.
+        attr[134].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BSHDK06__sid1__Group6()
+    {
+    }
+    
+    public Group__BSHDK06__sid1__Group6(Form form, Section section, String def, int id)
+    {
+        // The base constructor receives a null name array. name is then replaced by a one-element
+        // array holding def, so super never sees def.
+        this(form, section, (String[])null, id);
+        this.name = new String[]{def};
+    }
+    
+    public Group__BSHDK06__sid1__Group6(Form form, Section section, String[] def, int id)
+    {
+        super(form, section, def, id);
+        
+        // Exactly one child: the BitBtn with id 133.
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bshdk06Group6BitBtnName, 133);
+    }
+}

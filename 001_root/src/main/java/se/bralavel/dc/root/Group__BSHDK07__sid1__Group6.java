@@ -1,0 +1,273 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose button refreshes one table row, chosen by attr[149].
+ */
+public class Group__BSHDK07__sid1__Group6 extends Group {
+	public Group__BSHDK07__sid1__Group6() {
+	}
+
+	public Group__BSHDK07__sid1__Group6(Form formRoot, Section parent,
+			String tag, int index) {
+		this(formRoot, parent, (String[]) null, index);
+		this.name = new String[] { tag };
+	}
+
+	public Group__BSHDK07__sid1__Group6(Form formRoot, Section parent,
+			String[] tags, int locationOrdinal) {
+		super(formRoot, parent, tags, locationOrdinal);
+		this.subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
+				Cache.c1.f33, 133);
+	}
+
+	/**
+	 * super.buildRef runs only while buildRef_hasBeenCalled is false, and the child builds before
+	 * the handler is attached.
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section sec[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Button handler for the row at attr[149]+1. The lookup list is the element of column 156
+		// at that position. The same +1 also picks the row rebuilt below and the
+		// ChangeItemAtPos_484 position, so all three offsets must change together.
+		eventHandler = new EventHandler[] {
+				new EventHandler(
+						"Button",
+						null,
+						0,
+						new Expr[] { new ExprLocBind(
+								new LocBind(
+										3,
+										new ExprExtFun(
+												"GetSaldobalansList",
+												Cache.c5.t2257,
+												new Expr[] {
+														new ExprSelect(
+																new ExprAddInt(
+																		new VariableAttr(
+																				attr[149]),
+																		ValueInt.valueInt1),
+																new VariableAttr(
+																		attr[156])),
+														ValueInt.New(1),
+														ValueInt.New(1),
+														ValueInt.New(1) },
+												Cache.c5.ta2258)),
+								new ActionList(
+										new Expr[] {
+												new ExprIf(
+														new VariableLocal(0),
+														new ActionList(
+																new Expr[] { new ExprLocBind(
+																		new LocBind(
+																				0,
+																				new ExprForall(
+																						ValueInt.New(1),
+																						new ExprIf(
+																								new ExprEqqInt(
+																										new ExprSeventh(
+																												new VariableLocal(
+																														3)),
+																										new ExprAddInt(
+																												new VariableAttr(
+																														attr[149]),
+																												ValueInt.valueInt1)),
+																								new ExprTuple(
+																										new Expr[] {
+																												new VariableLocal(
+																														1),
+																												ValueInt.New(0),
+																												new VariableLocal(
+																														2),
+																												new VariableLocal(
+																														1),
+																												ValueInt.New(0),
+																												new VariableLocal(
+																														2) }),
+																								new ExprTuple(
+																										new Expr[] {
+																												new ExprFirst(
+																														new VariableLocal(
+																																3)),
+																												new ExprSecond(
+																														new VariableLocal(
+																																3)),
+																												new ExprThird(
+																														new VariableLocal(
+																																3)),
+																												new ExprFourth(
+																														new VariableLocal(
+																																3)),
+																												new ExprFifth(
+																														new VariableLocal(
+																																3)),
+																												new ExprSixth(
+																														new VariableLocal(
+																																3)) })),
+																						new ExprZip(
+																								new Expr[] {
+																										new VariableAttr(
+																												attr[156]),
+																										new ExprIsLocked(
+																												new VariableAttr(
+																														attr[153])),
+																										new VariableAttr(
+																												attr[159]),
+																										new VariableAttr(
+																												attr[165]),
+																										new ExprIsLocked(
+																												new VariableAttr(
+																														attr[162])),
+																										new VariableAttr(
+																												attr[168]),
+																										new VariableAttr(
+																												attr[171]) }),
+																						false)),
+																		new ActionList(
+																				new Expr[] {
+																						new ActionAssignColumn(
+																								attr[156],
+																								new ExprMap(
+																										new ExprFirst(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								false),
+																						new ActionAssignColumn(
+																								attr[153],
+																								new ExprMap(
+																										new ExprSecond(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								true),
+																						new ActionAssignColumn(
+																								attr[159],
+																								new ExprMap(
+																										new ExprThird(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								false),
+																						new ActionAssignColumn(
+																								attr[165],
+																								new ExprMap(
+																										new ExprFourth(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								false),
+																						new ActionAssignColumn(
+																								attr[162],
+																								new ExprMap(
+																										new ExprFifth(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								true),
+																						new ActionAssignColumn(
+																								attr[168],
+																								new ExprMap(
+																										new ExprSixth(
+																												new VariableLocal(
+																														4)),
+																										new VariableLocal(
+																												3)),
+																								false) })) }),
+														new ActionList(
+																Cache.c1.ea18)),
+												new ExprIf(
+														new ExprEqqInt(
+																new ExprLength(
+																		new VariableLocal(
+																				1)),
+																ValueInt.valueInt1),
+														new ActionList(
+																new Expr[] { new ExprLocBind(
+																		new LocBind(
+																				4,
+																				new ExprExtFun(
+																						"GetSaldobalans",
+																						Cache.c1.t12,
+																						new Expr[] {
+																								new ExprHead(
+																										new VariableLocal(
+																												1)),
+																								ValueString.valueString0,
+																								ValueInt.New(1),
+																								ValueInt.New(1) },
+																						Cache.c5.ta2260)),
+																		new ActionList(
+																				new Expr[] { new ExprIf(
+																						new VariableLocal(
+																								3),
+																						new ActionList(
+																								new Expr[] { new ActionAssignColumn(
+																										attr[151],
+																										new ExprFun(
+																												FunUserDef.ChangeItemAtPos_484,
+																												new Expr[] {
+																														new ExprAddInt(
+																																new VariableAttr(
+																																		attr[149]),
+																																ValueInt.valueInt1),
+																														new VariableLocal(
+																																4),
+																														new VariableAttr(
+																																attr[151]) }),
+																										false) }),
+																						new ActionList(
+																								Cache.c1.ea18)) })) }),
+														new ActionList(
+																Cache.c1.ea18)) })) }) };
+		attr[134].setExpr((ValueNothing.valueNothing));
+	}
+}

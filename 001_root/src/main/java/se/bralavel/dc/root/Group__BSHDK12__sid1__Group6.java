@@ -1,0 +1,261 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button that refreshes one row of a table holding two account-backed currency
+ * columns. Example: with 149 = 2, item 3 of column 156 is looked up, and the row whose column-171
+ * value is 3 is rebuilt.
+ */
+public
+class Group__BSHDK12__sid1__Group6 extends Group {
+public final void buildRef() {
+ Attr[]           attr       = (formRoot.attr);
+ Section[]        node       = (formRoot.node);
+ initSubNodeHash();
+ if( ! buildRef_hasBeenCalled ) { super.buildRef(); }
+ for( int i = 0; i<subNode.length; i++ ) { subNode[i].buildRef(); }
+ // The button calls GetSaldobalansList with the account list at position 149 + 1 of column 156. If
+ // local 0 is set, the seven columns are zipped row by row. The matching row gets the returned
+ // list and sign in both account pairs, with 0 in the two value columns. Every other row keeps its
+ // first six entries. Six columns are then written back from the rebuilt rows. Columns 153 and 162
+ // are read through their locked state and written with the flag set. The single-account step sits
+ // beside the local 0 test, not inside it. When the list has exactly one account, GetSaldobalans
+ // is called for it, and if its local 3 is true, ChangeItemAtPos_484 replaces position 149 + 1 of
+ // column 151.
+ this.eventHandler = new EventHandler[] {
+  new EventHandler( "Button", null, 0,
+   new Expr[] {
+       new ExprLocBind( new LocBind(3,
+        new ExprExtFun( "GetSaldobalansList", Cache.SaldoFunTypes.saldobalansListType,
+         new Expr[] {
+          new ExprSelect(
+           new ExprAddInt(
+            new VariableAttr(attr[149])
+           , ValueInt.valueInt1)
+          , new VariableAttr(attr[156])
+          )
+         ,ValueInt.New(1)
+         ,ValueInt.New(1)
+         ,ValueInt.New(1)
+         }, Cache.SaldoFunTypes.saldobalansListArgTypes
+        )
+       ), new ActionList( new Expr[] {
+        new ExprIf(
+         new VariableLocal(0),
+         new ActionList( new Expr[] {
+          new ExprLocBind( new LocBind(0,
+           new ExprForall(
+            ValueInt.New(1),
+            new ExprIf(
+             new ExprEqqInt(
+              new ExprSeventh(
+               new VariableLocal(3)
+              )
+             , new ExprAddInt(
+                new VariableAttr(attr[149])
+               , ValueInt.valueInt1)
+             ),
+             new ExprTuple(
+             new Expr[] {
+              new VariableLocal(1 )
+             ,ValueInt.New(0)
+             ,new VariableLocal(2)
+             ,new VariableLocal(1 )
+             ,ValueInt.New(0)
+             ,new VariableLocal(2)
+            } ),
+            new ExprTuple(
+             new Expr[] {
+              new ExprFirst(
+               new VariableLocal(3)
+              )
+             ,new ExprSecond(
+               new VariableLocal(3)
+              )
+             ,new ExprThird(
+               new VariableLocal(3)
+              )
+             ,new ExprFourth(
+               new VariableLocal(3)
+              )
+             ,new ExprFifth(
+               new VariableLocal(3)
+              )
+             ,new ExprSixth(
+               new VariableLocal(3)
+              )
+             }
+            )
+            ),
+            new ExprZip(
+             new Expr[] {
+              new VariableAttr(attr[156])
+             ,new ExprIsLocked(
+               new VariableAttr(attr[153])
+              )
+             ,new VariableAttr(attr[159])
+             ,new VariableAttr(attr[165])
+             ,new ExprIsLocked(
+               new VariableAttr(attr[162])
+              )
+             ,new VariableAttr(attr[168])
+             ,new VariableAttr(attr[171])
+             }
+            ),
+            false
+           )
+          ), new ActionList( new Expr[] {
+           new ActionAssignColumn( attr[156],
+            new ExprMap(
+             new ExprFirst(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            false
+           )
+          ,new ActionAssignColumn( attr[153],
+            new ExprMap(
+             new ExprSecond(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            true
+           )
+          ,new ActionAssignColumn( attr[159],
+            new ExprMap(
+             new ExprThird(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            false
+           )
+          ,new ActionAssignColumn( attr[165],
+            new ExprMap(
+             new ExprFourth(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            false
+           )
+          ,new ActionAssignColumn( attr[162],
+            new ExprMap(
+             new ExprFifth(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            true
+           )
+          ,new ActionAssignColumn( attr[168],
+            new ExprMap(
+             new ExprSixth(
+               new VariableLocal(4)
+              )
+            ,new VariableLocal(3)
+            ),
+            false
+           )
+         }))
+        }),
+         new ActionList( Cache.PageFieldKeys.elseActions )
+       )
+       ,new ExprIf(
+                         new ExprEqqInt(
+          new ExprLength(
+           new VariableLocal(1)
+          )
+         , ValueInt.valueInt1
+         )
+        ,new ActionList( new Expr[] {
+         new ExprLocBind( new LocBind(4,
+         new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+          new Expr[] {
+           new ExprHead(
+            new VariableLocal(1)
+           )
+          , ValueString.valueString0
+          , ValueInt.New(1)
+          , ValueInt.New(1)
+          }, Cache.SaldoFunTypes.saldobalansArgTypes
+         )
+        ), new ActionList( new Expr[] {
+         new ExprIf(
+          new VariableLocal(3),
+          new ActionList( new Expr[] {
+           new ActionAssignColumn( attr[151],
+            new ExprFun( FunUserDef.ChangeItemAtPos_484, new Expr[] {
+             new ExprAddInt(
+              new VariableAttr(attr[149])
+             , ValueInt.valueInt1)
+            ,new VariableLocal(4),
+            new VariableAttr(attr[151])
+            } ),
+            false
+           )
+          }),
+          new ActionList( Cache.PageFieldKeys.elseActions )
+         )
+        }))
+        }), new ActionList( Cache.PageFieldKeys.elseActions )
+       )
+      }))
+    }
+  )
+ };
+
+ attr[134].setExpr(
+  ValueNothing.valueNothing
+ );
+
+
+}
+  public               Group__BSHDK12__sid1__Group6() { }
+  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String _Name, int intTag) {
+   // The delegated constructor gets null names, so the single name is set afterwards as a
+   // one-element array.
+   this(_form, _parent, (String[])null, intTag); name = (new String[] { _Name });
+  }
+  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String[] _nameStrings, int intTag) {
+   super(_form, _parent, _nameStrings, intTag);
+  subNode = new Section[1];
+   subNode[0] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.group6ButtonKey, 133);
+}}

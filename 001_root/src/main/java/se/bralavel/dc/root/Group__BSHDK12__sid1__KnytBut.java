@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that sends attribute 17 to BKConnectToAccountRowManager and stores the
+ * result back into 17.
+ */
+public
+class Group__BSHDK12__sid1__KnytBut extends Group {
+public final void buildRef() {
+ Attr[]           attr       = (formRoot.attr);
+ Section[]        node       = (formRoot.node);
+ initSubNodeHash();
+ if( ! buildRef_hasBeenCalled ) { super.buildRef(); }
+ for( int i = 0; i<subNode.length; i++ ) { subNode[i].buildRef(); }
+ // The result replaces its own argument, so each press starts from the value left by the previous
+ // one.
+ this.eventHandler = new EventHandler[] {
+  new EventHandler( "Button", null, 0,
+   new Expr[] {
+    new ActionAssign( attr[17],
+     new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType,
+      new Expr[] {
+       new VariableAttr(attr[17])
+      }, Cache.AccountRowFunTypes.connectToAccountRowManagerArgTypes
+     ),false
+    )
+   }
+  )
+ };
+ attr[137].setExpr(
+  ValueNothing.valueNothing
+ );
+}
+  public               Group__BSHDK12__sid1__KnytBut() { }
+  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String _Name, int intTag) {
+   this(_form, _parent, (String[])null, intTag); name = (new String[] { _Name });
+  }
+  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String[] _nameStrings, int intTag) {
+   super(_form, _parent, _nameStrings, intTag);
+  subNode = new Section[1];
+   subNode[0] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.knytButtonKey, 136);
+}}

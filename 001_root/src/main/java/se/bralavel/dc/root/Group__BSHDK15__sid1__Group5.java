@@ -1,0 +1,142 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button. The amount in attr[170] is either entered by hand or
+ * derived from an account list in attr[173].
+ */
+public class Group__BSHDK15__sid1__Group5 extends Group{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only on the first call, but the children are rebuilt on every call.
+		if( !buildRef_hasBeenCalled ){
+			super.buildRef();
+		}
+		for( int i = 0; i < subNode.length; ++i ){
+			subNode[i].buildRef();
+		}
+
+		// Button: fetch the account list; when a result is returned, store the list, reset the amount and store the sign flag
+		eventHandler = new EventHandler[1];
+		// Local 0 flags success, local 1 holds the new list and local 2 the sign flag. On failure
+		// only the default actions run and the list is kept.
+		eventHandler[0] = new EventHandler("Button",null,0,new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListReturnType,new Expr[]{new VariableAttr(attr[173]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+						new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
+								new ActionAssign(attr[173],new VariableLocal(1),false),
+								new ActionAssign(attr[170],ValueInt.New(0),true),
+								new ActionAssign(attr[176],new VariableLocal(2),false)
+						}),new ActionList(Cache.PageFieldKeys.defaultActions))
+				}))
+		});
+
+		// If the list is empty, the amount shows the stored value in attr[177]. Otherwise it shows
+		// the balance in attr[174], negated when attr[176] is set. For example, a balance of 500
+		// with the flag set shows -500.
+		attr[170].setExpr(new ExprIf(new VariableAttr(attr[171]),new VariableAttr(attr[177]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[173]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[176]),new ExprUminusDouble(new VariableAttr(attr[174])),new VariableAttr(attr[174])))));
+		attr[170].setDecimals(0);
+		// Locking the amount drops the list and resets the cached balance and the sign. attr[177]
+		// mirrors the amount only while the list is empty and is cleared otherwise.
+		attr[170].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[170])),new ActionList(new Expr[]{
+						new ActionAssign(attr[173],new ExprList(new Expr[]{}),false),
+						new ActionAssign(attr[175],ValueInt.New(0),true),
+						new ActionAssign(attr[176],ValueInt.New(0),true)
+				}),new ActionList(Cache.PageFieldKeys.defaultActions)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[171]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[173])))),new ActionList(new Expr[]{
+						new ActionAssign(attr[177],new VariableAttr(attr[170]),false)
+				}),new ActionList(new Expr[]{
+						new ActionAssign(attr[177],ValueNothing.valueNothing,false)
+				}))
+		}));
+		attr[170].setObserver( attr[257]);
+
+		// True exactly when the account list is empty.
+		attr[171].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[173]))));
+		// When a list is present, the amount is reset to 0.
+		attr[171].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprNot(new VariableAttr(attr[171])),new ActionList(new Expr[]{
+						new ActionAssign(attr[170],ValueInt.New(0),true)
+				}),new ActionList(Cache.PageFieldKeys.defaultActions))
+		}));
+		attr[171].setObserver( attr[170]);
+
+		attr[172].setExpr(0);
+		attr[172].setObserver(new AttrRef[]{attr[174]});
+
+		attr[173].setExpr(new ExprList(new Expr[]{}));
+		// Every change to the list raises flag attr[172], so the balance is fetched again.
+		attr[173].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[172],ValueInt.New(1),false)}));
+		attr[173].setObserver(new AttrRef[]{attr[174],attr[171],attr[170]});
+
+		// The external balance call runs only while attr[172] is raised and the indexed attribute
+		// is true. Otherwise the cached value in attr[175] is returned.
+		attr[174].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[172]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[173]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[175])));
+		// Under the same condition, the flag is lowered and the result is cached. This makes one
+		// external call per list change.
+		attr[174].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[172]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
+				new ActionAssign(attr[172],ValueInt.New(0),false),
+				new ActionAssign(attr[175],new VariableAttr(attr[174]),false)
+		}));
+		attr[174].setObserver(new AttrRef[]{attr[170]});
+		// No cached balance exists before the first fetch.
+		attr[175].setExpr(ValueNothing.valueNothing);
+		attr[175].setObserver( attr[174]);
+		// A sign flag of 0 leaves the balance unnegated.
+		attr[176].setExpr(0);
+		attr[176].setObserver( attr[170]);
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[177].setObserver( attr[170]);
+		attr[179].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSHDK15__sid1__Group5() {
+		super();
+	}
+
+	public Group__BSHDK15__sid1__Group5( Form formRoot, Section owner, String name, int ix ){
+		this( formRoot, owner, (String[])null, ix );
+		// Builds with a null name array, then replaces it with a one-element array holding the
+		// given name.
+		this.name = new String[]{name};
+	}
+
+	public Group__BSHDK15__sid1__Group5( Form formRoot, Section owner, String[] name, int ix ){
+
+		super( formRoot, owner, name, ix );
+
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group5CurrencyFieldName, 169, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group5ButtonName, 178 );
+	}
+}

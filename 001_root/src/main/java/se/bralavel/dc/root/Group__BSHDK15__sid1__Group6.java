@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button. The amount in attr[182] is either entered by hand or
+ * derived from an account list in attr[185].
+ */
+public class Group__BSHDK15__sid1__Group6 extends Group{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only on the first call, but the children are rebuilt on every call.
+		if( !buildRef_hasBeenCalled ){
+			super.buildRef();
+		}
+		for( int i = 0; i < subNode.length; ++i ){
+			subNode[i].buildRef();
+		}
+
+		// Button: fetch the account list; when a result is returned, store the list, reset the amount and store the sign flag
+		eventHandler = new EventHandler[1];
+		// Local 0 flags success, local 1 holds the new list and local 2 the sign flag. On failure
+		// only the default actions run and the list is kept.
+		eventHandler[0] = new EventHandler("Button",null,0,new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListReturnType,new Expr[]{new VariableAttr(attr[185]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+						new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
+								new ActionAssign(attr[185],new VariableLocal(1),false),
+								new ActionAssign(attr[182],ValueInt.New(0),true),
+								new ActionAssign(attr[188],new VariableLocal(2),false)
+						}),new ActionList(Cache.PageFieldKeys.defaultActions))
+				}))
+		});
+		// If the list is empty, the amount shows the stored value in attr[189]. Otherwise it shows
+		// the balance in attr[186], negated when attr[188] is set. For example, a balance of 75
+		// with the flag set shows -75.
+		attr[182].setExpr(new ExprIf(new VariableAttr(attr[183]),new VariableAttr(attr[189]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[185]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[188]),new ExprUminusDouble(new VariableAttr(attr[186])),new VariableAttr(attr[186])))));
+		attr[182].setDecimals(0);
+		// Locking the amount drops the list and resets the cached balance and the sign. attr[189]
+		// mirrors the amount only while the list is empty and is cleared otherwise.
+		attr[182].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[182])),new ActionList(new Expr[]{
+						new ActionAssign(attr[185],new ExprList(new Expr[]{}),false),
+						new ActionAssign(attr[187],ValueInt.New(0),true),
+						new ActionAssign(attr[188],ValueInt.New(0),true)
+				}),new ActionList(Cache.PageFieldKeys.defaultActions)),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[183]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[185])))),new ActionList(new Expr[]{
+						new ActionAssign(attr[189],new VariableAttr(attr[182]),false)
+				}),new ActionList(new Expr[]{
+						new ActionAssign(attr[189],ValueNothing.valueNothing,false)
+				}))
+		}));
+		attr[182].setObserver( attr[270]);
+		// True exactly when the account list is empty.
+		attr[183].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[185]))));
+		// When a list is present, the amount is reset to 0.
+		attr[183].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprNot(new VariableAttr(attr[183])),new ActionList(new Expr[]{
+						new ActionAssign(attr[182],ValueInt.New(0),true)
+				}),new ActionList(Cache.PageFieldKeys.defaultActions))
+		}));
+		attr[183].setObserver( attr[182]);
+		attr[184].setExpr(0);
+		attr[184].setObserver(new AttrRef[]{attr[186]});
+		attr[185].setExpr(new ExprList(new Expr[]{}));
+		// Every change to the list raises flag attr[184], so the balance is fetched again.
+		attr[185].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[184],ValueInt.New(1),false)}));
+		attr[185].setObserver(new AttrRef[]{attr[186],attr[183],attr[182]});
+		// The external balance call runs only while attr[184] is raised and the indexed attribute
+		// is true. Otherwise the cached value in attr[187] is returned.
+		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[184]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[185]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[187])));
+		// Under the same condition, the flag is lowered and the result is cached. This makes one
+		// external call per list change.
+		attr[186].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[184]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
+				new ActionAssign(attr[184],ValueInt.New(0),false),
+				new ActionAssign(attr[187],new VariableAttr(attr[186]),false)
+		}));
+		attr[186].setObserver(new AttrRef[]{attr[182]});
+		// No cached balance exists before the first fetch.
+		attr[187].setExpr(ValueNothing.valueNothing);
+		attr[187].setObserver( attr[186]);
+		// A sign flag of 0 leaves the balance unnegated.
+		attr[188].setExpr(0);
+		attr[188].setObserver( attr[182]);
+		attr[189].setExpr(ValueNothing.valueNothing);
+		attr[189].setObserver( attr[182]);
+		attr[191].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSHDK15__sid1__Group6() {
+		super();
+	}
+
+	public Group__BSHDK15__sid1__Group6( Form formRoot, Section owner, String name, int ix ){
+		this( formRoot, owner, (String[])null, ix );
+		// Builds with a null name array, then replaces it with a one-element array holding the
+		// given name.
+		this.name = new String[]{name};
+	}
+
+	public Group__BSHDK15__sid1__Group6( Form formRoot, Section owner, String[] name, int ix ){
+
+		super( formRoot, owner, name, ix );
+
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group6CurrencyFieldName, 181, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group6ButtonName, 190 );
+	}
+}

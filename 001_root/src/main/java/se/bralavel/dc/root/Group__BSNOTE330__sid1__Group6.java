@@ -1,0 +1,352 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One amount block of the form. Field 161 shows either a manually entered value, kept in 168, or
+ * the sum of the accounts picked with the button, kept in 164. That sum can be negated by 167. All
+ * indices point into the form-wide attribute array.
+ */
+public class Group__BSNOTE330__sid1__Group6 extends Group
+{
+   // **** object-level ****
+   public final void buildRef()
+   {
+      // Every index below is absolute in the form, so they must all shift together if this block
+      // is moved.
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The base wiring runs at most once per instance. Calling buildRef again only rewires this
+      // group and its children.
+      if ( !buildRef_hasBeenCalled) super.buildRef();
+      // The children are wired before this group installs its expressions and observers.
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      // GetSaldobalansList gets the current selection and binds three locals. Local 0 decides
+      // whether anything is applied, local 1 becomes the selection and local 2 the negate flag.
+      // When local 0 is false, only the default actions run and the selection stays as it was.
+      eventHandler = new EventHandler[]
+       {
+      // **** Button: pick accounts and store the selection and sign
+      new EventHandler("Button",null,0,new Expr[] 
+         {
+            new ExprLocBind(
+               new LocBind(3,
+                  new ExprExtFun("GetSaldobalansList",
+                     Cache.FunctionTypes.saldobalansListType,
+                     new Expr[]
+                     {
+                        new VariableAttr(attr[164]),
+                        ValueInt.New(1),
+                        ValueInt.New(1),
+                        ValueInt.New(1),
+                     },Cache.FunctionTypes.saldobalansListArgTypes)),
+               
+               new ActionList(
+                  new Expr[]
+                  {
+                     new ExprIf(
+                        new VariableLocal(0),
+                        
+                              new ActionList(
+                                 new Expr[]
+                                 {
+                                    new ActionAssign(
+                                       attr[164],new VariableLocal(1),false),
+                                    new ActionAssign(
+                                       attr[161],ValueInt.New(0),true),
+                                    new ActionAssign(
+                                       attr[167],new VariableLocal(2),false),
+                                 }),
+                     
+                        new ActionList(Cache.PageFieldKeys.defaultActions))
+                     ,
+                  })
+               )
+          ,
+          }),
+      };
+
+   // **** Amount: stored manual value without a selection, otherwise the signed calculated sum
+      attr[161].setExpr(
+         new ExprIf(
+            new VariableAttr(attr[162]),
+            new VariableAttr(attr[168]),
+            new ExprIf(
+               new ExprOrBool(
+                  ValueInt.New(0),
+                  new ExprEmpty(new VariableAttr(attr[164]))
+               )
+               ,
+               ValueNothing.valueNothing,
+               new ExprIf(
+                  new VariableAttr(attr[167]),
+                  new ExprUminusDouble(new VariableAttr(attr[165])),
+                  new VariableAttr(attr[165])
+               )
+            )
+         )
+      );
+      // While the selection is empty, the amount above is 168. Otherwise it is 165, negated when
+      // 167 is set. For example, a sum of 1200 with 167 set gives -1200. The amount is shown
+      // without decimals.
+      attr[161].setDecimals(0);
+      
+      // The condition is constant 1, so this runs on every change. A lock clears the selection,
+      // the cached sum and the sign. The amount is copied into 168 only while no accounts are
+      // selected. With a selection, 168 is cleared, so no old manual value comes back later.
+      attr[161].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] 
+            {
+               // When locked, clear the account selection and its flags.
+               new ExprIf(
+                  new ExprIsLocked(
+                     new VariableAttr(attr[161])),
+                  
+                        new ActionList(
+                           new Expr[]
+                           {
+                              new ActionAssign(
+                                 attr[164],new ExprList(new Expr[] {} ),false ),
+                              new ActionAssign(
+                                 attr[166],ValueInt.New(0),true ),
+                              new ActionAssign(
+                                 attr[167],ValueInt.New(0),true )
+                           }),
+                  
+                     new ActionList(Cache.PageFieldKeys.defaultActions)),
+               // Är fältsnummer 0 eller tomt, används det inlagda beloppet
+               // i övriga fall är det det beräknade saldobaserade beloppet
+               // som gäller. 
+               new ExprIf(
+                  new ExprOrBool(
+                     new VariableAttr(attr[162]),
+                     new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(new VariableAttr(attr[164]))
+                     )
+                  ),
+                  
+                        new ActionList(
+                           new Expr[]
+                           {
+                              new ActionAssign(
+                                 attr[168],new VariableAttr(attr[161]),false )
+                           }),
+                  
+                  new ActionList(
+                     new Expr[]
+                     {
+                        new ActionAssign(
+                           attr[168],ValueNothing.valueNothing,false )
+                     }))
+            })
+      );
+      // Changes to the amount are passed on to attribute 279.
+      attr[161].setObserver(attr[279]);
+
+   // **** Set while the account selection is empty
+      attr[162].setExpr(
+         new ExprNot(
+            new ExprNotEmpty(new VariableAttr(attr[164]))
+         )
+      );
+      
+      // Once a selection exists, the amount is reset to 0, so a typed value does not stand in for
+      // the calculated sum.
+      attr[162].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] 
+            {
+               new ExprIf(
+                  new ExprNot(new VariableAttr(attr[162])),
+                  
+                        new ActionList(
+                           new Expr[]
+                           {
+                              new ActionAssign(
+                                 attr[161],ValueInt.New(0),true )
+                           }),
+                  
+                     new ActionList(Cache.PageFieldKeys.defaultActions))
+            })
+      );
+      // When the emptiness flag changes, the amount is re-evaluated.
+      attr[162].setObserver(attr[161]);
+
+   // **** Flag: the selection changed and the sum must be recalculated
+      attr[163].setExpr(0);
+      
+      // The recalculation flag starts at 0, so 165 returns the cached 166 until the selection
+      // changes.
+      attr[163].setObserver(
+         new AttrRef[]
+         {attr[165],
+         });
+
+   // **** Account selection
+      attr[164].setExpr(
+         new ExprList(new Expr[] {} ));
+      
+      // Every assignment to the selection raises 163. This includes the clear done on lock.
+      attr[164].setRestriction(
+         new Restriction(
+            ValueInt.New(1),
+            new Expr[] 
+            {
+               // The selection has been updated
+               new ActionAssign(
+                  attr[163],ValueInt.New(1),false ),
+            })
+      );
+      // A new selection re-evaluates the sum, the emptiness flag and the amount.
+      attr[164].setObserver(
+         new AttrRef[]
+         {attr[165],attr[162],attr[161],
+         });
+
+   // **** Calculated sum of the selected accounts
+      attr[165].setExpr(
+         new ExprIf(
+            new ExprAndBool(
+               new VariableAttr(attr[163]),
+               new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
+            )
+            ,
+            new ExprExtFun("GetSaldoFromKontoList",
+               Type.typeCurrency,
+               new Expr[]
+               {
+                  new VariableAttr(attr[164]),
+                  ValueInt.valueInt0,
+               },Cache.FunctionTypes.saldoFromKontoListArgTypes),
+            new VariableAttr(attr[166])
+         )
+      );
+      
+      // GetSaldoFromKontoList is called only while 163 and the indexed attribute are both true.
+      // Otherwise the sum is the cached 166. This restriction uses the same condition: it lowers
+      // 163 and stores the result in 166. Each selection change therefore costs one call.
+      attr[165].setRestriction(
+         new Restriction(
+            new ExprAndBool(
+               new VariableAttr(attr[163]),
+               new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
+            )
+            ,
+            new Expr[] 
+            {
+               // Reset the update flag
+               new ActionAssign(
+                  attr[163],ValueInt.New(0),false ),
+               // Keep the calculated sum
+               new ActionAssign(
+                  attr[166],new VariableAttr(attr[165]),false )
+            })
+      );
+      // A new sum re-evaluates the amount.
+      attr[165].setObserver(
+         new AttrRef[]
+         {attr[161],
+         });
+
+   // **** Last calculated sum
+      attr[166].setExpr(
+         ValueNothing.valueNothing);
+      
+      // Updating the cache re-evaluates the sum.
+      attr[166].setObserver(
+         attr[165]);
+
+   // **** Negate the calculated sum
+      attr[167].setExpr(0);
+      
+      // Toggling the sign re-evaluates the amount.
+      attr[167].setObserver(
+         attr[161]);
+
+   // **** Stored manual value
+      attr[168].setExpr(
+         ValueNothing.valueNothing);
+      
+      // Changing the manual value re-evaluates the amount.
+      attr[168].setObserver(
+         attr[161]);
+
+   // **** Initially empty value
+      attr[170].setExpr(
+         ValueNothing.valueNothing);
+      
+
+   }
+
+   // default constructor
+   public Group__BSNOTE330__sid1__Group6()
+   {
+   }
+
+   // constructor
+   public Group__BSNOTE330__sid1__Group6(
+      Form form,
+      Section parent,
+      String sidName,
+      int idx)
+   {
+      // Builds with no names first, then sets name to a one-element array holding sidName.
+      this(form,parent,(String[])null,idx);
+      name = new String[1];
+      name[0] = sidName;
+   }
+   
+   // constructor
+   public Group__BSNOTE330__sid1__Group6(
+      Form form,
+      Section parent,
+      String[] sidNames,
+      int idx)
+   {
+      // The child indices 160 and 169 are form-wide and lie among the attributes wired in
+      // buildRef.
+      super(form,parent,sidNames,idx);
+      subNode = new Section[2];
+         
+      // **** Field Currency with account list ****
+      subNode[0] = new Field__CurrencyWithAccountList(
+         form,this,Cache.PageFieldKeys.group6AccountListName,160,0);
+      // **** Field StandardBitBtn ****
+      subNode[1] = new Field__StandardBitBtn(
+         form,this,Cache.PageFieldKeys.group6ButtonName,169);
+   }
+}

@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Moves the selected row one step down in three tables ordered by attr[530]. Unlike the Endless7
+ * groups, the middle table has six data columns, so its order value is the seventh tuple
+ * component, not the eighth.
+ */
+public class Group__BSPEC100__sid1__Endless8MoveDownGroup extends Group {
+
+    public Group__BSPEC100__sid1__Endless8MoveDownGroup() {
+
+    }
+
+ /**
+  * Locals follow binding order: 0 is attr[508] plus one, 2, 4 and 6 hold the swapped tables, and 7
+  * is each mapped row. Adding a binding shifts every later index.
+  */
+ public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    // super.buildRef runs only on the first call, while the child button is rebuilt every time.
+    if (!buildRef_hasBeenCalled)
+        super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+        subNode [i].buildRef();
+    // On button press, swap the selected row with the row below it in the linked tables
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[508]), 
+            new ExprSubInt(new ExprLength(new VariableAttr(attr[510])), ValueInt.valueInt1)), 
+
+            new ActionList(new Expr[] {
+
+    new ExprLocBind(new LocBind[] {
+    new LocBind(0, new ExprAddInt(new VariableAttr(attr[508]), ValueInt.valueInt1)), 
+
+    new LocBind(0, new ExprZip(new Expr[] {
+        new VariableAttr(attr[510]), new ExprIsLocked(
+            new VariableAttr(attr[510])), new VariableAttr(attr[513]), new VariableAttr(attr[515]), new VariableAttr(attr[530]
+        ) 
+    })), 
+
+    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFifth(new VariableLocal(2)), 
+        new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)), 
+        new ExprSelect(new VariableLocal(0), new VariableLocal(1)), 
+        new ExprIf(new ExprEqqInt(new ExprFifth(new VariableLocal(2)), 
+            new VariableLocal(0)), new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(1)), new VariableLocal(2)
+    )), new VariableLocal(1), false)), 
+
+    new LocBind(0, new ExprZip(new Expr[] {
+        new VariableAttr(attr[520]), new ExprIsLocked(
+            new VariableAttr(attr[520])), new VariableAttr(attr[523]), new VariableAttr(attr[526]), new VariableAttr(attr[527]), 
+        new VariableAttr(attr[528]), new VariableAttr(attr[530]
+    ) 
+    })), 
+
+    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(4)), 
+        new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)), 
+        new ExprSelect(new VariableLocal(0), new VariableLocal(3)), 
+        new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(4)), 
+            new VariableLocal(0)), new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(3)), new VariableLocal(4)
+    )), new VariableLocal(3), false)), 
+    new LocBind(0, new ExprZip(new Expr[] {
+        new VariableAttr(attr[518]), new VariableAttr(attr[530]
+    ) 
+    })), 
+    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(6)), 
+        new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1)), 
+        new ExprSelect(new VariableLocal(0), new VariableLocal(5)), 
+        new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(6)), new VariableLocal(0)), 
+            new ExprSelect(new ExprAddInt(new VariableLocal(0), ValueInt.valueInt1), new VariableLocal(5))
+        , new VariableLocal(6)
+    )), new VariableLocal(5), false))
+    }, 
+    new ActionList(new Expr[] {
+
+    new ActionAssignColumn(attr[510], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(2)), false), 
+    new ActionAssignColumn(attr[510], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2)), true), 
+    new ActionAssignColumn(attr[513], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(2)), false), 
+    new ActionAssignColumn(attr[515], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(2)), false), 
+
+    new ActionAssignColumn(attr[520], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(4)), false), 
+    new ActionAssignColumn(attr[520], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(4)), true), 
+    new ActionAssignColumn(attr[523], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(4)), false), 
+    new ActionAssignColumn(attr[526], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(4)), false), 
+
+  new ActionAssignColumn(attr[527], new ExprMap(new ExprFifth(new VariableLocal(7)), new VariableLocal(4)), false), 
+  new ActionAssignColumn(attr[528], new ExprMap(new ExprSixth(new VariableLocal(7)), new VariableLocal(4)), false), 
+
+    new ActionAssignColumn(attr[518], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false), 
+new ActionAssign(attr[508], new VariableLocal(0), false) 
+}))}), 
+new ActionList(Cache.primary.noExprs))
+    })
+};
+    attr[103].setExpr(ValueNothing.valueNothing);
+
+ }
+
+ public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section parent, String name, int index) {
+    // Delegates with a null name array, then replaces it with a one-element array holding the
+    // given name.
+    this(form, parent, (String[]) null, index);
+    this.name = new String[]{ name };
+ }
+
+ public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section parent, String name[], int index) {
+    super(form, parent, name, index);
+    subNode = new Section[1];
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.primary.endless8MoveDownButtonName, 102);
+ }
+
+}

@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Four children: list 384, fill flag 385, dummy 386 and endless section 387. buildRef looks these
+ * up by the same numbers in formRoot.attr.
+ */
+public class Group__BSPEC100__sid1__GroupEndl3 extends Group {
+
+  public Group__BSPEC100__sid1__GroupEndl3() {
+  }
+
+  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section P, String name, int order) {
+    // The name is set after delegation, so the superclass constructor sees null.
+    this(F, P, (String[])null, order);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section P, String[] name, int order) {
+    super(F, P, name, order);
+    subNode = new Section[4];
+    subNode[0] = new Attr(F, this, "List", 384, Cache.c1.t110);
+    subNode[1] = new Attr(F, this, "FyllEndless", 385, Type.typeBool, 1);
+    subNode[2] = new Attr(F, this, "Dummy", 386, Type.typeBool);
+    subNode[3] = new Endless__BSPEC100__sid1__GroupEndl3__Endless3(F, this, "Endless3", 387);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The superclass part is built once, but the children and the expressions below are set again
+    // on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The default list has one element, so a fill yields one row.
+    attr[384].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
+    // The restriction runs while this flag and attr[43] are true. The 0 assigned last stops it
+    // from running again. Rows are max(1, length): an empty list gives 1 row, three items give 3.
+    attr[385].setExpr(1);
+    // Fill the endless table from the list once, then reset the fill flag.
+    attr[385].setRestriction(new Restriction(
+        new ExprAndBool(new VariableAttr(attr[385]), new VariableAttr(attr[43])),
+        new Expr[] {
+          new ActionAssign(attr[388],
+              new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[384]))), false),
+          new ActionAssignColumn(attr[393], new VariableAttr(attr[384]), false),
+          new ActionAssign(attr[385], ValueInt.New(0), false)}));
+    attr[386].setExpr(ValueNothing.valueNothing);
+    // Blank the second column wherever the first column holds the given string.
+    attr[386].setRestriction(new Restriction(
+        new ExprAnythingIn(new VariableAttr(attr[400])),
+        new Expr[] {
+          new ActionAssignColumn(attr[401],
+              new ExprForall(ValueInt.New(1),
+                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5575),
+                      ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
+                  new ExprZip(new Expr[] {new VariableAttr(attr[400]), new VariableAttr(attr[401])}), false),
+              false)}));
+  }
+}

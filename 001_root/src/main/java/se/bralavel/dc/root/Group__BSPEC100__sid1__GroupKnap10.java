@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one button field. Its Button handler rewrites one row across six columns, chosen
+ * by matching attr[321] against attr[289] + 1.
+ */
+public class Group__BSPEC100__sid1__GroupKnap10 extends Group
+{
+    /**
+     * Wires the handler and attribute expressions. super.buildRef runs only while
+     * buildRef_hasBeenCalled is false, but every call rebuilds the sub nodes and replaces
+     * eventHandler.
+     */
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        // Runs before the super.buildRef guard, so the sub node hash is set up on every call, not
+        // only the first.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        
+        // Sub nodes
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+        
+        
+        // GetSaldobalansList gets attr[289] + 1, selected over attr[301]. The row test below
+        // compares against the same sum, so change both together. With attr[289] at 2, both sides
+        // use 3.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+                new Expr[]{new ExprLocBind(
+                    new LocBind(3,
+                        new ExprExtFun("GetSaldobalansList", Cache.saldobalansDefs.listType, 
+                            new Expr[]{
+                                new ExprSelect(
+                                    new ExprAddInt(new VariableAttr(attr[289]), ValueInt.valueInt1),
+                                    new VariableAttr(attr[301])),
+                                ValueInt.New(1),
+                                ValueInt.New(1),
+                                ValueInt.New(1)},
+                            Cache.saldobalansDefs.listTypeArgs)),
+                    new ActionList(
+                        new Expr[]{
+                            new ExprIf(new VariableLocal(0),
+                                new ActionList(
+                                    new Expr[]{new ExprLocBind(
+                                        new LocBind(0,
+                                            new ExprForall(
+                                                ValueInt.New(1),
+                                                new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), 
+                                                    new ExprAddInt(new VariableAttr(attr[289]), ValueInt.valueInt1)),
+                                                    new ExprTuple(
+                                                        new Expr[]{
+                                                            new VariableLocal(1), 
+                                                            ValueInt.New(0), 
+                                                            new VariableLocal(2), 
+                                                            new VariableLocal(1), 
+                                                            ValueInt.New(0), 
+                                                            new ExprNot(new VariableLocal(2))}),
+                                                    new ExprTuple(new Expr[]{
+                                                        new ExprFirst(new VariableLocal(3)),
+                                                        new ExprSecond(new VariableLocal(3)),
+                                                        new ExprThird(new VariableLocal(3)),
+                                                        new ExprFourth(new VariableLocal(3)),
+                                                        new ExprFifth(new VariableLocal(3)),
+                                                        new ExprSixth(new VariableLocal(3))}
+                                                        )),
+                                                new ExprZip(
+                                                    new Expr[]{
+                                                        new VariableAttr(attr[301]),
+                                                        new ExprIsLocked(new VariableAttr(attr[298])),
+                                                        new VariableAttr(attr[304]),
+                                                        new VariableAttr(attr[310]),
+                                                        new ExprIsLocked(new VariableAttr(attr[307])),
+                                                        new VariableAttr(attr[313]),
+                                                        new VariableAttr(attr[321])}
+                                                    ),
+                                                false)),
+                                        new ActionList(
+                                            new Expr[]{
+                                                new ActionAssignColumn(attr[301], 
+                                                    new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
+                                                    false),
+                                                new ActionAssignColumn(attr[298], 
+                                                    new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
+                                                    true),
+                                                new ActionAssignColumn(attr[304], 
+                                                    new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
+                                                    false),
+                                                new ActionAssignColumn(attr[310], 
+                                                    new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
+                                                    false),
+                                                new ActionAssignColumn(attr[307], 
+                                                    new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
+                                                    true),
+                                                new ActionAssignColumn(attr[313], 
+                                                    new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
+                                                    false)}))}),
+                                new ActionList(Cache.pageFieldKeys.noActions))}))})
+        };
+        
+        
+        // attr[567] is given no value, and nothing in this group assigns it later.
+        attr[567].setExpr(ValueNothing.valueNothing);
+    }
+    
+    
+    /**
+     * Creates an empty instance; no root, parent, name or sub nodes are set here.
+     */
+    public Group__BSPEC100__sid1__GroupKnap10() { }
+    
+    /**
+     * Names are passed up as null. The single name is wrapped into an array only after the whole
+     * constructor chain, including sub node creation, has run.
+     */
+    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String name, int inPasteBuffer)
+    {
+        this(root, parent, (String[]) null, inPasteBuffer);
+        this.name = new String[] { name };
+    }
+    
+    
+    /**
+     * buildRef calls buildRef on every subNode entry, so each slot of the array must be filled
+     * here.
+     */
+    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String[] name, int inPasteBuffer)
+    {
+        super(root, parent, name, inPasteBuffer);
+        
+        // Sub nodes
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(root, this, Cache.pageFieldKeys.knap10Key, 566);
+    }
+}

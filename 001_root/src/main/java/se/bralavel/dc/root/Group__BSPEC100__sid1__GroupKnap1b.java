@@ -1,0 +1,178 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BSPEC100__sid1__GroupKnap1b extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Key list 579 and the flag (36 and not 38) go to BKFieldConnectToRowManager. Only when its
+    // first result is true are 579 and 580 overwritten by the second and third results. Their
+    // restrictions then set 578 to 1 under IsEvalOn(1).
+    eventHandler = new EventHandler [] {
+	new EventHandler  ("Button",null, 0,
+				   new Expr[] {
+			new ExprLocBind (
+			new LocBind  (3,
+			    new ExprExtFun  ("BKFieldConnectToRowManager",
+			                     Cache.common.boolStringListBoolTuple,
+			new Expr [] {
+			    new VariableAttr (attr[579]),
+			    new ExprAndBool (
+			    new VariableAttr  (attr  [ 36]),
+		            new ExprNot      (
+			    new VariableAttr    (attr  [ 38]) ))  },Cache.common.stringListBoolType)),
+			new ActionList (
+			new Expr[] {
+			    new ExprIf (
+				new VariableLocal (0),
+				new ActionList  (
+			new Expr [] {
+			    new ActionAssign (attr[579],
+					      new VariableLocal (1),false),
+    			    new ActionAssign (attr[580],
+					      new VariableLocal (2),false)    })
+				,  
+							(new ActionList(Cache.common.noExprs))) })) }
+                   )         };
+    attr[577].setExpr(ValueNothing.valueNothing);
+    // 578 is the refetch flag. While it is 0, 581 only returns the cached value in 582.
+    attr[578].setExpr(0); //false
+    attr[578].setObserver( new AttrRef[] {attr[581]} );
+    attr[579].setExpr(
+			new ExprList
+			(new Expr[] {Cache.common.knap1bGuidValue
+			} )
+					);
+    attr[579].setRestriction
+    (new Restriction (
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new Expr[]
+		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
+
+    attr[579].setObserver( attr[581] );
+    attr[580].setExpr(1);  
+    attr[580].setRestriction
+    (new Restriction (
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new Expr[]
+		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
+    attr[580].setObserver( attr[581] );
+    // Calls out only when 578 and the indexed attribute (2, 51, 7, 1) are both true, using 579 and
+    // 580 as arguments. Otherwise it returns 582. Every input of this expression lists 581 as
+    // observer, and a new input must do the same.
+    attr[581].setExpr(
+	new ExprIf  (
+	    new ExprAndBool (
+		new VariableAttr  (attr  [578]),
+		new VariableAttr  (
+		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
+	    		    Cache.common.stringCurrencyPairsList,
+	    	new Expr[] {
+	    	       	new VariableAttr (attr[579]),
+	    		new VariableAttr (attr[580]),
+	    		ValueInt.New (0),
+	    		ValueInt.New (0) },Cache.common.stringListBoolsType),
+	    new VariableAttr
+		(attr  [582])) ) ;
+    // Clearing 578 before writing 582 means the re-evaluation triggered through 582's observer
+    // reads the cache instead of calling out again.
+    attr[581].setRestriction
+    (new Restriction (
+	new ExprAndBool (
+	    new VariableAttr  (attr  [578]),
+	    new VariableAttr  (
+		new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+	new Expr[]
+	    {
+	    new ActionAssign (attr[578],ValueInt.New(0),false),
+	    new ActionAssign (attr[582],
+		new VariableAttr (attr  [581]),false)
+	    }    ) );
+    attr[581].setObserver( new AttrRef[] {attr[585], attr[584]} );
+    attr[582].setExpr(ValueNothing.valueNothing);
+    attr[582].setObserver( attr[581] );
+    // Adds the second value of every pair in 581. For example, 40 and 60 give 100.
+    attr[584].setExpr(
+	new ExprMakeDefined  (
+	new ExprSum  (
+	    new ExprMap  (
+		new ExprSecond (new VariableLocal (0)),
+		new VariableAttr (attr[581]) ))) );
+    attr[584].setDecimals(0);
+    attr[584].setObserver( new AttrRef[] {attr[767], attr[763]} );
+    // True exactly when 581 is empty.
+    attr[585].setExpr(
+	new ExprNot      (
+	new ExprNotEmpty (
+	new VariableAttr   (attr  [581]) ))) ;
+  }
+
+  public Group__BSPEC100__sid1__GroupKnap1b
+  ()
+  {
+  }
+
+  public Group__BSPEC100__sid1__GroupKnap1b
+  (Form  aForm,
+   Section aParent,
+   String  aName,
+   int     aNumber
+  )
+  {
+    this
+    (aForm, aParent, (String[]) null, aNumber)
+    ;name = new String[]{aName};
+  }
+
+  public Group__BSPEC100__sid1__GroupKnap1b
+  (Form     aForm,
+   Section  aParent,
+   String[] aName,
+   int      aNumber
+  )
+  {
+    // Both subNode slots must be filled, since buildRef walks every entry.
+    super
+    (aForm, aParent, aName, aNumber
+    )
+    ;subNode = new Section [2]
+    ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //576
+      (aForm,this,Cache.common.groupKnap1bRowManagerField,576);
+    subNode[1] = new Field__StandardCurrency //583
+      (aForm,this,Cache.common.groupKnap1bCurrencyField,583,0);
+  }
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one button field; its "Button" handler rewrites three columns of the row addressed
+ * by attr[421].
+ */
+public class Group__BSPEC100__sid1__GroupKnap6
+	extends Group
+{
+
+	public final void buildRef()
+	{
+	   final Attr       attr[]       = formRoot.attr;
+	   final Section    node[]    = formRoot.node;
+	   initSubNodeHash ();
+	   // The base build runs only on the first call; a repeated call still rebuilds the child and
+	   // installs a new handler.
+	   if (!buildRef_hasBeenCalled)
+	      super.buildRef ();
+	   for (int i = 0; i < subNode.length; i++)
+	                                        subNode[i].buildRef ();
+	// The position is attr[421] + 1 both in the select and in the row test. For example, attr[421]
+	// = 4 reads element 5 of attr[436] and rewrites only rows whose fourth zipped value
+	// (attr[442]) is 5, so change both together. Matching rows get the two locals with 0 in the
+	// middle slot, and other rows keep their values. attr[433] is read through ExprIsLocked and is
+	// the only column assigned with the flag true. If local 0 is false, the fallback actions run
+	// instead.
+	eventHandler = new EventHandler[]{
+		new EventHandler("Button", null, 0, new Expr[]	{
+		new ExprLocBind( new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldobalansTypes.saldobalansListType, new Expr[] {
+		new ExprSelect( new ExprAddInt(new VariableAttr(attr[421]), ValueInt.valueInt1) , new VariableAttr(attr[436])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+	}, Cache.SaldobalansTypes.saldobalansListTypeArray)), new ActionList(new Expr[] {
+		new ExprIf( new VariableLocal(0), new ActionList(new Expr[]{
+			new ExprLocBind( new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[421]), ValueInt.valueInt1)), new ExprTuple(new Expr[]  {
+				new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
+			}), new ExprTuple(new Expr[] {
+				new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3))
+			})), new ExprZip(new Expr[] {
+				new VariableAttr(attr[436]), new ExprIsLocked(new VariableAttr(attr[433])), new VariableAttr(attr[439]), new VariableAttr(attr[442])
+			}), false)), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[436], new ExprMap( new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[433], new ExprMap( new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[439], new ExprMap( new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false)
+			}))
+		}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+	}))
+	})};
+	// attr[612] has its expression set to nothing on every build, after the handler is in place.
+	attr[612].setExpr(ValueNothing.valueNothing)             ;
+	}
+
+   public Group__BSPEC100__sid1__GroupKnap6 ()
+   {
+   }
+
+   public Group__BSPEC100__sid1__GroupKnap6 (Form       f, 
+                                    Section       p, 
+                              String n,
+                                    int x)
+   {
+      // The base constructor gets a null name array, and the single name is wrapped into a
+      // one-element array afterwards.
+      this (f, p, (String []) null, x);
+      name = new String[]{n};
+   }
+
+   public  Group__BSPEC100__sid1__GroupKnap6 (Form       f, 
+                                    Section       p,  
+                              String[] n,
+                                    int x)
+   {
+      super (f, p, n, x);
+						// Exactly one child: a button field parented to this group at index 611.
+						subNode = new Section[1];
+						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.groupKnap6Button,611);
+						
+   }
+
+}

@@ -1,0 +1,160 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BSPEC105__sid1__ForbindSpec1 extends Group {
+
+    /**
+     * Builds the base part, then the sub nodes, then the button handler. The base build runs only
+     * while buildRef_hasBeenCalled is false, and the handler is replaced on every call.
+     */
+    public final @Override void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // On "Button", local 0 is the selected row of attr[469], chosen by the 1-based number
+        // attr[459] + 1; an index of 0 gives row 1. Its first four elements are passed to the
+        // external function SelectTaxableIncomeStatementNote, and the result is bound to local 1.
+        // The store rebuilds attr[469] from a zip with the attr[480] row numbers. Only the row
+        // whose number equals attr[459] + 1 gets the result; the others keep their own value, and
+        // the row number is never written. The second action lies outside the local bindings, so
+        // its local 0 is the mapped row. It writes lock flags (final flag true), setting the
+        // attr[478] lock to 0 for that same row and leaving other rows unchanged. It runs after
+        // the store.
+        eventHandler = new EventHandler[]{
+            new EventHandler(
+                "Button", null, 0,
+                new Expr[]{
+                    new ExprLocBind(new LocBind[]{
+                        /* 0 - value in the current row */
+                        new LocBind(
+                            0,
+                            new ExprSelect(
+                                new ExprAddInt(new VariableAttr(attr[459]),ValueInt.valueInt1),
+                                new VariableAttr(attr[469])
+                            )
+                        ),
+                        /* 1 - result of SelectTaxableIncomeStatementNote */
+                        new LocBind(
+                            0,
+                            new ExprExtFun(
+                                "SelectTaxableIncomeStatementNote",
+                                Cache.c12.t5692,
+                                new Expr[]{
+                                    new ExprFirst(new VariableLocal(0)),
+                                    new ExprSecond(new VariableLocal(0)),
+                                    new ExprThird(new VariableLocal(0)),
+                                    new ExprFourth(new VariableLocal(0))
+                                },
+                                Cache.c12.ta5693
+                            )
+                        )
+                    },
+                    /* Store the result in the current row */
+                    new ActionList(
+                        new Expr[]{
+                            new ActionAssignColumn(
+                                attr[469],
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprIf(
+                                        new ExprEqqInt(
+                                            new ExprSecond(new VariableLocal(2)),
+                                            new ExprAddInt(new VariableAttr(attr[459]),ValueInt.valueInt1)
+                                        ),
+                                        new VariableLocal(1),
+                                        new ExprFirst(new VariableLocal(2))
+                                    ),
+                                    new ExprZip(
+                                        new Expr[]{
+                                            new VariableAttr(attr[469]),
+                                            new VariableAttr(attr[480])
+                                        }
+                                    ),
+                                    false
+                                ),
+                                false
+                            )
+                        }
+                    )
+                    )
+                    ,
+                    /* Clear the lock of attr[478] in the current row */
+                    new ActionAssignColumn(
+                        attr[478],
+                        new ExprForall(
+                            ValueInt.New(1),
+                            new ExprIf(
+                                new ExprEqqInt(
+                                    new ExprSecond(new VariableLocal(0)),
+                                    new ExprAddInt(new VariableAttr(attr[459]),ValueInt.valueInt1)
+                                ),
+                                ValueInt.New(0),
+                                new ExprFirst(new VariableLocal(0))
+                            ),
+                            new ExprZip(
+                                new Expr[]{
+                                    new ExprIsLocked(new VariableAttr(attr[478])),/*-locked*/
+                                    new VariableAttr(attr[480])
+                                }
+                            ),
+                            false
+                        ),
+                        true
+                    )
+                }
+            )
+        };
+        // attr[85] is given ValueNothing as its expression, after the handler exists.
+        attr[85].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BSPEC105__sid1__ForbindSpec1() {
+    }
+
+    public Group__BSPEC105__sid1__ForbindSpec1(final Form f, final Section index,
+                                               final String n, final int x) {
+        this(f, index, (String[]) null, x);
+        name = new String[]{n};
+    }
+
+    public Group__BSPEC105__sid1__ForbindSpec1(final Form f, final Section index,
+                                               final String[] n, final int x) {
+        super(f, index, n, x);
+        // subNode must be set here because buildRef iterates it. This group holds one button
+        // field.
+        subNode = new Section[1];
+        subNode[0]
+            = new Field__StandardBitBtn(f, this, Cache.c1.f322, 84);
+    }
+    
+}

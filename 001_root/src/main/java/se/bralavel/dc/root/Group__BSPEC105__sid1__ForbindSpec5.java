@@ -1,0 +1,139 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One-button group: the button calls SelectTaxableIncomeStatementNote and writes its result into
+ * one row of column attr[407].
+ */
+public class Group__BSPEC105__sid1__ForbindSpec5
+			extends Group
+{
+
+	public final void buildRef()
+	{
+		
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+	
+		initSubNodeHash();			
+		int i;
+		// Base setup runs only once, but later calls still rebuild the children and the handlers
+		// below.
+		if (!buildRef_hasBeenCalled) super.buildRef();			
+
+			for (i = 0; i < subNode.length; ++i) {
+				subNode[i].buildRef();
+			}
+			
+			// Both steps use attr[397] + 1. It indexes the row read from attr[407], and it matches
+			// the attr[419] entry of the row written back, so attr[397] = 2 gives 3.
+			eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0, new Expr[] {
+					new ExprLocBind(new LocBind[] { 
+						new LocBind(0,
+							new ExprSelect(
+								new ExprAddInt(
+									new VariableAttr(attr[397]),
+									ValueInt.valueInt1),
+								new VariableAttr(attr[407]))),
+						new LocBind(0,
+							new ExprExtFun("SelectTaxableIncomeStatementNote",
+								Cache.c12.t5692,
+								new Expr[] {
+									new ExprFirst(new VariableLocal(0)),
+									new ExprSecond(new VariableLocal(0)),
+									new ExprThird(new VariableLocal(0)),
+									new ExprFourth(new VariableLocal(0))},
+								Cache.c12.ta5693)) },
+						new ActionList(new Expr[] {
+							new ActionAssignColumn(
+								attr[407],
+								new ExprForall(ValueInt.New(1),
+									new ExprIf(
+										new ExprEqqInt(new ExprSecond(new VariableLocal(2)),
+											new ExprAddInt(
+												new VariableAttr(attr[397]),
+												ValueInt.valueInt1)),
+											new VariableLocal(1),
+											new ExprFirst(new VariableLocal(2))),
+									new ExprZip(new Expr[] {
+										new VariableAttr(attr[407]),
+										new VariableAttr(attr[419]) }),
+										false),
+									false)
+						})),
+
+							new ActionAssignColumn(
+								attr[417],
+								new ExprForall(ValueInt.New(1),
+									new ExprIf(
+										new ExprEqqInt(new ExprSecond(new VariableLocal(0)),
+											new ExprAddInt(
+												new VariableAttr(attr[397]),
+												ValueInt.valueInt1)),
+										ValueInt.New(0),
+										new ExprFirst(new VariableLocal(0))),
+									new ExprZip(new Expr[] {
+										new ExprIsLocked(new VariableAttr(attr[417])),
+										new VariableAttr(attr[419]) }),
+										false),
+									true)
+				}
+			)};
+
+			// attr[100] is given the value nothing rather than a formula.
+			attr[100].setExpr(ValueNothing.valueNothing);
+			
+		}
+		
+			
+	public
+	Group__BSPEC105__sid1__ForbindSpec5()
+	{
+	}
+
+	public
+	Group__BSPEC105__sid1__ForbindSpec5(final Form formRoot, final Section parent, final String name, final int ordno)
+	{
+		// The base constructor sees a null name, and the one-element array is set afterward.
+		this(formRoot, parent, (String[]) null, ordno);
+		this.name = new String[] {name};
+	}
+
+	public
+	Group__BSPEC105__sid1__ForbindSpec5(final Form formRoot, final Section parent, final String[] name, final int ordno)
+	{
+		super(formRoot, parent, name, ordno);
+		subNode = new Section[1];
+
+		// This button is the only child, and subNode is sized for exactly this one.
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f328, 99);
+			
+	}
+}

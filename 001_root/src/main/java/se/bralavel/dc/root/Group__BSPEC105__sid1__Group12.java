@@ -1,0 +1,433 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose buildRef wires a Button handler and attr[121] to attr[129] of the form's shared
+ * attribute table. attr[125] holds the lookup result, attr[126] keeps its last copy, and attr[122]
+ * is the flag that asks for a fresh lookup.
+ */
+public class
+Group__BSPEC105__sid1__Group12
+  extends Group
+{
+
+  public final void
+  buildRef()
+  {
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+
+    // The sub-node hash is set up first. Base wiring runs only while buildRef_hasBeenCalled is
+    // false, so a repeated call skips it.
+    initSubNodeHash();
+    if (!this.buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    {
+      // Children are wired before this group's own handler and attributes.
+      for (int i = 0; i < subNode.length; i++)
+      {
+        subNode[i].buildRef();
+      }
+    }
+    // On Button the external call gets attr[123] and the condition attr[24] and not attr[26]. When
+    // local 0 of its result is true, locals 1 and 2 go into attr[123] and attr[124]; otherwise the
+    // shared actions Cache.c1.ea18 run.
+    this.eventHandler = new EventHandler[]
+    {
+      new EventHandler
+      (
+        "Button",
+        null,
+        0,
+        new Expr[]
+        {
+          new ExprLocBind
+          (
+            new LocBind
+            (
+              3,
+              new ExprExtFun
+              (
+                "BKFieldConnectToRowManager",
+                Cache.c1.t169,
+                new Expr[]
+                {
+                  new VariableAttr
+                  (
+                    attr[123]
+                  ),
+                  new ExprAndBool
+                  (
+                    new VariableAttr
+                    (
+                      attr[24]
+                    ),
+                    new ExprNot
+                    (
+                      new VariableAttr
+                      (
+                        attr[26]
+                      )
+                    )
+                  )
+                },
+                Cache.c1.ta170
+              )
+            ),
+            new ActionList
+            (
+              new Expr[]
+              {
+                new ExprIf
+                (
+                  new VariableLocal
+                  (
+                    0
+                  ),
+                  new ActionList
+                  (
+                    new Expr[]
+                    {
+                      new ActionAssign
+                      (
+                        attr[123],
+                        new VariableLocal
+                        (
+                          1
+                        ),
+                        false
+                      ),
+                      new ActionAssign
+                      (
+                        attr[124],
+                        new VariableLocal
+                        (
+                          2
+                        ),
+                        false
+                      )
+                    }
+                  ),
+                  new ActionList
+                  (
+                    Cache.c1.ea18
+                  )
+                )
+              }
+            )
+          )
+        }
+      )
+    };
+    attr[121].setExpr(ValueNothing.valueNothing);
+    // Starts at 0, so no lookup runs until an input changes. Changes notify attr[125].
+    attr[122].setExpr(0);
+    attr[122].setObserver(
+      new AttrRef[]
+      {
+        attr[125]
+      }
+    );
+    attr[123].setExpr
+    (
+      new ExprList
+      (
+        new Expr[]
+        {
+        Cache.c12.s5777,
+        Cache.c12.s5778,
+        Cache.c12.s5779,
+        Cache.c12.s5780,
+        Cache.c12.s5781,
+        Cache.c12.s5782,
+        Cache.c12.s5783,
+        Cache.c12.s5784,
+        Cache.c12.s5785,
+        Cache.c12.s5786
+        }
+      )
+    );
+    // Under IsEvalOn(1), a change here sets the flag attr[122] to 1. attr[124] does the same, so a
+    // change to either input makes attr[125] look up again.
+    attr[123].setRestriction
+    (
+      new Restriction
+      (
+        new ExprExtFun
+        (
+          "IsEvalOn",
+          Type.typeBool,
+          new Expr[]
+          {
+            ValueInt.New(1)
+          },
+          Cache.c1.ta14
+        ),
+        new Expr[]
+        {
+          new ActionAssign
+          (
+            attr[122],
+            ValueInt.New(1),
+            false
+          )
+        }
+      )
+    );
+    attr[123].setObserver
+    (
+      attr[125]
+    );
+    attr[124].setExpr(0);
+    attr[124].setRestriction
+    (
+      new Restriction
+      (
+        new ExprExtFun
+        (
+          "IsEvalOn",
+          Type.typeBool,
+          new Expr[]
+          {
+            ValueInt.New(1)
+          },
+          Cache.c1.ta14
+        ),
+        new Expr[]
+        {
+          new ActionAssign
+          (
+            attr[122],
+            ValueInt.New(1),
+            false
+          )
+        }
+      )
+    );
+    attr[124].setObserver
+    (
+      attr[125]
+    );
+    // When both the flag and the indexed attribute are true, the external lookup runs on attr[123]
+    // and attr[124]; otherwise the copy in attr[126] is returned.
+    attr[125].setExpr
+    (
+      new ExprIf
+      (
+        new ExprAndBool
+        (
+          new VariableAttr
+          (
+            attr[122]
+          ),
+          new VariableAttr
+          (
+            new AttrRefWithIndex
+            (
+              2,
+              38,
+              7,
+              ValueInt.valueInt1
+            )
+          )
+        ),
+        new ExprExtFun
+        (
+          "GetAccountsAndValueOnRowManager",
+          Cache.c1.t173,
+          new Expr[]
+          {
+            new VariableAttr
+            (
+              attr[123]
+            ),
+            new VariableAttr
+            (
+              attr[124]
+            ),
+            ValueInt.New(0),
+            ValueInt.New(0)
+          },
+          Cache.c1.ta174
+        ),
+        new VariableAttr
+        (
+          attr[126]
+        )
+      )
+    );
+    // Uses the same condition as the expression above. It clears the flag and copies the result
+    // into attr[126], so the lookup runs once per raised flag. Keep the two conditions identical,
+    // or the copy and the lookup fall out of step.
+    attr[125].setRestriction
+    (
+      new Restriction
+      (
+        new ExprAndBool
+        (
+          new VariableAttr
+          (
+            attr[122]
+          ),
+          new VariableAttr
+          (
+            new AttrRefWithIndex
+            (
+              2,
+              38,
+              7,
+              ValueInt.valueInt1
+            )
+          )
+        ),
+        new Expr[]
+        {
+          new ActionAssign
+          (
+            attr[122],
+            ValueInt.New(0),
+            false
+          ),
+          new ActionAssign
+          (
+            attr[126],
+            new VariableAttr
+            (
+              attr[125]
+            ),
+            false
+          )
+        }
+      )
+    );
+    attr[125].setObserver(
+      new AttrRef[]
+      {
+        attr[129],
+        attr[128]
+      }
+    );
+    // Holds nothing until the first lookup, so attr[125] holds nothing before then as well.
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setObserver
+    (
+      attr[125]
+    );
+    // Sum of the second component of each item in attr[125]. For example, items whose second
+    // components are 10 and 5 give 15.
+    attr[128].setExpr
+    (
+      new ExprMakeDefined
+      (
+        new ExprSum
+        (
+          new ExprMap
+          (
+            new ExprSecond
+            (
+              new VariableLocal
+              (
+                0
+              )
+            ),
+            new VariableAttr
+            (
+              attr[125]
+            )
+          )
+        )
+      )
+    );
+    // Shown with no decimals. Changes notify attr[814], attr[545] and one selected attribute
+    // elsewhere in the form.
+    attr[128].setDecimals(0);
+    attr[128].setObserver(
+      new AttrRef[]
+      {
+        attr[814],
+        attr[545],
+        new AttrRefWithSelection
+        (
+          7,
+          553,
+          2,
+          7
+        )
+      }
+    );
+    // True when attr[125] is empty.
+    attr[129].setExpr
+    (
+      new ExprNot
+      (
+        new ExprNotEmpty
+        (
+          new VariableAttr
+          (
+            attr[125]
+          )
+        )
+      )
+    );
+  }
+
+  public
+  Group__BSPEC105__sid1__Group12()
+  {
+  }
+
+  public
+  Group__BSPEC105__sid1__Group12
+  (
+    Form form, Section parentNode, String name, int seq
+  )
+  {
+    // Passes a null name array, then sets the single name once the base constructor has run.
+    this(form, parentNode, (String[]) null, seq);
+    this.name = new String[] {name};
+  }
+
+  public
+  Group__BSPEC105__sid1__Group12
+  (
+    Form form, Section parentNode, String[] name, int seq
+  )
+  {
+    super(form, parentNode, name, seq);
+    // Two children with sequence numbers 120 and 127; they are created here and wired in buildRef.
+    this.subNode = new Section[2];
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f71, 120);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f192, 127, 0);
+  }
+}

@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Copies the list attr[329] into the endless table at 332 once. It also fills column attr[469]
+ * from attr[345] and attr[346].
+ */
+public class Group__BSPEC105__sid1__GroupEndl4 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr; // For shorter access, meight be removed.
+    Section[] node = formRoot.node; // For shorter access, meight be removed.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    attr[329].setExpr(new ExprList( new Expr[] { ValueString.valueString0, }));
+    attr[330].setExpr(1);
+    // While FyllEndless (attr[330]) and attr[43] are both true, this copies the list into column
+    // attr[338] and sets attr[333] to max(1, list length). An empty list gives 1. Clearing the
+    // flag last means the fill runs only once.
+    attr[330].setRestriction(new Restriction( new ExprAndBool(
+    new VariableAttr(attr[330]),
+    new VariableAttr(attr[43])),
+    new Expr[] {
+      new ActionAssign(attr[333], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[329]))), false),
+      new ActionAssignColumn(attr[338], new VariableAttr(attr[329]), false),
+      new ActionAssign(attr[330], ValueInt.New(0), false),
+    }));
+    attr[331].setExpr(ValueNothing.valueNothing);
+    // attr[331] holds no value and only carries this rule. When attr[345] has any value, each row
+    // of attr[469] is set to nothing where attr[345] equals the cached string, and otherwise to
+    // the matching row of attr[346].
+    attr[331].setRestriction(new Restriction( new ExprAnythingIn(new VariableAttr(attr[345])),
+    new Expr[] {
+      new ActionAssignColumn(attr[469], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5719), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[345]), new VariableAttr(attr[346]), } ), false), false)
+    }));
+  }
+
+  public Group__BSPEC105__sid1__GroupEndl4() {
+    super();
+  }
+  //CONSTRUCTORS
+  public Group__BSPEC105__sid1__GroupEndl4(Form form, Section parent, String pmName, int index) {
+    this(form,parent,(String[])null,index);
+    
+    name = new String[] {pmName};
+    
+  }
+  public Group__BSPEC105__sid1__GroupEndl4(Form form, Section parent, String[] pmName, int index) {
+    super(form, parent, pmName, index);
+    
+    // The indices 329 to 332 must match the attr numbers used in buildRef.
+    subNode = new Section[4];
+    subNode[0] = new Attr(form, this, "List", 329, Cache.c1.t110);
+    subNode[1] = new Attr(form, this, "FyllEndless", 330, Type.typeBool, 1);
+    subNode[2] = new Attr(form, this, "Dummy", 331, Type.typeBool);
+    subNode[3] = new Endless__BSPEC105__sid1__GroupEndl4__Endless4(form, this, "Endless4", 332);
+  }
+}

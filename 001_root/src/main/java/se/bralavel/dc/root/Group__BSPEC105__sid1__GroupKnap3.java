@@ -1,0 +1,212 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button field. Its "Button" event refreshes three columns from the result of
+ * GetSaldobalansList.
+ */
+public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
+  public final void buildRef() { 
+    Attr[]               attr = formRoot.attr; 
+    Section[]            node = formRoot.node; 
+    initSubNodeHash();
+    // The base setup runs at most once. A repeated call only rebuilds the button and reinstalls
+    // the handler.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // GetSaldobalansList receives the attr[474] element selected by attr[459] + 1, plus three
+    // constant 1s. Its result is bound with a count of 3. If local 0 is false, Cache.c1.ea18 runs
+    // and nothing is written. Otherwise attr[474], the locked state of attr[471], attr[477] and
+    // attr[480] are zipped row by row. Each row whose attr[480] equals attr[459] + 1 becomes
+    // (local 1, 0, local 2), which writes 0 into its attr[471] slot. Every other row keeps its
+    // first three values. For example, attr[459] = 4 selects with 5 and rewrites the rows whose
+    // attr[480] is 5. With no match, the columns come back unchanged. The rebuilt list is split
+    // into the attr[474], attr[471] and attr[477] columns, so they keep equal row counts. Only
+    // attr[471] is assigned with the flag true, and attr[480] is never written here.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[]{
+          new ExprLocBind(
+            new LocBind(
+              3,
+              (new ExprExtFun(
+                "GetSaldobalansList",
+                Cache.c5.t2280,
+                new Expr[]{
+                  new ExprSelect(
+                    ((new ExprAddInt(
+                      new VariableAttr(attr[459]),
+                      ValueInt.valueInt1
+                    ))),
+                    new VariableAttr(attr[474])
+                  ),
+                  ValueInt.New(1),
+                  ValueInt.New(1),
+                  ValueInt.New(1)
+                },
+                Cache.c5.ta2281
+              ))
+            ),
+          (new ActionList(
+            new Expr[]{
+              new ExprIf(
+                new VariableLocal(0),
+                new ActionList(
+                  new Expr[]{
+                    new ExprLocBind(
+                      new LocBind(
+                        0,
+                        (new ExprForall(
+                          ValueInt.New(1),
+                          (new ExprIf(
+                            (new ExprEqqInt(
+                              (new ExprFourth(
+                                (new VariableLocal(3))
+                              )),
+                              ((new ExprAddInt(
+                                new VariableAttr(attr[459]),
+                                ValueInt.valueInt1
+                              )))
+                            )),
+                            (new ExprTuple(
+                              new Expr[]{
+                                new VariableLocal(1),
+                                ValueInt.New(0),
+                                new VariableLocal(2)
+                              }
+                            )),
+                            (new ExprTuple(
+                              new Expr[]{
+                                (new ExprFirst(
+                                  (new VariableLocal(3))
+                                )),
+                                (new ExprSecond(
+                                  (new VariableLocal(3))
+                                )),
+                                (new ExprThird(
+                                  (new VariableLocal(3))
+                                ))
+                              }
+                            ))
+                          )),
+                          (new ExprZip(
+                            new Expr[]{
+                            (new VariableAttr(attr[474])),
+                            (new ExprIsLocked(
+                              (new VariableAttr(attr[471]))
+                            )),
+                            (new VariableAttr(attr[477])),
+                            (new VariableAttr(attr[480]))
+                            }
+                          )),
+                          false
+                        ))
+                      ),
+                    (new ActionList(
+                      new Expr[]{
+                        new ActionAssignColumn(
+                          attr[474],
+                          (new ExprMap(
+                            (new ExprFirst(
+                              (new VariableLocal(4))
+                            )),
+                            (new VariableLocal(3))
+                          )),
+                          false
+                        ),
+                        new ActionAssignColumn(
+                          attr[471],
+                          (new ExprMap(
+                            (new ExprSecond(
+                              (new VariableLocal(4))
+                            )),
+                            (new VariableLocal(3))
+                          )),
+                          true
+                        ),
+                        new ActionAssignColumn(
+                          attr[477],
+                          (new ExprMap(
+                            (new ExprThird(
+                              (new VariableLocal(4))
+                            )),
+                            (new VariableLocal(3))
+                          )),
+                          false
+                        )
+                      }
+                    )))
+                  }
+                ),
+                new ActionList(
+                  Cache.c1.ea18
+                )
+              )
+                })))})};
+    attr[486].setExpr((ValueNothing.valueNothing));
+  }
+
+
+  public Group__BSPEC105__sid1__GroupKnap3() { }
+
+  public Group__BSPEC105__sid1__GroupKnap3 (final Form     theFormRoot,
+                                            final Section  theOwner,
+                                            final String   theName,
+                                            final int      theOid) {
+    // The superclass constructor gets a null name array. The single name is set after it returns.
+    this(theFormRoot, theOwner, (String[])null, theOid);
+    name = new String[]{theName};
+  }
+
+  public Group__BSPEC105__sid1__GroupKnap3 (final Form     theFormRoot,
+                                            final Section  theOwner,
+                                            final String[] theName,
+                                            final int      theOid) {
+    super    (theFormRoot, theOwner, theName,   theOid);
+    // There is one slot for the button field, and buildRef dereferences it.
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(
+      theFormRoot,
+      this,
+      (Cache.c1.f194),
+      485
+    );
+  }
+
+
+}

@@ -1,0 +1,143 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Same button logic as Group6, over columns 242/252/249/255/271.
+ */
+public class Group__BSPEC110__sid1__Group7 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0;i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // attr[242] + 1 selects the list from attr[252] and also matches the fourth zipped column
+        // (attr[271]). Keep both offsets equal. For example, attr[242] = 0 targets the row whose
+        // fourth value is 1.
+        eventHandler = new EventHandler[] {
+ new EventHandler("Button", null, 0, new Expr[] {
+ new ExprLocBind(
+ new LocBind(3, 
+ new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListReturnType, new Expr[] {
+ new ExprSelect(
+ new ExprAddInt( 
+ new VariableAttr(attr[242]),  
+ ValueInt.valueInt1),
+ new VariableAttr(attr[252])), 
+ ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+ }, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+ new ActionList( new Expr[] {
+ new ExprIf(new VariableLocal(0), 
+ new ActionList( new Expr[] {
+ new ExprLocBind (
+ new LocBind(0, 
+ new ExprForall( 
+ ValueInt.New(1),
+ new ExprIf( 
+ new ExprEqqInt(
+ new ExprFourth(
+ new VariableLocal(3)),
+ new ExprAddInt( 
+ new VariableAttr(attr[242]),  
+ ValueInt.valueInt1)),
+ new ExprTuple(new Expr[] {
+ new VariableLocal(1), 
+ ValueInt.New(0), 
+ new VariableLocal(2)
+ }),
+ new ExprTuple(new Expr[] {
+ new ExprFirst(
+ new VariableLocal(3)), 
+ new ExprSecond(
+ new VariableLocal(3)), 
+ new ExprThird(
+ new VariableLocal(3))
+ })),
+ new ExprZip(new Expr[] {
+ new VariableAttr(attr[252]), 
+ new ExprIsLocked(
+ new VariableAttr(attr[249])), 
+ new VariableAttr(attr[255]), 
+ new VariableAttr(attr[271])
+ })
+ , false)), 
+ new ActionList( new Expr[] {
+ new ActionAssignColumn(attr[252], 
+ new ExprMap(
+ new ExprFirst(
+ new VariableLocal(4)), 
+ new VariableLocal(3)),
+ false),
+ new ActionAssignColumn(attr[249], 
+ new ExprMap(
+ new ExprSecond(
+ new VariableLocal(4)), 
+ new VariableLocal(3)),
+ true),
+ new ActionAssignColumn(attr[255], 
+ new ExprMap(
+ new ExprThird(
+ new VariableLocal(4)), 
+ new VariableLocal(3)),
+ false)
+ }))
+ })
+
+ , new ActionList( Cache.PageFieldKeys.elseActions)
+ )
+ })
+ )
+ })
+ };
+attr[153].setExpr( 
+ ValueNothing.valueNothing
+);
+
+    }
+
+    public Group__BSPEC110__sid1__Group7() {
+    }
+    public Group__BSPEC110__sid1__Group7(Form f, Section g, String n, int i) {
+        this(f, g, (String[])null, i);
+        name = new String[] {n};
+    }
+
+    public Group__BSPEC110__sid1__Group7(Form f, Section g, String[] nc, int i) {
+        super(f, g, nc, i);
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.saldobalansButtonGroup7, 152);
+    }
+
+}

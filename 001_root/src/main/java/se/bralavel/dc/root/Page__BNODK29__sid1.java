@@ -1,0 +1,175 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class
+  Page__BNODK29__sid1 extends Page
+
+{
+  /**
+   * Wires this page's expressions. The order matters: the base class and every sub-section are
+   * built first, and only then do the attrs 50..87 that this page owns get their expressions. The
+   * buildRef_hasBeenCalled flag makes super.buildRef run at most once per instance.
+   */
+  public final void buildRef()
+    {
+      // Local variables
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      
+      // Init subNodeHash
+      initSubNodeHash();
+      
+      // Call the super class buildRef only if not already been called
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+      
+      // Call buildRef in correct order for all sub sections
+      for (int i=0; i<subNode.length; i++)
+        subNode[i].buildRef();
+      
+      // Initialize attrs this section owns
+      attr[50].setExpr(1);
+      attr[51].setExpr(2);
+      attr[52].setExpr(ValueNothing.valueNothing);
+      attr[53].setExpr(ValueNothing.valueNothing);
+      attr[54].setExpr(ValueNothing.valueNothing);
+      attr[55].setExpr(1);
+      attr[71].setExpr(new VariableAttr(attr[33]));
+      attr[73].setExpr(ValueNothing.valueNothing);
+      attr[73].setObserver(attr[75]);
+      attr[74].setExpr(new VariableAttr(attr[77]));
+      // The value is the string length of attr 73 plus one, so "abc" gives 4 and an empty string
+      // gives 1. Attr 73 registers this attr as its observer just above, so the value follows
+      // every change to 73.
+      attr[75].setExpr(new ExprAddInt(new ExprStringLength
+                                      (
+                                       new VariableAttr(attr[73])),
+                                      ValueInt.valueInt1));
+      attr[77].setExpr(0);
+      {
+        // Both observers read attr 77. Each must stay in this list, or it will not be told when 77
+        // changes.
+        AttrRef[] refs = new AttrRef[2];
+        refs[0] = attr[87];
+        refs[1] = attr[74];
+        attr[77].setObserver(refs);
+      }
+      attr[79].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
+      attr[81].setExpr(new VariableAttr(
+                                        new AttrRefWithIndex
+                                        (0, 62, 7, ValueInt.valueInt1)));
+      attr[83].setExpr(ValueNothing.valueNothing);
+      attr[83].setObserver(attr[84]);
+      // This follows the same rule as attr 75: the length of attr 83 plus one, with attr 83
+      // observing it.
+      attr[84].setExpr(new ExprAddInt(new ExprStringLength
+                                      (
+                                       new VariableAttr(attr[83])),
+                                      ValueInt.valueInt1));
+      attr[86].setExpr(ValueNothing.valueNothing);
+      attr[86].setObserver(attr[35]);
+      attr[87].setExpr(new VariableAttr(attr[77]));
+      
+      // Initialize Exprs of the subNodes
+      ((Attr)subNode[0]).setExpr      (50);
+      ((Attr)subNode[1]).setExpr(87);
+    }
+
+  public Page__BNODK29__sid1()
+    {
+      System.out.println("Loading Page__BNODK29__sid1");
+    }
+
+  /**
+   * Passes a null name array to the other constructor, then replaces it with the single given
+   * name. It also fixes the owned attr range at 50..87.
+   */
+  public Page__BNODK29__sid1(Form form,Section s,String name,int sectNo)
+    {
+      this(form,s,(String[])null,sectNo);
+      this.name = new String[] { name };
+      this.firstAttrNo = 50;
+      // Must equal the value given to the LastAttrNo child at the end of buildRef. Change both
+      // together when attrs are added.
+      this.lastAttrNo = 87;
+    }
+  
+  public Page__BNODK29__sid1(Form form,Section s,String[] name,int sectNo)
+    {
+      super(form,s,name,sectNo);
+      // Sized to the 16 children filled in below. buildRef calls buildRef on every slot, so an
+      // unfilled slot fails there. Child start numbers rise from 50 and stay inside 50..87.
+      subNode = new Section[16];
+      subNode[0] = new Attr(form,this,
+                            "FirstAttrNo",
+                            50,
+                            Type.typeInt,
+                            1);
+      subNode[1] = new Attr(form,this,
+                            "LastAttrNo",
+                            51,
+                            Type.typeInt,
+                            2);
+      subNode[2] = new Attr(form,this,
+                            "PageIsVisible",
+                            52,
+                            Type.typeBool);
+      subNode[3] = new Attr(form,this,
+                            "PageIsFocused",
+                            53,
+                            Type.typeBool);
+      subNode[4] = new Attr(form,this,
+                            "CurrField",
+                            54,
+                            Type.typeInt);
+      subNode[5] = new Attr(form,this,
+                            "nr",
+                            55,
+                            TypeUserDef.tPAGENO(),
+                            1);
+      subNode[6] = new
+        Group__BNODK29__sid1__KopplaRad
+        (form,this,"KopplaRad",56);
+      subNode[7] = new
+        Group__BNODK29__sid1__PrintButton
+        (form,this,"PrintButton",59);
+      subNode[8] = new
+        Endless__BNODK29__sid1__Endless1
+        (form,this,"Endless1",63);
+      subNode[9] = new
+        Field__StandardAmount
+        (form,this,Cache.definitions.fieldCodeF14,70);
+      subNode[10] = new
+        Field__StandardMemo
+        (form,this,Cache.definitions.fieldCodeF15,72,0);
+      subNode[11] = new
+        Field__StandardBoolean
+        (form,this,Cache.definitions.fieldCodeF17,76);
+      subNode[12] = new
+        Field__StandardString
+        (form,this,Cache.definitions.fieldCodeF21,78);
+      subNode[13] = new
+        Field__StandardBoolean
+        (form,this,Cache.definitions.fieldCodeF27,80);
+      subNode[14] = new
+        Field__StandardMemo
+        (form,this,Cache.definitions.fieldCodeF29,82);
+      subNode[15] = new
+        Field__StandardString
+        (form,this,Cache.definitions.fieldCodeF3,85,0);
+    }
+  
+}

@@ -1,0 +1,481 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE290__sid1 extends Page {
+  public Page__BNOTE290__sid1(){
+    super();
+    System.out.println("Loading Page__BNOTE290__sid1");
+  }
+  public Page__BNOTE290__sid1(Form frm, Section par, String nm, int nd){
+    // A null name array goes to the other constructor, and the single name is wrapped into an
+    // array just after.
+    this(frm, par, (String[]) null, nd);
+    this.name = new String[]{nm};
+    // firstAttrNo and lastAttrNo bound the attr numbers this page owns, 40 through 287. The
+    // handler and expressions in buildRef index attr by these numbers.
+    this.firstAttrNo = 40;
+    this.lastAttrNo = 287;
+  }
+  public Page__BNOTE290__sid1(Form frm, Section par, String[] nm, int nd){
+    super(frm, par, nm, nd);
+    // Each child gets the first attr number of its block, and the next child's number ends that
+    // block. Example: Group24 starts at 92 and Group50 at 115, so Group24 spans 92 to 114. The
+    // last field starts at 286 and ends at lastAttrNo 287. A new child needs its own block inside
+    // 40 to 287, and the children after it have to shift.
+    subNode = new Section[48];
+    subNode[0] = new Attr(frm, this, "FirstAttrNo", 40, Type.typeInt , 1);
+    subNode[1] = new Attr(frm, this, "LastAttrNo", 41, Type.typeInt , 2);
+    subNode[2] = new Attr(frm, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(frm, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(frm, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(frm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[8] = new Attr(frm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[9] = new Group__BNOTE290__sid1__Afstemningsgruppe(frm, this, "Afstemningsgruppe", 49);
+    subNode[10] = new Group__BNOTE290__sid1__EndlessGruppe(frm, this, "EndlessGruppe", 65);
+    subNode[11] = new Group__BNOTE290__sid1__Group24(frm, this, "Group24", 92);
+    subNode[12] = new Group__BNOTE290__sid1__Group50(frm, this, "Group50", 115);
+    subNode[13] = new Group__BNOTE290__sid1__Group65(frm, this, "Group65", 138);
+    subNode[14] = new Group__BNOTE290__sid1__Group72(frm, this, "Group72", 161);
+    subNode[15] = new Group__BNOTE290__sid1__KobleBut(frm, this, "KobleBut", 184);
+    subNode[16] = new Group__BNOTE290__sid1__udskrivBut(frm, this, "udskrivBut", 194);
+    subNode[17] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f145, 198);
+    subNode[18] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f233, 203);
+    subNode[19] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f237, 205);
+    subNode[20] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f238, 207);
+    subNode[21] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f239, 209);
+    subNode[22] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f240, 211, 0);
+    subNode[23] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f252, 216, 0);
+    subNode[24] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f253, 221);
+    subNode[25] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f254, 223);
+    subNode[26] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f141, 225);
+    subNode[27] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f142, 227);
+    subNode[28] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f282, 229, 0);
+    subNode[29] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f143, 234);
+    subNode[30] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f127, 236);
+    subNode[31] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f128, 238);
+    subNode[32] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f62, 240);
+    subNode[33] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f333, 242, 0);
+    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f64, 247, 0);
+    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f55, 250);
+    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f33, 252);
+    subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f400, 254, 0);
+    subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f151, 259, 0);
+    subNode[39] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.f152, 262);
+    subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f23, 264);
+    subNode[41] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f53, 266);
+    subNode[42] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f156, 268);
+    subNode[43] = new Field__EngStandardString(frm, this, new String[] {"F6", "NoteCaption", ""}, 270, 0);
+    subNode[44] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f84, 275);
+    subNode[45] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.f88, 280, 0);
+    subNode[46] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f162, 284);
+    subNode[47] = new Field__StandardBoolean(frm, this, new String[] {"F9", "EnableEdit", ""}, 286);
+  }
+
+  public final void buildRef(){
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only while buildRef_hasBeenCalled is false. The children below are built
+    // on every call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // evConvertYear repeats one step for four groups, in the order Group24, Group50, Group72,
+    // Group65. When a group's flag attr (95, 118, 164, 141) is set, its amount moves to a paired
+    // attr (94 to 104, 117 to 127, 163 to 173, 140 to 150) and the source is cleared. Otherwise
+    // the shared list ea18 runs. The copy must come before the clear, or the target would receive
+    // nothing.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "evConvertYear", null, 0
+      , new Expr[] { 
+              new ExprIf( new VariableAttr( attr[95] )
+                      , new ActionList( new Expr[] {
+                new ActionAssign( attr[104], new VariableAttr( attr[94] ), false )
+              , new ActionAssign( attr[94], ValueNothing.valueNothing, false )
+              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              ,new ExprIf( new VariableAttr( attr[118] )
+                      , new ActionList( new Expr[] {
+                new ActionAssign( attr[127], new VariableAttr( attr[117] ), false )
+              , new ActionAssign( attr[117], ValueNothing.valueNothing, false )
+              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              ,new ExprIf( new VariableAttr( attr[164] )
+                      , new ActionList( new Expr[] {
+                new ActionAssign( attr[173], new VariableAttr( attr[163] ), false )
+              , new ActionAssign( attr[163], ValueNothing.valueNothing, false )
+              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              ,new ExprIf( new VariableAttr( attr[141] )
+                      , new ActionList( new Expr[] {
+                new ActionAssign( attr[150], new VariableAttr( attr[140] ), false )
+              , new ActionAssign( attr[140], ValueNothing.valueNothing, false )
+              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+            } )
+          };
+    // The FirstAttrNo and LastAttrNo children are given 40 and 287 at the end of this method,
+    // after these assignments.
+    attr[40].setExpr( 1 );
+    attr[41].setExpr( 2 );
+    attr[42].setExpr( ValueNothing.valueNothing );
+    attr[43].setExpr( ValueNothing.valueNothing );
+    attr[44].setExpr( ValueNothing.valueNothing );
+    attr[45].setExpr( 1 );
+    attr[46].setExpr( ValueNothing.valueNothing );
+    attr[47].setExpr(
+            new ExprList( new Expr[] {
+              Cache.ListIntConstants.i2548, Cache.IntConstants.i1410, Cache.IntConstants.i1485, Cache.MixedConstants.i1529, Cache.IntConstants.i1371, Cache.IntConstants.i1497
+              , Cache.MoreMixedConstants.i2339, Cache.IntConstants.i1237, Cache.IntConstants.i1248, Cache.ListIntConstants.i2806, Cache.ListIntConstants.i2598
+              , Cache.MoreMixedConstants.i2422, Cache.IntConstants.i1412, Cache.IntConstants.i1449, Cache.IntConstants.i1487, Cache.IntConstants.i1419, Cache.IntConstants.i1373, Cache.ListIntConstants.i2593
+              , Cache.IntConstants.i1445, Cache.IntConstants.i1231, Cache.IntConstants.i1238, Cache.IntConstants.i1346, Cache.ListIntConstants.i2597, Cache.MoreMixedConstants.i2299
+              , Cache.MoreMixedConstants.i2290, Cache.MoreMixedConstants.i2364, Cache.MoreMixedConstants.i2332, Cache.ListIntConstants.i2807, Cache.IntConstants.i1413, Cache.IntConstants.i1279, Cache.ListIntConstants.i2604, Cache.MoreMixedConstants.i2336
+              , Cache.IntConstants.i1451, Cache.IntConstants.i1250, Cache.ListIntConstants.i2808, Cache.IntConstants.i1489, Cache.IntConstants.i1457, Cache.IntConstants.i1375, Cache.ListIntConstants.i2591, Cache.IntConstants.i1407
+              , Cache.MixedConstants.i1606, Cache.ListIntConstants.i2809, Cache.IntConstants.i1314, Cache.ListIntConstants.i2596, Cache.MoreMixedConstants.i2300, Cache.IntConstants.i1227
+              , Cache.IntConstants.i1274, Cache.ListIntConstants.i2545, Cache.MixedConstants.i1524, Cache.IntConstants.i1414, Cache.IntConstants.i1344
+              , Cache.MoreMixedConstants.i2334, Cache.ListIntConstants.i2601, Cache.IntConstants.i1452, Cache.MixedConstants.i1531
+              , Cache.IntConstants.i1239, Cache.IntConstants.i1491, Cache.IntConstants.i1460, Cache.IntConstants.i1377, Cache.ListIntConstants.i2588, Cache.IntConstants.i1232, Cache.ListIntConstants.i2590
+              , Cache.ListIntConstants.i2810, Cache.MoreMixedConstants.i2427, Cache.IntConstants.i1249, Cache.MoreMixedConstants.i2301, Cache.IntConstants.i1228, Cache.IntConstants.i1305
+              , Cache.ListIntConstants.i2546, Cache.IntConstants.i1242, Cache.IntConstants.i1415, Cache.MoreMixedConstants.i2348, Cache.ListIntConstants.i2606, Cache.MoreMixedConstants.i2351
+              , Cache.IntConstants.i1455, Cache.MoreMixedConstants.i2297, Cache.ListIntConstants.i2811, Cache.IntConstants.i1493, Cache.MixedConstants.i1521, Cache.ListIntConstants.i2587
+              , Cache.MoreMixedConstants.i2371, Cache.ListIntConstants.i2812, Cache.ListIntConstants.i2813
+              , Cache.MoreMixedConstants.i2367, Cache.IntConstants.i1230, Cache.IntConstants.i1306, Cache.IntConstants.i1216
+              , ValueInt.valueInt8, Cache.MoreMixedConstants.i2304, Cache.MoreMixedConstants.i2345, Cache.MoreMixedConstants.i2307, Cache.MoreMixedConstants.i2368, Cache.MoreMixedConstants.i2370
+              , Cache.MoreMixedConstants.i2338, Cache.PageFieldKeys.i46, Cache.MoreMixedConstants.i2123, Cache.MoreMixedConstants.i2435
+
+            } )
+            );
+    // ExcludedTemplateFields holds the three keys only while the list in attr[88] has at least one
+    // entry; otherwise it is an empty list.
+    attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { Cache.PageFieldKeys.i46,
+              Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ),new ExprList( new Expr[] {})  ) );
+    // The shown value comes from one of two stores, picked by field 42 of the indexed section:
+    // attr[201] when it is true, attr[200] otherwise.
+    attr[199].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+      , new VariableAttr( attr[201] ), new VariableAttr( attr[200] ) ) );
+    // This restriction pattern is shared by 199, 212, 217, 230, 243, 255, 271 and 276. Its
+    // condition needs IsEvalOn(1) and the attr to be locked. Its actions first copy the current
+    // value into the store chosen by the same field-42 flag the expression reads, then set the
+    // attr to 0. Swapping the two actions would store 0 instead of the entered value.
+    attr[199].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[199] ) ) ),
+            new Expr[] {
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+                      , new ActionList( new Expr[] {
+                new ActionAssign( attr[201], new VariableAttr( attr[199] ), false )
+              } ), new ActionList( new Expr[] {
+                new ActionAssign( attr[200], new VariableAttr( attr[199] ), false )
+              } ) ),
+                    new ActionAssign( attr[199], ValueInt.New(0), true ) }
+    ));
+    // Both observers read attr[199] in their own expressions. Any new expression that reads
+    // attr[199] belongs in this list too.
+    attr[199].setObserver(new AttrRef[] {
+            attr[269],
+            attr[202 ]
+    });
+    // Both stores start as nothing. attr[199]'s expression reads them, so each store names
+    // attr[199] as its observer.
+    attr[200].setExpr( ValueNothing.valueNothing );
+    attr[200].setObserver(attr[199]);
+    attr[201].setExpr( ValueNothing.valueNothing );
+    attr[201].setObserver(attr[199]);
+    // String length plus one, so a value of "abc" gives 4.
+    attr[202].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[199] ) ), ValueInt.valueInt1 ) );
+    // The text is built only when attr[94] minus attr[224] is non-zero, for example 500 against
+    // 480. Equal values yield nothing. attr[224], attr[235] and attr[237] each list this attr as
+    // an observer.
+    attr[204].setExpr( new ExprIf( new ExprNeqDouble( new ExprSubDouble( new VariableAttr( attr[94] )
+            , new VariableAttr( attr[224] ) ), ValueInt.valueInt0 ), new ExprAddString( new ExprAddString( new ExprAddString(
+            new ExprAddString( Cache.StringConstants.s3310,
+    new VariableAttr( attr[235] ) ), Cache.StringConstants.s3311 ),
+    new VariableAttr( attr[237] ) ), Cache.StringConstants.s3312 ),
+    ValueNothing.valueNothing ) );
+    attr[206].setExpr( 0 );
+    attr[206].setObserver(new AttrRef[] {
+            attr[210],
+            attr[208]
+    });
+    // Uses attr[206] directly as the condition, while attr[210] compares it with 1. Both yield
+    // nothing when their test fails.
+    attr[208].setExpr( new ExprIf( new VariableAttr( attr[206] )
+            , new VariableAttr( new AttrRefWithIndex( 0, 190, 7, ValueInt.valueInt1 ) )
+            , ValueNothing.valueNothing ) );
+    attr[210].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[206] )
+            , ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex( 0, 199, 7, ValueInt.valueInt1 ) )
+            , ValueNothing.valueNothing ) );
+    attr[212].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[215] ), new VariableAttr( attr[214] ) ) );
+    attr[212].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[212] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[215], new VariableAttr( attr[212] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[214], new VariableAttr( attr[212] ), false ) } ) ),
+            new ActionAssign( attr[212], ValueInt.New(0), true )
+    } ) );
+    attr[212].setObserver(attr[213]);
+    // This works out as attr[287] OR attr[212] is empty. With attr[287] false and text in
+    // attr[212] it gives false. Either attr[287] true or an empty attr[212] gives true.
+    attr[213].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[212] ) ) ) ) );
+    attr[214].setExpr( Cache.MixedConstants.s1619 );
+    attr[214].setObserver(attr[212]);
+    attr[215].setExpr( Cache.MixedConstants.s1620 );
+    attr[215].setObserver(attr[212]);
+    attr[217].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[220] ), new VariableAttr( attr[219] ) ) );
+    attr[217].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[217] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[220], new VariableAttr( attr[217] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[219], new VariableAttr( attr[217] ), false ) } ) ),
+            new ActionAssign( attr[217], ValueInt.New(0), true )
+    } ) );
+    attr[217].setObserver(attr[218]);
+    attr[218].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[217] ) ) ) ) );
+    attr[219].setExpr( Cache.MixedConstants.s1859 );
+    attr[219].setObserver(attr[217]);
+    attr[220].setExpr( Cache.MixedConstants.s1860 );
+    attr[220].setObserver(attr[217]);
+    // Sums the four source amounts that evConvertYear empties (94, 117, 163, 140) plus every entry
+    // of attr[78]. A converted amount therefore leaves this total and shows up in attr[224]
+    // instead.
+    attr[222].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[94] )
+            , new VariableAttr( attr[117] ) )
+            , new VariableAttr( attr[163] ) )
+            , new VariableAttr( attr[140] ) )
+            , new ExprSum( new VariableAttr( attr[78] ) ) ) );
+    // The condition reads attr[34], which lies outside this page's range. attr[249] goes true when
+    // this value is empty or attr[287] is set.
+    attr[222].setDecimals(0);
+    attr[222].setObserver(new AttrRef[] {
+            attr[285],
+            attr[251]
+    });
+    // Same shape as attr[222], but over the four targets that evConvertYear fills (104, 127, 173,
+    // 150) plus the sum of attr[81]. Keep the two lists paired position for position, or a
+    // conversion will no longer shift the amount from one total to the other.
+    attr[224].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[104] )
+            , new VariableAttr( attr[127] ) )
+            , new VariableAttr( attr[173] ) )
+            , new VariableAttr( attr[150] ) )
+            , new ExprSum( new VariableAttr( attr[81] ) ) ) );
+    attr[224].setDecimals(0);
+    attr[224].setObserver(new AttrRef[] {
+            attr[285],
+            attr[253],
+            attr[204]
+    });
+    // Same pair as attr[208] and attr[210], but driven by attr[239].
+    attr[226].setExpr( new ExprIf( new VariableAttr( attr[239] )
+            , new VariableAttr( new AttrRefWithIndex( 0, 190, 7, ValueInt.valueInt1 ) )
+            , ValueNothing.valueNothing ) );
+    attr[228].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[239] )
+            , ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex( 0, 199, 7, ValueInt.valueInt1 ) )
+            , ValueNothing.valueNothing ) );
+    attr[230].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[233] ), new VariableAttr( attr[232] ) ) );
+    attr[230].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[230] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[233], new VariableAttr( attr[230] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[232], new VariableAttr( attr[230] ), false ) } ) ),
+            new ActionAssign( attr[230], ValueInt.New(0), true )
+    } ) );
+    attr[230].setObserver(attr[231]);
+    attr[231].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[230] ) ) ) ) );
+    attr[232].setExpr( Cache.MixedConstants.s1853 );
+    // True when either total holds anything. attr[222] and attr[224] both list it as an observer.
+    attr[232].setObserver(attr[230]);
+    attr[233].setExpr( Cache.StringConstants.s3313 );
+    attr[233].setObserver(attr[230]);
+    attr[235].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 190, 7, ValueInt.valueInt1 ) ) );
+    attr[235].setObserver(attr[204]);
+    attr[237].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 199, 7, ValueInt.valueInt1 ) ) );
+    attr[237].setObserver(attr[204]);
+    attr[239].setExpr( 0 );
+    attr[239].setObserver(new AttrRef[] {
+            attr[228],
+            attr[226]
+    });
+    // Compares attr[276] with ValueString.valueString0. attr[276] lists this attr as an observer.
+    attr[241].setExpr( new ExprNeqString( new VariableAttr( attr[276] ), ValueString.valueString0 ) );
+    attr[243].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[246] ), new VariableAttr( attr[245] ) ) );
+    attr[243].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[243] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[246], new VariableAttr( attr[243] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[245], new VariableAttr( attr[243] ), false ) } ) ),
+            new ActionAssign( attr[243], ValueInt.New(0), true )
+    } ) );
+    attr[243].setObserver(attr[244]);
+    attr[244].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[243] ) ) ) ) );
+    attr[245].setExpr( Cache.MixedConstants.s1851 );
+    attr[245].setObserver(attr[243]);
+    attr[246].setExpr( Cache.MixedConstants.s1852 );
+    attr[246].setObserver(attr[243]);
+    attr[248].setExpr( new ExprIf( new VariableAttr( attr[34] )
+            , ValueString.valueString0, Cache.MoreMixedConstants.s2268 ) );
+    attr[248].setObserver(attr[249]);
+    attr[249].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[248] ) ) ) ) );
+    attr[251].setExpr( new VariableAttr( attr[222] ) );
+    attr[251].setDecimals(0);
+    attr[251].setObserver(attr[265]);
+    attr[253].setExpr( new VariableAttr( attr[224] ) );
+    attr[253].setDecimals(0);
+    attr[253].setObserver(attr[267]);
+    attr[255].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[258] ), new VariableAttr( attr[257] ) ) );
+    attr[255].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[255] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[258], new VariableAttr( attr[255] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[257], new VariableAttr( attr[255] ), false ) } ) ),
+            new ActionAssign( attr[255], ValueInt.New(0), true )
+    } ) );
+    attr[255].setObserver(attr[256]);
+    attr[256].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[255] ) ) ) ) );
+    attr[257].setExpr( Cache.MixedConstants.s1855 );
+    attr[257].setObserver(attr[255]);
+    attr[258].setExpr( Cache.StringConstants.s3315 );
+    attr[258].setObserver(attr[255]);
+    attr[260].setExpr( new ExprIf( new VariableAttr( attr[34] )
+            , ValueString.valueString0, Cache.MoreMixedConstants.s2269 ) );
+    attr[260].setObserver(attr[261]);
+    attr[261].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[260] ) ) ) ) );
+    // attr[21] lies outside this page's range, so this only mirrors a value kept elsewhere.
+    attr[263].setExpr( new VariableAttr( attr[21] ) );
+    attr[265].setExpr( new ExprSubDouble( new VariableAttr( attr[60] )
+            , new VariableAttr( attr[251] ) ) );
+    attr[265].setDecimals(0);
+    attr[267].setExpr( new ExprSubDouble( new VariableAttr( attr[51] )
+            , new VariableAttr( attr[253] ) ) );
+    attr[267].setDecimals(0);
+
+    attr[269].setExpr( new ExprNeqString( new VariableAttr( attr[199] ), ValueString.valueString0 ) );
+    attr[271].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[274] ), new VariableAttr( attr[273] ) ) );
+    attr[271].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[271] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[274], new VariableAttr( attr[271] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[273], new VariableAttr( attr[271] ), false ) } ) ),
+            new ActionAssign( attr[271], ValueInt.New(0), true )
+    } ) );
+    // attr[23] lies below 40, outside the page's range, yet it is told of changes to attr[271]
+    // along with attr[272].
+    attr[271].setObserver(new AttrRef[] {
+            attr[272],
+            attr[23]
+    });
+    attr[272].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[271] ) ) ) ) );
+    attr[273].setExpr( Cache.PageFieldKeys.s207 );
+    attr[273].setObserver(attr[271]);
+    attr[274].setExpr( Cache.StringConstants.s3350 );
+    attr[274].setObserver(attr[271]);
+    attr[276].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+            , new VariableAttr( attr[278] ), new VariableAttr( attr[277] ) ) );
+    attr[276].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+    ), new ExprIsLocked( new VariableAttr( attr[276] ) ) ), new Expr[]
+    {
+            new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
+              , new ActionList( new Expr[] { new ActionAssign( attr[278], new VariableAttr( attr[276] ), false ) }
+            ), new ActionList( new Expr[] { new ActionAssign( attr[277], new VariableAttr( attr[276] ), false ) } ) ),
+            new ActionAssign( attr[276], ValueInt.New(0), true )
+    } ) );
+    attr[276].setObserver(new AttrRef[] {
+            attr[279],
+            attr[241]
+    });
+    attr[277].setExpr( ValueNothing.valueNothing );
+    attr[277].setObserver(attr[276]);
+    attr[278].setExpr( ValueNothing.valueNothing );
+    attr[278].setObserver(attr[276]);
+    // Same length-plus-one rule as attr[202], applied to attr[276]; attr[283] applies it to
+    // attr[281].
+    attr[279].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[276] ) ), ValueInt.valueInt1 ) );
+    attr[281].setExpr( ValueString.valueString0 );
+    attr[281].setObserver(new AttrRef[] {
+            attr[283],
+            attr[282]
+    });
+    attr[282].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
+            new VariableAttr( attr[281] ) ) ) ) );
+    attr[283].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[281] ) ), ValueInt.valueInt1 ) );
+    attr[285].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[222] ) ), new ExprAnythingIn(
+            new VariableAttr( attr[224] ) ) ) );
+    // attr[36] lies below this page's first attr number 40, so this value comes from outside the
+    // page. Every attr in the observer list below except attr[64] reads attr[287]. A new attr that
+    // reads attr[287] must be added there.
+    attr[287].setExpr( new VariableAttr( attr[36] ) );
+    attr[287].setObserver(new AttrRef[] {
+            attr[282],
+            attr[272],
+            attr[261],
+            attr[256],
+            attr[249],
+            attr[244],
+            attr[231],
+            attr[218],
+            attr[213],
+            attr[64 ]
+    });
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(287);
+  };
+}

@@ -1,0 +1,1000 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE330__sid1 extends Page {
+
+	/**
+	 * Wires every attr expression, restriction and observer for this page. Each attr[n] here must
+	 * be a number in the 40..287 range that the constructor's subnodes declare.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps Page's own wiring from running twice when buildRef is called again.
+		// initSubNodeHash above still runs on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired before this page sets its own expressions, so the group and field
+		// attrs referenced below are already built.
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+		eventHandler = new EventHandler[1];
+		// evConvertYear moves four amounts into their counterpart slots: 94 to 104, 117 to 127,
+		// 163 to 173 and 140 to 150. Each move runs only if its flag (95, 118, 164, 141) is set;
+		// otherwise it runs ea18. Inside each move, the copy must come before the clear, or the
+		// target receives nothing. The target is overwritten, not added to. For example, with
+		// attr[94]=500 and attr[104] empty, afterwards attr[104]=500 and attr[94] is empty, so
+		// attr[222] drops by 500 and attr[224] rises by 500.
+		eventHandler[0] =
+			new EventHandler("evConvertYear",
+				null,
+				0,
+				new Expr[] { 
+					new ExprIf(
+						new VariableAttr( attr[95] ),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[104], new VariableAttr( attr[94] ),false)
+						   ,new ActionAssign(attr[94], ValueNothing.valueNothing,false)
+						}),
+						new ActionList( Cache.PageFieldKeys.ea18 )
+						),
+
+					new ExprIf(
+						new VariableAttr( attr[118] ),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[127], new VariableAttr( attr[117] ),false)
+						   ,new ActionAssign(attr[117], ValueNothing.valueNothing,false)
+						}),
+						new ActionList( Cache.PageFieldKeys.ea18 )
+						),
+
+					new ExprIf(
+						new VariableAttr( attr[164] ),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[173], new VariableAttr( attr[163] ),false)
+						   ,new ActionAssign(attr[163], ValueNothing.valueNothing,false)
+						}),
+						new ActionList( Cache.PageFieldKeys.ea18 )
+						),
+
+					new ExprIf(
+						new VariableAttr( attr[141] ),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[150], new VariableAttr( attr[140] ),false)
+						   ,new ActionAssign(attr[140], ValueNothing.valueNothing,false)
+						}),
+						new ActionList( Cache.PageFieldKeys.ea18 )
+						)
+						}/*Expr[]*/ );
+
+		// FirstAttrNo=1;
+		attr[40].setExpr( 1 );
+
+		// LastAttrNo=2;
+		attr[41].setExpr( 2 );
+
+		// PageIsVisible=/* null expr */ ;
+		attr[42].setExpr( ValueNothing.valueNothing );
+
+		// PageIsFocused=/* null expr */ ;
+		attr[43].setExpr( ValueNothing.valueNothing );
+
+		// CurrField=/* null expr */ ;
+		attr[44].setExpr( ValueNothing.valueNothing );
+
+		// nr=1;
+		attr[45].setExpr( 1 );
+
+		// KontoExists=/* null expr */ ;
+		attr[46].setExpr( ValueNothing.valueNothing );
+
+		// KontoFields
+		attr[47].setExpr( new ExprList( new Expr[] {
+				Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371
+				, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806
+				, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487
+				, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231
+				, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290
+				, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279
+				, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808
+				, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407
+				, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300
+				, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414
+				, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531
+				, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588
+				, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249
+				, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242
+				, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455
+				, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587
+				, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230
+				, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345
+				, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.PageFieldKeys.i46
+				, Cache.c5.i2123 , Cache.c5.i2435
+				} ) );
+
+		// ExcludedTemplateFields: three fields when attr[88] is not empty, else none
+		attr[48].setExpr( new ExprIf(
+				new ExprGtInt(new ExprLength(new VariableAttr( attr[88])), ValueInt.valueInt0)
+				,new ExprList( new Expr[] { 
+					Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132
+					} )
+				, new ExprList( new Expr[] {} )
+				));
+
+		// The shown value comes from attr[201] when the indexed flag (2,42,7,1) is set, else from
+		// attr[200]. Fields 212, 217, 230, 243, 255, 271 and 276 repeat this pattern with their
+		// own pair of stores.
+		attr[199].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[201] )
+				, new VariableAttr( attr[200] )
+				)
+		);
+
+		// While evaluation is on and the value is locked: copy it to attr[201] or attr[200]
+		// depending on the indexed flag, then reset it to 0
+		attr[199].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[199] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[201], new VariableAttr( attr[199] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[200], new VariableAttr( attr[199] ),false)
+							} )
+					)
+					,new ActionAssign(attr[199], ValueInt.New( 0 ),true)
+			}) );
+
+		// Both observers derive from attr[199]'s value (269 compares it, 202 measures it), so they
+		// must be notified on every change.
+		attr[199].setObserver(new AttrRef[] {
+					attr[269]
+					,attr[202] });
+
+		attr[200].setExpr( ValueNothing.valueNothing );
+
+		// Each backing store notifies attr[199], so a change to the selected store recomputes the
+		// shown value.
+		attr[200].setObserver(attr[199]);
+
+		attr[201].setExpr( ValueNothing.valueNothing );
+
+		attr[201].setObserver(attr[199]);
+
+		// Length(attr[199]) + 1
+		attr[202].setExpr( new ExprAddInt(
+				new ExprStringLength(
+						new VariableAttr( attr[199] ))
+						, ValueInt.valueInt1));
+
+		// The text is built only when attr[94] and attr[224] differ. It is prefix + attr[235] +
+		// middle + attr[237] + suffix. For example, 94=100 and 224=100 gives nothing. attr[224],
+		// attr[235] and attr[237] each list attr[204] as an observer.
+		attr[204].setExpr( new ExprIf(
+			 new ExprNeqDouble(
+					new ExprSubDouble(
+							new VariableAttr( attr[94] )
+							, new VariableAttr( attr[224] )
+					)
+					, ValueInt.valueInt0)
+			, new ExprAddString(
+					new ExprAddString(
+							new ExprAddString(
+									new ExprAddString(
+											Cache.c7.s3310
+											, new VariableAttr( attr[235] ))
+									,Cache.c7.s3311)
+							, new VariableAttr( attr[237] ))
+					, Cache.c7.s3312 )
+					, ValueNothing.valueNothing
+			));
+
+		// Starts at 0, so attr[210] yields nothing until attr[206] equals exactly 1.
+		attr[206].setExpr(0);
+
+		attr[206].setObserver(new AttrRef[] {
+				attr[210]
+				,attr[208] });
+
+		// A plain truth test on attr[206], unlike attr[210], which needs the value to equal 1.
+		attr[208].setExpr( new ExprIf(
+			new VariableAttr( attr[206] )
+			,new VariableAttr( new AttrRefWithIndex(0,190,7,ValueInt.valueInt1) )
+			, ValueNothing.valueNothing
+		));
+
+		attr[210].setExpr( new ExprIf(
+			new ExprEqqInt(
+				new VariableAttr( attr[206] )
+				, ValueInt.New( 1) )
+			,new VariableAttr( new AttrRefWithIndex(0,199,7,ValueInt.valueInt1) )
+			, ValueNothing.valueNothing
+		));
+
+		attr[212].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[215] )
+				, new VariableAttr( attr[214] )
+				)
+		);
+
+		// Same write-back as attr[199]: while IsEvalOn(1) holds and the field is locked, the value
+		// goes to 215 or 214 by the indexed flag, and only then is the field reset to 0. Reversing
+		// the two steps would store 0.
+		attr[212].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[212] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[215], new VariableAttr( attr[212] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[214], new VariableAttr( attr[212] ),false)
+							} )
+					)
+					,new ActionAssign(attr[212], ValueInt.New( 0 ),true)
+			}) );
+
+		// attr[213] must be recomputed whenever attr[212] changes, because its emptiness test
+		// reads attr[212].
+		attr[212].setObserver(attr[213]);
+
+		// not( not(attr[287]) and attr[212] not empty )
+		attr[213].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[212] ))
+			)));
+
+		attr[214].setExpr( Cache.c4.s1619 );
+
+		attr[214].setObserver(attr[212]);
+
+		attr[215].setExpr( Cache.c4.s1620 );
+
+		attr[215].setObserver(attr[212]);
+
+		attr[217].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[220] )
+				, new VariableAttr( attr[219] )
+				)
+		);
+
+		attr[217].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[217] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[220], new VariableAttr( attr[217] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[219], new VariableAttr( attr[217] ),false)
+							} )
+					)
+					,new ActionAssign(attr[217], ValueInt.New( 0 ),true)
+			}) );
+
+		attr[217].setObserver(attr[218]);
+
+		// True when attr[287] is set or attr[217] is empty. For example, 287 false with a
+		// non-empty field gives false, and 287 false with an empty field gives true.
+		attr[218].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[217] ))
+			)));
+
+		attr[219].setExpr( Cache.c4.s1859 );
+
+		attr[219].setObserver(attr[217]);
+
+		attr[220].setExpr( Cache.c4.s1860 );
+
+		attr[220].setObserver(attr[217]);
+
+		// Total of the four source amounts moved by evConvertYear plus the sum over attr[78]. It
+		// mirrors attr[224], which uses the four targets and attr[81].
+		attr[222].setExpr( new ExprAddDouble(
+			new ExprAddDouble(
+				new ExprAddDouble(
+					new ExprAddDouble(
+							new VariableAttr( attr[94] )
+							, new VariableAttr( attr[117] ))
+					,new VariableAttr( attr[163] ))
+				, new VariableAttr( attr[140] ))
+			, new ExprSum(
+					new VariableAttr( attr[78] ) ) ));
+
+		// Zero decimals here and on 224, 251, 253, 265 and 267 keep the copies and differences at
+		// the same precision.
+		attr[222].setDecimals(0);
+
+		// attr[251] is a plain copy of this total, and attr[265] depends on attr[251]. Dropping
+		// 251 here would leave 265 stale.
+		attr[222].setObserver(new AttrRef[] {
+			attr[285]
+			,attr[251] });
+
+		attr[224].setExpr( new ExprAddDouble(
+			new ExprAddDouble(
+				new ExprAddDouble(
+					new ExprAddDouble(
+							new VariableAttr( attr[104] )
+							, new VariableAttr( attr[127] ))
+					,new VariableAttr( attr[173] ))
+				, new VariableAttr( attr[150] ))
+			, new ExprSum(
+					new VariableAttr( attr[81] ) ) ));
+
+		attr[224].setDecimals(0);
+
+		// attr[204] is listed because its condition compares attr[94] with this total.
+		attr[224].setObserver(new AttrRef[] {
+			attr[285]
+			,attr[253]
+			,attr[204]
+		});
+
+		attr[226].setExpr( new ExprIf(
+			new VariableAttr( attr[239] )
+			,new VariableAttr( new AttrRefWithIndex(0,190,7,ValueInt.valueInt1) )
+			, ValueNothing.valueNothing
+		));
+
+		attr[228].setExpr( new ExprIf(
+			new ExprEqqInt(
+				new VariableAttr( attr[239] )
+				, ValueInt.New( 1) )
+			,new VariableAttr( new AttrRefWithIndex(0,199,7,ValueInt.valueInt1) )
+			, ValueNothing.valueNothing
+		));
+
+		attr[230].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[233] )
+				, new VariableAttr( attr[232] )
+				)
+		);
+
+		attr[230].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[230] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[233], new VariableAttr( attr[230] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[232], new VariableAttr( attr[230] ),false)
+							} )
+					)
+					,new ActionAssign(attr[230], ValueInt.New( 0 ),true)
+			}) );
+
+		attr[230].setObserver(attr[231]);
+
+		attr[231].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[230] ))
+			)));
+
+		attr[232].setExpr( Cache.c4.s1853 );
+
+		attr[232].setObserver(attr[230]);
+
+		attr[233].setExpr( Cache.c7.s3313 );
+
+		attr[233].setObserver(attr[230]);
+
+		attr[235].setExpr( new VariableAttr( new AttrRefWithIndex(0,190,7,ValueInt.valueInt1) ));
+
+		attr[235].setObserver(attr[204]);
+
+		attr[237].setExpr( new VariableAttr( new AttrRefWithIndex(0,199,7,ValueInt.valueInt1) ));
+
+		attr[237].setObserver(attr[204]);
+
+		// Drives attr[226] and attr[228] the same way attr[206] drives 208 and 210. 228 needs
+		// exactly 1.
+		attr[239].setExpr(0);
+
+		attr[239].setObserver(new AttrRef[] {
+				attr[228]
+				,attr[226] });
+
+		attr[241].setExpr( new ExprNeqString(
+				new VariableAttr( attr[276] )
+				, ValueString.valueString0
+				));
+
+		attr[243].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[246] )
+				, new VariableAttr( attr[245] )
+				)
+		);
+
+		attr[243].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[243] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[246], new VariableAttr( attr[243] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[245], new VariableAttr( attr[243] ),false)
+							} )
+					)
+					,new ActionAssign(attr[243], ValueInt.New( 0 ),true)
+			}) );
+
+		attr[243].setObserver(attr[244]);
+
+		attr[244].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[243] ))
+			)));
+
+		attr[245].setExpr( Cache.c4.s1851 );
+
+		attr[245].setObserver(attr[243]);
+
+		attr[246].setExpr( Cache.c4.s1852 );
+
+		attr[246].setObserver(attr[243]);
+
+		// The label text is s2268 when attr[34] is false and valueString0 otherwise. attr[249]
+		// observes it for its emptiness test.
+		attr[248].setExpr( new ExprIf(
+				new VariableAttr( attr[34] )
+				, ValueString.valueString0
+				, Cache.c5.s2268));
+
+		attr[248].setObserver(attr[249]);
+
+		attr[249].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[248] ))
+			)));
+
+		// A copy of attr[222], so that attr[265] depends on the copy rather than the total
+		// directly.
+		attr[251].setExpr( new VariableAttr( attr[222] ));
+
+		attr[251].setDecimals(0);
+
+		attr[251].setObserver(attr[265]);
+
+		attr[253].setExpr( new VariableAttr( attr[224] ));
+
+		attr[253].setDecimals(0);
+
+		attr[253].setObserver(attr[267]);
+
+		attr[255].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[258] )
+				, new VariableAttr( attr[257] )
+				)
+		);
+
+		attr[255].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[255] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[258], new VariableAttr( attr[255] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[257], new VariableAttr( attr[255] ),false)
+							} )
+					)
+					,new ActionAssign(attr[255], ValueInt.New( 0 ),true)
+			}) );
+
+		attr[255].setObserver(attr[256]);
+
+		attr[256].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[255] ))
+			)));
+
+		attr[257].setExpr( Cache.c4.s1855 );
+
+		attr[257].setObserver(attr[255]);
+
+		attr[258].setExpr( Cache.c7.s3315 );
+
+		attr[258].setObserver(attr[255]);
+
+		attr[260].setExpr( new ExprIf(
+				new VariableAttr( attr[34] )
+				, ValueString.valueString0
+				, Cache.c5.s2269));
+
+		attr[260].setObserver(attr[261]);
+
+		attr[261].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[260] ))
+			)));
+
+		attr[263].setExpr( new VariableAttr( attr[21] ));
+
+		// Difference from the copied total. For example, attr[60]=1000 and attr[251]=800 gives
+		// 200. attr[267] does the same with attr[51] and attr[253].
+		attr[265].setExpr( new ExprSubDouble(
+				new VariableAttr( attr[60] )
+				, new VariableAttr( attr[251] )));
+
+		attr[265].setDecimals(0);
+
+		attr[267].setExpr( new ExprSubDouble(
+				new VariableAttr( attr[51] )
+				, new VariableAttr( attr[253] )));
+
+		attr[267].setDecimals(0);
+
+		// Compared with ValueString.valueString0. attr[241] makes the same test on attr[276].
+		attr[269].setExpr( new ExprNeqString(
+				new VariableAttr( attr[199] )
+				, ValueString.valueString0
+				));
+
+		attr[271].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[274] )
+				, new VariableAttr( attr[273] )
+				)
+		);
+
+		attr[271].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[271] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[274], new VariableAttr( attr[271] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[273], new VariableAttr( attr[271] ),false)
+							} )
+					)
+					,new ActionAssign(attr[271], ValueInt.New( 0 ),true)
+			}) );
+
+		// Besides its own flag attr[272], this field also notifies attr[23], which lies outside
+		// this page's 40..287 range.
+		attr[271].setObserver(new AttrRef[] {
+				attr[272]
+				,attr[23] });
+
+		attr[272].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[271] ))
+			)));
+
+		attr[273].setExpr( Cache.c6.s2973 );
+
+		attr[273].setObserver(attr[271]);
+
+		attr[274].setExpr( Cache.c7.s3354 );
+
+		attr[274].setObserver(attr[271]);
+
+		attr[276].setExpr( new ExprIf(
+				new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+				,new VariableAttr( attr[278] )
+				, new VariableAttr( attr[277] )
+				)
+		);
+
+		attr[276].setRestriction( new Restriction(
+			new ExprAndBool(
+				new ExprExtFun( "IsEvalOn", Type.typeBool
+					,new Expr[] { ValueInt.New( 1 ) }
+					,Cache.PageFieldKeys.ta14
+					)
+				,new ExprIsLocked( new VariableAttr( attr[276] ) ) )
+			, new Expr[] {
+					new ExprIf(
+						new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1) )
+						,new ActionList( new Expr[] {
+								new ActionAssign(attr[278], new VariableAttr( attr[276] ),false)
+							} )
+						, new ActionList( new Expr[] {
+								new ActionAssign(attr[277], new VariableAttr( attr[276] ),false)
+							} )
+					)
+					,new ActionAssign(attr[276], ValueInt.New( 0 ),true)
+			}) );
+
+		attr[276].setObserver(new AttrRef[] {
+				attr[279]
+				,attr[241] });
+
+		attr[277].setExpr( ValueNothing.valueNothing );
+
+		attr[277].setObserver(attr[276]);
+
+		attr[278].setExpr( ValueNothing.valueNothing );
+
+		attr[278].setObserver(attr[276]);
+
+		// Length(attr[276]) + 1
+		attr[279].setExpr( new ExprAddInt(
+				new ExprStringLength(
+						new VariableAttr( attr[276] ))
+						, ValueInt.valueInt1));
+
+		attr[281].setExpr( ValueString.valueString0);
+
+		attr[281].setObserver(new AttrRef[] {
+				  attr[283]
+				 ,attr[282] });
+
+		attr[282].setExpr( new ExprNot(
+			new ExprAndBool(
+				new ExprNot( new VariableAttr( attr[287]) )
+				, new ExprNotEmpty(
+					new VariableAttr( attr[281] ))
+			)));
+
+		// Length(attr[281]) + 1
+		attr[283].setExpr( new ExprAddInt(
+				new ExprStringLength(
+						new VariableAttr( attr[281] ))
+						, ValueInt.valueInt1));
+
+		// True if either total (attr[222] or attr[224]) holds anything. Both totals list attr[285]
+		// as an observer.
+		attr[285].setExpr( new ExprOrBool(
+				new ExprAnythingIn(
+						new VariableAttr( attr[222] ))
+				, 
+				new ExprAnythingIn(
+						new VariableAttr( attr[224] ))
+				));
+
+		// attr[287] mirrors attr[36]. Every "not(not(287) and field not empty)" flag plus attr[64]
+		// must be in its observer list. A new field using that pattern needs adding here, or its
+		// flag will not follow attr[36].
+		attr[287].setExpr( new VariableAttr( attr[36] ));
+
+		attr[287].setObserver(new AttrRef[] {
+		   attr[282], attr[272], attr[261], attr[256], attr[249]
+		  ,attr[244], attr[231], attr[218], attr[213]
+			,attr[64] });
+
+		// FirstAttrNo
+		((Attr)(super.subNode[0])).setExpr( 40 );
+
+		// LastAttrNo
+		((Attr)(super.subNode[1])).setExpr( 287 );
+	}
+
+    /**
+     * Only logs a message. It creates no subnodes and sets no name or attr range.
+     */
+    public Page__BNOTE330__sid1() {
+    	System.out.println("Loading Page__BNOTE330__sid1");
+    }
+    
+
+    /**
+     * Wraps the single page name in a one-element array. Only this constructor sets
+     * firstAttrNo/lastAttrNo to 40..287; the String[] constructor does not.
+     */
+    public Page__BNOTE330__sid1(Form parent,Section ref,String pageNameRef,int index) {
+    	this(parent,ref, (String[])null, index);
+		name = new String[] { pageNameRef };
+		firstAttrNo = 40;
+		lastAttrNo = 287;
+    }
+
+    public Page__BNOTE330__sid1(Form parent,Section ref,String[] pageNameRef,int index) {
+		super(parent,ref,pageNameRef,index);
+
+		// Start numbers ascend from 40 to 286. The attrs between one start and the next belong to
+		// that subnode, and buildRef wires them. For example, the memo at 198 is followed by 203,
+		// so attr[199]..attr[202] belong to it. Resizing or reordering must keep the array length
+		// at 48 and the numbers in order.
+		subNode = new Section[48];
+		subNode[0] =
+			new Attr(parent,this,
+				"FirstAttrNo", 
+				40, 
+				Type.typeInt,1);
+		subNode[1] =
+			new Attr(parent,this,
+				"LastAttrNo", 
+				41, 
+				Type.typeInt,2);
+		subNode[2] =
+			new Attr(parent,this,
+				"PageIsVisible", 
+				42, 
+				Type.typeBool);
+		subNode[3] =
+			new Attr(parent,this,
+				"PageIsFocused", 
+				43, 
+				Type.typeBool);
+		subNode[4] =
+			new Attr(parent,this,
+				"CurrField", 
+				44, 
+				Type.typeInt);
+		subNode[5] =
+			new Attr(parent,this,
+				"nr", 
+				45, 
+				TypeUserDef.tPAGENO(),1);
+		subNode[6] =
+			new Attr(parent,this,
+				"KontoExists", 
+				46, 
+				Type.typeBool);
+		subNode[7] =
+			new Attr(parent,this,
+				"KontoFields", 
+				47, 
+				Cache.PageFieldKeys.t190);
+		subNode[8] =
+			new Attr(parent,this,
+				"ExcludedTemplateFields", 
+				48, 
+				Cache.PageFieldKeys.t190);
+		subNode[9] =
+			new Group__BNOTE330__sid1__Afstemningsgruppe(parent,this,
+				"Afstemningsgruppe", 
+				49);
+		subNode[10] =
+			new Group__BNOTE330__sid1__EndlessGruppe(parent,this,
+				"EndlessGruppe", 
+				65);
+		subNode[11] =
+			new Group__BNOTE330__sid1__Group24(parent,this,
+				"Group24", 
+				92);
+		subNode[12] =
+			new Group__BNOTE330__sid1__Group50(parent,this,
+				"Group50", 
+				115);
+		subNode[13] =
+			new Group__BNOTE330__sid1__Group65(parent,this,
+				"Group65", 
+				138);
+		subNode[14] =
+			new Group__BNOTE330__sid1__Group72(parent,this,
+				"Group72", 
+				161);
+		subNode[15] =
+			new Group__BNOTE330__sid1__KobleBut(parent,this,
+				"KobleBut", 
+				184);
+		subNode[16] =
+			new Group__BNOTE330__sid1__udskrivBut(parent,this,
+				"udskrivBut", 
+				194);
+		subNode[17] =
+			new Field__EngStandardMemo(parent,this,
+			    Cache.PageFieldKeys.f145, 
+				198);
+		subNode[18] =
+			new Field__StandardString(parent,this,
+			  Cache.PageFieldKeys.f233, 
+				203);
+		subNode[19] =
+			new Field__StandardBoolean(parent,this,
+			   Cache.PageFieldKeys.f237, 
+				205);
+		subNode[20] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f238, 
+				207);
+		subNode[21] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f239, 
+				209);
+		subNode[22] =
+			new Field__EngStandardString(parent,this,
+				Cache.PageFieldKeys.f240, 
+				211,0);
+		subNode[23] =
+			new Field__EngStandardString(parent,this,
+				Cache.PageFieldKeys.f252, 
+				216,0);
+		subNode[24] =
+			new Field__StandardCurrency(parent,this,
+				Cache.PageFieldKeys.f253, 
+				221);
+		subNode[25] =
+			new Field__StandardCurrency(parent,this,
+				Cache.PageFieldKeys.f254, 
+				223);
+		subNode[26] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f141, 
+				225);
+		subNode[27] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f142, 
+				227);
+		subNode[28] =
+			new Field__EngStandardString(parent,this,
+				Cache.PageFieldKeys.f282, 
+				229,0);
+		subNode[29] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f143, 
+				234);
+		subNode[30] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f127, 
+				236);
+		subNode[31] =
+			new Field__StandardBoolean(parent,this,
+				Cache.PageFieldKeys.f128, 
+				238);
+		subNode[32] =
+			new Field__StandardBoolean(parent,this,
+				  Cache.PageFieldKeys.f62, 
+				240);
+		subNode[33] =
+			new Field__EngStandardString(parent,this,
+				 Cache.PageFieldKeys.f333, 
+				242,0);
+		subNode[34] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f64, 
+				247,0);
+		subNode[35] =
+			new Field__StandardCurrency(parent,this,
+				Cache.PageFieldKeys.f55, 
+				250);
+		subNode[36] =
+			new Field__StandardCurrency(parent,this,
+				Cache.PageFieldKeys.f33, 
+				252);
+		subNode[37] =
+			new Field__EngStandardString(parent,this,
+				Cache.PageFieldKeys.f400, 
+				254,0);
+		subNode[38] =
+			new Field__StandardString(parent,this,
+				Cache.PageFieldKeys.f151, 
+				259,0);
+		subNode[39] =
+			new Field__StandardAmount(parent,this,
+				Cache.PageFieldKeys.f152, 
+				262);
+		subNode[40] =
+			new Field__StandardCurrency(parent,this,
+				 Cache.PageFieldKeys.f23, 
+				264);
+		subNode[41] =
+			new Field__StandardCurrency(parent,this,
+				 Cache.PageFieldKeys.f53, 
+				266);
+		subNode[42] =
+			new Field__StandardBoolean(parent,this,
+				Cache.PageFieldKeys.f156, 
+				268);
+		subNode[43] =
+			new Field__EngStandardString(parent,this,
+				new String [] {"F6","NoteCaption",""}, 
+				270,0);
+		subNode[44] =
+			new Field__EngStandardMemo(parent,this,
+				Cache.PageFieldKeys.f84, 
+				275);
+		subNode[45] =
+			new Field__StandardMemo(parent,this,
+				Cache.PageFieldKeys.f88, 
+				280,0);
+		subNode[46] =
+			new Field__StandardBoolean(parent,this,
+				Cache.PageFieldKeys.f162, 
+				284);
+		subNode[47] =
+			new Field__StandardBoolean(parent,this,
+				new String [] {"F9","EnableEdit",""}, 
+				286);
+
+	}
+}

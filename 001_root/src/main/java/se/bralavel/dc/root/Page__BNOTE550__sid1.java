@@ -1,0 +1,4340 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE550__sid1 extends Page
+{
+
+	/**
+	 * Wires this page's expressions, restrictions, decimals and observers onto formRoot.attr by
+	 * absolute index. The evConvertYear handler holds one entry per row. Each flag sits one index
+	 * above its source (attr[66] for attr[65], attr[204] for attr[203]). When the flag is set, the
+	 * source is copied into the target and only then cleared. Swapping the two assigns would copy
+	 * the already cleared value. The target is overwritten, not added to: attr[75] holding 50 with
+	 * attr[65] at 300 ends as 300, not 350. The flags for the three account-list rows (attr[757],
+	 * attr[826], attr[855]) are computed from an empty account list rather than stored. Those rows
+	 * therefore move only while their list is empty.
+	 */
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Runs on every call. Only the superclass wiring below is guarded by
+		// buildRef_hasBeenCalled, so it happens once.
+		this.initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled)
+			super.buildRef();
+		// Groups and fields are wired before this page's own expressions. Those expressions
+		// reference attributes inside the group ranges, such as attr[65] and attr[75].
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Each handler entry moves a value from one attribute to another and clears the source when its flag is set
+		this.eventHandler = (new EventHandler[]
+			{
+			new EventHandler (
+				"evConvertYear",
+				null,
+				0,
+				new Expr[] {
+					new ExprIf (
+						new VariableAttr (attr[66]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[75], new VariableAttr (attr[65]), false),
+							new ActionAssign (attr[65], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[204]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[213], new VariableAttr (attr[203]), false),
+							new ActionAssign (attr[203], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[250]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[259], new VariableAttr (attr[249]), false),
+							new ActionAssign (attr[249], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[273]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[282], new VariableAttr (attr[272]), false),
+							new ActionAssign (attr[272], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[411]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[420], new VariableAttr (attr[410]), false),
+							new ActionAssign (attr[410], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[630]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[619], new VariableAttr (attr[629]), false),
+							new ActionAssign (attr[629], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[101]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[90], new VariableAttr (attr[100]), false),
+							new ActionAssign (attr[100], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[296]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[305], new VariableAttr (attr[295]), false),
+							new ActionAssign (attr[295], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[342]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[351], new VariableAttr (attr[341]), false),
+							new ActionAssign (attr[341], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[365]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[374], new VariableAttr (attr[364]), false),
+							new ActionAssign (attr[364], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[434]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[443], new VariableAttr (attr[433]), false),
+							new ActionAssign (attr[433], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[145]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[134], new VariableAttr (attr[144]), false),
+							new ActionAssign (attr[144], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[181]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[190], new VariableAttr (attr[180]), false),
+							new ActionAssign (attr[180], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[457]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[466], new VariableAttr (attr[456]), false),
+							new ActionAssign (attr[456], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[388]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[397], new VariableAttr (attr[387]), false),
+							new ActionAssign (attr[387], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[480]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[489], new VariableAttr (attr[479]), false),
+							new ActionAssign (attr[479], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[549]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[558], new VariableAttr (attr[548]), false),
+							new ActionAssign (attr[548], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[503]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[512], new VariableAttr (attr[502]), false),
+							new ActionAssign (attr[502], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[227]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[236], new VariableAttr (attr[226]), false),
+							new ActionAssign (attr[226], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[595]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[604], new VariableAttr (attr[594]), false),
+							new ActionAssign (attr[594], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[319]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[328], new VariableAttr (attr[318]), false),
+							new ActionAssign (attr[318], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[526]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[535], new VariableAttr (attr[525]), false),
+							new ActionAssign (attr[525], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[572]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[581], new VariableAttr (attr[571]), false),
+							new ActionAssign (attr[571], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[112]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[121], new VariableAttr (attr[111]), false),
+							new ActionAssign (attr[111], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[158]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[167], new VariableAttr (attr[157]), false),
+							new ActionAssign (attr[157], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[757]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[765], new VariableAttr (attr[756]), false),
+							new ActionAssign (attr[756], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[826]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[834], new VariableAttr (attr[825]), false),
+							new ActionAssign (attr[825], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					),
+					new ExprIf (
+						new VariableAttr (attr[855]),
+						new ActionList (new Expr[] {
+							new ActionAssign (attr[866], new VariableAttr (attr[854]), false),
+							new ActionAssign (attr[854], ValueNothing.valueNothing, false)
+						}),
+						new ActionList (Cache.PageFieldKeys.ea18)
+					)
+				}
+			)
+			}
+		);
+		// attr[40] and attr[41] start at 1 and 2, the same values passed as the last argument when
+		// FirstAttrNo and LastAttrNo are built in the constructor. buildRefContinued ends by
+		// setting those two subnodes to 40 and 949.
+		attr[40].setExpr (
+			1
+		);
+		attr[41].setExpr (
+			2
+		);
+		attr[42].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[43].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[44].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[45].setExpr (
+			1
+		);
+		attr[46].setExpr (
+			ValueNothing.valueNothing
+		);
+		// Initial list for the KontoFields attribute built at subNode[7] with number 47. Entry
+		// order is kept as is, and one entry is the integer valueInt8 rather than a cache entry.
+		attr[47].setExpr (
+			new ExprList (
+			new Expr[] {
+				Cache.c3.i1225,
+				Cache.PageFieldKeys.i51,
+				Cache.c6.i2805,
+				Cache.c6.i2548,
+				Cache.c3.i1410,
+				Cache.c3.i1207,
+				Cache.c5.i2132,
+				Cache.c4.i1525,
+				Cache.c3.i1342,
+				Cache.c6.i2610,
+				Cache.c3.i1447,
+				Cache.PageFieldKeys.i123,
+				Cache.PageFieldKeys.i125,
+				Cache.c5.i2295,
+				Cache.c3.i1345,
+				Cache.c3.i1485,
+				Cache.c4.i1529,
+				Cache.c3.i1371,
+				Cache.c3.i1379,
+				Cache.c3.i1496,
+				Cache.PageFieldKeys.i129,
+				Cache.c5.i2124,
+				Cache.PageFieldKeys.i34,
+				Cache.c5.i2127,
+				Cache.c5.i2130,
+				Cache.c5.i2288,
+				Cache.c5.i2263,
+				Cache.c3.i1204,
+				Cache.c3.i1205,
+				Cache.PageFieldKeys.i138,
+				Cache.c3.i1497,
+				Cache.c5.i2339,
+				Cache.c3.i1237,
+				Cache.c3.i1248,
+				Cache.c6.i2806,
+				Cache.c6.i2598,
+				Cache.c5.i2143,
+				Cache.c6.i2541,
+				Cache.c6.i2542,
+				Cache.c5.i2422,
+				Cache.c3.i1412,
+				Cache.PageFieldKeys.i41,
+				Cache.c5.i2129,
+				Cache.c3.i1341,
+				Cache.c3.i1312,
+				Cache.c5.i2350,
+				Cache.c3.i1449,
+				Cache.c5.i2136,
+				Cache.c3.i1210,
+				Cache.c3.i1244,
+				Cache.c3.i1313,
+				Cache.c3.i1487,
+				Cache.c3.i1419,
+				Cache.c3.i1373,
+				Cache.c3.i1458,
+				Cache.c6.i2593,
+				Cache.c3.i1445,
+				Cache.c3.i1231,
+				Cache.c3.i1238,
+				Cache.c3.i1346,
+				Cache.c6.i2597,
+				Cache.c5.i2299,
+				Cache.c5.i2290,
+				Cache.c5.i2364,
+				Cache.c5.i2332,
+				Cache.c6.i2807,
+				Cache.c3.i1413,
+				Cache.c3.i1279,
+				Cache.c6.i2604,
+				Cache.c5.i2336,
+				Cache.c3.i1451,
+				Cache.c3.i1250,
+				Cache.c6.i2808,
+				Cache.c3.i1489,
+				Cache.c3.i1457,
+				Cache.c3.i1375,
+				Cache.c6.i2591,
+				Cache.c3.i1407,
+				Cache.c4.i1606,
+				Cache.c6.i2809,
+				Cache.c3.i1314,
+				Cache.c6.i2596,
+				Cache.c5.i2300,
+				Cache.c3.i1227,
+				Cache.c3.i1274,
+				Cache.c6.i2545,
+				Cache.c4.i1524,
+				Cache.c3.i1414,
+				Cache.c3.i1344,
+				Cache.c5.i2334,
+				Cache.c6.i2601,
+				Cache.c3.i1452,
+				Cache.c4.i1531,
+				Cache.c3.i1239,
+				Cache.c3.i1491,
+				Cache.c3.i1460,
+				Cache.c3.i1377,
+				Cache.c6.i2588,
+				Cache.c3.i1232,
+				Cache.c6.i2590,
+				Cache.c6.i2810,
+				Cache.c5.i2427,
+				Cache.c3.i1249,
+				Cache.c5.i2301,
+				Cache.c3.i1228,
+				Cache.c3.i1305,
+				Cache.c6.i2546,
+				Cache.c3.i1242,
+				Cache.c3.i1415,
+				Cache.c5.i2348,
+				Cache.c6.i2606,
+				Cache.c5.i2351,
+				Cache.c3.i1455,
+				Cache.c5.i2297,
+				Cache.c6.i2811,
+				Cache.c3.i1493,
+				Cache.c4.i1521,
+				Cache.c3.i1483,
+				Cache.c6.i2587,
+				Cache.c5.i2371,
+				Cache.c6.i2812,
+				Cache.c6.i2813,
+				Cache.c5.i2367,
+				Cache.c3.i1230,
+				Cache.c3.i1306,
+				Cache.c3.i1216,
+				ValueInt.valueInt8,
+				Cache.c5.i2304,
+				Cache.c5.i2345,
+				Cache.c5.i2307,
+				Cache.c5.i2368,
+				Cache.c5.i2370,
+				Cache.c5.i2338,
+				Cache.c3.i1340
+			}
+		)
+		);
+		// True when any single source or target in this block is non-zero, or when either total
+		// attr[730] or attr[732] is. The per-row flags catch cases where amounts cancel: attr[295]
+		// = 100 and attr[341] = -100 give attr[730] = 0, yet attr[902] is true, so this is true.
+		attr[653].setExpr (
+			(new ExprOrBool (
+				new VariableAttr (attr[902]),
+				new ExprOrBool (
+					new VariableAttr (attr[904]),
+					new ExprOrBool (
+						new VariableAttr (attr[906]),
+						new ExprOrBool (
+							new VariableAttr (attr[908]),
+							new ExprOrBool (
+								new VariableAttr (attr[910]),
+								new ExprOrBool (
+									new VariableAttr (attr[914]),
+									new ExprOrBool (
+										new ExprNeqDouble (
+											new VariableAttr (attr[730]),
+											ValueInt.valueInt0
+										),
+										new ExprNeqDouble (
+											new VariableAttr (attr[732]),
+											ValueInt.valueInt0
+										)
+									)
+								)
+							)
+						)
+					)
+				)
+			))
+		);
+		// Label text for the field at 654. When attr[34] is set it shows valueString0; otherwise
+		// it shows a cached string. The observer attr[656] depends on this value.
+		attr[655].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2866
+			)
+		);
+		attr[655].setObserver (
+			attr[656]
+		);
+		// False only when attr[933] is false and attr[655] is non-empty. For example, attr[933]
+		// false with text present gives false; attr[933] true, or empty text, gives true. Every
+		// label pair below repeats this form with its own two indices.
+		attr[656].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[655])
+					)
+				)
+			))
+		);
+		attr[658].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c5.s2268
+			)
+		);
+		attr[658].setObserver (
+			attr[659]
+		);
+		attr[659].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[658])
+					)
+				)
+			))
+		);
+		// Mirrors the source grand total attr[743]. Its observer attr[670] takes the difference
+		// from attr[57].
+		attr[661].setExpr (
+			new VariableAttr (attr[743])
+		);
+		attr[661].setDecimals (
+			0
+		);
+		attr[661].setObserver (
+			attr[670]
+		);
+		attr[663].setExpr (
+			new VariableAttr (attr[745])
+		);
+		attr[663].setDecimals (
+			0
+		);
+		attr[663].setObserver (
+			attr[675]
+		);
+		attr[665].setExpr (
+			(new ExprOrBool (
+				new VariableAttr (attr[916]),
+				new ExprOrBool (
+					new VariableAttr (attr[918]),
+					new ExprOrBool (
+						new VariableAttr (attr[920]),
+						new ExprOrBool (
+							new VariableAttr (attr[922]),
+							new ExprOrBool (
+								new VariableAttr (attr[924]),
+								new ExprOrBool (
+									new VariableAttr (attr[926]),
+									new ExprOrBool (
+										new VariableAttr (attr[928]),
+										new ExprOrBool (
+											new ExprNeqDouble (
+												new VariableAttr (attr[792]),
+												ValueInt.valueInt0
+											),
+											new ExprNeqDouble (
+												new VariableAttr (attr[794]),
+												ValueInt.valueInt0
+											)
+										)
+									)
+								)
+							)
+						)
+					)
+				)
+			))
+		);
+		attr[667].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c5.s2269
+			)
+		);
+		attr[667].setObserver (
+			attr[668]
+		);
+		attr[668].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[667])
+					)
+				)
+			))
+		);
+		// Difference between attr[57] and the source grand total. For example, attr[57] = 1000 and
+		// attr[661] = 950 give 50.
+		attr[670].setExpr (
+			new ExprSubDouble (
+				new VariableAttr (attr[57]),
+				new VariableAttr (attr[661])
+			)
+		);
+		attr[670].setDecimals (
+			0
+		);
+		attr[672].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2867
+			)
+		);
+		attr[672].setObserver (
+			attr[673]
+		);
+		attr[673].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[672])
+					)
+				)
+			))
+		);
+		// Same difference for the target side. For example, attr[62] = 1000 and attr[663] = 1020
+		// give -20.
+		attr[675].setExpr (
+			new ExprSubDouble (
+				new VariableAttr (attr[62]),
+				new VariableAttr (attr[663])
+			)
+		);
+		attr[675].setDecimals (
+			0
+		);
+		// Built only when attr[65] differs from the target total attr[703]. With both at 500, the
+		// result is nothing. Otherwise three cached strings are interleaved with the indexed
+		// values held in attr[723] and attr[728].
+		attr[677].setExpr (
+			new ExprIf (
+				(new ExprNeqDouble (
+					new ExprSubDouble (
+						new VariableAttr (attr[65]),
+						new VariableAttr (attr[703])
+					),
+					ValueInt.valueInt0
+				)),
+				new ExprAddString (
+					new ExprAddString (
+						new ExprAddString (
+							new ExprAddString (
+								Cache.c7.s3310,
+								new VariableAttr (attr[723])
+							),
+							Cache.c7.s3311
+						),
+						new VariableAttr (attr[728])
+					),
+					Cache.c7.s3312
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		// Same message as attr[677], comparing the single row attr[295] against the total
+		// attr[732].
+		attr[679].setExpr (
+			new ExprIf (
+				(new ExprNeqDouble (
+					new ExprSubDouble (
+						new VariableAttr (attr[295]),
+						new VariableAttr (attr[732])
+					),
+					ValueInt.valueInt0
+				)),
+				new ExprAddString (
+					new ExprAddString (
+						new ExprAddString (
+							new ExprAddString (
+								Cache.c7.s3310,
+								new VariableAttr (attr[723])
+							),
+							Cache.c7.s3311
+						),
+						new VariableAttr (attr[728])
+					),
+					Cache.c7.s3312
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		// Compares the single row attr[456] against the total attr[794].
+		attr[681].setExpr (
+			new ExprIf (
+				(new ExprNeqDouble (
+					new ExprSubDouble (
+						new VariableAttr (attr[456]),
+						new VariableAttr (attr[794])
+					),
+					ValueInt.valueInt0
+				)),
+				new ExprAddString (
+					new ExprAddString (
+						new ExprAddString (
+							new ExprAddString (
+								Cache.c7.s3310,
+								new VariableAttr (attr[723])
+							),
+							Cache.c7.s3311
+						),
+						new VariableAttr (attr[728])
+					),
+					Cache.c7.s3312
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		// True once either grand total holds anything at all, including 0. This differs from the
+		// non-zero tests used in attr[653] and attr[912].
+		attr[683].setExpr (
+			new ExprOrBool (
+				new ExprAnythingIn (
+					new VariableAttr (attr[743])
+				),
+				new ExprAnythingIn (
+					new VariableAttr (attr[745])
+				)
+			)
+		);
+		// Compares the single row attr[318] against the total attr[818].
+		attr[685].setExpr (
+			new ExprIf (
+				(new ExprNeqDouble (
+					new ExprSubDouble (
+						new VariableAttr (attr[318]),
+						new VariableAttr (attr[818])
+					),
+					ValueInt.valueInt0
+				)),
+				new ExprAddString (
+					new ExprAddString (
+						new ExprAddString (
+							new ExprAddString (
+								Cache.c7.s3310,
+								new VariableAttr (attr[723])
+							),
+							Cache.c7.s3311
+						),
+						new VariableAttr (attr[728])
+					),
+					Cache.c7.s3312
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		// Starts at 0. attr[689] tests it as a condition, while attr[691] requires it to equal 1
+		// exactly.
+		attr[687].setExpr (
+			0
+		);
+		attr[687].setObserver (
+			new AttrRef[] {
+			attr[691],attr[689]
+			}
+		);
+		attr[689].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[687]),
+				new VariableAttr (
+					new AttrRefWithIndex (0, 190, 7, ValueInt.valueInt1)
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		attr[691].setExpr (
+			new ExprIf (
+				(new ExprEqqInt (
+					new VariableAttr (attr[687]),
+					ValueInt.New(1)
+				)),
+				new VariableAttr (
+					new AttrRefWithIndex (0, 199, 7, ValueInt.valueInt1)
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		attr[693].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2868
+			)
+		);
+		attr[693].setObserver (
+			attr[694]
+		);
+		attr[694].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[693])
+					)
+				)
+			))
+		);
+		// True when either account-list field attr[756] or attr[765] holds any value. Both fields
+		// name this attribute as their observer.
+		attr[696].setExpr (
+			new ExprOrBool (
+				new ExprAnythingIn (
+					new VariableAttr (attr[756])
+				),
+				new ExprAnythingIn (
+					new VariableAttr (attr[765])
+				)
+			)
+		);
+		attr[698].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2819,
+				Cache.c6.s2820
+			)
+		);
+		attr[698].setObserver (
+			attr[699]
+		);
+		attr[699].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[698])
+					)
+				)
+			))
+		);
+		// Sum of the seven sources the handler moves from (attr[65], 203, 249, 272, 410, 629,
+		// 100). Adding a row to the handler without adding its source here leaves the row out of
+		// this total.
+		attr[701].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new ExprAddDouble (
+									new VariableAttr (attr[65]),
+									new VariableAttr (attr[203])
+								),
+								new VariableAttr (attr[249])
+							),
+							new VariableAttr (attr[272])
+						),
+						new VariableAttr (attr[410])
+					),
+					new VariableAttr (attr[629])
+				),
+				new VariableAttr (attr[100])
+			)
+		);
+		attr[701].setDecimals (
+			0
+		);
+		attr[701].setObserver (
+			new AttrRef[] {
+			attr[912],attr[743]
+			}
+		);
+		// Sum of the seven handler targets matching attr[701]'s sources, in the same order. A move
+		// of 300 from attr[65] into an empty attr[75] lowers attr[701] and raises this total by
+		// 300.
+		attr[703].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new ExprAddDouble (
+									new VariableAttr (attr[75]),
+									new VariableAttr (attr[213])
+								),
+								new VariableAttr (attr[259])
+							),
+							new VariableAttr (attr[282])
+						),
+						new VariableAttr (attr[420])
+					),
+					new VariableAttr (attr[619])
+				),
+				new VariableAttr (attr[90])
+			)
+		);
+		attr[703].setDecimals (
+			0
+		);
+		attr[703].setObserver (
+			new AttrRef[] {
+			attr[912],attr[677],attr[745]
+			}
+		);
+		// Starts at 0. Both attr[710] and attr[715] fill in only when this equals 1; otherwise
+		// they are nothing.
+		attr[705].setExpr (
+			0
+		);
+		attr[705].setObserver (
+			new AttrRef[] {
+			attr[715],attr[710]
+			}
+		);
+		attr[707].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2869
+			)
+		);
+		attr[707].setObserver (
+			attr[708]
+		);
+		attr[708].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[707])
+					)
+				)
+			))
+		);
+		attr[710].setExpr (
+			new ExprIf (
+				(new ExprEqqInt (
+					new VariableAttr (attr[705]),
+					ValueInt.New(1)
+				)),
+				new VariableAttr (
+					new AttrRefWithIndex (0, 190, 7, ValueInt.valueInt1)
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		attr[712].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2822,
+				Cache.c6.s2866
+			)
+		);
+		attr[712].setObserver (
+			attr[713]
+		);
+		attr[713].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[712])
+					)
+				)
+			))
+		);
+		attr[715].setExpr (
+			new ExprIf (
+				(new ExprEqqInt (
+					new VariableAttr (attr[705]),
+					ValueInt.New(1)
+				)),
+				new VariableAttr (
+					new AttrRefWithIndex (0, 199, 7, ValueInt.valueInt1)
+				),
+				ValueNothing.valueNothing
+			)
+		);
+		attr[717].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2842
+			)
+		);
+		attr[717].setObserver (
+			attr[718]
+		);
+		attr[718].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[717])
+					)
+				)
+			))
+		);
+		attr[720].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2867
+			)
+		);
+		attr[720].setObserver (
+			attr[721]
+		);
+		attr[721].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[720])
+					)
+				)
+			))
+		);
+		attr[723].setExpr (
+			new VariableAttr (
+				new AttrRefWithIndex (0, 190, 7, ValueInt.valueInt1)
+			)
+		);
+		// Every message attribute that embeds this value is listed here. A new message using
+		// attr[723] belongs in this list too.
+		attr[723].setObserver (
+			new AttrRef[] {
+			attr[685],attr[681],attr[679],attr[677]
+			}
+		);
+		attr[725].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2827
+			)
+		);
+		attr[725].setObserver (
+			attr[726]
+		);
+		attr[726].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[725])
+					)
+				)
+			))
+		);
+		attr[728].setExpr (
+			new VariableAttr (
+				new AttrRefWithIndex (0, 199, 7, ValueInt.valueInt1)
+			)
+		);
+		// Keep this list in step with attr[723]'s, since the same four messages embed both values.
+		attr[728].setObserver (
+			new AttrRef[] {
+			attr[685],attr[681],attr[679],attr[677]
+			}
+		);
+		// Sum of six handler sources (attr[295], 341, 364, 433, 144, 180). Its targets are summed
+		// in attr[732].
+		attr[730].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new VariableAttr (attr[295]),
+								new VariableAttr (attr[341])
+							),
+							new VariableAttr (attr[364])
+						),
+						new VariableAttr (attr[433])
+					),
+					new VariableAttr (attr[144])
+				),
+				new VariableAttr (attr[180])
+			)
+		);
+		attr[730].setDecimals (
+			0
+		);
+		attr[730].setObserver (
+			new AttrRef[] {
+			attr[743],attr[653]
+			}
+		);
+		attr[732].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new VariableAttr (attr[305]),
+								new VariableAttr (attr[351])
+							),
+							new VariableAttr (attr[374])
+						),
+						new VariableAttr (attr[443])
+					),
+					new VariableAttr (attr[134])
+				),
+				new VariableAttr (attr[190])
+			)
+		);
+		attr[732].setDecimals (
+			0
+		);
+		attr[732].setObserver (
+			new AttrRef[] {
+			attr[679],attr[745],attr[653]
+			}
+		);
+		attr[734].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2830,
+				Cache.c6.s2831
+			)
+		);
+		attr[734].setObserver (
+			attr[735]
+		);
+		attr[735].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[734])
+					)
+				)
+			))
+		);
+		attr[737].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2830,
+				Cache.c7.s3413
+			)
+		);
+		attr[737].setObserver (
+			attr[738]
+		);
+		attr[738].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[737])
+					)
+				)
+			))
+		);
+		attr[740].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2832,
+				Cache.c6.s2866
+			)
+		);
+		attr[740].setObserver (
+			attr[741]
+		);
+		attr[741].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[740])
+					)
+				)
+			))
+		);
+		// Grand total of all source sums: attr[701] + attr[730] + attr[792] + attr[816]. Rounded
+		// to 0 decimals below. attr[661] mirrors it.
+		attr[743].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new VariableAttr (attr[701]),
+						new VariableAttr (attr[730])
+					),
+					new VariableAttr (attr[792])
+				),
+				new VariableAttr (attr[816])
+			)
+		);
+		attr[743].setDecimals (
+			0
+		);
+		attr[743].setObserver (
+			new AttrRef[] {
+			attr[683],attr[661]
+			}
+		);
+		// Grand total of all target sums, parallel to attr[743]. attr[663] mirrors it.
+		attr[745].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new VariableAttr (attr[703]),
+						new VariableAttr (attr[732])
+					),
+					new VariableAttr (attr[794])
+				),
+				new VariableAttr (attr[818])
+			)
+		);
+		attr[745].setDecimals (
+			0
+		);
+		attr[745].setObserver (
+			new AttrRef[] {
+			attr[683],attr[663]
+			}
+		);
+		attr[747].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2817,
+				Cache.c6.s2871
+			)
+		);
+		attr[747].setObserver (
+			attr[748]
+		);
+		attr[748].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[747])
+					)
+				)
+			))
+		);
+		attr[750].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3416
+			)
+		);
+		attr[750].setObserver (
+			attr[751]
+		);
+		attr[751].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[750])
+					)
+				)
+			))
+		);
+		attr[753].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2866
+			)
+		);
+		attr[753].setObserver (
+			attr[754]
+		);
+		attr[754].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[753])
+					)
+				)
+			))
+		);
+		// Value of the account-list currency field. If the list attr[759] is empty, the manual
+		// value attr[763] is shown. Otherwise the fetched amount attr[760] is shown, negated when
+		// attr[762] is set. For example, with a non-empty list, attr[760] = 1200 and attr[762]
+		// true, the result is -1200. The leading constant 0 in the OR leaves the middle test to
+		// Empty(attr[759]) alone.
+		attr[756].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[757]),
+				new VariableAttr (attr[763]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[759])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[762]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[760])
+						),
+						new VariableAttr (attr[760])
+					)
+				)
+			)
+		);
+		attr[756].setDecimals (
+			0
+		);
+		// Runs on every change, since the condition is the constant 1. Order matters here: the
+		// locked branch comes first and empties attr[759], and the test after it reads attr[759].
+		// The second test keeps attr[763] equal to this field while the list is empty and clears
+		// it as soon as the list has entries, so the manual value never survives alongside a list.
+		attr[756].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[756])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[759],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[761],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[762],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[757]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[759])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[763],
+							new VariableAttr (attr[756]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[763],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[756].setObserver (
+			attr[696]
+		);
+		// True when the list is empty. The evConvertYear handler tests this as the flag for moving
+		// attr[756] into attr[765].
+		attr[757].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[759])
+				)
+			)
+		);
+		// attr[757] is true exactly when the list attr[759] is empty. When the list gains entries,
+		// this assigns 0 to attr[756], with the third argument set to true.
+		attr[757].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[757])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[756],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[757].setObserver (
+			attr[756]
+		);
+		attr[758].setExpr (
+			0
+		);
+		attr[758].setObserver (
+			new AttrRef[] {
+			attr[760]
+			}
+		);
+		attr[759].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		// Any change to the list raises the refresh flag attr[758]. This is the only place shown
+		// that sets it to 1, so the external call in attr[760] follows list edits and nothing
+		// else.
+		attr[759].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[758],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[759].setObserver (
+			new AttrRef[] {
+			attr[760],attr[757],attr[756]
+			}
+		);
+		// Fetches through GetSaldoFromKontoList only while the refresh flag attr[758] and the
+		// indexed attribute are both true; otherwise it returns the cached attr[761]. For example,
+		// a list change raises attr[758], the call returns 1200, and the restriction below stores
+		// 1200 in attr[761] and lowers the flag. Later reads then give 1200 without calling the
+		// function again.
+		attr[760].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[758]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[759]),
+					ValueInt.valueInt0
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[761])
+			)
+		);
+		// Uses the same condition as the expression above, so the flag is lowered and the cache
+		// filled only on a pass that actually fetched. If attr[758] is reset first, the copy into
+		// attr[761] still reads the value produced by that fetch. Keep both conditions identical
+		// when changing either one.
+		attr[760].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[758]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[758],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[761],
+					new VariableAttr (attr[760]),
+					false
+				)
+				}
+			)
+		);
+		attr[760].setObserver (
+			new AttrRef[] {
+			attr[756]
+			}
+		);
+		attr[761].setExpr (
+			ValueNothing.valueNothing
+		);
+		// Cache of the last fetched amount, read back by attr[760] whenever no refresh is pending.
+		attr[761].setObserver (
+			attr[760]
+		);
+		// When non-zero, attr[756] shows the fetched amount with its sign flipped. The lock branch
+		// in attr[756]'s restriction resets it to 0.
+		attr[762].setExpr (
+			0
+		);
+		attr[762].setObserver (
+			attr[756]
+		);
+		// Manual amount used while the list is empty. Only attr[756]'s restriction writes it.
+		attr[763].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[763].setObserver (
+			attr[756]
+		);
+		// Same layout as attr[756]. attr[766] flags an empty list attr[768], attr[767] is the
+		// refresh flag, attr[769] is the fetched amount cached in attr[770], attr[771] is the sign
+		// flag and attr[772] is the manual value.
+		attr[765].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[766]),
+				new VariableAttr (attr[772]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[768])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[771]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[769])
+						),
+						new VariableAttr (attr[769])
+					)
+				)
+			)
+		);
+		attr[765].setDecimals (
+			0
+		);
+		attr[765].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[765])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[768],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[770],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[771],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[766]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[768])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[772],
+							new VariableAttr (attr[765]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[772],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[765].setObserver (
+			attr[696]
+		);
+		attr[766].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[768])
+				)
+			)
+		);
+		attr[766].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[766])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[765],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[766].setObserver (
+			attr[765]
+		);
+		attr[767].setExpr (
+			0
+		);
+		attr[767].setObserver (
+			new AttrRef[] {
+			attr[769]
+			}
+		);
+		attr[768].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		attr[768].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[767],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[768].setObserver (
+			new AttrRef[] {
+			attr[769],attr[766],attr[765]
+			}
+		);
+		// Same logic as attr[760], but the second argument to GetSaldoFromKontoList is -1 here and
+		// 0 there. Keep each block's argument as it is when copying them.
+		attr[769].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[767]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[768]),
+					new ExprUminusInt (
+						ValueInt.valueInt1
+					)
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[770])
+			)
+		);
+		attr[769].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[767]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[767],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[770],
+					new VariableAttr (attr[769]),
+					false
+				)
+				}
+			)
+		);
+		attr[769].setObserver (
+			new AttrRef[] {
+			attr[765]
+			}
+		);
+		attr[770].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[770].setObserver (
+			attr[769]
+		);
+		attr[771].setExpr (
+			0
+		);
+		attr[771].setObserver (
+			attr[765]
+		);
+		attr[772].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[772].setObserver (
+			attr[765]
+		);
+		attr[774].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[774].setObserver (
+			new AttrRef[] {
+			attr[882],attr[775]
+			}
+		);
+		// Length of the memo plus one. For example, "abc" gives 4. attr[880] and attr[894] follow
+		// the same rule for attr[879] and attr[892].
+		attr[775].setExpr (
+			new ExprAddInt (
+				new ExprStringLength (
+					new VariableAttr (attr[774])
+				),
+				ValueInt.valueInt1
+			)
+		);
+		attr[777].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2825
+			)
+		);
+		attr[777].setObserver (
+			attr[778]
+		);
+		attr[778].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[777])
+					)
+				)
+			))
+		);
+		attr[780].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2867
+			)
+		);
+		attr[780].setObserver (
+			attr[781]
+		);
+		attr[781].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[780])
+					)
+				)
+			))
+		);
+		attr[783].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2832,
+				Cache.c6.s2867
+			)
+		);
+		attr[783].setObserver (
+			attr[784]
+		);
+		attr[784].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[783])
+					)
+				)
+			))
+		);
+		attr[786].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2832,
+				Cache.c6.s2824
+			)
+		);
+		attr[786].setObserver (
+			attr[787]
+		);
+		attr[787].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[786])
+					)
+				)
+			))
+		);
+		attr[789].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2844
+			)
+		);
+		attr[789].setObserver (
+			attr[790]
+		);
+		attr[790].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[789])
+					)
+				)
+			))
+		);
+		// Sum of seven handler sources (attr[456], 387, 479, 548, 502, 226, 594). Its targets are
+		// summed in attr[794].
+		attr[792].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new ExprAddDouble (
+									new VariableAttr (attr[456]),
+									new VariableAttr (attr[387])
+								),
+								new VariableAttr (attr[479])
+							),
+							new VariableAttr (attr[548])
+						),
+						new VariableAttr (attr[502])
+					),
+					new VariableAttr (attr[226])
+				),
+				new VariableAttr (attr[594])
+			)
+		);
+		attr[792].setDecimals (
+			0
+		);
+		attr[792].setObserver (
+			new AttrRef[] {
+			attr[665],attr[743]
+			}
+		);
+		attr[794].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new ExprAddDouble (
+								new ExprAddDouble (
+									new VariableAttr (attr[466]),
+									new VariableAttr (attr[397])
+								),
+								new VariableAttr (attr[489])
+							),
+							new VariableAttr (attr[558])
+						),
+						new VariableAttr (attr[512])
+					),
+					new VariableAttr (attr[236])
+				),
+				new VariableAttr (attr[604])
+			)
+		);
+		attr[794].setDecimals (
+			0
+		);
+		attr[794].setObserver (
+			new AttrRef[] {
+			attr[681],attr[665],attr[745]
+			}
+		);
+		attr[796].setExpr (
+			new VariableAttr (attr[21])
+		);
+		attr[798].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3422
+			)
+		);
+		attr[798].setObserver (
+			attr[799]
+		);
+		attr[799].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[798])
+					)
+				)
+			))
+		);
+		attr[801].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2830,
+				Cache.c6.s2872
+			)
+		);
+		attr[801].setObserver (
+			attr[802]
+		);
+		attr[802].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[801])
+					)
+				)
+			))
+		);
+		attr[804].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2832,
+				Cache.c6.s2873
+			)
+		);
+		attr[804].setObserver (
+			attr[805]
+		);
+		attr[805].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[804])
+					)
+				)
+			))
+		);
+		attr[807].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3426
+			)
+		);
+		attr[807].setObserver (
+			attr[808]
+		);
+		attr[808].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[807])
+					)
+				)
+			))
+		);
+		attr[810].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2845
+			)
+		);
+		attr[810].setObserver (
+			attr[811]
+		);
+		attr[811].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[810])
+					)
+				)
+			))
+		);
+		attr[813].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3429
+			)
+		);
+		attr[813].setObserver (
+			attr[814]
+		);
+		attr[814].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[813])
+					)
+				)
+			))
+		);
+		// Sum of five handler sources (attr[318], 525, 571, 111, 157). Its targets are summed in
+		// attr[818].
+		attr[816].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new VariableAttr (attr[318]),
+							new VariableAttr (attr[525])
+						),
+						new VariableAttr (attr[571])
+					),
+					new VariableAttr (attr[111])
+				),
+				new VariableAttr (attr[157])
+			)
+		);
+		attr[816].setDecimals (
+			0
+		);
+		attr[816].setObserver (
+			new AttrRef[] {
+			attr[820],attr[743]
+			}
+		);
+		attr[818].setExpr (
+			new ExprAddDouble (
+				new ExprAddDouble (
+					new ExprAddDouble (
+						new ExprAddDouble (
+							new VariableAttr (attr[328]),
+							new VariableAttr (attr[535])
+						),
+						new VariableAttr (attr[581])
+					),
+					new VariableAttr (attr[121])
+				),
+				new VariableAttr (attr[167])
+			)
+		);
+		attr[818].setDecimals (
+			0
+		);
+		attr[818].setObserver (
+			new AttrRef[] {
+			attr[820],attr[685],attr[745]
+			}
+		);
+		attr[820].setExpr (
+			new ExprOrBool (
+				new VariableAttr (attr[935]),
+				new ExprOrBool (
+					new VariableAttr (attr[937]),
+					new ExprOrBool (
+						new VariableAttr (attr[939]),
+						new ExprOrBool (
+							new VariableAttr (attr[941]),
+							new ExprOrBool (
+								new VariableAttr (attr[943]),
+								new ExprOrBool (
+									new ExprNeqDouble (
+										new VariableAttr (attr[816]),
+										ValueInt.valueInt0
+									),
+									new ExprNeqDouble (
+										new VariableAttr (attr[818]),
+										ValueInt.valueInt0
+									)
+								)
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[822].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3431
+			)
+		);
+		attr[822].setObserver (
+			attr[823]
+		);
+		attr[823].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[822])
+					)
+				)
+			))
+		);
+		// Same layout as attr[756], using attr[826]/828/827/829/830/831/832. Function argument 0.
+		attr[825].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[826]),
+				new VariableAttr (attr[832]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[828])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[831]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[829])
+						),
+						new VariableAttr (attr[829])
+					)
+				)
+			)
+		);
+		attr[825].setDecimals (
+			0
+		);
+		attr[825].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[825])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[828],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[830],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[831],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[826]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[828])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[832],
+							new VariableAttr (attr[825]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[832],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[825].setObserver (
+			attr[843]
+		);
+		attr[826].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[828])
+				)
+			)
+		);
+		attr[826].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[826])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[825],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[826].setObserver (
+			attr[825]
+		);
+		attr[827].setExpr (
+			0
+		);
+		attr[827].setObserver (
+			new AttrRef[] {
+			attr[829]
+			}
+		);
+		attr[828].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		attr[828].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[827],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[828].setObserver (
+			new AttrRef[] {
+			attr[829],attr[826],attr[825]
+			}
+		);
+		attr[829].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[827]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[828]),
+					ValueInt.valueInt0
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[830])
+			)
+		);
+		attr[829].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[827]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[827],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[830],
+					new VariableAttr (attr[829]),
+					false
+				)
+				}
+			)
+		);
+		attr[829].setObserver (
+			new AttrRef[] {
+			attr[825]
+			}
+		);
+		attr[830].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[830].setObserver (
+			attr[829]
+		);
+		attr[831].setExpr (
+			0
+		);
+		attr[831].setObserver (
+			attr[825]
+		);
+		attr[832].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[832].setObserver (
+			attr[825]
+		);
+		// Same layout as attr[756], using attr[835]/837/836/838/839/840/841. Function argument -1,
+		// like attr[769].
+		attr[834].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[835]),
+				new VariableAttr (attr[841]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[837])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[840]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[838])
+						),
+						new VariableAttr (attr[838])
+					)
+				)
+			)
+		);
+		attr[834].setDecimals (
+			0
+		);
+		attr[834].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[834])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[837],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[839],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[840],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[835]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[837])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[841],
+							new VariableAttr (attr[834]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[841],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[834].setObserver (
+			attr[843]
+		);
+		attr[835].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[837])
+				)
+			)
+		);
+		attr[835].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[835])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[834],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[835].setObserver (
+			attr[834]
+		);
+		attr[836].setExpr (
+			0
+		);
+		attr[836].setObserver (
+			new AttrRef[] {
+			attr[838]
+			}
+		);
+		attr[837].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		attr[837].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[836],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[837].setObserver (
+			new AttrRef[] {
+			attr[838],attr[835],attr[834]
+			}
+		);
+		attr[838].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[836]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[837]),
+					new ExprUminusInt (
+						ValueInt.valueInt1
+					)
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[839])
+			)
+		);
+		attr[838].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[836]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[836],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[839],
+					new VariableAttr (attr[838]),
+					false
+				)
+				}
+			)
+		);
+		attr[838].setObserver (
+			new AttrRef[] {
+			attr[834]
+			}
+		);
+		attr[839].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[839].setObserver (
+			attr[838]
+		);
+		attr[840].setExpr (
+			0
+		);
+		attr[840].setObserver (
+			attr[834]
+		);
+		attr[841].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[841].setObserver (
+			attr[834]
+		);
+		attr[843].setExpr (
+			new ExprOrBool (
+				new ExprAnythingIn (
+					new VariableAttr (attr[825])
+				),
+				new ExprAnythingIn (
+					new VariableAttr (attr[834])
+				)
+			)
+		);
+		attr[845].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2814,
+				Cache.c7.s3433
+			)
+		);
+		attr[845].setObserver (
+			attr[846]
+		);
+		attr[846].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[845])
+					)
+				)
+			))
+		);
+		attr[848].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2861,
+				Cache.c6.s2818
+			)
+		);
+		attr[848].setObserver (
+			attr[849]
+		);
+		attr[849].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[848])
+					)
+				)
+			))
+		);
+		attr[851].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c7.s3436
+			)
+		);
+		attr[851].setObserver (
+			attr[852]
+		);
+		attr[852].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[851])
+					)
+				)
+			))
+		);
+		// Same layout as attr[756], using attr[855]/857/856/858/859/860/861. Function argument 0.
+		attr[854].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[855]),
+				new VariableAttr (attr[861]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[857])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[860]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[858])
+						),
+						new VariableAttr (attr[858])
+					)
+				)
+			)
+		);
+		attr[854].setDecimals (
+			0
+		);
+		attr[854].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[854])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[857],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[859],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[860],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[855]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[857])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[861],
+							new VariableAttr (attr[854]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[861],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[854].setObserver (
+			attr[875]
+		);
+		attr[855].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[857])
+				)
+			)
+		);
+		attr[855].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[855])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[854],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[855].setObserver (
+			attr[854]
+		);
+		attr[856].setExpr (
+			0
+		);
+		attr[856].setObserver (
+			new AttrRef[] {
+			attr[858]
+			}
+		);
+		attr[857].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		attr[857].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[856],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[857].setObserver (
+			new AttrRef[] {
+			attr[858],attr[855],attr[854]
+			}
+		);
+		attr[858].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[856]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[857]),
+					ValueInt.valueInt0
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[859])
+			)
+		);
+		attr[858].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[856]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[856],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[859],
+					new VariableAttr (attr[858]),
+					false
+				)
+				}
+			)
+		);
+		attr[858].setObserver (
+			new AttrRef[] {
+			attr[854]
+			}
+		);
+		// The JVM limits a method's bytecode to 64 KB, so the wiring is split in two. Further
+		// additions belong in buildRefContinued.
+		buildRefContinued();
+	}
+
+
+	/**
+	 * Second half of buildRef, called only from its end. It finishes by setting FirstAttrNo and
+	 * LastAttrNo to 40 and 949.
+	 */
+	private final void buildRefContinued()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		attr[859].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[859].setObserver (
+			attr[858]
+		);
+		attr[860].setExpr (
+			0
+		);
+		attr[860].setObserver (
+			attr[854]
+		);
+		attr[861].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[861].setObserver (
+			attr[854]
+		);
+		attr[863].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c8.s3883
+			)
+		);
+		// Besides its own flag attr[864], this also notifies attr[23], which lies below the page
+		// range 40..949.
+		attr[863].setObserver (
+			new AttrRef[] {
+			attr[864],attr[23]
+			}
+		);
+		attr[864].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[863])
+					)
+				)
+			))
+		);
+		// Same layout as attr[756], using attr[867]/869/868/870/871/872/873. Function argument -1.
+		attr[866].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[867]),
+				new VariableAttr (attr[873]),
+				new ExprIf (
+					new ExprOrBool (
+						ValueInt.New(0),
+						new ExprEmpty (
+							new VariableAttr (attr[869])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf (
+						new VariableAttr (attr[872]),
+						new ExprUminusDouble (
+							new VariableAttr (attr[870])
+						),
+						new VariableAttr (attr[870])
+					)
+				)
+			)
+		);
+		attr[866].setDecimals (
+			0
+		);
+		attr[866].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					new ExprIsLocked (
+						new VariableAttr (attr[866])
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[869],
+							new ExprList (new Expr[] { } ),
+							false
+						),
+						new ActionAssign (
+							attr[871],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign (
+							attr[872],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				),
+				new ExprIf (
+					new ExprOrBool (
+						new VariableAttr (attr[867]),
+						new ExprOrBool (
+							ValueInt.New(0),
+							new ExprEmpty (
+								new VariableAttr (attr[869])
+							)
+						)
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[873],
+							new VariableAttr (attr[866]),
+							false
+						)
+						}
+					),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[873],
+							ValueNothing.valueNothing,
+							false
+						)
+						}
+					)
+				)
+				}
+			)
+		);
+		attr[866].setObserver (
+			attr[875]
+		);
+		attr[867].setExpr (
+			new ExprNot (
+				new ExprNotEmpty (
+					new VariableAttr (attr[869])
+				)
+			)
+		);
+		attr[867].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ExprIf (
+					(new ExprNot (
+						new VariableAttr (attr[867])
+					)),
+					new ActionList (
+						new Expr[] {
+						new ActionAssign (
+							attr[866],
+							ValueInt.New(0),
+							true
+						)
+						}
+					),
+					new ActionList (Cache.PageFieldKeys.ea18)
+				)
+				}
+			)
+		);
+		attr[867].setObserver (
+			attr[866]
+		);
+		attr[868].setExpr (
+			0
+		);
+		attr[868].setObserver (
+			new AttrRef[] {
+			attr[870]
+			}
+		);
+		attr[869].setExpr (
+			new ExprList (new Expr[] { } )
+		);
+		attr[869].setRestriction (
+			new Restriction (
+				ValueInt.New(1),
+				new Expr[] {
+				new ActionAssign (
+					attr[868],
+					ValueInt.New(1),
+					false
+				)
+				}
+			)
+		);
+		attr[869].setObserver (
+			new AttrRef[] {
+			attr[870],attr[867],attr[866]
+			}
+		);
+		attr[870].setExpr (
+			new ExprIf (
+				new ExprAndBool (
+					new VariableAttr (attr[868]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new ExprExtFun (
+					"GetSaldoFromKontoList",Type.typeCurrency,
+					new Expr[] {
+					new VariableAttr (attr[869]),
+					new ExprUminusInt (
+						ValueInt.valueInt1
+					)
+					},
+					Cache.c5.ta2259
+				),
+				new VariableAttr (attr[871])
+			)
+		);
+		attr[870].setRestriction (
+			new Restriction (
+				new ExprAndBool (
+					new VariableAttr (attr[868]),
+					new VariableAttr (
+						new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1)
+					)
+				),
+				new Expr[] {
+				new ActionAssign (
+					attr[868],
+					ValueInt.New(0),
+					false
+				),
+				new ActionAssign (
+					attr[871],
+					new VariableAttr (attr[870]),
+					false
+				)
+				}
+			)
+		);
+		attr[870].setObserver (
+			new AttrRef[] {
+			attr[866]
+			}
+		);
+		attr[871].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[871].setObserver (
+			attr[870]
+		);
+		attr[872].setExpr (
+			0
+		);
+		attr[872].setObserver (
+			attr[866]
+		);
+		attr[873].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[873].setObserver (
+			attr[866]
+		);
+		attr[875].setExpr (
+			new ExprOrBool (
+				new ExprAnythingIn (
+					new VariableAttr (attr[854])
+				),
+				new ExprAnythingIn (
+					new VariableAttr (attr[866])
+				)
+			)
+		);
+		// Compares the memo attr[879] with valueString0, not with an empty value. attr[882] does
+		// the same for attr[774].
+		attr[877].setExpr (
+			new ExprNeqString (
+				new VariableAttr (attr[879]),
+				ValueString.valueString0
+			)
+		);
+		attr[879].setExpr (
+			ValueNothing.valueNothing
+		);
+		attr[879].setObserver (
+			new AttrRef[] {
+			attr[880],attr[877]
+			}
+		);
+		attr[880].setExpr (
+			new ExprAddInt (
+				new ExprStringLength (
+					new VariableAttr (attr[879])
+				),
+				ValueInt.valueInt1
+			)
+		);
+		attr[882].setExpr (
+			new ExprNeqString (
+				new VariableAttr (attr[774]),
+				ValueString.valueString0
+			)
+		);
+		// Covers the attr[65]/attr[75] pair directly, plus every per-row flag of the same block.
+		// attr[912] therefore becomes true even when only one row is filled.
+		attr[884].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[65]),
+					ValueInt.valueInt0
+				),
+				new ExprOrBool (
+					new ExprNeqDouble (
+						new VariableAttr (attr[75]),
+						ValueInt.valueInt0
+					),
+					new ExprOrBool (
+						new VariableAttr (attr[886]),
+						new ExprOrBool (
+							new VariableAttr (attr[888]),
+							new ExprOrBool (
+								new VariableAttr (attr[890]),
+								new ExprOrBool (
+									new VariableAttr (attr[896]),
+									new ExprOrBool (
+										new VariableAttr (attr[898]),
+										new VariableAttr (attr[900])
+									)
+								)
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[884].setObserver (
+			attr[912]
+		);
+		attr[886].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[203]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[213]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[886].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		attr[888].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[249]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[259]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[888].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		attr[890].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[272]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[282]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[890].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		attr[892].setExpr (
+			ValueString.valueString0
+		);
+		attr[892].setObserver (
+			new AttrRef[] {
+			attr[894],attr[893]
+			}
+		);
+		attr[893].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[892])
+					)
+				)
+			))
+		);
+		attr[894].setExpr (
+			new ExprAddInt (
+				new ExprStringLength (
+					new VariableAttr (attr[892])
+				),
+				ValueInt.valueInt1
+			)
+		);
+		attr[896].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[410]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[420]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[896].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		attr[898].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[629]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[619]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[898].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		attr[900].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[100]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[90]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[900].setObserver (
+			new AttrRef[] {
+			attr[912],attr[884]
+			}
+		);
+		// Same pattern as attr[884] for the block totalled in attr[730] and attr[732]. It starts
+		// with the attr[295]/attr[305] pair.
+		attr[902].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[295]),
+					ValueInt.valueInt0
+				),
+				new ExprOrBool (
+					new ExprNeqDouble (
+						new VariableAttr (attr[305]),
+						ValueInt.valueInt0
+					),
+					new ExprOrBool (
+						new VariableAttr (attr[904]),
+						new ExprOrBool (
+							new VariableAttr (attr[906]),
+							new ExprOrBool (
+								new VariableAttr (attr[908]),
+								new ExprOrBool (
+									new VariableAttr (attr[910]),
+									new VariableAttr (attr[914])
+								)
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[902].setObserver (
+			attr[653]
+		);
+		attr[904].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[341]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[351]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[904].setObserver (
+			new AttrRef[] {
+			attr[902],attr[653]
+			}
+		);
+		attr[906].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[364]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[374]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[906].setObserver (
+			new AttrRef[] {
+			attr[902],attr[653]
+			}
+		);
+		attr[908].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[433]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[443]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[908].setObserver (
+			new AttrRef[] {
+			attr[902],attr[653]
+			}
+		);
+		attr[910].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[144]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[134]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[910].setObserver (
+			new AttrRef[] {
+			attr[902],attr[653]
+			}
+		);
+		// True if any row of the block behind attr[701] and attr[703] holds a non-zero amount, or
+		// if either total does. attr[884] already includes the attr[65] and attr[75] pair as well
+		// as attr[886] to attr[900].
+		attr[912].setExpr (
+			new ExprOrBool (
+				new VariableAttr (attr[884]),
+				new ExprOrBool (
+					new VariableAttr (attr[886]),
+					new ExprOrBool (
+						new VariableAttr (attr[888]),
+						new ExprOrBool (
+							new VariableAttr (attr[890]),
+							new ExprOrBool (
+								new VariableAttr (attr[896]),
+								new ExprOrBool (
+									new VariableAttr (attr[898]),
+									new ExprOrBool (
+										new VariableAttr (attr[900]),
+										new ExprOrBool (
+											new ExprNeqDouble (
+												new VariableAttr (attr[701]),
+												ValueInt.valueInt0
+											),
+											new ExprNeqDouble (
+												new VariableAttr (attr[703]),
+												ValueInt.valueInt0
+											)
+										)
+									)
+								)
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[914].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[180]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[190]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[914].setObserver (
+			new AttrRef[] {
+			attr[902],attr[653]
+			}
+		);
+		// Same pattern for the block totalled in attr[792] and attr[794]. It starts with the
+		// attr[456]/attr[466] pair.
+		attr[916].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[456]),
+					ValueInt.valueInt0
+				),
+				new ExprOrBool (
+					new ExprNeqDouble (
+						new VariableAttr (attr[466]),
+						ValueInt.valueInt0
+					),
+					new ExprOrBool (
+						new VariableAttr (attr[918]),
+						new ExprOrBool (
+							new VariableAttr (attr[920]),
+							new ExprOrBool (
+								new VariableAttr (attr[922]),
+								new ExprOrBool (
+									new VariableAttr (attr[924]),
+									new ExprOrBool (
+										new VariableAttr (attr[926]),
+										new VariableAttr (attr[928])
+									)
+								)
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[916].setObserver (
+			attr[665]
+		);
+		attr[918].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[387]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[397]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[918].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[920].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[479]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[489]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[920].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[922].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[548]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[558]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[922].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[924].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[502]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[512]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[924].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[926].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[226]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[236]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[926].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[928].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[594]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[604]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[928].setObserver (
+			new AttrRef[] {
+			attr[916],attr[665]
+			}
+		);
+		attr[930].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2862
+			)
+		);
+		attr[930].setObserver (
+			attr[931]
+		);
+		attr[931].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[930])
+					)
+				)
+			))
+		);
+		// Copies attr[36]. Every label flag on this page reads it, which is why its observer list
+		// is so long. A new label pair must add its flag here.
+		attr[933].setExpr (
+			new VariableAttr (attr[36])
+		);
+		// One entry per label flag (the attribute one above each label), plus attr[60]. Entries
+		// run in descending order.
+		attr[933].setObserver (
+			new AttrRef[] {
+			attr[949],
+			attr[946],
+			attr[931],
+			attr[893],
+			attr[864],
+			attr[852],
+			attr[849],
+			attr[846],
+			attr[823],
+			attr[814],
+			attr[811],
+			attr[808],
+			attr[805],
+			attr[802],
+			attr[799],
+			attr[790],
+			attr[787],
+			attr[784],
+			attr[781],
+			attr[778],
+			attr[754],
+			attr[751],
+			attr[748],
+			attr[741],
+			attr[738],
+			attr[735],
+			attr[726],
+			attr[721],
+			attr[718],
+			attr[713],
+			attr[708],
+			attr[699],
+			attr[694],
+			attr[673],
+			attr[668],
+			attr[659],
+			attr[656],
+			attr[60]
+			}
+		);
+		// Same pattern for the block totalled in attr[816] and attr[818]. It starts with the
+		// attr[318]/attr[328] pair.
+		attr[935].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[318]),
+					ValueInt.valueInt0
+				),
+				new ExprOrBool (
+					new ExprNeqDouble (
+						new VariableAttr (attr[328]),
+						ValueInt.valueInt0
+					),
+					new ExprOrBool (
+						new VariableAttr (attr[937]),
+						new ExprOrBool (
+							new VariableAttr (attr[939]),
+							new ExprOrBool (
+								new VariableAttr (attr[941]),
+								new VariableAttr (attr[943])
+							)
+						)
+					)
+				)
+			)
+		);
+		attr[935].setObserver (
+			attr[820]
+		);
+		attr[937].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[525]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[535]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[937].setObserver (
+			new AttrRef[] {
+			attr[935],attr[820]
+			}
+		);
+		attr[939].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[571]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[581]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[939].setObserver (
+			new AttrRef[] {
+			attr[935],attr[820]
+			}
+		);
+		attr[941].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[111]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[121]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[941].setObserver (
+			new AttrRef[] {
+			attr[935],attr[820]
+			}
+		);
+		attr[943].setExpr (
+			new ExprOrBool (
+				new ExprNeqDouble (
+					new VariableAttr (attr[157]),
+					ValueInt.valueInt0
+				),
+				new ExprNeqDouble (
+					new VariableAttr (attr[167]),
+					ValueInt.valueInt0
+				)
+			)
+		);
+		attr[943].setObserver (
+			new AttrRef[] {
+			attr[935],attr[820]
+			}
+		);
+		attr[945].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				ValueString.valueString0,
+				Cache.c6.s2876
+			)
+		);
+		attr[945].setObserver (
+			attr[946]
+		);
+		attr[946].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[945])
+					)
+				)
+			))
+		);
+		attr[948].setExpr (
+			new ExprIf (
+				new VariableAttr (attr[34]),
+				Cache.c6.s2822,
+				Cache.c6.s2877
+			)
+		);
+		attr[948].setObserver (
+			attr[949]
+		);
+		// attr[949] is the last number on this page and matches lastAttrNo. An attribute added
+		// beyond it needs the range updated in the constructor and at the end of this method.
+		attr[949].setExpr (
+			(new ExprNot (
+				new ExprAndBool (
+					new ExprNot (
+						new VariableAttr (attr[933])
+					),
+					new ExprNotEmpty (
+						new VariableAttr (attr[948])
+					)
+				)
+			))
+		);
+		(((Attr) subNode[0])).setExpr (
+			40
+		);
+		(((Attr) subNode[1])).setExpr (
+			949
+		);
+	}
+
+
+	public Page__BNOTE550__sid1 ()
+	{
+		// Logs on every no-argument construction.
+		System.out.println( "Loading Page__BNOTE550__sid1");
+	}
+
+
+	public Page__BNOTE550__sid1 (
+		Form form,
+		Section owner,
+		String pageName_Name,
+		int index)
+	{
+		// Java requires this delegation first. The superclass therefore receives a null name
+		// array, and the single name is stored only afterwards.
+		this(form, owner, (String[]) null, index);
+		this.name = new String[] { pageName_Name };
+		// The page owns attributes 40 through 949. These are set after delegation, so they are not
+		// yet in place while the subnodes are being built.
+		firstAttrNo = 40;
+		lastAttrNo = 949;
+	}
+
+
+	public Page__BNOTE550__sid1 (
+		Form form,
+		Section owner,
+		String[] pageName_Name,
+		int index)
+	{
+		super (form, owner, pageName_Name, index);
+		// Size 144 matches the highest subnode index, 143. Each subnode gets its first attribute
+		// number, and buildRef addresses attributes by those absolute numbers. Moving a start
+		// shifts every index that subnode owns.
+		this.subNode = new Section[144];
+		// Numbers 40 and 41, with initial values 1 and 2, which attr[40] and attr[41] repeat in
+		// buildRef.
+		subNode[0] = new Attr (
+				form, this,
+				"FirstAttrNo",
+				40,
+				Type.typeInt,
+				1
+			);
+		subNode[1] = new Attr (
+				form, this,
+				"LastAttrNo",
+				41,
+				Type.typeInt,
+				2
+			);
+		subNode[2] = new Attr (form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr (form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr (form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr (
+				form, this,
+				"nr",
+				45,
+				TypeUserDef.tPAGENO(),
+				1
+			);
+		subNode[6] = new Attr (form, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		// Group widths follow from the next start. Afstemningsgruppe spans 48..62, each later
+		// group spans 23 numbers (Group10 63..85), KobleBut spans 638..647 and udskrivBut
+		// 648..651.
+		subNode[8] = new Group__BNOTE550__sid1__Afstemningsgruppe (form, this, "Afstemningsgruppe", 48);
+		subNode[9] = new Group__BNOTE550__sid1__Group10 (form, this, "Group10", 63);
+		subNode[10] = new Group__BNOTE550__sid1__Group100 (form, this, "Group100", 86);
+		subNode[11] = new Group__BNOTE550__sid1__Group11 (form, this, "Group11", 109);
+		subNode[12] = new Group__BNOTE550__sid1__Group117 (form, this, "Group117", 132);
+		subNode[13] = new Group__BNOTE550__sid1__Group12 (form, this, "Group12", 155);
+		subNode[14] = new Group__BNOTE550__sid1__Group121 (form, this, "Group121", 178);
+		subNode[15] = new Group__BNOTE550__sid1__Group15 (form, this, "Group15", 201);
+		subNode[16] = new Group__BNOTE550__sid1__Group169 (form, this, "Group169", 224);
+		subNode[17] = new Group__BNOTE550__sid1__Group2 (form, this, "Group2", 247);
+		subNode[18] = new Group__BNOTE550__sid1__Group24 (form, this, "Group24", 270);
+		subNode[19] = new Group__BNOTE550__sid1__Group29 (form, this, "Group29", 293);
+		subNode[20] = new Group__BNOTE550__sid1__Group3 (form, this, "Group3", 316);
+		subNode[21] = new Group__BNOTE550__sid1__Group33 (form, this, "Group33", 339);
+		subNode[22] = new Group__BNOTE550__sid1__Group38 (form, this, "Group38", 362);
+		subNode[23] = new Group__BNOTE550__sid1__Group42 (form, this, "Group42", 385);
+		subNode[24] = new Group__BNOTE550__sid1__Group50 (form, this, "Group50", 408);
+		subNode[25] = new Group__BNOTE550__sid1__Group55 (form, this, "Group55", 431);
+		subNode[26] = new Group__BNOTE550__sid1__Group6 (form, this, "Group6", 454);
+		subNode[27] = new Group__BNOTE550__sid1__Group60 (form, this, "Group60", 477);
+		subNode[28] = new Group__BNOTE550__sid1__Group65 (form, this, "Group65", 500);
+		subNode[29] = new Group__BNOTE550__sid1__Group7 (form, this, "Group7", 523);
+		subNode[30] = new Group__BNOTE550__sid1__Group72 (form, this, "Group72", 546);
+		subNode[31] = new Group__BNOTE550__sid1__Group9 (form, this, "Group9", 569);
+		subNode[32] = new Group__BNOTE550__sid1__Group93 (form, this, "Group93", 592);
+		subNode[33] = new Group__BNOTE550__sid1__Group97 (form, this, "Group97", 615);
+		subNode[34] = new Group__BNOTE550__sid1__KobleBut (form, this, "KobleBut", 638);
+		subNode[35] = new Group__BNOTE550__sid1__udskrivBut (form, this, "udskrivBut", 648);
+		subNode[36] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f145,
+				652
+			);
+		// String fields built with the trailing 0 span three numbers (654..656, text and flag).
+		// Those without it span two (676..677).
+		subNode[37] = new Field__StandardString (form, this, Cache.PageFieldKeys.f216, 654, 0);
+		subNode[38] = new Field__StandardString (form, this, Cache.PageFieldKeys.f223, 657, 0);
+		subNode[39] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f224,
+				660
+			);
+		subNode[40] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f225,
+				662
+			);
+		subNode[41] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f146,
+				664
+			);
+		subNode[42] = new Field__StandardString (form, this, Cache.PageFieldKeys.f226, 666, 0);
+		subNode[43] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f227,
+				669
+			);
+		subNode[44] = new Field__StandardString (form, this, Cache.PageFieldKeys.f228, 671, 0);
+		subNode[45] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f230,
+				674
+			);
+		subNode[46] = new Field__StandardString (form, this, Cache.PageFieldKeys.f233, 676);
+		subNode[47] = new Field__StandardString (form, this, Cache.PageFieldKeys.f234, 678);
+		subNode[48] = new Field__StandardString (form, this, Cache.PageFieldKeys.f235, 680);
+		subNode[49] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f131,
+				682
+			);
+		subNode[50] = new Field__StandardString (form, this, Cache.PageFieldKeys.f236, 684);
+		subNode[51] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f237,
+				686
+			);
+		subNode[52] = new Field__StandardString (form, this, Cache.PageFieldKeys.f238, 688);
+		subNode[53] = new Field__StandardString (form, this, Cache.PageFieldKeys.f239, 690);
+		subNode[54] = new Field__StandardString (form, this, Cache.PageFieldKeys.f240, 692, 0);
+		subNode[55] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f29,
+				695
+			);
+		subNode[56] = new Field__StandardString (form, this, Cache.PageFieldKeys.f252, 697, 0);
+		subNode[57] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f253,
+				700
+			);
+		subNode[58] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f254,
+				702
+			);
+		subNode[59] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f52,
+				704
+			);
+		subNode[60] = new Field__StandardString (form, this, Cache.PageFieldKeys.f259, 706, 0);
+		subNode[61] = new Field__StandardString (form, this, Cache.PageFieldKeys.f141, 709);
+		subNode[62] = new Field__StandardString (form, this, Cache.PageFieldKeys.f271, 711, 0);
+		subNode[63] = new Field__StandardString (form, this, Cache.PageFieldKeys.f142, 714);
+		subNode[64] = new Field__StandardString (form, this, Cache.PageFieldKeys.f282, 716, 0);
+		subNode[65] = new Field__StandardString (form, this, Cache.PageFieldKeys.f283, 719, 0);
+		subNode[66] = new Field__StandardString (form, this, Cache.PageFieldKeys.f143, 722);
+		subNode[67] = new Field__StandardString (form, this, Cache.PageFieldKeys.f295, 724, 0);
+		subNode[68] = new Field__StandardString (form, this, Cache.PageFieldKeys.f127, 727);
+		subNode[69] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f296,
+				729
+			);
+		subNode[70] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f297,
+				731
+			);
+		subNode[71] = new Field__StandardString (form, this, Cache.PageFieldKeys.f303, 733, 0);
+		subNode[72] = new Field__StandardString (form, this, Cache.PageFieldKeys.f128, 736, 0);
+		subNode[73] = new Field__StandardString (form, this, Cache.PageFieldKeys.f315, 739, 0);
+		subNode[74] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f328,
+				742
+			);
+		subNode[75] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f329,
+				744
+			);
+		subNode[76] = new Field__StandardString (form, this, Cache.PageFieldKeys.f333, 746, 0);
+		subNode[77] = new Field__StandardString (form, this, Cache.PageFieldKeys.f345, 749, 0);
+		subNode[78] = new Field__StandardString (form, this, Cache.PageFieldKeys.f150, 752, 0);
+		// Each CurrencyWithAccountList field spans nine numbers: 755 itself plus attr[756] to
+		// attr[763]. The next field therefore starts at 764.
+		subNode[79] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f346, 755, 0);
+		subNode[80] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f347, 764, 0);
+		subNode[81] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f367, 773);
+		subNode[82] = new Field__StandardString (form, this, Cache.PageFieldKeys.f378, 776, 0);
+		subNode[83] = new Field__StandardString (form, this, Cache.PageFieldKeys.f55, 779, 0);
+		subNode[84] = new Field__StandardString (form, this, Cache.PageFieldKeys.f389, 782, 0);
+		subNode[85] = new Field__StandardString (form, this, Cache.PageFieldKeys.f400, 785, 0);
+		subNode[86] = new Field__StandardString (form, this, Cache.PageFieldKeys.f411, 788, 0);
+		subNode[87] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f412,
+				791
+			);
+		subNode[88] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f414,
+				793
+			);
+		subNode[89] = new Field__StandardAmount (
+				form, this,
+				Cache.PageFieldKeys.f152,
+				795
+			);
+		subNode[90] = new Field__StandardString (form, this, Cache.PageFieldKeys.f53, 797, 0);
+		subNode[91] = new Field__StandardString (form, this, Cache.PageFieldKeys.f478, 800, 0);
+		subNode[92] = new Field__StandardString (form, this, Cache.PageFieldKeys.f479, 803, 0);
+		subNode[93] = new Field__StandardString (form, this, Cache.PageFieldKeys.f25, 806, 0);
+		subNode[94] = new Field__StandardString (form, this, Cache.PageFieldKeys.f156, 809, 0);
+		subNode[95] = new Field__StandardString (form, this, Cache.PageFieldKeys.f50, 812, 0);
+		subNode[96] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f26,
+				815
+			);
+		subNode[97] = new Field__StandardCurrency (
+				form, this,
+				Cache.PageFieldKeys.f70,
+				817
+			);
+		subNode[98] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f71,
+				819
+			);
+		subNode[99] = new Field__StandardString (form, this, Cache.PageFieldKeys.f72, 821, 0);
+		subNode[100] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f73, 824, 0);
+		subNode[101] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f74, 833, 0);
+		subNode[102] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f75,
+				842
+			);
+		subNode[103] = new Field__StandardString (form, this, Cache.PageFieldKeys.f158, 844, 0);
+		subNode[104] = new Field__StandardString (form, this, Cache.PageFieldKeys.f36, 847, 0);
+		subNode[105] = new Field__StandardString (form, this, Cache.PageFieldKeys.f77, 850, 0);
+		subNode[106] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f79, 853, 0);
+		subNode[107] = new Field__StandardString (
+				form, this, new String[] { "F6", "NoteCaption", "" }, 862, 0);
+		subNode[108] = new Field__CurrencyWithAccountList (
+				form, this, Cache.PageFieldKeys.f81, 865, 0);
+		subNode[109] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f82,
+				874
+			);
+		subNode[110] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f83,
+				876
+			);
+		subNode[111] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f84, 878);
+		subNode[112] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f85,
+				881
+			);
+		subNode[113] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f159,
+				883
+			);
+		subNode[114] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f86,
+				885
+			);
+		subNode[115] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f87,
+				887
+			);
+		subNode[116] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f48,
+				889
+			);
+		// This memo, with the trailing 0, spans four numbers (891..894). The memos at 773 and 878
+		// span three.
+		subNode[117] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f88, 891, 0);
+		subNode[118] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f160,
+				895
+			);
+		subNode[119] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f89,
+				897
+			);
+		subNode[120] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f90,
+				899
+			);
+		subNode[121] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f91,
+				901
+			);
+		subNode[122] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f92,
+				903
+			);
+		subNode[123] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f161,
+				905
+			);
+		subNode[124] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f93,
+				907
+			);
+		subNode[125] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f94,
+				909
+			);
+		subNode[126] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f162,
+				911
+			);
+		subNode[127] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f44,
+				913
+			);
+		subNode[128] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f163,
+				915
+			);
+		subNode[129] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f95,
+				917
+			);
+		subNode[130] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f96,
+				919
+			);
+		subNode[131] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f97,
+				921
+			);
+		subNode[132] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f19,
+				923
+			);
+		subNode[133] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f98,
+				925
+			);
+		subNode[134] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f191,
+				927
+			);
+		subNode[135] = new Field__StandardString (form, this, Cache.PageFieldKeys.f99, 929, 0);
+		subNode[136] = new Field__StandardBoolean (
+				form, this, new String[] { "F9", "EnableEdit", "" }, 932);
+		subNode[137] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f192,
+				934
+			);
+		subNode[138] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f193,
+				936
+			);
+		subNode[139] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f194,
+				938
+			);
+		subNode[140] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f195,
+				940
+			);
+		subNode[141] = new Field__StandardBoolean (
+				form, this,
+				Cache.PageFieldKeys.f196,
+				942
+			);
+		subNode[142] = new Field__StandardString (form, this, Cache.PageFieldKeys.f197, 944, 0);
+		subNode[143] = new Field__StandardString (form, this, Cache.c2.f678, 947, 0);
+	}
+
+}

@@ -1,0 +1,396 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page of the form that declares the attrs, groups and fields numbered 40 to 182 and the
+ * dependencies between them.
+ */
+public class Page__BNOTE701__sid1 extends Page {
+
+	/**
+	 * Attaches an expression and its observer list to every attr of this page in the range 40 to
+	 * 182 of the form's attr table. The indices must match the numbers given to the children in
+	 * the constructor.
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only on the first call, but the child references and the expressions
+		// below are rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Child sections are wired before this page's own expressions are attached, so the attrs
+		// they own already hold their references when the assignments below refer to them.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[43].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[47].setExpr(new ExprList(new Expr[] { Cache.Constants5.intValue2126, Cache.Constants6.intValue2548, Cache.Constants3.intValue1410, Cache.Constants3.intValue1485,
+				Cache.Constants4.intValue1529, Cache.Constants3.intValue1371, Cache.Constants3.intValue1497, Cache.Constants5.intValue2339, Cache.Constants3.intValue1237, Cache.Constants3.intValue1248,
+				Cache.Constants6.intValue2806, Cache.Constants6.intValue2598, Cache.Constants5.intValue2422, Cache.Constants3.intValue1412, Cache.Constants3.intValue1449, Cache.Constants3.intValue1487,
+				Cache.Constants3.intValue1419, Cache.Constants3.intValue1373, Cache.Constants6.intValue2593, Cache.Constants3.intValue1445, Cache.Constants3.intValue1231, Cache.Constants3.intValue1238,
+				Cache.Constants3.intValue1346, Cache.Constants6.intValue2597, Cache.Constants5.intValue2299, Cache.Constants5.intValue2290, Cache.Constants5.intValue2364, Cache.Constants5.intValue2332,
+				Cache.Constants6.intValue2807, Cache.Constants3.intValue1413, Cache.Constants3.intValue1279, Cache.Constants6.intValue2604, Cache.Constants5.intValue2336, Cache.Constants3.intValue1451,
+				Cache.Constants3.intValue1250, Cache.Constants6.intValue2808, Cache.Constants3.intValue1489, Cache.Constants3.intValue1457, Cache.Constants3.intValue1375, Cache.Constants6.intValue2591,
+				Cache.Constants3.intValue1407, Cache.Constants4.intValue1606, Cache.Constants6.intValue2809, Cache.Constants3.intValue1314, Cache.Constants6.intValue2596, Cache.Constants5.intValue2300,
+				Cache.Constants3.intValue1227, Cache.Constants3.intValue1274, Cache.Constants6.intValue2545, Cache.Constants4.intValue1524, Cache.Constants3.intValue1414, Cache.Constants3.intValue1344,
+				Cache.Constants5.intValue2334, Cache.Constants6.intValue2601, Cache.Constants3.intValue1452, Cache.Constants4.intValue1531, Cache.Constants3.intValue1239, Cache.Constants3.intValue1491,
+				Cache.Constants3.intValue1460, Cache.Constants3.intValue1377, Cache.Constants6.intValue2588, Cache.Constants3.intValue1232, Cache.Constants6.intValue2590, Cache.Constants6.intValue2810,
+				Cache.Constants5.intValue2427, Cache.Constants3.intValue1249, Cache.Constants5.intValue2301, Cache.Constants3.intValue1228, Cache.Constants3.intValue1305, Cache.Constants6.intValue2546,
+				Cache.Constants3.intValue1242, Cache.Constants3.intValue1415, Cache.Constants5.intValue2348, Cache.Constants6.intValue2606, Cache.Constants5.intValue2351, Cache.Constants3.intValue1455,
+				Cache.Constants5.intValue2297, Cache.Constants6.intValue2811, Cache.Constants3.intValue1493, Cache.Constants4.intValue1521, Cache.Constants6.intValue2587, Cache.Constants5.intValue2371,
+				Cache.Constants6.intValue2812, Cache.Constants6.intValue2813, Cache.Constants5.intValue2367, Cache.Constants3.intValue1230, Cache.Constants3.intValue1306, Cache.Constants3.intValue1216,
+				ValueInt.valueInt8, Cache.Constants5.intValue2304, Cache.Constants5.intValue2345, Cache.Constants5.intValue2307, Cache.Constants5.intValue2368, Cache.Constants5.intValue2370,
+				Cache.Constants5.intValue2338, Cache.PageFieldKeys.intValue46, Cache.Constants5.intValue2123 }));
+		// The three keys are listed only while attr[73] is non-empty; otherwise the list is empty.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intValue46, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132 }),
+				new ExprList(new Expr[0])));
+		attr[92].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
+		// Length plus one. For example, "abc" gives 4 and an empty string gives 1.
+		attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[92])), ValueInt.valueInt1));
+		// attr[95] treats attr[137] as a condition, while attr[97] requires it to equal 1. Because
+		// attr[137] starts at 0, both begin as nothing. attr[106] and attr[108] follow the same
+		// pattern with attr[114], which starts at 1.
+		attr[95].setExpr(new ExprIf(new VariableAttr(attr[137]),
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[97].setExpr(
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[137]), ValueInt.New(1)),
+						new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[99].setExpr(ValueString.valueString0);
+		attr[99].setObserver(attr[100]);
+		// This and the matching flags evaluate to NOT(NOT attr[182] AND notEmpty(x)), which equals
+		// attr[182] OR x is empty. For example, with attr[182] false the flag is true only while x
+		// is empty.
+		attr[100]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[99])))));
+		attr[102].setExpr(new ExprSum(new VariableAttr(attr[60])));
+		attr[102].setDecimals(0);
+		attr[102].setObserver(new AttrRef[] { attr[153], attr[131] });
+		attr[104].setExpr(new ExprSum(new VariableAttr(attr[66])));
+		attr[104].setDecimals(0);
+		attr[104].setObserver(new AttrRef[] { attr[173], attr[153] });
+		attr[106].setExpr(new ExprIf(new VariableAttr(attr[114]),
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[108].setExpr(
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1)),
+						new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[114].setExpr(1);
+		attr[114].setObserver(new AttrRef[] { attr[108], attr[106] });
+		attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
+		attr[118].setExpr(new ExprAddString(Cache.Constants8.stringValue3894,
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+		attr[118].setObserver(attr[119]);
+		attr[119]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
+		attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
+		attr[121].setDecimals(0);
+		attr[121].setObserver(attr[171]);
+		attr[123].setExpr(Cache.Constants8.stringValue3895);
+		attr[123].setObserver(attr[124]);
+		attr[124]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
+		attr[126].setExpr(1);
+		// Totals of the second, third and fourth element of every row in attr[159] (attr[128],
+		// attr[151], attr[162]). They are wrapped in ExprMakeDefined and rounded to 0 decimals.
+		attr[128].setExpr(new ExprMakeDefined(
+				new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[128].setDecimals(0);
+		attr[128].setObserver(attr[133]);
+		// attr[129] and attr[163] are true exactly when the fetched row list is empty.
+		attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+		attr[131].setExpr(new ExprUminusDouble(new VariableAttr(attr[102])));
+		attr[131].setDecimals(0);
+		attr[131].setObserver(attr[133]);
+		attr[133].setExpr(new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[131])));
+		// attr[131] is the negation of attr[102], so this works out to attr[128] + attr[102]. For
+		// example, 500 and 200 give 131 = -200, so 133 = 500 - (-200) = 700.
+		attr[133].setDecimals(0);
+		attr[135].setExpr(new VariableAttr(attr[21]));
+		attr[137].setExpr(0);
+		attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
+		attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
+		attr[141].setExpr(Cache.Constants9.stringValue4011);
+		attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
+		attr[142]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
+		attr[144].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[144].setObserver(new AttrRef[] { attr[145], attr[116] });
+		attr[145].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[144])), ValueInt.valueInt1));
+		attr[147].setExpr(ValueString.valueString0);
+		attr[147].setObserver(new AttrRef[] { attr[149], attr[148] });
+		attr[148]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[147])))));
+		attr[149].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[147])), ValueInt.valueInt1));
+		attr[151].setExpr(new ExprMakeDefined(
+				new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[151].setDecimals(0);
+		attr[151].setObserver(attr[180]);
+		// This is true when either currency total, attr[102] or attr[104], holds a value.
+		attr[153].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[102])),
+				new ExprAnythingIn(new VariableAttr(attr[104]))));
+		// The fetch flag starts at 0, so no row-manager call happens until a restriction sets it.
+		attr[155].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// When IsEvalOn(1) holds, a change here sets attr[156] to 1, which lets attr[159] call the
+		// row manager again with the new argument.
+		attr[156].setExpr(0);
+		attr[156].setObserver(new AttrRef[] { attr[159] });
+		// Rows are fetched from GetAccountsAndValueOnRowManager only while attr[156] is set and
+		// the indexed attr at (2, 39, 7) is true. Otherwise the value falls back to the copy kept
+		// in attr[160], so the external call does not run again on every recalculation.
+		attr[157].setExpr(new VariableAttr(attr[17]));
+		// attr[160] holds the cache and nothing is fetched into it until attr[159] first runs its
+		// restriction. Its observer is attr[159], so assigning it makes the row list re-evaluate.
+		attr[157].setRestriction(new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+						Cache.PageFieldKeys.argTypes14),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
+		attr[158].setExpr(0);
+		// Same trigger as attr[157]: a change to this argument of the row-manager call also
+		// re-arms the fetch through attr[156].
+		attr[158].setRestriction(new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+						Cache.PageFieldKeys.argTypes14),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[158].setObserver(attr[159]);
+		attr[159].setExpr(
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[156]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+						new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.type173,
+								new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]),
+										ValueInt.New(1),
+										new ExprAndBool(new VariableAttr(attr[24]),
+												new ExprNot(new VariableAttr(attr[26]))) },
+								Cache.PageFieldKeys.argTypes174),
+						new VariableAttr(attr[160])));
+		// When the fetch condition holds, this clears attr[156] back to 0 and copies the fresh row
+		// list into attr[160]. The next evaluation then reads the cached copy until attr[157] or
+		// attr[158] sets attr[156] again.
+		attr[159].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[156]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), false),
+						new ActionAssign(attr[160], new VariableAttr(attr[159]), false) }));
+		attr[159].setObserver(
+				new AttrRef[] { attr[163], attr[162], attr[151], attr[129], attr[128] });
+		attr[160].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[160].setObserver(attr[159]);
+		attr[162].setExpr(new ExprMakeDefined(
+				new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[162].setDecimals(0);
+		attr[162].setObserver(attr[178]);
+		attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+		// Local 0 is chosen as follows: when attr[17] has exactly one element, it is the row name
+		// of the single element of attr[157], or nothing if attr[157] does not hold exactly one.
+		// When attr[17] does not have exactly one element, it is a fixed string. The result is
+		// local 0 followed by a second fixed string.
+		attr[165].setExpr(
+				new ExprLocBind(new LocBind(0,
+							new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
+								new ExprIf(
+										new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),
+										new ExprExtFun("GetRowName", Type.typeString,
+												new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))) },
+												Cache.PageFieldKeys.argTypes30),
+										ValueNothing.valueNothing),
+								Cache.Constants5.stringValue2255)),
+						new ExprAddString(new VariableLocal(0), Cache.Constants5.stringValue2256)));
+		attr[165].setObserver(attr[166]);
+		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
+		attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2268));
+		attr[168].setObserver(attr[169]);
+		attr[169]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
+		attr[171].setExpr(new ExprUminusDouble(new VariableAttr(attr[121])));
+		attr[171].setDecimals(0);
+		attr[171].setObserver(attr[178]);
+		attr[173].setExpr(new ExprUminusDouble(new VariableAttr(attr[104])));
+		attr[173].setDecimals(0);
+		attr[173].setObserver(attr[180]);
+		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2269));
+		attr[175].setObserver(attr[176]);
+		attr[176]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
+		// attr[171] = -attr[121], so the result is attr[162] + attr[121]. For example, 300 and 50
+		// give 350.
+		attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
+		attr[178].setDecimals(0);
+		// attr[173] = -attr[104], so the result is attr[151] + attr[104].
+		attr[180].setExpr(new ExprSubDouble(new VariableAttr(attr[151]), new VariableAttr(attr[173])));
+		attr[180].setDecimals(0);
+		attr[182].setExpr(new VariableAttr(attr[36]));
+		// Each observer list must name every attr whose expression reads this one. If a dependency
+		// is added to an expression without updating the observer list here, the dependent value
+		// stops recalculating.
+		attr[182].setObserver(new AttrRef[] { attr[176], attr[169], attr[166], attr[148], attr[142], attr[124], attr[119], attr[100] });
+		((Attr) subNode[0]).setExpr(40);
+		((Attr) subNode[1]).setExpr(182);
+		
+	}
+
+	/**
+	 * No-argument constructor used when the class is loaded by name. It sets no parent, name or
+	 * children.
+	 */
+	public Page__BNOTE701__sid1() {
+		System.out.println("Loading Page__BNOTE701__sid1");
+	}
+
+	/**
+	 * Wraps the single name in a one-element array after delegating to the array constructor. It
+	 * also records 40 to 182 as this page's attr range, which the FirstAttrNo and LastAttrNo
+	 * children mirror in buildRef.
+	 */
+	public Page__BNOTE701__sid1(Form parentForm, Section parent, String name, int sid) {
+		this(parentForm, parent, (String[]) null, sid);
+		this.name = new String[] { name };
+		firstAttrNo = 40;
+		lastAttrNo = 182;
+	}
+
+	public Page__BNOTE701__sid1(Form parentForm, Section parent, String name[], int sid) {
+		super(parentForm, parent, name, sid);
+		// 49 children in attr-number order. Groups at 49, 77 and 87 cover the numbers up to the
+		// next child, so the gaps between the listed numbers belong to their children.
+		subNode = new Section[49];
+		subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(parentForm, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(parentForm, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(parentForm, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(parentForm, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(parentForm, this, "nr", 45, TypeUserDef.tPAGENO(),
+				1);
+		subNode[6] = new Attr(parentForm, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr(parentForm, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
+		subNode[8] = new Attr(parentForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+		subNode[9] = new Group__BNOTE701__sid1__EndlessGruppe(parentForm, this,
+					"EndlessGruppe", 49);
+		subNode[10] = new Group__BNOTE701__sid1__KobleBut(parentForm, this, "KobleBut", 77);
+		subNode[11] = new Group__BNOTE701__sid1__udskrivBut(parentForm, this, "udskrivBut", 87);
+		subNode[12] = new Field__StandardMemo(parentForm, this,
+					Cache.PageFieldKeys.fieldKey145, 91);
+		subNode[13] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey238, 94);
+		subNode[14] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey239, 96);
+		subNode[15] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey252, 98, 0);
+		subNode[16] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey253, 101);
+		subNode[17] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey254, 103);
+		subNode[18] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey141, 105);
+		subNode[19] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey142, 107);
+		subNode[20] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey143, 109);
+		subNode[21] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey127, 111);
+		subNode[22] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey128, 113);
+		subNode[23] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey62, 115);
+		subNode[24] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey150, 117, 0);
+		subNode[25] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey42, 120);
+		subNode[26] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey40, 122, 0);
+		subNode[27] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey64, 125);
+		subNode[28] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey55, 127, 0);
+		subNode[29] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey33, 130);
+		subNode[30] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey151, 132);
+		subNode[31] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.fieldKey152,
+				134);
+		subNode[32] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey23, 136);
+		subNode[33] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey156, 138);
+		subNode[34] = new Field__StandardString(parentForm, this,
+					new String[] { "F6", "NoteCaption", "" }, 140, 0);
+		subNode[35] = new Field__StandardMemo(parentForm, this,
+					Cache.PageFieldKeys.fieldKey84, 143);
+		subNode[36] = new Field__StandardMemo(parentForm, this,
+					Cache.PageFieldKeys.fieldKey88, 146, 0);
+		subNode[37] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey94, 150);
+		subNode[38] = new Field__StandardBoolean(parentForm, this,
+					Cache.PageFieldKeys.fieldKey162, 152);
+		subNode[39] = new Field__GetAccountsAndValueOnRowManager(parentForm,
+					this, Cache.PageFieldKeys.fieldKey44, 154);
+		subNode[40] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey163, 161, 0);
+		subNode[41] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey95, 164, 0);
+		subNode[42] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey96, 167, 0);
+		subNode[43] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey97, 170);
+		subNode[44] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey19, 172);
+		subNode[45] = new Field__StandardString(parentForm, this,
+					Cache.PageFieldKeys.fieldKey98, 174, 0);
+		subNode[46] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey191, 177);
+		subNode[47] = new Field__StandardCurrency(parentForm, this,
+					Cache.PageFieldKeys.fieldKey99, 179);
+		subNode[48] = new Field__StandardBoolean(parentForm, this,
+					new String[] { "F9", "EnableEdit", "" }, 181);
+	}
+}

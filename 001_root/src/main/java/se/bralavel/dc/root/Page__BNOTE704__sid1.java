@@ -1,0 +1,278 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BNOTE704__sid1
+extends Page
+{
+  public final void buildRef ()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base-class setup runs only once, even if buildRef is called again.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Child sections are built before this page assigns its own expressions and observers below.
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+    // expressions, restrictions, decimals and dependency observers of this page's attributes
+     attr[40].setExpr(1); // FirstAttrNo
+     attr[41].setExpr(2); // LastAttrNo
+     attr[42].setExpr(ValueNothing.valueNothing); // PageIsVisible
+     attr[43].setExpr(ValueNothing.valueNothing); // PageIsFocused
+     attr[44].setExpr(ValueNothing.valueNothing); // CurrField
+     attr[45].setExpr(1); // nr
+     attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
+     attr[47].setExpr(new ExprList(new Expr[] {Cache.entries2500.i2548, Cache.entries1000.i1410, Cache.entries1000.i1485, Cache.entries1500.i1529, Cache.entries1000.i1371, Cache.entries1000.i1497, Cache.entries2000.i2339, Cache.entries1000.i1237, Cache.entries1000.i1248, Cache.entries2500.i2806, Cache.entries2500.i2598, Cache.entries2000.i2422, Cache.entries1000.i1412, Cache.entries1000.i1449, Cache.entries1000.i1487, Cache.entries1000.i1419, Cache.entries1000.i1373, Cache.entries2500.i2593, Cache.entries1000.i1445, Cache.entries1000.i1231, Cache.entries1000.i1238, Cache.entries1000.i1346, Cache.entries2500.i2597, Cache.entries2000.i2299, Cache.entries2000.i2290, Cache.entries2000.i2364, Cache.entries2000.i2332, Cache.entries2500.i2807, Cache.entries1000.i1413, Cache.entries1000.i1279, Cache.entries2500.i2604, Cache.entries2000.i2336, Cache.entries1000.i1451, Cache.entries1000.i1250, Cache.entries2500.i2808, Cache.entries1000.i1489, Cache.entries1000.i1457, Cache.entries1000.i1375, Cache.entries2500.i2591, Cache.entries1000.i1407, Cache.entries1500.i1606, Cache.entries2500.i2809, Cache.entries1000.i1314, Cache.entries2500.i2596, Cache.entries2000.i2300, Cache.entries1000.i1227, Cache.entries1000.i1274, Cache.entries2500.i2545, Cache.entries1500.i1524, Cache.entries1000.i1414, Cache.entries1000.i1344, Cache.entries2000.i2334, Cache.entries2500.i2601, Cache.entries1000.i1452, Cache.entries1500.i1531, Cache.entries1000.i1239, Cache.entries1000.i1491, Cache.entries1000.i1460, Cache.entries1000.i1377, Cache.entries2500.i2588, Cache.entries1000.i1232, Cache.entries2500.i2590, Cache.entries2500.i2810, Cache.entries2000.i2427, Cache.entries1000.i1249, Cache.entries2000.i2301, Cache.entries1000.i1228, Cache.entries1000.i1305, Cache.entries2500.i2546, Cache.entries1000.i1242, Cache.entries1000.i1415, Cache.entries2000.i2348, Cache.entries2500.i2606, Cache.entries2000.i2351, Cache.entries1000.i1455, Cache.entries2000.i2297, Cache.entries2500.i2811, Cache.entries1000.i1493, Cache.entries1500.i1521, Cache.entries2500.i2587, Cache.entries2000.i2371, Cache.entries2500.i2812, Cache.entries2500.i2813, Cache.entries2000.i2367, Cache.entries1000.i1230, Cache.entries1000.i1306, Cache.entries1000.i1216, ValueInt.valueInt8, Cache.entries2000.i2304, Cache.entries2000.i2345, Cache.entries2000.i2307, Cache.entries2000.i2368, Cache.entries2000.i2370, Cache.entries2000.i2338, Cache.PageFieldKeys.i46, Cache.entries2000.i2123})); // KontoFields
+     // The three template keys are excluded only when attr[73] has at least one entry; otherwise
+     // the list is empty.
+     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[] {}))); // ExcludedTemplateFields
+    // attr[49]: EndlessGruppe är en Group
+    // attr[77]: KobleBut är en Group
+    // attr[87]: udskrivBut är en Group
+     attr[92].setExpr(ValueNothing.valueNothing);
+     // Observer lists must name every attribute whose expression reads this one: here attr[93]
+     // (length) and attr[139] (not-empty test). If you add a new expression that reads an
+     // attribute, add it to that attribute's observer list, or it will keep a stale value.
+     attr[92].setObserver(new AttrRef[] {attr[139], attr[93]});
+     // Length of the text plus one. Example: "abc" gives 4. attr[145] and attr[149] compute the
+     // same for their texts.
+     attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[92])), ValueInt.valueInt1));
+     attr[95].setExpr(new ExprIf(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+     // This branch tests attr[137] against 1 with an integer comparison, while attr[95] uses
+     // attr[137] directly as its condition. attr[137] starts at 0. attr[106] and attr[108] repeat
+     // the same pair over attr[114], which starts at 1.
+     attr[97].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[137]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+     attr[99].setExpr(ValueString.valueString0);
+     attr[99].setObserver(attr[100]);
+     // True when attr[182] is true or attr[99] is empty; the same shape is used for 119, 124, 142,
+     // 148, 166, 169 and 176 over their own source attributes.
+     attr[100].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[99])))));
+     attr[102].setExpr(new ExprSum(new VariableAttr(attr[60])));
+     // The sums and the differences derived from them are all kept at zero decimal places.
+     attr[102].setDecimals(0);
+     attr[102].setObserver(new AttrRef[]{attr[153], attr[131]});
+     attr[104].setExpr(new ExprSum(new VariableAttr(attr[66])));
+     attr[104].setDecimals(0);
+     attr[104].setObserver(new AttrRef[]{attr[173], attr[153]});
+     attr[106].setExpr(new ExprIf(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+     attr[108].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+     attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+     attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+     attr[114].setExpr(1);
+     attr[114].setObserver(new AttrRef[] {attr[108], attr[106]});
+     attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
+     attr[118].setExpr(new ExprAddString(Cache.entries3500.s3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+     attr[118].setObserver(attr[119]);
+     attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
+     attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
+     attr[121].setDecimals(0);
+     attr[121].setObserver(attr[171]);
+     attr[123].setExpr(Cache.entries3500.s3895);
+     attr[123].setObserver(attr[124]);
+     attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
+     attr[126].setExpr(1);
+     // Each entry of attr[159] is a tuple bound to local 0; this sums the second elements, while
+     // attr[151] sums the third and attr[162] the fourth. ExprMakeDefined keeps the sum defined
+     // when attr[159] is empty. Example: rows with second elements 100 and 50 give 150.
+     attr[128].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[159])))));
+     attr[128].setDecimals(0);
+     attr[128].setObserver(attr[133]);
+     attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+     attr[131].setExpr(new VariableAttr(attr[102]));
+     attr[131].setDecimals(0);
+     attr[131].setObserver(attr[133]);
+     // Difference between the summed row values and attr[131], which mirrors the sum in attr[102].
+     // Example: 150 - 120 = 30. attr[178] and attr[180] follow the same pattern.
+     attr[133].setExpr(new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[131])));
+     attr[133].setDecimals(0);
+     attr[135].setExpr(new VariableAttr(attr[21]));
+     attr[137].setExpr(0);
+     attr[137].setObserver(new AttrRef[] {attr[97], attr[95]});
+     attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
+     attr[141].setExpr(Cache.entries4000.s4017);
+     attr[141].setObserver(new AttrRef[] {attr[142], attr[23]});
+     attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
+     attr[144].setExpr(ValueNothing.valueNothing);
+     attr[144].setObserver(new AttrRef[] {attr[145], attr[116]});
+     attr[145].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[144])), ValueInt.valueInt1));
+     attr[147].setExpr(ValueString.valueString0);
+     attr[147].setObserver(new AttrRef[] {attr[149], attr[148]});
+     attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[147])))));
+     attr[149].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[147])), ValueInt.valueInt1));
+     attr[151].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[159])))));
+     attr[151].setDecimals(0);
+     attr[151].setObserver(attr[180]);
+     // True if either currency sum, attr[102] or attr[104], holds any value.
+     attr[153].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[102])), new ExprAnythingIn(new VariableAttr(attr[104]))));
+     attr[155].setExpr(ValueNothing.valueNothing);
+     attr[156].setExpr(0);
+     attr[156].setObserver(new AttrRef[] {attr[159]});
+     attr[157].setExpr(new VariableAttr(attr[17]));
+     // When IsEvalOn(1) holds, an edit here sets attr[156] to 1, which arms the one-shot
+     // recomputation of attr[159]. attr[158] carries the same restriction, so either input can
+     // trigger a fresh call.
+     attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
+     attr[157].setObserver(new AttrRef[] {attr[165], attr[159]});
+     attr[158].setExpr(0);
+     attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
+     attr[158].setObserver(attr[159]);
+     // attr[159] calls the external row manager only while attr[156] is 1 and the indexed flag is
+     // set; otherwise it returns the copy held in attr[160]. Every attribute it reads (156, 157,
+     // 158, 160) lists 159 as an observer, so a change to any of them makes it re-evaluate.
+     attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[160])));
+     // Once attr[156] and the external condition both hold, these actions set attr[156] back to 0
+     // and copy the list just computed into attr[160]. Later reads of attr[159] then take the else
+     // branch and return that stored copy, so GetAccountsAndValueOnRowManager runs once per arming
+     // instead of on every evaluation.
+     attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[160], new VariableAttr(attr[159]), false)}));
+     attr[159].setObserver(new AttrRef[] {attr[163], attr[162], attr[151], attr[129], attr[128]});
+     attr[160].setExpr(ValueNothing.valueNothing);
+     // attr[159] observes the stored copy, so a new value written here is picked up at once.
+     attr[160].setObserver(attr[159]);
+     attr[162].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[159])))));
+     attr[162].setDecimals(0);
+     attr[162].setObserver(attr[178]);
+     attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+     // Binds local 0 to a row label: when attr[17] and attr[157] both hold exactly one entry, it
+     // is GetRowName of that head entry; when attr[17] has one entry but attr[157] does not, it is
+     // nothing; otherwise it is a fixed text. The label is then joined with a second fixed text.
+     attr[165].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))},Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.entries2000.s2255)), new ExprAddString(new VariableLocal(0), Cache.entries2000.s2256)));
+     attr[165].setObserver(attr[166]);
+     attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
+     attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.entries2000.s2268));
+     attr[168].setObserver(attr[169]);
+     attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
+     attr[171].setExpr(new VariableAttr(attr[121]));
+     attr[171].setDecimals(0);
+     attr[171].setObserver(attr[178]);
+     attr[173].setExpr(new VariableAttr(attr[104]));
+     attr[173].setDecimals(0);
+     attr[173].setObserver(attr[180]);
+     attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.entries2000.s2269));
+     attr[175].setObserver(attr[176]);
+     attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
+     attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
+     attr[178].setDecimals(0);
+     attr[180].setExpr(new ExprSubDouble(new VariableAttr(attr[151]), new VariableAttr(attr[173])));
+     attr[180].setDecimals(0);
+     attr[182].setExpr(new VariableAttr(attr[36]));
+     // Every "attr[182] or source empty" flag (100, 119, 124, 142, 148, 166, 169, 176) reads
+     // attr[182], so all of them must be listed here.
+     attr[182].setObserver(new AttrRef[] {attr[176], attr[169], attr[166], attr[148], attr[142], attr[124], attr[119], attr[100]});
+     ((Attr)subNode[0]).setExpr(40);
+     ((Attr)subNode[1]).setExpr(182);
+  }
+  public Page__BNOTE704__sid1()
+  {
+    System.out.println("Loading Page__BNOTE704__sid1");
+  }
+  public Page__BNOTE704__sid1(Form _parent, Section _parentB, String _pageName, int _sid)
+  {
+    // The cast selects the String[] overload; a bare null would match both constructors and fail
+    // to compile. The single name is set afterwards.
+    this(_parent, _parentB, (String[]) null, _sid);
+    name = new String[] {_pageName};
+    // This page owns attributes 40 through 182. These match the numbers given to the children and
+    // the FirstAttrNo and LastAttrNo values set in buildRef.
+    firstAttrNo = 40; lastAttrNo = 182;
+  }
+  public Page__BNOTE704__sid1(Form _parent, Section _parentB, String[] _names, int _sid)
+  {
+    super(_parent, _parentB, _names, _sid);
+    // The array size must equal the number of children assigned below, indices 0 to 48. Each child
+    // receives its starting attribute number, and these numbers rise in the same order as the
+    // attr[] slots configured in buildRef.
+    subNode = new Section[49];
+    subNode[0] = new Attr(_parent, this, "FirstAttrNo", 40, Type.typeInt, 1); // FirstAttrNo
+    subNode[1] = new Attr(_parent, this, "LastAttrNo", 41, Type.typeInt, 2); // LastAttrNo
+    subNode[2] = new Attr(_parent, this, "PageIsVisible", 42, Type.typeBool); // PageIsVisible
+    subNode[3] = new Attr(_parent, this, "PageIsFocused", 43, Type.typeBool); // PageIsFocused
+    subNode[4] = new Attr(_parent, this, "CurrField", 44, Type.typeInt); // CurrField
+    subNode[5] = new Attr(_parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // nr
+    subNode[6] = new Attr(_parent, this, "KontoExists", 46, Type.typeBool); // KontoExists
+    subNode[7] = new Attr(_parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190); // KontoFields
+    subNode[8] = new Attr(_parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190); // ExcludedTemplateFields
+    subNode[9] = new Group__BNOTE704__sid1__EndlessGruppe(_parent, this, "EndlessGruppe", 49); // EndlessGruppe
+    subNode[10] = new Group__BNOTE704__sid1__KobleBut(_parent, this, "KobleBut", 77); // KobleBut
+    subNode[11] = new Group__BNOTE704__sid1__udskrivBut(_parent, this, "udskrivBut", 87); // udskrivBut
+    subNode[12] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f145, 91);
+    subNode[13] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f238, 94);
+    subNode[14] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f239, 96);
+    subNode[15] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f252, 98, 0);
+    subNode[16] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f253, 101);
+    subNode[17] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f254, 103);
+    subNode[18] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f141, 105);
+    subNode[19] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f142, 107);
+    subNode[20] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f143, 109);
+    subNode[21] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f127, 111);
+    subNode[22] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f128, 113);
+    subNode[23] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f62, 115);
+    subNode[24] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f150, 117, 0);
+    subNode[25] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f42, 120);
+    subNode[26] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f40, 122, 0);
+    subNode[27] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f64, 125);
+    subNode[28] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f55, 127, 0);
+    subNode[29] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f33, 130);
+    subNode[30] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f151, 132);
+    subNode[31] = new Field__StandardAmount(_parent, this, Cache.PageFieldKeys.f152, 134);
+    subNode[32] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f23, 136);
+    subNode[33] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f156, 138);
+    subNode[34] = new Field__StandardString(_parent, this, new String[] {"F6","NoteCaption",""}, 140, 0); // NoteCaption
+    subNode[35] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f84, 143);
+    subNode[36] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f88, 146, 0);
+    subNode[37] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f94, 150);
+    subNode[38] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f162, 152);
+    subNode[39] = new Field__GetAccountsAndValueOnRowManager(_parent, this, Cache.PageFieldKeys.f44, 154);
+    subNode[40] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f163, 161, 0);
+    subNode[41] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f95, 164, 0);
+    subNode[42] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f96, 167, 0);
+    subNode[43] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f97, 170);
+    subNode[44] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f19, 172);
+    subNode[45] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f98, 174, 0);
+    subNode[46] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f191, 177);
+    subNode[47] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f99, 179);
+    subNode[48] = new Field__StandardBoolean(_parent, this, new String[] {"F9","EnableEdit",""}, 181); // EnableEdit
+  }
+}

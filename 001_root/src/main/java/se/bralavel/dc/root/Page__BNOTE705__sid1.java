@@ -1,0 +1,297 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BNOTE705__sid1
+  extends Page
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    // super.buildRef runs only on the first call, but the children's buildRef and the expression
+    // wiring below run on every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    // These indexes are absolute positions in formRoot.attr, inside this page's range of 40..182.
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(new ExprList(new Expr[] { Cache.AttrKeys6.expr2548, Cache.AttrKeys3.expr1410, Cache.AttrKeys3.expr1485, Cache.AttrKeys4.expr1529, Cache.AttrKeys3.expr1371, Cache.AttrKeys3.expr1497, Cache.AttrKeys5.expr2339, Cache.AttrKeys3.expr1237, Cache.AttrKeys3.expr1248, Cache.AttrKeys6.expr2806, Cache.AttrKeys6.expr2598, Cache.AttrKeys5.expr2422, Cache.AttrKeys3.expr1412, Cache.AttrKeys3.expr1449, Cache.AttrKeys3.expr1487, Cache.AttrKeys3.expr1419, Cache.AttrKeys3.expr1373, Cache.AttrKeys6.expr2593, Cache.AttrKeys3.expr1445, Cache.AttrKeys3.expr1231, Cache.AttrKeys3.expr1238, Cache.AttrKeys3.expr1346, Cache.AttrKeys6.expr2597, Cache.AttrKeys5.expr2299, Cache.AttrKeys5.expr2290, Cache.AttrKeys5.expr2364, Cache.AttrKeys5.expr2332, Cache.AttrKeys6.expr2807, Cache.AttrKeys3.expr1413, Cache.AttrKeys3.expr1279, Cache.AttrKeys6.expr2604, Cache.AttrKeys5.expr2336, Cache.AttrKeys3.expr1451, Cache.AttrKeys3.expr1250, Cache.AttrKeys6.expr2808, Cache.AttrKeys3.expr1489, Cache.AttrKeys3.expr1457, Cache.AttrKeys3.expr1375, Cache.AttrKeys6.expr2591, Cache.AttrKeys3.expr1407, Cache.AttrKeys4.expr1606, Cache.AttrKeys6.expr2809, Cache.AttrKeys3.expr1314, Cache.AttrKeys6.expr2596, Cache.AttrKeys5.expr2300, Cache.AttrKeys3.expr1227, Cache.AttrKeys3.expr1274, Cache.AttrKeys6.expr2545, Cache.AttrKeys4.expr1524, Cache.AttrKeys3.expr1414, Cache.AttrKeys3.expr1344, Cache.AttrKeys5.expr2334, Cache.AttrKeys6.expr2601, Cache.AttrKeys3.expr1452, Cache.AttrKeys4.expr1531, Cache.AttrKeys3.expr1239, Cache.AttrKeys3.expr1491, Cache.AttrKeys3.expr1460, Cache.AttrKeys3.expr1377, Cache.AttrKeys6.expr2588, Cache.AttrKeys3.expr1232, Cache.AttrKeys6.expr2590, Cache.AttrKeys6.expr2810, Cache.AttrKeys5.expr2427, Cache.AttrKeys3.expr1249, Cache.AttrKeys5.expr2301, Cache.AttrKeys3.expr1228, Cache.AttrKeys3.expr1305, Cache.AttrKeys6.expr2546, Cache.AttrKeys3.expr1242, Cache.AttrKeys3.expr1415, Cache.AttrKeys5.expr2348, Cache.AttrKeys6.expr2606, Cache.AttrKeys5.expr2351, Cache.AttrKeys3.expr1455, Cache.AttrKeys5.expr2297, Cache.AttrKeys6.expr2811, Cache.AttrKeys3.expr1493, Cache.AttrKeys4.expr1521, Cache.AttrKeys6.expr2587, Cache.AttrKeys5.expr2371, Cache.AttrKeys6.expr2812, Cache.AttrKeys6.expr2813, Cache.AttrKeys5.expr2367, Cache.AttrKeys3.expr1230, Cache.AttrKeys3.expr1306, Cache.AttrKeys3.expr1216, ValueInt.valueInt8, Cache.AttrKeys5.expr2304, Cache.AttrKeys5.expr2345, Cache.AttrKeys5.expr2307, Cache.AttrKeys5.expr2368, Cache.AttrKeys5.expr2370, Cache.AttrKeys5.expr2338, Cache.PageFieldKeys.expr46, Cache.AttrKeys5.expr2123 }));
+    
+    // This yields three keys when attr[73] has at least one entry, and an empty list otherwise.
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.expr46, Cache.PageFieldKeys.expr47, Cache.PageFieldKeys.expr132 }), new ExprList(new Expr[0])));
+    
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
+    attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[92])), ValueInt.valueInt1));
+    
+    // This takes the indexed value only while attr[137] is true. attr[97] instead compares
+    // attr[137] to 1. attr[137] starts at 0 and attr[114] starts at 1, so the two pairs begin in
+    // opposite states.
+    attr[95].setExpr(new ExprIf(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    
+    attr[97].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[137]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    
+    attr[99].setExpr(ValueString.valueString0);
+    attr[99].setObserver(attr[100]);
+    // This is true when attr[182] is true or attr[99] is empty. The same shape repeats for 119,
+    // 124, 142, 148, 166, 169 and 176, each over its own text attr.
+    attr[100].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[99])))));
+    attr[102].setExpr(new ExprSum(new VariableAttr(attr[60])));
+    attr[102].setDecimals(0);
+    attr[102].setObserver(new AttrRef[] { attr[153], attr[131] });
+    attr[104].setExpr(new ExprSum(new VariableAttr(attr[66])));
+    attr[104].setDecimals(0);
+    attr[104].setObserver(new AttrRef[] { attr[173], attr[153] });
+    attr[106].setExpr(new ExprIf(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    
+    attr[108].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    
+    attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+    // This is the string length of attr[92] plus one, so "abc" gives 4. attr[145] and attr[149] do
+    // the same for attr[144] and attr[147].
+    attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+    attr[114].setExpr(1);
+    attr[114].setObserver(new AttrRef[] { attr[108], attr[106] });
+    attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
+    attr[118].setExpr(new ExprAddString(Cache.TextKeys8.text3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+    
+    attr[118].setObserver(attr[119]);
+    attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
+    attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
+    attr[121].setDecimals(0);
+    attr[121].setObserver(attr[171]);
+    attr[123].setExpr(Cache.TextKeys8.text3895);
+    attr[123].setObserver(attr[124]);
+    attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
+    attr[126].setExpr(1);
+    // These are per-row sums, taking the second element of each entry in attr[159]; attr[151] and
+    // attr[162] take the third and fourth. For entries (x,10,20,30) and (y,5,0,1) the results are
+    // 15, 20 and 31. ExprMakeDefined keeps the result defined even when the list is empty.
+    attr[128].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[159])))));
+    
+    attr[128].setDecimals(0);
+    attr[128].setObserver(attr[133]);
+    attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+    attr[131].setExpr(new VariableAttr(attr[102]));
+    attr[131].setDecimals(0);
+    attr[131].setObserver(attr[133]);
+    // This is the list sum minus the sum of attr[60], which comes through attr[102] and attr[131];
+    // for example 1500 - 1200 = 300. attr[178] pairs 162 with 171, and attr[180] pairs 151 with
+    // 173, in the same way.
+    attr[133].setExpr(new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[131])));
+    
+    attr[133].setDecimals(0);
+    attr[135].setExpr(new VariableAttr(attr[21]));
+    attr[137].setExpr(0);
+    attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
+    attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
+    attr[141].setExpr(Cache.TextKeys9.text4019);
+    attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
+    attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(new AttrRef[] { attr[145], attr[116] });
+    attr[145].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[144])), ValueInt.valueInt1));
+    attr[147].setExpr(ValueString.valueString0);
+    attr[147].setObserver(new AttrRef[] { attr[149], attr[148] });
+    attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[147])))));
+    attr[149].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[147])), ValueInt.valueInt1));
+    attr[151].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[159])))));
+    
+    attr[151].setDecimals(0);
+    attr[151].setObserver(attr[180]);
+    attr[153].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[102])), new ExprAnythingIn(new VariableAttr(attr[104]))));
+    attr[155].setExpr(ValueNothing.valueNothing);
+    attr[156].setExpr(0);
+    attr[156].setObserver(new AttrRef[] { attr[159] });
+    attr[157].setExpr(new VariableAttr(attr[17]));
+    // While "IsEvalOn" holds for 1, this restriction sets attr[156] to 1. That lets a change here
+    // trigger a fresh call in attr[159]. attr[158] carries the same restriction.
+    attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.table14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+    
+    attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
+    attr[158].setExpr(0);
+    attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.table14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+    
+    attr[158].setObserver(attr[159]);
+    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.type173, new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.table174), new VariableAttr(attr[160])));
+    
+    // Once the call has run, these actions put attr[156] back to 0 and copy the result into
+    // attr[160]. Dropping either action would leave the call enabled, or make the else-branch read
+    // a stale or empty list.
+    attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[160], new VariableAttr(attr[159]), false) }));
+    
+    // Each observer list names the attrs whose expressions read this one; attr[159] is read by
+    // 128, 129, 151, 162 and 163. When an expression starts reading an attr set in this method,
+    // add it to that attr's observer list.
+    attr[159].setObserver(new AttrRef[] { attr[163], attr[162], attr[151], attr[129], attr[128] });
+    attr[160].setExpr(ValueNothing.valueNothing);
+    attr[160].setObserver(attr[159]);
+    // This starts at 0, so attr[159] makes no call until the restriction on attr[157] or attr[158]
+    // assigns 1. The only observer is attr[159], its one reader.
+    attr[162].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[159])))));
+    
+    attr[162].setDecimals(0);
+    // When attr[156] and the indexed attr are both true, this calls
+    // GetAccountsAndValueOnRowManager with attr[157], attr[158], 1 and "attr[24] and not
+    // attr[26]". Otherwise it returns the copy kept in attr[160], so the call is not repeated on
+    // every evaluation.
+    attr[162].setObserver(attr[178]);
+    attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+    // Local 0 is the name of the single row in attr[157] when both attr[17] and attr[157] hold
+    // exactly one entry. It is nothing when attr[17] has one entry but attr[157] does not, and
+    // text2255 when attr[17] does not have exactly one entry. text2256 is then appended to it.
+    attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))) }, Cache.PageFieldKeys.table30), ValueNothing.valueNothing), Cache.AttrKeys5.text2255)), new ExprAddString(new VariableLocal(0), Cache.AttrKeys5.text2256)));
+    
+    attr[165].setObserver(attr[166]);
+    attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
+    attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AttrKeys5.text2268));
+    attr[168].setObserver(attr[169]);
+    attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
+    attr[171].setExpr(new VariableAttr(attr[121]));
+    attr[171].setDecimals(0);
+    attr[171].setObserver(attr[178]);
+    attr[173].setExpr(new VariableAttr(attr[104]));
+    attr[173].setDecimals(0);
+    attr[173].setObserver(attr[180]);
+    attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AttrKeys5.text2269));
+    attr[175].setObserver(attr[176]);
+    attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
+    attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
+    
+    attr[178].setDecimals(0);
+    attr[180].setExpr(new ExprSubDouble(new VariableAttr(attr[151]), new VariableAttr(attr[173])));
+    
+    attr[180].setDecimals(0);
+    attr[182].setExpr(new VariableAttr(attr[36]));
+    // Every "not (not attr[182] and notEmpty(x))" pair depends on this attr, and all eight are
+    // listed here. A new pair of that shape must be added to this list too.
+    attr[182].setObserver(new AttrRef[] { attr[176], attr[169], attr[166], attr[148], attr[142], attr[124], attr[119], attr[100] });
+    
+    ((Attr)this.subNode[0]).setExpr(40);
+    ((Attr)this.subNode[1]).setExpr(182);
+  }
+  
+  public Page__BNOTE705__sid1()
+  {
+    System.out.println("Loading Page__BNOTE705__sid1");
+  }
+  
+  public Page__BNOTE705__sid1(Form form, Section section, String pageName, int attrNo)
+  {
+    this(form, section, (String[])null, attrNo);
+    this.name = new String[] { pageName };
+    // These are assigned after this(...) returns, so they replace whatever the delegated
+    // constructor left. Keep them equal to the numbers given to subNode[0] and to the setExpr
+    // calls at the end of buildRef.
+    this.firstAttrNo = 40;
+    this.lastAttrNo = 182;
+  }
+  
+  public Page__BNOTE705__sid1(Form form, Section section, String[] names, int attrNo)
+  {
+    super(form, section, names, attrNo);
+    // The 49 children start at rising attr numbers from 40 to 181, all inside 40..182. A child's
+    // number is the first index it uses, so the next child's number marks where it ends.
+    this.subNode = new Section[49];
+    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    this.subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    this.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+    this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
+    this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+    this.subNode[9] = new Group__BNOTE705__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
+    this.subNode[10] = new Group__BNOTE705__sid1__KobleBut(form, this, "KobleBut", 77);
+    this.subNode[11] = new Group__BNOTE705__sid1__udskrivBut(form, this, "udskrivBut", 87);
+    this.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName145, 91);
+    this.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName238, 94);
+    this.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName239, 96);
+    this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName252, 98, 0);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName253, 101);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName254, 103);
+    this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName141, 105);
+    this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName142, 107);
+    this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName143, 109);
+    this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName127, 111);
+    this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName128, 113);
+    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName62, 115);
+    this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName150, 117, 0);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName42, 120);
+    this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName40, 122, 0);
+    this.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName64, 125);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName55, 127, 0);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName33, 130);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName151, 132);
+    this.subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldName152, 134);
+    this.subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName23, 136);
+    this.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName156, 138);
+    this.subNode[34] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 140, 0);
+    this.subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName84, 143);
+    this.subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName88, 146, 0);
+    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName94, 150);
+    this.subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName162, 152);
+    this.subNode[39] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldName44, 154);
+    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName163, 161, 0);
+    this.subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName95, 164, 0);
+    this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName96, 167, 0);
+    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName97, 170);
+    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName19, 172);
+    this.subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName98, 174, 0);
+    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName191, 177);
+    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName99, 179);
+    this.subNode[48] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 181);
+  }
+}

@@ -1,0 +1,627 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page whose attributes run from 40 to 182 in the form-wide attr array.
+ */
+public class Page__BNOTE706__sid1 extends Page {
+  // Wires the expressions, restrictions and observers of this page's attributes.
+  public final void buildRef() {
+    // Indices are form-wide attribute numbers, and this page owns 40..182. Reads of 17, 21, 24,
+    // 26, 34, 36, 60, 63, 66 and 73 reach attributes outside that range, and no observer lists for
+    // them are set here.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base wiring runs only once, even if buildRef is called again. Children are wired before
+    // this page's own expressions.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+
+
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(ValueNothing.valueNothing);
+
+    attr[47].setExpr(new ExprList(new Expr[]{
+      Cache.FieldKeysD.i2548,
+      Cache.FieldKeysA.i1410,
+      Cache.FieldKeysA.i1485,
+      Cache.FieldKeysB.i1529,
+      Cache.FieldKeysA.i1371,
+      Cache.FieldKeysA.i1497,
+      Cache.FieldKeysC.i2339,
+      Cache.FieldKeysA.i1237,
+      Cache.FieldKeysA.i1248,
+      Cache.FieldKeysD.i2806,
+      Cache.FieldKeysD.i2598,
+      Cache.FieldKeysC.i2422,
+      Cache.FieldKeysA.i1412,
+      Cache.FieldKeysA.i1449,
+      Cache.FieldKeysA.i1487,
+      Cache.FieldKeysA.i1419,
+      Cache.FieldKeysA.i1373,
+      Cache.FieldKeysD.i2593,
+      Cache.FieldKeysA.i1445,
+      Cache.FieldKeysA.i1231,
+      Cache.FieldKeysA.i1238,
+      Cache.FieldKeysA.i1346,
+      Cache.FieldKeysD.i2597,
+      Cache.FieldKeysC.i2299,
+      Cache.FieldKeysC.i2290,
+      Cache.FieldKeysC.i2364,
+      Cache.FieldKeysC.i2332,
+      Cache.FieldKeysD.i2807,
+      Cache.FieldKeysA.i1413,
+      Cache.FieldKeysA.i1279,
+      Cache.FieldKeysD.i2604,
+      Cache.FieldKeysC.i2336,
+      Cache.FieldKeysA.i1451,
+      Cache.FieldKeysA.i1250,
+      Cache.FieldKeysD.i2808,
+      Cache.FieldKeysA.i1489,
+      Cache.FieldKeysA.i1457,
+      Cache.FieldKeysA.i1375,
+      Cache.FieldKeysD.i2591,
+      Cache.FieldKeysA.i1407,
+      Cache.FieldKeysB.i1606,
+      Cache.FieldKeysD.i2809,
+      Cache.FieldKeysA.i1314,
+      Cache.FieldKeysD.i2596,
+      Cache.FieldKeysC.i2300,
+      Cache.FieldKeysA.i1227,
+      Cache.FieldKeysA.i1274,
+      Cache.FieldKeysD.i2545,
+      Cache.FieldKeysB.i1524,
+      Cache.FieldKeysA.i1414,
+      Cache.FieldKeysA.i1344,
+      Cache.FieldKeysC.i2334,
+      Cache.FieldKeysD.i2601,
+      Cache.FieldKeysA.i1452,
+      Cache.FieldKeysB.i1531,
+      Cache.FieldKeysA.i1239,
+      Cache.FieldKeysA.i1491,
+      Cache.FieldKeysA.i1460,
+      Cache.FieldKeysA.i1377,
+      Cache.FieldKeysD.i2588,
+      Cache.FieldKeysA.i1232,
+      Cache.FieldKeysD.i2590,
+      Cache.FieldKeysD.i2810,
+      Cache.FieldKeysC.i2427,
+      Cache.FieldKeysA.i1249,
+      Cache.FieldKeysC.i2301,
+      Cache.FieldKeysA.i1228,
+      Cache.FieldKeysA.i1305,
+      Cache.FieldKeysD.i2546,
+      Cache.FieldKeysA.i1242,
+      Cache.FieldKeysA.i1415,
+      Cache.FieldKeysC.i2348,
+      Cache.FieldKeysD.i2606,
+      Cache.FieldKeysC.i2351,
+      Cache.FieldKeysA.i1455,
+      Cache.FieldKeysC.i2297,
+      Cache.FieldKeysD.i2811,
+      Cache.FieldKeysA.i1493,
+      Cache.FieldKeysB.i1521,
+      Cache.FieldKeysD.i2587,
+      Cache.FieldKeysC.i2371,
+      Cache.FieldKeysD.i2812,
+      Cache.FieldKeysD.i2813,
+      Cache.FieldKeysC.i2367,
+      Cache.FieldKeysA.i1230,
+      Cache.FieldKeysA.i1306,
+      Cache.FieldKeysA.i1216,
+      ValueInt.valueInt8,
+      Cache.FieldKeysC.i2304,
+      Cache.FieldKeysC.i2345,
+      Cache.FieldKeysC.i2307,
+      Cache.FieldKeysC.i2368,
+      Cache.FieldKeysC.i2370,
+      Cache.FieldKeysC.i2338,
+      Cache.PageFieldKeys.i46,
+      Cache.FieldKeysC.i2123
+      }));
+
+    // Three keys when attr 73 has at least one element, an empty list otherwise.
+    attr[48].setExpr(
+      new ExprIf(
+	new ExprGtInt(
+	  new ExprLength(
+	    new VariableAttr(attr[73])),
+	  ValueInt.valueInt0),
+	new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}),
+	new ExprList(new Expr[]{})));
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setObserver(new AttrRef[]{attr[139], attr[93]});
+    // Length of 92 plus one, so an empty string gives 1 and "abc" gives 4. 145 and 149 compute the
+    // same for 144 and 147.
+    attr[93].setExpr(
+      new ExprAddInt(
+	new ExprStringLength(
+	  new VariableAttr(attr[92])),
+	ValueInt.valueInt1));
+    // 137 starts at 0, so 95 and 97 start as nothing. 114 starts at 1, so 106 and 108 below start
+    // out showing the row values. 110 and 112 show those values unconditionally.
+    attr[95].setExpr(
+      new ExprIf(
+	new VariableAttr(attr[137]),
+	new VariableAttr(
+	  new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+	ValueNothing.valueNothing));
+    attr[97].setExpr(
+      new ExprIf(
+	new ExprEqqInt(
+	  new VariableAttr(attr[137]),
+	  ValueInt.New(1)),
+	new VariableAttr(
+	  new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+	ValueNothing.valueNothing));
+    attr[99].setExpr(ValueString.valueString0);
+    attr[99].setObserver(attr[100]);
+    // True when 182 is true or 99 is empty, since not(not a and b) equals a or not b. 119, 124,
+    // 142, 148, 166, 169 and 176 have the same shape, each testing the attribute just before it.
+    attr[100].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[99])))));
+    attr[102].setExpr(
+      new ExprSum(
+	new VariableAttr(attr[60])));
+    attr[102].setDecimals(0);
+    attr[102].setObserver(new AttrRef[]{attr[153], attr[131]});
+    attr[104].setExpr(
+      new ExprSum(
+	new VariableAttr(attr[66])));
+    attr[104].setDecimals(0);
+    attr[104].setObserver(new AttrRef[]{attr[173], attr[153]});
+    attr[106].setExpr(
+      new ExprIf(
+	new VariableAttr(attr[114]),
+	new VariableAttr(
+	  new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+	ValueNothing.valueNothing));
+    attr[108].setExpr(
+      new ExprIf(
+	new ExprEqqInt(
+	  new VariableAttr(attr[114]),
+	  ValueInt.New(1)),
+	new VariableAttr(
+	  new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+	ValueNothing.valueNothing));
+    attr[110].setExpr(
+      new VariableAttr(
+	new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+    attr[112].setExpr(
+      new VariableAttr(
+	new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+    attr[114].setExpr(1);
+    attr[114].setObserver(new AttrRef[]{attr[108], attr[106]});
+    attr[116].setExpr(
+      new ExprNeqString(
+	new VariableAttr(attr[144]),
+	ValueString.valueString0));
+    attr[118].setExpr(
+      new ExprAddString(
+	Cache.StringKeysA.s3894,
+	new VariableAttr(
+	  new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+    attr[118].setObserver(attr[119]);
+    attr[119].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[118])))));
+    attr[121].setExpr(
+      new ExprSum(
+	new VariableAttr(attr[63])));
+    attr[121].setDecimals(0);
+    attr[121].setObserver(attr[171]);
+    attr[123].setExpr(Cache.StringKeysA.s3895);
+    attr[123].setObserver(attr[124]);
+    attr[124].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[123])))));
+    attr[126].setExpr(1);
+    attr[128].setExpr(
+      new ExprMakeDefined(
+	new ExprSum(
+	  new ExprMap(
+	    new ExprSecond(new VariableLocal(0)),
+	    new VariableAttr(attr[159])))));
+    attr[128].setDecimals(0);
+    attr[128].setObserver(attr[133]);
+    attr[129].setExpr(
+      new ExprNot(
+	new ExprNotEmpty(
+	  new VariableAttr(attr[159]))));
+    attr[131].setExpr(
+      new VariableAttr(attr[102]));
+    attr[131].setDecimals(0);
+    attr[131].setObserver(attr[133]);
+    // Row total minus page total. For example, second components summing to 1200 with attr 102 at
+    // 900 give 300. 178 (fourth component against 121) and 180 (third component against 104)
+    // follow the same pattern.
+    attr[133].setExpr(
+      new ExprSubDouble(
+	new VariableAttr(attr[128]),
+	new VariableAttr(attr[131])));
+    attr[133].setDecimals(0);
+    attr[135].setExpr(
+      new VariableAttr(attr[21]));
+    attr[137].setExpr(0);
+    attr[137].setObserver(new AttrRef[]{attr[97], attr[95]});
+    attr[139].setExpr(
+      new ExprNeqString(
+	new VariableAttr(attr[92]),
+	ValueString.valueString0));
+    attr[141].setExpr(Cache.StringKeysB.s4021);
+    attr[141].setObserver(new AttrRef[]{attr[142], attr[23]});
+    attr[142].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[141])))));
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(new AttrRef[]{attr[145], attr[116]});
+    attr[145].setExpr(
+      new ExprAddInt(
+	new ExprStringLength(
+	  new VariableAttr(attr[144])),
+	ValueInt.valueInt1));
+    attr[147].setExpr(ValueString.valueString0);
+    attr[147].setObserver(new AttrRef[]{attr[149], attr[148]});
+    attr[148].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[147])))));
+    attr[149].setExpr(
+      new ExprAddInt(
+	new ExprStringLength(
+	  new VariableAttr(attr[147])),
+	ValueInt.valueInt1));
+    attr[151].setExpr(
+      new ExprMakeDefined(
+	new ExprSum(
+	  new ExprMap(
+	    new ExprThird(new VariableLocal(0)),
+	    new VariableAttr(attr[159])))));
+    attr[151].setDecimals(0);
+    attr[151].setObserver(attr[180]);
+    // True if either sum, 102 or 104, has anything in it.
+    attr[153].setExpr(
+      new ExprOrBool(
+	new ExprAnythingIn(
+	  new VariableAttr(attr[102])),
+	new ExprAnythingIn(
+	  new VariableAttr(attr[104]))));
+    attr[155].setExpr(ValueNothing.valueNothing);
+    // Fetch flag for 159. 1 requests a new call, and 0 serves the value kept in 160.
+    attr[156].setExpr(0);
+    attr[156].setObserver(new AttrRef[]{attr[159]});
+    attr[157].setExpr(
+      new VariableAttr(attr[17]));
+    // When IsEvalOn(1) holds, this restriction assigns 1 to 156, which re-arms the fetch in 159.
+    // attr 158 carries the same restriction.
+    attr[157].setRestriction(
+      new Restriction(
+	new ExprExtFun(
+	  "IsEvalOn",
+	  Type.typeBool,
+	  new Expr[]{
+	    ValueInt.New(1)
+		  },
+	  Cache.PageFieldKeys.ta14),
+	new Expr[]{
+	  new ActionAssign(
+	    attr[156],
+	    ValueInt.New(1),
+	    false)
+		}));
+    attr[157].setObserver(new AttrRef[]{attr[165], attr[159]});
+    attr[158].setExpr(0);
+    attr[158].setRestriction(
+      new Restriction(
+	new ExprExtFun(
+	  "IsEvalOn",
+	  Type.typeBool,
+	  new Expr[]{
+	    ValueInt.New(1)
+		  },
+	  Cache.PageFieldKeys.ta14),
+	new Expr[]{
+	  new ActionAssign(
+	    attr[156],
+	    ValueInt.New(1),
+	    false)
+		}));
+    attr[158].setObserver(attr[159]);
+    // Fetch-and-cache: while attr 156 is 1 and the indexed attribute holds, the value comes from
+    // GetAccountsAndValueOnRowManager with 157, 158, 1 and (24 and not 26). Otherwise it is
+    // whatever attr 160 holds. 156 starts at 0, so before any edit this is 160, which starts as
+    // nothing.
+    attr[159].setExpr(
+      new ExprIf(
+	new ExprAndBool(
+	  new VariableAttr(attr[156]),
+	  new VariableAttr(
+	    new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+	new ExprExtFun(
+	  "GetAccountsAndValueOnRowManager",
+	  Cache.PageFieldKeys.t173,
+	  new Expr[]{
+	    new VariableAttr(attr[157]),
+	    new VariableAttr(attr[158]),
+	    ValueInt.New(1),
+	    new ExprAndBool(
+	      new VariableAttr(attr[24]),
+	      new ExprNot(
+		new VariableAttr(attr[26])))
+		  },
+	  Cache.PageFieldKeys.ta174),
+	new VariableAttr(attr[160])));
+    // Same condition as the expression above. The actions clear 156 first and then copy 159 into
+    // 160. Later evaluations therefore take the else branch and return the stored result until 156
+    // is set to 1 again.
+    attr[159].setRestriction(
+      new Restriction(
+	new ExprAndBool(
+	  new VariableAttr(attr[156]),
+	  new VariableAttr(
+	    new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+	new Expr[]{
+	  new ActionAssign(
+	    attr[156],
+	    ValueInt.New(0),
+	    false),
+	  new ActionAssign(
+	    attr[160],
+	    new VariableAttr(attr[159]),
+	    false)
+		}));
+    // Every attribute that reads 159 is listed here. 128, 151 and 162 sum its second, third and
+    // fourth components, and 129 and 163 are true when the result is empty.
+    attr[159].setObserver(new AttrRef[]{attr[163], attr[162], attr[151], attr[129], attr[128]});
+    // Holds the last fetched result. 159 reads it, so 159 is its observer.
+    attr[160].setExpr(ValueNothing.valueNothing);
+    attr[160].setObserver(attr[159]);
+    attr[162].setExpr(
+      new ExprMakeDefined(
+	new ExprSum(
+	  new ExprMap(
+	    new ExprFourth(new VariableLocal(0)),
+	    new VariableAttr(attr[159])))));
+    attr[162].setDecimals(0);
+    attr[162].setObserver(attr[178]);
+    attr[163].setExpr(
+      new ExprNot(
+	new ExprNotEmpty(
+	  new VariableAttr(attr[159]))));
+    // Local 0 is the row name only when 17 and 157 each hold exactly one element, and the head of
+    // 157 is taken only under that check. If 17 has one element and 157 has two, local 0 is
+    // nothing. If 17 does not have exactly one, local 0 is s2255. The result is local 0 followed
+    // by s2256.
+    attr[165].setExpr(
+      new ExprLocBind(
+	new LocBind(0,
+	  new ExprIf(
+	    new ExprEqqInt(
+	      new ExprLength(
+		new VariableAttr(attr[17])),
+	      ValueInt.valueInt1),
+	    new ExprIf(
+	      new ExprEqqInt(
+		new ExprLength(
+		  new VariableAttr(attr[157])),
+		ValueInt.valueInt1),
+	      new ExprExtFun(
+		"GetRowName",
+		Type.typeString,
+		new Expr[]{
+		  new ExprMakeDefined(
+		    new ExprHead(
+		      new VariableAttr(attr[157])))
+			},
+		Cache.PageFieldKeys.ta30),
+	      ValueNothing.valueNothing),
+	    Cache.FieldKeysC.s2255)),
+      new ExprAddString(
+	new VariableLocal(0),
+	Cache.FieldKeysC.s2256)));
+    attr[165].setObserver(attr[166]);
+    attr[166].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[165])))));
+    // Empty when attr 34 holds, the fixed text otherwise. 175 does the same with its own text.
+    attr[168].setExpr(
+      new ExprIf(
+	new VariableAttr(attr[34]),
+	ValueString.valueString0,
+	Cache.FieldKeysC.s2268));
+    attr[168].setObserver(attr[169]);
+    attr[169].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[168])))));
+    attr[171].setExpr(
+      new VariableAttr(attr[121]));
+    attr[171].setDecimals(0);
+    attr[171].setObserver(attr[178]);
+    attr[173].setExpr(
+      new VariableAttr(attr[104]));
+    attr[173].setDecimals(0);
+    attr[173].setObserver(attr[180]);
+    attr[175].setExpr(
+      new ExprIf(
+	new VariableAttr(attr[34]),
+	ValueString.valueString0,
+	Cache.FieldKeysC.s2269));
+    attr[175].setObserver(attr[176]);
+    attr[176].setExpr(
+      new ExprNot(
+	new ExprAndBool(
+	  new ExprNot(
+	    new VariableAttr(attr[182])),
+	  new ExprNotEmpty(
+	    new VariableAttr(attr[175])))));
+    attr[178].setExpr(
+      new ExprSubDouble(
+	new VariableAttr(attr[162]),
+	new VariableAttr(attr[171])));
+    attr[178].setDecimals(0);
+    attr[180].setExpr(
+      new ExprSubDouble(
+	new VariableAttr(attr[151]),
+	new VariableAttr(attr[173])));
+    attr[180].setDecimals(0);
+    attr[182].setExpr(
+      new VariableAttr(attr[36]));
+    // All eight flags read 182, so all of them are listed. Another flag of this shape needs an
+    // entry here as well.
+    attr[182].setObserver(new AttrRef[]{attr[176], attr[169], attr[166], attr[148], attr[142], attr[124], attr[119], attr[100]});
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(182);
+  }
+
+  public Page__BNOTE706__sid1() {
+    System.out.println("Loading Page__BNOTE706__sid1");
+  }
+
+  public Page__BNOTE706__sid1(Form root, Section parent, String label, int no) {
+    this(root, parent, (String[])null, no);
+    name = new String[]{label};
+    // Only this constructor sets the page's attribute range. The String[] constructor leaves
+    // firstAttrNo and lastAttrNo untouched. 40 is the first child's number, and 182 is one past
+    // EnableEdit's start at 181.
+    firstAttrNo = 40;
+    lastAttrNo = 182;
+  }
+
+  public Page__BNOTE706__sid1(Form root, Section parent, String[] label, int no) {
+    super(root, parent, label, no);
+    // Each child starts at the attribute number passed to it and runs up to the next child's
+    // start. For example, KobleBut covers 77..86 and the memo at 91 covers 91..93. buildRef
+    // addresses these attributes by number, so moving a child means renumbering its wiring too.
+    subNode = new Section[49];
+    subNode[0] = new Attr(root, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(root, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(root, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(root, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(root, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[9] = new Group__BNOTE706__sid1__EndlessGruppe(root, this, "EndlessGruppe", 49);
+    subNode[10] = new Group__BNOTE706__sid1__KobleBut(root, this, "KobleBut", 77);
+    subNode[11] = new Group__BNOTE706__sid1__udskrivBut(root, this, "udskrivBut", 87);
+    subNode[12] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f145, 91);
+    subNode[13] = new Field__StandardString(root, this, Cache.PageFieldKeys.f238, 94);
+    subNode[14] = new Field__StandardString(root, this, Cache.PageFieldKeys.f239, 96);
+    subNode[15] = new Field__StandardString(root, this, Cache.PageFieldKeys.f252, 98, 0);
+    subNode[16] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f253, 101);
+    subNode[17] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f254, 103);
+    subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.f141, 105);
+    subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.f142, 107);
+    subNode[20] = new Field__StandardString(root, this, Cache.PageFieldKeys.f143, 109);
+    subNode[21] = new Field__StandardString(root, this, Cache.PageFieldKeys.f127, 111);
+    subNode[22] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f128, 113);
+    subNode[23] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f62, 115);
+    subNode[24] = new Field__StandardString(root, this, Cache.PageFieldKeys.f150, 117, 0);
+    subNode[25] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f42, 120);
+    subNode[26] = new Field__StandardString(root, this, Cache.PageFieldKeys.f40, 122, 0);
+    subNode[27] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f64, 125);
+    subNode[28] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f55, 127, 0);
+    subNode[29] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f33, 130);
+    subNode[30] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f151, 132);
+    subNode[31] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.f152, 134);
+    subNode[32] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f23, 136);
+    subNode[33] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f156, 138);
+    subNode[34] = new Field__StandardString(root, this, new String[]{"F6", "NoteCaption", ""}, 140, 0);
+    subNode[35] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f84, 143);
+    subNode[36] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f88, 146, 0);
+    subNode[37] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f94, 150);
+    subNode[38] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f162, 152);
+    subNode[39] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.f44, 154);
+    subNode[40] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f163, 161, 0);
+    subNode[41] = new Field__StandardString(root, this, Cache.PageFieldKeys.f95, 164, 0);
+    subNode[42] = new Field__StandardString(root, this, Cache.PageFieldKeys.f96, 167, 0);
+    subNode[43] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f97, 170);
+    subNode[44] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f19, 172);
+    subNode[45] = new Field__StandardString(root, this, Cache.PageFieldKeys.f98, 174, 0);
+    subNode[46] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f191, 177);
+    subNode[47] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f99, 179);
+    subNode[48] = new Field__StandardBoolean(root, this, new String[]{"F9", "EnableEdit", ""}, 181);
+  }
+
+}

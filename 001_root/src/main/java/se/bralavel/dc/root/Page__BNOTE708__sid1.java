@@ -1,0 +1,466 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BNOTE708__sid1 extends Page
+{
+    // Wires the expressions, restrictions and observers of this page's attributes.
+    public final void buildRef()
+    {
+        Attr        attr[] = formRoot.attr;
+        Section     node[] = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only once, even when this method is called again. The children are
+        // wired next, before this page attaches its own expressions.
+        if( buildRef_hasBeenCalled == false )
+            super.buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[ i ].buildRef();
+        attr[ 40 ].setExpr( 1 );
+        attr[ 41 ].setExpr( 2 );
+        attr[ 42 ].setExpr( ValueNothing.valueNothing );
+        attr[ 43 ].setExpr( ValueNothing.valueNothing );
+        attr[ 44 ].setExpr( ValueNothing.valueNothing );
+        attr[ 45 ].setExpr( 1 );
+        attr[ 46 ].setExpr( ValueNothing.valueNothing );
+        // The list order is kept exactly as written here. It mixes cached expressions with the
+        // literal ValueInt.valueInt8.
+        attr[ 47 ].setExpr( new ExprList( new Expr[] {
+                    Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485,
+                    Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497,
+                    Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248,
+                    Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422,
+                    Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487,
+                    Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593,
+                    Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238,
+                    Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299,
+                    Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332,
+                    Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279,
+                    Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451,
+                    Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489,
+                    Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591,
+                    Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809,
+                    Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300,
+                    Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545,
+                    Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344,
+                    Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452,
+                    Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491,
+                    Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588,
+                    Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810,
+                    Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301,
+                    Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546,
+                    Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348,
+                    Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455,
+                    Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493,
+                    Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371,
+                    Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367,
+                    Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216,
+                    ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345,
+                    Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370,
+                    Cache.c5.i2338, Cache.PageFieldKeys.i46, Cache.c5.i2123
+                } ) );
+        // Attr 48 offers three field keys when attr 73 has at least one element, and an empty list
+        // when it has none.
+        attr[ 48 ].setExpr( new ExprIf( new ExprGtInt( new ExprLength(
+                        new VariableAttr( attr[ 73 ] ) ), ValueInt.valueInt0 ),
+                new ExprList( new Expr[] {
+                        Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132
+                    } ), new ExprList( new Expr[] {
+                } ) ) );
+        attr[ 92 ].setExpr( ValueNothing.valueNothing );
+        attr[ 92 ].setObserver( new AttrRef[]{ attr[ 139 ], attr[ 93 ] } );
+        attr[ 93 ].setExpr( new ExprAddInt( new ExprStringLength(
+                    new VariableAttr( attr[ 92 ] ) ), ValueInt.valueInt1 ) );
+        // Attr 95 takes the indexed value (0, 377, 7, 1) when attr 137 is true. Attr 97 takes (0,
+        // 380, 7, 1) only when attr 137 equals 1. Both are nothing otherwise. Attr 137 starts at
+        // 0, so neither takes a value until it changes.
+        attr[ 95 ].setExpr( new ExprIf( new VariableAttr( attr[ 137 ] ),
+                new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ),
+                ValueNothing.valueNothing ) );
+        attr[ 97 ].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(
+                        attr[ 137 ] ), ValueInt.New( 1 ) ),
+                new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ),
+                ValueNothing.valueNothing ) );
+        attr[ 99 ].setExpr( ValueString.valueString0 );
+        attr[ 99 ].setObserver( attr[ 100 ] );
+        // Each flag built this way is true when attr 182 is true or when the watched value is
+        // empty. It is false only when attr 182 is false and the value is present. The same shape
+        // is repeated for attrs 119, 124, 142, 148, 166, 169 and 176.
+        attr[ 100 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                        new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                        new VariableAttr( attr[ 99 ] ) ) ) ) );
+        // Each total is rounded for display with zero decimals. The same setting is repeated on
+        // every derived amount that depends on these totals.
+        attr[ 102 ].setExpr( new ExprSum( new VariableAttr( attr[ 60 ] ) ) );
+        attr[ 102 ].setDecimals( 0 );
+        attr[ 102 ].setObserver( new AttrRef[]{ attr[ 153 ], attr[ 131 ] } );
+        attr[ 104 ].setExpr( new ExprSum( new VariableAttr( attr[ 66 ] ) ) );
+        attr[ 104 ].setDecimals( 0 );
+        attr[ 104 ].setObserver( new AttrRef[]{ attr[ 173 ], attr[ 153 ] } );
+        // This pair copies attrs 95 and 97 but is driven by attr 114. Because attr 114 starts at
+        // 1, both values are present from the outset.
+        attr[ 106 ].setExpr( new ExprIf( new VariableAttr( attr[ 114 ] ),
+                new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ),
+                ValueNothing.valueNothing ) );
+        attr[ 108 ].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(
+                        attr[ 114 ] ), ValueInt.New( 1 ) ),
+                new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ),
+                ValueNothing.valueNothing ) );
+        attr[ 110 ].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 377, 7,
+                        ValueInt.valueInt1 ) ) );
+        attr[ 112 ].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 380, 7,
+                        ValueInt.valueInt1 ) ) );
+        attr[ 114 ].setExpr( 1 );
+        attr[ 114 ].setObserver( new AttrRef[]{ attr[ 108 ], attr[ 106 ] } );
+        attr[ 116 ].setExpr( new ExprNeqString( new VariableAttr( attr[ 144 ] ),
+                ValueString.valueString0 ) );
+        attr[ 118 ].setExpr( new ExprAddString( Cache.c8.s3894, new VariableAttr(
+                        new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ) ) );
+        attr[ 118 ].setObserver( attr[ 119 ] );
+        attr[ 119 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                        new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                        new VariableAttr( attr[ 118 ] ) ) ) ) );
+        attr[ 121 ].setExpr( new ExprSum( new VariableAttr( attr[ 63 ] ) ) );
+        attr[ 121 ].setDecimals( 0 );
+        attr[ 121 ].setObserver( attr[ 171 ] );
+        attr[ 123 ].setExpr( Cache.c8.s3895 );
+        attr[ 123 ].setObserver( attr[ 124 ] );
+        attr[ 124 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
+                            attr[ 182 ] ) ), new ExprNotEmpty( new VariableAttr(
+                            attr[ 123 ] ) ) ) ) );
+        attr[ 126 ].setExpr( 1 );
+        // Attr 128 sums the second element of each row that attr 159 returns. Attrs 151 and 162 do
+        // the same with the third and fourth elements. ExprMakeDefined gives the sum a defined
+        // value even when the list is empty. For example, rows (x, 10, 20, 30) and (y, 5, 1, 2)
+        // give 128 = 15, 151 = 21 and 162 = 32.
+        attr[ 128 ].setExpr( new ExprMakeDefined( new ExprSum( new ExprMap( new ExprSecond(
+                                new VariableLocal( 0 ) ), new VariableAttr(
+                                attr[ 159 ] ) ) ) ) );
+        attr[ 128 ].setDecimals( 0 );
+        attr[ 128 ].setObserver( attr[ 133 ] );
+        // True exactly when attr 159 has no rows. Attr 163 repeats this test.
+        attr[ 129 ].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr(
+                        attr[ 159 ] ) ) ) );
+        attr[ 131 ].setExpr( new VariableAttr( attr[ 102 ] ) );
+        attr[ 131 ].setDecimals( 0 );
+        attr[ 131 ].setObserver( attr[ 133 ] );
+        // Difference between the row total and the page total in attr 131, which copies attr 102.
+        // For example, 128 = 15 and 131 = 12 give 3. The pairs 162 − 171 and 151 − 173 in attrs
+        // 178 and 180 follow the same pattern.
+        attr[ 133 ].setExpr( new ExprSubDouble( new VariableAttr( attr[ 128 ] ),
+                new VariableAttr( attr[ 131 ] ) ) );
+        attr[ 133 ].setDecimals( 0 );
+        attr[ 135 ].setExpr( new VariableAttr( attr[ 21 ] ) );
+        attr[ 137 ].setExpr( 0 );
+        attr[ 137 ].setObserver( new AttrRef[]{ attr[ 97 ], attr[ 95 ] } );
+        attr[ 139 ].setExpr( new ExprNeqString( new VariableAttr( attr[ 92 ] ),
+                ValueString.valueString0 ) );
+        attr[ 141 ].setExpr( Cache.c9.s4024 );
+        attr[ 141 ].setObserver( new AttrRef[]{ attr[ 142 ], attr[ 23 ] } );
+        attr[ 142 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
+                            attr[ 182 ] ) ), new ExprNotEmpty( new VariableAttr(
+                            attr[ 141 ] ) ) ) ) );
+        attr[ 144 ].setExpr( ValueNothing.valueNothing );
+        attr[ 144 ].setObserver( new AttrRef[]{ attr[ 145 ], attr[ 116 ] } );
+        attr[ 145 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(
+                            attr[ 144 ] ) ), ValueInt.valueInt1 ) );
+        attr[ 147 ].setExpr( ValueString.valueString0 );
+        attr[ 147 ].setObserver( new AttrRef[]{ attr[ 149 ], attr[ 148 ] } );
+        attr[ 148 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                            new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                            new VariableAttr( attr[ 147 ] ) ) ) ) );
+        attr[ 149 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(
+                            attr[ 147 ] ) ), ValueInt.valueInt1 ) );
+        attr[ 151 ].setExpr( new ExprMakeDefined( new ExprSum( new ExprMap( new ExprThird(
+                                new VariableLocal( 0 ) ), new VariableAttr(
+                                attr[ 159 ] ) ) ) ) );
+        attr[ 151 ].setDecimals( 0 );
+        attr[ 151 ].setObserver( attr[ 180 ] );
+        // True when either column total, attr 102 or attr 104, holds any value at all.
+        attr[ 153 ].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr(
+                            attr[ 102 ] ) ),
+                new ExprAnythingIn( new VariableAttr( attr[ 104 ] ) ) ) );
+        attr[ 155 ].setExpr( ValueNothing.valueNothing );
+        attr[ 156 ].setExpr( 0 );
+        attr[ 156 ].setObserver( new AttrRef[]{ attr[ 159 ] } );
+        attr[ 157 ].setExpr( new VariableAttr( attr[ 17 ] ) );
+        // When IsEvalOn(1) holds, a change here sets attr 156 to 1. This re-arms the external call
+        // in attr 159. Attr 158 carries the same restriction, so either input triggers one fresh
+        // fetch.
+        attr[ 157 ].setRestriction( new Restriction( new ExprExtFun(
+                        "IsEvalOn", Type.typeBool, new Expr[] {
+                            ValueInt.New( 1 )
+                        }, Cache.PageFieldKeys.ta14 ), new Expr[] {
+                    new ActionAssign( attr[ 156 ], ValueInt.New( 1 ),
+                        false )
+                } ) );
+        attr[ 157 ].setObserver( new AttrRef[]{ attr[ 165 ], attr[ 159 ] } );
+        attr[ 158 ].setExpr( 0 );
+        attr[ 158 ].setRestriction( new Restriction( new ExprExtFun(
+                        "IsEvalOn", Type.typeBool, new Expr[] {
+                            ValueInt.New( 1 )
+                        }, Cache.PageFieldKeys.ta14 ), new Expr[] {
+                    new ActionAssign( attr[ 156 ], ValueInt.New( 1 ),
+                        false )
+                } ) );
+        attr[ 158 ].setObserver( attr[ 159 ] );
+        // Attr 159 runs GetAccountsAndValueOnRowManager only while attr 156 and the indexed
+        // reference (2, 39, 7, 1) are both true. Otherwise it returns attr 160, the copy kept from
+        // the last call. Its arguments are the selection in attr 157, attr 158, the constant 1,
+        // and attr 24 AND NOT attr 26.
+        attr[ 159 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(
+                            attr[ 156 ] ), new VariableAttr( new AttrRefWithIndex( 2,
+                                    39, 7, ValueInt.valueInt1 ) ) ),
+                new ExprExtFun( "GetAccountsAndValueOnRowManager",
+                    Cache.PageFieldKeys.t173, new Expr[] {
+                        new VariableAttr( attr[ 157 ] ),
+                        new VariableAttr( attr[ 158 ] ), ValueInt.New( 1 ),
+                        new ExprAndBool( new VariableAttr( attr[ 24 ] ),
+                            new ExprNot( new VariableAttr( attr[ 26 ] ) ) )
+                    }, Cache.PageFieldKeys.ta174 ),
+                new VariableAttr( attr[ 160 ] ) ) );
+        // When the same condition holds, these actions set attr 156 back to 0 and copy the fresh
+        // result into attr 160. The next evaluation then takes the else branch and reuses the
+        // stored rows. It keeps doing so until attr 157 or 158 sets attr 156 to 1 again. If these
+        // actions are reordered or dropped, the cache and its switch go out of step.
+        attr[ 159 ].setRestriction( new Restriction( new ExprAndBool(
+                        new VariableAttr( attr[ 156 ] ), new VariableAttr(
+                            new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ),
+                new Expr[] {
+                    new ActionAssign( attr[ 156 ], ValueInt.New( 0 ),
+                        false ),
+                    new ActionAssign( attr[ 160 ], new VariableAttr( attr[ 159 ] ),
+                        false )
+                } ) );
+        // Every attribute that reads attr 159 is listed here. The same holds for each setObserver
+        // call in this method: each names the attributes whose expressions read that attribute. An
+        // attribute that gains a new reader must also gain that reader as an observer.
+        attr[ 159 ].setObserver( new AttrRef[]{ attr[ 163 ], attr[ 162 ], attr[ 151 ], attr[ 129 ], attr[ 128 ] } );
+        attr[ 160 ].setExpr( ValueNothing.valueNothing );
+        attr[ 160 ].setObserver( attr[ 159 ] );
+        attr[ 162 ].setExpr( new ExprMakeDefined( new ExprSum( new ExprMap( new ExprFourth(
+                                new VariableLocal( 0 ) ), new VariableAttr(
+                                attr[ 159 ] ) ) ) ) );
+        attr[ 162 ].setDecimals( 0 );
+        attr[ 162 ].setObserver( attr[ 178 ] );
+        attr[ 163 ].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr(
+                        attr[ 159 ] ) ) ) );
+        // Local 0 is bound before the concatenation. If attr 17 has exactly one element, local 0
+        // is GetRowName of the head of attr 157, but only when attr 157 also has exactly one
+        // element; otherwise it is nothing. If attr 17 does not have exactly one element, local 0
+        // is Cache.c5.s2255. Cache.c5.s2256 is then appended to local 0.
+        attr[ 165 ].setExpr( new ExprLocBind( new LocBind( 0, new ExprIf(
+                            new ExprEqqInt( new ExprLength( new VariableAttr(
+                                        attr[ 17 ] ) ), ValueInt.valueInt1 ),
+                            new ExprIf( new ExprEqqInt( new ExprLength(
+                                        new VariableAttr( attr[ 157 ] ) ),
+                                    ValueInt.valueInt1 ), new ExprExtFun(
+                                    "GetRowName", Type.typeString, new Expr[] {
+                                        new ExprMakeDefined( new ExprHead(
+                                                new VariableAttr( attr[ 157 ] ) ) )
+                                    }, Cache.PageFieldKeys.ta30 ),
+                                ValueNothing.valueNothing ), Cache.c5.s2255 ) ),
+                new ExprAddString( new VariableLocal( 0 ), Cache.c5.s2256 ) ) );
+        attr[ 165 ].setObserver( attr[ 166 ] );
+        attr[ 166 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                            new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                            new VariableAttr( attr[ 165 ] ) ) ) ) );
+        // Attr 168 is valueString0 while attr 34 holds and the cached string otherwise. Attr 175
+        // makes the same choice with a different string.
+        attr[ 168 ].setExpr( new ExprIf( new VariableAttr( attr[ 34 ] ),
+                ValueString.valueString0, Cache.c5.s2268 ) );
+        attr[ 168 ].setObserver( attr[ 169 ] );
+        attr[ 169 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                            new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                            new VariableAttr( attr[ 168 ] ) ) ) ) );
+        attr[ 171 ].setExpr( new VariableAttr( attr[ 121 ] ) );
+        attr[ 171 ].setDecimals( 0 );
+        attr[ 171 ].setObserver( attr[ 178 ] );
+        attr[ 173 ].setExpr( new VariableAttr( attr[ 104 ] ) );
+        attr[ 173 ].setDecimals( 0 );
+        attr[ 173 ].setObserver( attr[ 180 ] );
+        attr[ 175 ].setExpr( new ExprIf( new VariableAttr( attr[ 34 ] ),
+                ValueString.valueString0, Cache.c5.s2269 ) );
+        attr[ 175 ].setObserver( attr[ 176 ] );
+        attr[ 176 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
+                            new VariableAttr( attr[ 182 ] ) ), new ExprNotEmpty(
+                            new VariableAttr( attr[ 175 ] ) ) ) ) );
+        attr[ 178 ].setExpr( new ExprSubDouble( new VariableAttr( attr[ 162 ] ),
+                new VariableAttr( attr[ 171 ] ) ) );
+        attr[ 178 ].setDecimals( 0 );
+        attr[ 180 ].setExpr( new ExprSubDouble( new VariableAttr( attr[ 151 ] ),
+                new VariableAttr( attr[ 173 ] ) ) );
+        attr[ 180 ].setDecimals( 0 );
+        attr[ 182 ].setExpr( new VariableAttr( attr[ 36 ] ) );
+        // Attr 182 mirrors attr 36. It feeds every "not empty unless 182" flag on this page, so
+        // all eight of those flags are listed here.
+        attr[ 182 ].setObserver( new AttrRef[]{ attr[ 176 ], attr[ 169 ], attr[ 166 ], attr[ 148 ], attr[ 142 ], attr[ 124 ], attr[ 119 ], attr[ 100 ] } );
+        ( (Attr)subNode[ 0 ] ).setExpr( 40 );
+        ( (Attr)subNode[ 1 ] ).setExpr( 182 );
+    }
+
+    /**
+     * Prints a line to standard output whenever this page is created without arguments.
+     */
+    public Page__BNOTE708__sid1()
+    {
+        System.out.println( "Loading Page__BNOTE708__sid1" );
+    }
+
+    /**
+     * Wraps the single name in a one-element array after delegating with a null array. Only this
+     * constructor sets the attribute range to 40..182; the array form leaves both bounds as the
+     * superclass sets them.
+     */
+    public Page__BNOTE708__sid1( Form forrt, Section node, String name, int i )
+    {
+        this( forrt, node, (String[])null, i );
+        this.name = new String[]{ name };
+        firstAttrNo = 40;
+        lastAttrNo = 182;
+    }
+
+    public Page__BNOTE708__sid1( Form forrt, Section node, String name[],
+            int i )
+    {
+        // Builds the 49 children in order. Each gets an attribute number in the range 40..181,
+        // rising with its index, and buildRef wires them all.
+        super( forrt, node, name, i );
+        subNode = new Section[ 49 ];
+        subNode[ 0 ] = new Attr( forrt, this, "FirstAttrNo", 40, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr( forrt, this, "LastAttrNo", 41, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr( forrt, this, "PageIsVisible", 42, Type.typeBool );
+        subNode[ 3 ] = new Attr( forrt, this, "PageIsFocused", 43, Type.typeBool );
+        subNode[ 4 ] = new Attr( forrt, this, "CurrField", 44, Type.typeInt );
+        subNode[ 5 ] = new Attr( forrt, this, "nr", 45,
+                TypeUserDef.tPAGENO(), 1 );
+        subNode[ 6 ] = new Attr( forrt, this, "KontoExists", 46, Type.typeBool );
+        subNode[ 7 ] = new Attr( forrt, this, "KontoFields", 47,
+                Cache.PageFieldKeys.t190 );
+        subNode[ 8 ] = new Attr( forrt, this, "ExcludedTemplateFields", 48,
+                Cache.PageFieldKeys.t190 );
+        subNode[ 9 ] = new Group__BNOTE708__sid1__EndlessGruppe( forrt,
+            this, "EndlessGruppe", 49 );
+        subNode[ 10 ] = new Group__BNOTE708__sid1__KobleBut( forrt, this,
+                "KobleBut", 77 );
+        subNode[ 11 ] = new Group__BNOTE708__sid1__udskrivBut( forrt, this,
+                "udskrivBut", 87 );
+        subNode[ 12 ] = new Field__StandardMemo( forrt, this,
+                Cache.PageFieldKeys.f145, 91 );
+        subNode[ 13 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f238, 94 );
+        subNode[ 14 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f239, 96 );
+        subNode[ 15 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f252, 98, 0 );
+        subNode[ 16 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f253, 101 );
+        subNode[ 17 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f254, 103 );
+        subNode[ 18 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f141, 105 );
+        subNode[ 19 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f142, 107 );
+        subNode[ 20 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f143, 109 );
+        subNode[ 21 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f127, 111 );
+        subNode[ 22 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f128, 113 );
+        subNode[ 23 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f62, 115 );
+        subNode[ 24 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f150, 117, 0 );
+        subNode[ 25 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f42, 120 );
+        subNode[ 26 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f40, 122, 0 );
+        subNode[ 27 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f64, 125 );
+        subNode[ 28 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f55, 127, 0 );
+        subNode[ 29 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f33, 130 );
+        subNode[ 30 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f151, 132 );
+        subNode[ 31 ] = new Field__StandardAmount( forrt, this,
+                Cache.PageFieldKeys.f152, 134 );
+        subNode[ 32 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f23, 136 );
+        subNode[ 33 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f156, 138 );
+        subNode[ 34 ] = new Field__StandardString( forrt, this, new String[] {
+                    "F6", "NoteCaption", ""
+                }, 140, 0 );
+        subNode[ 35 ] = new Field__StandardMemo( forrt, this,
+                Cache.PageFieldKeys.f84, 143 );
+        subNode[ 36 ] = new Field__StandardMemo( forrt, this,
+                Cache.PageFieldKeys.f88, 146, 0 );
+        subNode[ 37 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f94, 150 );
+        subNode[ 38 ] = new Field__StandardBoolean( forrt, this,
+                Cache.PageFieldKeys.f162, 152 );
+        subNode[ 39 ] = new Field__GetAccountsAndValueOnRowManager( forrt,
+            this, Cache.PageFieldKeys.f44, 154 );
+        subNode[ 40 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f163, 161, 0 );
+        subNode[ 41 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f95, 164, 0 );
+        subNode[ 42 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f96, 167, 0 );
+        subNode[ 43 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f97, 170 );
+        subNode[ 44 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f19, 172 );
+        subNode[ 45 ] = new Field__StandardString( forrt, this,
+                Cache.PageFieldKeys.f98, 174, 0 );
+        subNode[ 46 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f191, 177 );
+        subNode[ 47 ] = new Field__StandardCurrency( forrt, this,
+                Cache.PageFieldKeys.f99, 179 );
+        subNode[ 48 ] = new Field__StandardBoolean( forrt, this, new String[] {
+                    "F9", "EnableEdit", ""
+                }, 181 );
+    }
+
+}

@@ -1,0 +1,372 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page whose attributes occupy slots 40 to 182 of the form root.
+ */
+public class Page__BNOTE710__sid1 extends Page {
+	/**
+	 * Attaches expressions, decimals, observers and restrictions to this page's attributes in
+	 * formRoot.attr. Indexes are absolute slots in that array.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Guarded so that the base wiring runs only once, even if buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired before this page's own expressions are set.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[47].setExpr(
+				new ExprList(
+						new Expr[] { Cache.PageKeysD.i2548, Cache.PageKeysA.i1410, Cache.PageKeysA.i1485,
+								Cache.PageKeysB.i1529, Cache.PageKeysA.i1371, Cache.PageKeysA.i1497,
+								Cache.PageKeysC.i2339, Cache.PageKeysA.i1237, Cache.PageKeysA.i1248,
+								Cache.PageKeysD.i2806, Cache.PageKeysD.i2598, Cache.PageKeysC.i2422,
+								Cache.PageKeysA.i1412, Cache.PageKeysA.i1449, Cache.PageKeysA.i1487,
+								Cache.PageKeysA.i1419, Cache.PageKeysA.i1373, Cache.PageKeysD.i2593,
+								Cache.PageKeysA.i1445, Cache.PageKeysA.i1231, Cache.PageKeysA.i1238,
+								Cache.PageKeysA.i1346, Cache.PageKeysD.i2597, Cache.PageKeysC.i2299,
+								Cache.PageKeysC.i2290, Cache.PageKeysC.i2364, Cache.PageKeysC.i2332,
+								Cache.PageKeysD.i2807, Cache.PageKeysA.i1413, Cache.PageKeysA.i1279,
+								Cache.PageKeysD.i2604, Cache.PageKeysC.i2336, Cache.PageKeysA.i1451,
+								Cache.PageKeysA.i1250, Cache.PageKeysD.i2808, Cache.PageKeysA.i1489,
+								Cache.PageKeysA.i1457, Cache.PageKeysA.i1375, Cache.PageKeysD.i2591,
+								Cache.PageKeysA.i1407, Cache.PageKeysB.i1606, Cache.PageKeysD.i2809,
+								Cache.PageKeysA.i1314, Cache.PageKeysD.i2596, Cache.PageKeysC.i2300,
+								Cache.PageKeysA.i1227, Cache.PageKeysA.i1274, Cache.PageKeysD.i2545,
+								Cache.PageKeysB.i1524, Cache.PageKeysA.i1414, Cache.PageKeysA.i1344,
+								Cache.PageKeysC.i2334, Cache.PageKeysD.i2601, Cache.PageKeysA.i1452,
+								Cache.PageKeysB.i1531, Cache.PageKeysA.i1239, Cache.PageKeysA.i1491,
+								Cache.PageKeysA.i1460, Cache.PageKeysA.i1377, Cache.PageKeysD.i2588,
+								Cache.PageKeysA.i1232, Cache.PageKeysD.i2590, Cache.PageKeysD.i2810,
+								Cache.PageKeysC.i2427, Cache.PageKeysA.i1249, Cache.PageKeysC.i2301,
+								Cache.PageKeysA.i1228, Cache.PageKeysA.i1305, Cache.PageKeysD.i2546,
+								Cache.PageKeysA.i1242, Cache.PageKeysA.i1415, Cache.PageKeysC.i2348,
+								Cache.PageKeysD.i2606, Cache.PageKeysC.i2351, Cache.PageKeysA.i1455,
+								Cache.PageKeysC.i2297, Cache.PageKeysD.i2811, Cache.PageKeysA.i1493,
+								Cache.PageKeysB.i1521, Cache.PageKeysD.i2587, Cache.PageKeysC.i2371,
+								Cache.PageKeysD.i2812, Cache.PageKeysD.i2813, Cache.PageKeysC.i2367,
+								Cache.PageKeysA.i1230, Cache.PageKeysA.i1306, Cache.PageKeysA.i1216,
+								ValueInt.valueInt8, Cache.PageKeysC.i2304, Cache.PageKeysC.i2345,
+								Cache.PageKeysC.i2307, Cache.PageKeysC.i2368, Cache.PageKeysC.i2370,
+								Cache.PageKeysC.i2338, Cache.PageFieldKeys.i46, Cache.PageKeysC.i2123 }));
+		// An empty list when attr[73] has no entries. Otherwise it lists three field keys.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }),
+				new ExprList(new Expr[] {})));
+		attr[92].setExpr(ValueNothing.valueNothing);
+		attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
+		// One more than the string length, so "abc" gives 4.
+		attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[92])), ValueInt.valueInt1));
+		// attr[137] starts at 0 and is the condition here. attr[97] instead tests it against 1, so
+		// with the default both attr[95] and attr[97] give nothing.
+		attr[95].setExpr(new ExprIf(new VariableAttr(attr[137]),
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[97]
+				.setExpr(
+						new ExprIf(new ExprEqqInt(new VariableAttr(attr[137]), ValueInt.New(1)),
+								new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+								ValueNothing.valueNothing));
+		attr[99].setExpr(ValueString.valueString0);
+		attr[99].setObserver(attr[100]);
+		// Equals attr[182] or attr[99] being empty. With attr[182] false and attr[99] non-empty it
+		// is false. The same shape recurs for attr[119], attr[124], attr[142], attr[148],
+		// attr[166], attr[169] and attr[176].
+		attr[100].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[99])))));
+		attr[102].setExpr(new ExprSum(new VariableAttr(attr[60])));
+		attr[102].setDecimals(0);
+		attr[102].setObserver(new AttrRef[] { attr[153], attr[131] });
+		attr[104].setExpr(new ExprSum(new VariableAttr(attr[66])));
+		attr[104].setDecimals(0);
+		attr[104].setObserver(new AttrRef[] { attr[173], attr[153] });
+		// attr[114] starts at 1, so attr[106] and attr[108] take the indexed values by default.
+		attr[106]
+				.setExpr(
+						new ExprIf(new VariableAttr(attr[114]),
+								new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+								ValueNothing.valueNothing));
+		attr[108]
+				.setExpr(
+						new ExprIf(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1)),
+								new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+								ValueNothing.valueNothing));
+		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[114].setExpr(1);
+		attr[114].setObserver(new AttrRef[] { attr[108], attr[106] });
+		attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
+		attr[118]
+				.setExpr(
+						new ExprAddString(Cache.PageKeysE.s3894,
+								new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+		attr[118].setObserver(attr[119]);
+		attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[118])))));
+		attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
+		attr[121].setDecimals(0);
+		attr[121].setObserver(attr[171]);
+		attr[123].setExpr(Cache.PageKeysE.s3895);
+		attr[123].setObserver(attr[124]);
+		attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[123])))));
+		attr[126].setExpr(1);
+		// Sums the second element of every row in attr[159], with local 0 bound to each row in
+		// turn. attr[151] and attr[162] do the same with the third and fourth elements.
+		attr[128].setExpr(new ExprMakeDefined(new ExprSum(
+				new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[128].setDecimals(0);
+		attr[128].setObserver(attr[133]);
+		// True when attr[159] has no rows. attr[163] repeats this test.
+		attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+		attr[131].setExpr(new VariableAttr(attr[102]));
+		attr[131].setDecimals(0);
+		attr[131].setObserver(attr[133]);
+		// Difference shown with 0 decimals. For example, rows whose second elements total 1500 and
+		// attr[102] at 1200 give 300.
+		attr[133].setExpr(new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[131])));
+		attr[133].setDecimals(0);
+		attr[135].setExpr(new VariableAttr(attr[21]));
+		attr[137].setExpr(0);
+		attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
+		attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
+		attr[141].setExpr(Cache.PageKeysD.s2803);
+		attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
+		attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[141])))));
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setObserver(new AttrRef[] { attr[145], attr[116] });
+		attr[145].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[144])), ValueInt.valueInt1));
+		attr[147].setExpr(ValueString.valueString0);
+		attr[147].setObserver(new AttrRef[] { attr[149], attr[148] });
+		attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[147])))));
+		attr[149].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[147])), ValueInt.valueInt1));
+		attr[151].setExpr(new ExprMakeDefined(new ExprSum(
+				new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[151].setDecimals(0);
+		attr[151].setObserver(attr[180]);
+		// True when attr[102] or attr[104] holds anything.
+		attr[153].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[102])),
+				new ExprAnythingIn(new VariableAttr(attr[104]))));
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[156].setExpr(0);
+		attr[156].setObserver(new AttrRef[] { attr[159] });
+		attr[157].setExpr(new VariableAttr(attr[17]));
+		// When IsEvalOn(1) holds, setting attr[157] sets attr[156] to 1, which makes attr[159]
+		// call out again on its next evaluation.
+		attr[157].setRestriction(new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
+		attr[158].setExpr(0);
+		// Same re-arm as attr[157]: a change to attr[158] also forces attr[159] to recompute.
+		attr[158].setRestriction(new Restriction(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[158].setObserver(attr[159]);
+		// attr[159] is a cached call. While attr[156] is 1 and the indexed attribute holds, it
+		// calls GetAccountsAndValueOnRowManager with attr[157], attr[158], 1 and (attr[24] and not
+		// attr[26]). Otherwise it returns the copy kept in attr[160].
+		attr[159].setExpr(new ExprIf(
+				new ExprAndBool(new VariableAttr(attr[156]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+						new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1),
+								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
+						Cache.PageFieldKeys.ta174),
+				new VariableAttr(attr[160])));
+		// Same condition as the expression above. Its actions clear attr[156] and store the fresh
+		// result in attr[160], so the external call runs once per re-arm rather than on every
+		// evaluation.
+		attr[159].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[156]),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), false),
+						new ActionAssign(attr[160], new VariableAttr(attr[159]), false) }));
+		attr[159].setObserver(new AttrRef[] { attr[163], attr[162], attr[151], attr[129], attr[128] });
+		// Holds the last result of attr[159]. It starts as nothing, so attr[159] yields nothing
+		// until the first armed call.
+		attr[160].setExpr(ValueNothing.valueNothing);
+		attr[160].setObserver(attr[159]);
+		attr[162].setExpr(new ExprMakeDefined(new ExprSum(
+				new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[159])))));
+		attr[162].setDecimals(0);
+		attr[162].setObserver(attr[178]);
+		attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
+		// Local 0 is GetRowName of the single entry of attr[157] when both attr[17] and attr[157]
+		// have exactly one entry. It is nothing when attr[17] has one entry but attr[157] does
+		// not, and s2255 when attr[17] does not have exactly one entry. s2256 is then appended.
+		attr[165].setExpr(new ExprLocBind(new LocBind(0,
+				new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
+						new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),
+								new ExprExtFun("GetRowName", Type.typeString,
+										new Expr[] { new ExprMakeDefined(
+												new ExprHead(new VariableAttr(attr[157]))) },
+										Cache.PageFieldKeys.ta30),
+								ValueNothing.valueNothing),
+						Cache.PageKeysC.s2255)),
+				new ExprAddString(new VariableLocal(0), Cache.PageKeysC.s2256)));
+		attr[165].setObserver(attr[166]);
+		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+				new ExprNotEmpty(new VariableAttr(attr[165])))));
+		attr[168]
+				.setExpr(
+						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeysC.s2268));
+		attr[168].setObserver(attr[169]);
+		attr[169].setExpr(
+				new ExprNot(
+						new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+								new ExprNotEmpty(new VariableAttr(attr[168])))));
+		attr[171].setExpr(new VariableAttr(attr[121]));
+		attr[171].setDecimals(0);
+		attr[171].setObserver(attr[178]);
+		attr[173].setExpr(new VariableAttr(attr[104]));
+		attr[173].setDecimals(0);
+		attr[173].setObserver(attr[180]);
+		attr[175]
+				.setExpr(
+						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeysC.s2269));
+		attr[175].setObserver(attr[176]);
+		attr[176].setExpr(
+				new ExprNot(
+						new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
+								new ExprNotEmpty(new VariableAttr(attr[175])))));
+		// attr[162] minus attr[171] (the copy of attr[121]). attr[180] pairs attr[151] with
+		// attr[173] in the same way.
+		attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
+		attr[178].setDecimals(0);
+		attr[180].setExpr(new ExprSubDouble(new VariableAttr(attr[151]), new VariableAttr(attr[173])));
+		attr[180].setDecimals(0);
+		attr[182].setExpr(new VariableAttr(attr[36]));
+		// Every attribute listed here reads attr[182] in its expression. Keep this list in step
+		// when a reader is added or removed. The same holds for each setObserver call in this
+		// method.
+		attr[182].setObserver(new AttrRef[] { attr[176], attr[169], attr[166], attr[148], attr[142], attr[124],
+				attr[119], attr[100] });
+		((Attr) subNode[0]).setExpr(40);
+		((Attr) subNode[1]).setExpr(182);
+	}
+
+	public Page__BNOTE710__sid1() {
+		System.out.println("Loading Page__BNOTE710__sid1");
+	}
+
+	/**
+	 * Delegates with a null context, then replaces name with the single context string. It also
+	 * records the attribute range 40..182 covered by this page.
+	 */
+	public Page__BNOTE710__sid1(Form form, Section parent, String inputContext, int index) {
+		this(form, parent, (String[]) null, index);
+		name = new String[] { inputContext };
+		firstAttrNo = 40;
+		lastAttrNo = 182;
+	}
+
+	public Page__BNOTE710__sid1(Form form, Section parent, String[] inputContext, int index) {
+		super(form, parent, inputContext, index);
+		// The size must equal the 49 assignments below.
+		subNode = new Section[49];
+		subNode[0] = (new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1));
+		subNode[1] = (new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2));
+		subNode[2] = (new Attr(form, this, "PageIsVisible", 42, Type.typeBool));
+		subNode[3] = (new Attr(form, this, "PageIsFocused", 43, Type.typeBool));
+		subNode[4] = (new Attr(form, this, "CurrField", 44, Type.typeInt));
+		subNode[5] = (new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1));
+		subNode[6] = (new Attr(form, this, "KontoExists", 46, Type.typeBool));
+		subNode[7] = (new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190));
+		subNode[8] = (new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190));
+		// The attribute numbers passed increase through 40..182. Each group or field starts at its
+		// own number, e.g. EndlessGruppe at 49 and KobleBut at 77.
+		subNode[9] = (new Group__BNOTE710__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49));
+		subNode[10] = (new Group__BNOTE710__sid1__KobleBut(form, this, "KobleBut", 77));
+		subNode[11] = (new Group__BNOTE710__sid1__udskrivBut(form, this, "udskrivBut", 87));
+		subNode[12] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 91));
+		subNode[13] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 94));
+		subNode[14] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 96));
+		subNode[15] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 98, 0));
+		subNode[16] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 101));
+		subNode[17] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 103));
+		subNode[18] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 105));
+		subNode[19] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 107));
+		subNode[20] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 109));
+		subNode[21] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 111));
+		subNode[22] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 113));
+		subNode[23] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 115));
+		subNode[24] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f150, 117, 0));
+		subNode[25] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 120));
+		subNode[26] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 122, 0));
+		subNode[27] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 125));
+		subNode[28] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 127, 0));
+		subNode[29] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 130));
+		subNode[30] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 132));
+		subNode[31] = (new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 134));
+		subNode[32] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f23, 136));
+		subNode[33] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 138));
+		subNode[34] = (new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 140, 0));
+		subNode[35] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 143));
+		subNode[36] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 146, 0));
+		subNode[37] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 150));
+		subNode[38] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 152));
+		subNode[39] = (new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f44, 154));
+		subNode[40] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f163, 161, 0));
+		subNode[41] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 164, 0));
+		subNode[42] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 167, 0));
+		subNode[43] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 170));
+		subNode[44] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 172));
+		subNode[45] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 174, 0));
+		subNode[46] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 177));
+		subNode[47] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 179));
+		subNode[48] = (new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 181));
+	}
+}

@@ -1,0 +1,307 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE760__sid1 
+  extends Page
+{
+
+  /**
+   * Wires the expressions, restrictions and observers for attr slots 40 to 218. All numbers below
+   * index formRoot.attr directly, so they must stay within firstAttrNo..lastAttrNo.
+   */
+  public final void buildRef()
+  {
+    Attr attr[] = formRoot.attr;
+    Section section[] = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs at most once, even if this method is entered again.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // The child nodes are wired before the page-level expressions below.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(new ExprList(new Expr[] {
+      Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, 
+      Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, 
+      Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, 
+      Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, 
+      Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, 
+      Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, 
+      Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, 
+      Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, 
+      Cache.c1.i46, Cache.c1.i139, Cache.c5.i2123, Cache.c5.i2435
+    }));
+    // This gives three entries only when the list in attr 88 is non-empty; otherwise it gives an
+    // empty list, never nothing.
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {
+      Cache.c1.i46, Cache.c1.i47, Cache.c1.i132
+    }), new ExprList(new Expr[0])));
+    // The value comes from 143 or 142, chosen by the bool at reference (2, 42, 7, index 1); 142
+    // and 143 start as nothing.
+    attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
+    // When evaluation is on and the field is locked, the restriction writes the entered value back
+    // into whichever of 143 or 142 the expression above is reading. It uses the same condition, so
+    // the two always agree. It then assigns 0 to 140 itself.
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[140]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[143], new VariableAttr(attr[140]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[142], new VariableAttr(attr[140]), false)
+      })), new ActionAssign(attr[140], ValueInt.New(0), true)
+    }));
+    // Each observer list names exactly the attrs whose expressions read this one. 195 and 144 both
+    // read 140, so a new reader of 140 must be added here too.
+    attr[140].setObserver(new AttrRef[] {
+      attr[195], attr[144]
+    });
+    attr[141].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[142].setObserver(attr[140]);
+    attr[143].setExpr(ValueNothing.valueNothing);
+    attr[143].setObserver(attr[140]);
+    // One more than the text length: a 12-character entry gives 13.
+    attr[144].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[140])), ValueInt.valueInt1));
+    // 146 starts at 0, so 149 and 151 both start as nothing. 149 tests 146 directly, while 151
+    // requires it to equal 1.
+    attr[146].setExpr(0);
+    attr[146].setObserver(new AttrRef[] {
+      attr[151], attr[149]
+    });
+    attr[147].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    attr[149].setExpr(new ExprIf(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[151].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[146]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[153].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[156]), new VariableAttr(attr[155])));
+    // Same write-back pattern as 140, with 156/155 as the backing attrs.
+    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[153]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[156], new VariableAttr(attr[153]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[155], new VariableAttr(attr[153]), false)
+      })), new ActionAssign(attr[153], ValueInt.New(0), true)
+    }));
+    attr[154].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    attr[155].setExpr(ValueNothing.valueNothing);
+    attr[155].setObserver(attr[153]);
+    attr[156].setExpr(ValueNothing.valueNothing);
+    attr[156].setObserver(attr[153]);
+    // Sums the values in attr 78, with no decimals. Its readers 215 and 178 are the observers.
+    attr[158].setExpr(new ExprSum(new VariableAttr(attr[78])));
+    attr[158].setDecimals(0);
+    attr[158].setObserver(new AttrRef[] {
+      attr[215], attr[178]
+    });
+    attr[160].setExpr(new ExprSum(new VariableAttr(attr[81])));
+    attr[160].setDecimals(0);
+    attr[160].setObserver(new AttrRef[] {
+      attr[215], attr[180]
+    });
+    attr[162].setExpr(new ExprIf(new VariableAttr(attr[170]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[164].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+    attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+    attr[170].setExpr(0);
+    attr[170].setObserver(new AttrRef[] {
+      attr[164], attr[162]
+    });
+    attr[171].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    attr[173].setExpr(new ExprNeqString(new VariableAttr(attr[205]), ValueString.valueString0));
+    attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[175].setObserver(attr[176]);
+    // This equals 217 OR "175 is empty". With 217 false and 175 holding text it is false; in every
+    // other case it is true.
+    attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[175])))));
+    attr[178].setExpr(new VariableAttr(attr[158]));
+    attr[178].setDecimals(0);
+    attr[178].setObserver(attr[187]);
+    attr[180].setExpr(new VariableAttr(attr[160]));
+    attr[180].setDecimals(0);
+    attr[180].setObserver(attr[189]);
+    attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[182].setObserver(attr[183]);
+    attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[182])))));
+    attr[185].setExpr(new VariableAttr(attr[21]));
+    // Difference shown with no decimals: if 60 is 1500 and the sum in 178 is 1200, the result is
+    // 300.
+    attr[187].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[178])));
+    attr[187].setDecimals(0);
+    attr[189].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[180])));
+    attr[189].setDecimals(0);
+    attr[191].setExpr(1);
+    attr[193].setExpr(new ExprSum(new VariableAttr(attr[117])));
+    attr[193].setDecimals(0);
+    attr[193].setObserver(attr[203]);
+    attr[195].setExpr(new ExprNeqString(new VariableAttr(attr[140]), ValueString.valueString0));
+    attr[197].setExpr(new ExprSum(new VariableAttr(attr[119])));
+    attr[197].setDecimals(0);
+    attr[197].setObserver(attr[203]);
+    attr[199].setExpr(new ExprSum(new VariableAttr(attr[121])));
+    attr[199].setDecimals(0);
+    attr[199].setObserver(attr[203]);
+    attr[201].setExpr(new ExprSum(new VariableAttr(attr[123])));
+    attr[201].setDecimals(0);
+    attr[201].setObserver(attr[203]);
+    // True as soon as any one of the four sums 193, 197, 199 or 201 has a value. Each of them
+    // lists 203 as its observer.
+    attr[203].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[193])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[199])), new ExprAnythingIn(new VariableAttr(attr[201]))))));
+    attr[205].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[208]), new VariableAttr(attr[207])));
+    // Same write-back pattern as 140, with 208/207 as the backing attrs.
+    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[205]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[208], new VariableAttr(attr[205]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[207], new VariableAttr(attr[205]), false)
+      })), new ActionAssign(attr[205], ValueInt.New(0), true)
+    }));
+    attr[205].setObserver(new AttrRef[] {
+      attr[209], attr[173]
+    });
+    attr[206].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    attr[207].setExpr(ValueNothing.valueNothing);
+    attr[207].setObserver(attr[205]);
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[208].setObserver(attr[205]);
+    attr[209].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])), ValueInt.valueInt1));
+    attr[211].setExpr(Cache.c7.s3289);
+    attr[211].setObserver(new AttrRef[] {
+      attr[213], attr[212]
+    });
+    attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[211])))));
+    attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[211])), ValueInt.valueInt1));
+    // True if either sum, 158 or 160, holds anything.
+    attr[215].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[158])), new ExprAnythingIn(new VariableAttr(attr[160]))));
+    attr[217].setExpr(new VariableAttr(attr[36]));
+    // Only 212, 183 and 176 among these are read in this method.
+    attr[217].setObserver(new AttrRef[] {
+      attr[212], attr[183], attr[176], attr[102], attr[64]
+    });
+    // Every ExprIf on 24 in this page falls back to 1 when 24 is false.
+    attr[218].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(218);
+  }
+
+  public Page__BNOTE760__sid1()
+  {
+    System.out.println("Loading Page__BNOTE760__sid1");
+  }
+
+  /**
+   * Wraps the single page name after delegating with null names. Only this constructor sets the
+   * attr range.
+   */
+  public Page__BNOTE760__sid1(Form form, Section section, String pageName, int pageIndex)
+  {
+    this(form, section, (String[])null, pageIndex);
+    name = (new String[] {
+      pageName
+    });
+    // 40 and 218 match the first and last attr numbers wired in buildRef.
+    firstAttrNo = 40;
+    lastAttrNo = 218;
+  }
+
+  public Page__BNOTE760__sid1(Form form, Section section, String pageNames[], int pageIndex)
+  {
+    super(form, section, pageNames, pageIndex);
+    // 46 children, listed in rising start number from 40. Each Attr's number equals its slot in
+    // formRoot.attr.
+    subNode = new Section[46];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
+    subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+    // Groups and fields receive the first attr number of their block. Their blocks fill the gaps
+    // between consecutive start numbers.
+    subNode[9] = new Group__BNOTE760__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+    subNode[10] = new Group__BNOTE760__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+    subNode[11] = new Group__BNOTE760__sid1__Group1(form, this, "Group1", 92);
+    subNode[12] = new Group__BNOTE760__sid1__HiddenEndl(form, this, "HiddenEndl", 105);
+    subNode[13] = new Group__BNOTE760__sid1__KobleBut(form, this, "KobleBut", 124);
+    subNode[14] = new Group__BNOTE760__sid1__udskrivBut(form, this, "udskrivBut", 135);
+    subNode[15] = new Field__EngStandardMemo(form, this, Cache.c1.f145, 139, 0);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f237, 145, 0);
+    subNode[17] = new Field__StandardString(form, this, Cache.c1.f238, 148);
+    subNode[18] = new Field__StandardString(form, this, Cache.c1.f239, 150);
+    subNode[19] = new Field__EngStandardString(form, this, Cache.c1.f252, 152, 0);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f253, 157);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f254, 159);
+    subNode[22] = new Field__StandardString(form, this, Cache.c1.f141, 161);
+    subNode[23] = new Field__StandardString(form, this, Cache.c1.f142, 163);
+    subNode[24] = new Field__StandardString(form, this, Cache.c1.f143, 165);
+    subNode[25] = new Field__StandardString(form, this, Cache.c1.f127, 167);
+    subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f128, 169, 0);
+    subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f62, 172);
+    subNode[28] = new Field__StandardString(form, this, Cache.c1.f64, 174, 0);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f55, 177);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f33, 179);
+    subNode[31] = new Field__StandardString(form, this, Cache.c1.f151, 181, 0);
+    subNode[32] = new Field__StandardAmount(form, this, Cache.c1.f152, 184);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f23, 186);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f53, 188);
+    subNode[35] = new Field__StandardPanel(form, this, Cache.c1.f65, 190);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f25, 192);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f156, 194);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f31, 196);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f67, 198);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f68, 200);
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.c1.f50, 202);
+    subNode[42] = new Field__EngStandardMemo(form, this, Cache.c1.f84, 204, 0);
+    subNode[43] = new Field__StandardMemo(form, this, Cache.c1.f88, 210, 0);
+    subNode[44] = new Field__StandardBoolean(form, this, Cache.c1.f162, 214);
+    // This field is given its name array directly rather than from Cache.
+    subNode[45] = new Field__StandardBoolean(form, this, new String[] {
+      "F9", "EnableEdit", ""
+    }, 216, 0);
+  }
+}

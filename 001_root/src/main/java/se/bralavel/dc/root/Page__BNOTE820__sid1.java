@@ -1,0 +1,355 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE820__sid1 extends Page {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The superclass references are built at most once, even if buildRef is called again.
+        if (!super.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Sub-nodes build their own references before this page assigns the expressions below.
+        // Within this call, those assignments come last.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Constants for the page's first attrs. 40 and 41 match the defaults given to FirstAttrNo
+        // and LastAttrNo in the constructor.
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[47]
+                .setExpr(new ExprList(new Expr[]{Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529,
+                Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806,
+                Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419,
+                Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346,
+                Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807,
+                Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250,
+                Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407,
+                Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227,
+                Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334,
+                Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460,
+                Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427,
+                Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242,
+                Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297,
+                Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812,
+                Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8,
+                Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338,
+                Cache.c1.i46, Cache.c5.i2123}));
+        // When attr[88] has any elements, three entries are excluded. Otherwise the list is empty.
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
+                new ExprList(new Expr[]{Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}),
+                new ExprList(new Expr[0])));
+        // The displayed value comes from one of two backing stores, picked by the indexed
+        // reference (2, 42, 7, 1): attr[130] when it is true, attr[129] otherwise.
+        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[130]), new VariableAttr(attr[129])));
+        // When IsEvalOn(1) holds and attr[127] is locked, the value typed into 127 is written back
+        // to the store the indexed reference (2, 42, 7, 1) selects: 130 when it is true, 129 when
+        // it is false. 127 is then assigned 0. The two branches must mirror the ExprIf in the
+        // setExpr above, or edits land in a store the field does not read.
+        attr[127].setRestriction(new Restriction(
+                new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[127]))),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[130], new VariableAttr(attr[127]), false)}),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[129], new VariableAttr(attr[127]), false)})),
+                        new ActionAssign(attr[127], ValueInt.New(0), true)}));
+        // Each observer list here names exactly the attrs in this page whose expressions read this
+        // one: 184 and 131 both read 127. A new expression that reads an attr must be added to
+        // that attr's list.
+        attr[127].setObserver(new AttrRef[]{attr[184], attr[131]});
+        // If attr[24] is set, the value of attr[26] is used, else 1. 134, 141, 158, 198 and 210
+        // use the same expression.
+        attr[128].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        attr[129].setExpr(ValueNothing.valueNothing);
+        // 129 and 130 list 127 as their observer because 127's expression reads them, whichever
+        // branch is active.
+        attr[129].setObserver(attr[127]);
+        attr[130].setExpr(ValueNothing.valueNothing);
+        attr[130].setObserver(attr[127]);
+        // Length of 127's text plus one, so a 3-character value gives 4. 201 and 205 apply the
+        // same rule to 197 and 203.
+        attr[131].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[127])), ValueInt.valueInt1));
+        attr[133].setExpr(0);
+        attr[133].setObserver(new AttrRef[]{attr[138], attr[136]});
+        attr[134].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        // 136 treats 133 as a condition, while 138 below requires 133 to equal 1. With the initial
+        // value 0, both yield nothing.
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[133]),
+                new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[138].setExpr(
+                new ExprIf(new ExprEqqInt(new VariableAttr(attr[133]), ValueInt.New(1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[143]), new VariableAttr(attr[142])));
+        // Same write-back pattern as attr[127], with 143 and 142 as the two backing stores.
+        attr[140].setRestriction(new Restriction(
+                new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[140]))),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[143], new VariableAttr(attr[140]), false)}),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[142], new VariableAttr(attr[140]), false)})),
+                        new ActionAssign(attr[140], ValueInt.New(0), true)}));
+        attr[141].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        attr[142].setExpr(Cache.c4.s1859);
+        attr[142].setObserver(attr[140]);
+        attr[143].setExpr(Cache.c4.s1860);
+        attr[143].setObserver(attr[140]);
+        // Sum over attr[78] with no decimals. 207, which tests 145 for content, and 165, which
+        // copies it, both observe it.
+        attr[145].setExpr(new ExprSum(new VariableAttr(attr[78])));
+        attr[145].setDecimals(0);
+        attr[145].setObserver(new AttrRef[]{attr[207], attr[165]});
+        attr[147].setExpr(new ExprSum(new VariableAttr(attr[81])));
+        attr[147].setDecimals(0);
+        attr[147].setObserver(new AttrRef[]{attr[207], attr[167]});
+        // 149 and 151 follow the same rule as 136 and 138, driven by attr[157], which starts at 0.
+        attr[149].setExpr(new ExprIf(new VariableAttr(attr[157]),
+                new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[151]
+                .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[157]), ValueInt.New(1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
+        attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
+        attr[157].setExpr(0);
+        attr[157].setObserver(new AttrRef[]{attr[151], attr[149]});
+        attr[158].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]), ValueString.valueString0));
+        // When attr[34] is set this yields valueString0, otherwise a cached string. 163 observes
+        // it, and 169 follows the same rule.
+        attr[162]
+                .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+        attr[162].setObserver(attr[163]);
+        // By De Morgan this is true when attr[209] is true or attr[162] is empty. It is false only
+        // when 209 is false and 162 holds something. 170, 193 and 204 use the same shape for 169,
+        // 192 and 203.
+        attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])),
+                new ExprNotEmpty(new VariableAttr(attr[162])))));
+        attr[165].setExpr(new VariableAttr(attr[145]));
+        attr[165].setDecimals(0);
+        attr[165].setObserver(attr[174]);
+        attr[167].setExpr(new VariableAttr(attr[147]));
+        attr[167].setDecimals(0);
+        attr[167].setObserver(attr[176]);
+        attr[169].setExpr(
+                new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+        attr[169].setObserver(attr[170]);
+        attr[170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])),
+                new ExprNotEmpty(new VariableAttr(attr[169])))));
+        attr[172].setExpr(new VariableAttr(attr[21]));
+        // Difference with no decimals. For example, if attr[60] is 1000 and the sum in 145 (copied
+        // through 165) is 750, this gives 250.
+        attr[174]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[165])));
+        attr[174].setDecimals(0);
+        attr[176].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[167])));
+        attr[176].setDecimals(0);
+        attr[178].setExpr(1);
+        attr[180].setExpr(new ExprSum(new VariableAttr(attr[104])));
+        attr[180].setDecimals(0);
+        attr[180].setObserver(attr[190]);
+        attr[182].setExpr(new ExprSum(new VariableAttr(attr[106])));
+        attr[182].setDecimals(0);
+        attr[182].setObserver(attr[190]);
+        // True when 127's text differs from valueString0. 160 does the same for 197.
+        attr[184].setExpr(new ExprNeqString(new VariableAttr(attr[127]), ValueString.valueString0));
+        attr[186].setExpr(new ExprSum(new VariableAttr(attr[108])));
+        attr[186].setDecimals(0);
+        attr[186].setObserver(attr[190]);
+        attr[188].setExpr(new ExprSum(new VariableAttr(attr[110])));
+        attr[188].setDecimals(0);
+        attr[188].setObserver(attr[190]);
+        // True when any of the four sums 180, 182, 186 or 188 holds a value. Each of them lists
+        // 190 as its observer.
+        attr[190].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])),
+                new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[182])),
+                        new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[186])),
+                                new ExprAnythingIn(new VariableAttr(attr[188]))))));
+        attr[192]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(attr[195]), new VariableAttr(attr[194])));
+        // Same write-back pattern as attr[127], with 195 and 194 as the backing stores. Its
+        // observers are 193, which reads it, and 23.
+        attr[192].setRestriction(new Restriction(
+                new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[192]))),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[195], new VariableAttr(attr[192]), false)}),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[194], new VariableAttr(attr[192]), false)})),
+                        new ActionAssign(attr[192], ValueInt.New(0), true)}));
+        attr[192].setObserver(new AttrRef[]{attr[193], attr[23]});
+        attr[193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])),
+                new ExprNotEmpty(new VariableAttr(attr[192])))));
+        attr[194].setExpr(Cache.c7.s3123);
+        attr[194].setObserver(attr[192]);
+        attr[195].setExpr(Cache.c8.s3975);
+        attr[195].setObserver(attr[192]);
+        attr[197]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(attr[200]), new VariableAttr(attr[199])));
+        // Same write-back pattern as attr[127], with 200 and 199 as the backing stores.
+        attr[197].setRestriction(new Restriction(
+                new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[197]))),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[200], new VariableAttr(attr[197]), false)}),
+                        new ActionList(
+                                new Expr[]{new ActionAssign(attr[199], new VariableAttr(attr[197]), false)})),
+                        new ActionAssign(attr[197], ValueInt.New(0), true)}));
+        attr[197].setObserver(new AttrRef[]{attr[201], attr[160]});
+        attr[198].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        attr[199].setExpr(ValueNothing.valueNothing);
+        attr[199].setObserver(attr[197]);
+        attr[200].setExpr(ValueNothing.valueNothing);
+        attr[200].setObserver(attr[197]);
+        attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[197])), ValueInt.valueInt1));
+        attr[203].setExpr(Cache.c7.s3289);
+        attr[203].setObserver(new AttrRef[]{attr[205], attr[204]});
+        attr[204].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])),
+                new ExprNotEmpty(new VariableAttr(attr[203])))));
+        attr[205].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[203])), ValueInt.valueInt1));
+        // True when either sum, 145 or 147, holds a value.
+        attr[207].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[145])),
+                new ExprAnythingIn(new VariableAttr(attr[147]))));
+        // Mirrors attr[36]. The four emptiness checks (204, 193, 170, 163) and attr[64] are
+        // re-evaluated when it changes.
+        attr[209].setExpr(new VariableAttr(attr[36]));
+        attr[209].setObserver(
+                new AttrRef[]{attr[204], attr[193], attr[170], attr[163], attr[64]});
+        attr[210].setExpr(
+                new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+        ((Attr) subNode[0]).setExpr(40);
+        ((Attr) subNode[1]).setExpr(210);
+    }
+
+    /**
+     * Constructs without form or parent and only logs the class name.
+     */
+    public Page__BNOTE820__sid1() {
+        System.out.println("Loading Page__BNOTE820__sid1");
+    }
+
+    /**
+     * Delegates with a null name array and sets the name only afterwards, so the superclass
+     * constructor runs without it. The attr range 40 to 210 matches the first and last numbers
+     * used in buildRef.
+     */
+    public Page__BNOTE820__sid1(Form form, Section parent, String name, int instNo) {
+        this(form, parent, (String[]) null, instNo);
+        super.name = new String[]{name};
+        super.firstAttrNo = 40;
+        super.lastAttrNo = 210;
+    }
+
+    /**
+     * Exactly 46 slots, indexed 0 to 45. buildRef walks every slot, so each must be filled here.
+     */
+    public Page__BNOTE820__sid1(Form form, Section parent, String[] name, int instNo) {
+        super(form, parent, name, instNo);
+        super.subNode = new Section[46];
+        // The numbers passed to these Attrs (40 to 48) are the same ones buildRef uses to index
+        // attr[], so they must stay in step.
+        super.subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        super.subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+        super.subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+        super.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+        super.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+        super.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        super.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+        super.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
+        super.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+        super.subNode[9] = new Group__BNOTE820__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+        super.subNode[10] = new Group__BNOTE820__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+        super.subNode[11] = new Group__BNOTE820__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
+        super.subNode[12] = new Group__BNOTE820__sid1__KobleBut(form, this, "KobleBut", 111);
+        super.subNode[13] = new Group__BNOTE820__sid1__udskrivBut(form, this, "udskrivBut", 122);
+        super.subNode[14] = new Field__EngStandardMemo(form, this, Cache.c1.f145, 126, 0);
+        super.subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f237, 132, 0);
+        super.subNode[16] = new Field__StandardString(form, this, Cache.c1.f238, 135);
+        super.subNode[17] = new Field__StandardString(form, this, Cache.c1.f239, 137);
+        super.subNode[18] = new Field__EngStandardString(form, this, Cache.c1.f252, 139, 0);
+        super.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f253, 144);
+        super.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f254, 146);
+        super.subNode[21] = new Field__StandardString(form, this, Cache.c1.f141, 148);
+        super.subNode[22] = new Field__StandardString(form, this, Cache.c1.f142, 150);
+        super.subNode[23] = new Field__StandardString(form, this, Cache.c1.f143, 152);
+        super.subNode[24] = new Field__StandardString(form, this, Cache.c1.f127, 154);
+        super.subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f128, 156, 0);
+        super.subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f62, 159);
+        super.subNode[27] = new Field__StandardString(form, this, Cache.c1.f64, 161, 0);
+        super.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f55, 164);
+        super.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f33, 166);
+        super.subNode[30] = new Field__StandardString(form, this, Cache.c1.f151, 168, 0);
+        super.subNode[31] = new Field__StandardAmount(form, this, Cache.c1.f152, 171);
+        super.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f23, 173);
+        super.subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f53, 175);
+        super.subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f65, 177);
+        super.subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f66, 179);
+        super.subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f25, 181);
+        super.subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f156, 183);
+        super.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f31, 185);
+        super.subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f67, 187);
+        super.subNode[40] = new Field__StandardBoolean(form, this, Cache.c1.f68, 189);
+        super.subNode[41] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 191,
+                0);
+        super.subNode[42] = new Field__EngStandardMemo(form, this, Cache.c1.f84, 196, 0);
+        super.subNode[43] = new Field__StandardMemo(form, this, Cache.c1.f88, 202, 0);
+        super.subNode[44] = new Field__StandardBoolean(form, this, Cache.c1.f162, 206);
+        super.subNode[45] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 208, 0);
+    }
+}

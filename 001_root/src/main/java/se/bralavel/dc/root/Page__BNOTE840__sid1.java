@@ -1,0 +1,568 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page wiring for attribute numbers 40 to 210. The constructors create the child nodes and
+ * buildRef attaches expressions, restrictions and observer lists to them by absolute index.
+ */
+public class Page__BNOTE840__sid1 extends Page {
+
+	/**
+	 * Can run more than once. Only the base-class step is guarded; everything after it is
+	 * reapplied on every call.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// Guarded by buildRef_hasBeenCalled, so a repeated call skips the base wiring but still
+		// rewires the children and this page.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		// Every entry of subNode is built here, so the constructor must fill all 46 slots; a null
+		// slot would throw.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[47].setExpr(new ExprList(new Expr[] 
+		       {	Cache.c6.i2548,
+						Cache.c3.i1410,
+						Cache.c3.i1485,
+						Cache.c4.i1529,
+						Cache.c3.i1371,
+						Cache.c3.i1497,
+						Cache.c5.i2339,
+						Cache.c3.i1237,
+						Cache.c3.i1248,
+						Cache.c6.i2806,
+						Cache.c6.i2598,
+						Cache.c5.i2422,
+						Cache.c3.i1412,
+						Cache.c3.i1449,
+						Cache.c3.i1487,
+						Cache.c3.i1419,
+						Cache.c3.i1373,
+						Cache.c6.i2593,
+						Cache.c3.i1445,
+						Cache.c3.i1231,
+						Cache.c3.i1238,
+						Cache.c3.i1346,
+						Cache.c6.i2597,
+						Cache.c5.i2299,
+						Cache.c5.i2290,
+						Cache.c5.i2364,
+						Cache.c5.i2332,
+						Cache.c6.i2807,
+						Cache.c3.i1413,
+						Cache.c3.i1279,
+						Cache.c6.i2604,
+						Cache.c5.i2336,
+						Cache.c3.i1451,
+						Cache.c3.i1250,
+						Cache.c6.i2808,
+						Cache.c3.i1489,
+						Cache.c3.i1457,
+						Cache.c3.i1375,
+						Cache.c6.i2591,
+						Cache.c3.i1407,
+						Cache.c4.i1606,
+						Cache.c6.i2809,
+						Cache.c3.i1314,
+						Cache.c6.i2596,
+						Cache.c5.i2300,
+						Cache.c3.i1227,
+						Cache.c3.i1274,
+						Cache.c6.i2545,
+						Cache.c4.i1524,
+						Cache.c3.i1414,
+						Cache.c3.i1344,
+						Cache.c5.i2334,
+						Cache.c6.i2601,
+						Cache.c3.i1452,
+						Cache.c4.i1531,
+						Cache.c3.i1239,
+						Cache.c3.i1491,
+						Cache.c3.i1460,
+						Cache.c3.i1377,
+						Cache.c6.i2588,
+						Cache.c3.i1232,
+						Cache.c6.i2590,
+						Cache.c6.i2810,
+						Cache.c5.i2427,
+						Cache.c3.i1249,
+						Cache.c5.i2301,
+						Cache.c3.i1228,
+						Cache.c3.i1305,
+						Cache.c6.i2546,
+						Cache.c3.i1242,
+						Cache.c3.i1415,
+						Cache.c5.i2348,
+						Cache.c6.i2606,
+						Cache.c5.i2351,
+						Cache.c3.i1455,
+						Cache.c5.i2297,
+						Cache.c6.i2811,
+						Cache.c3.i1493,
+						Cache.c4.i1521,
+						Cache.c6.i2587,
+						Cache.c5.i2371,
+						Cache.c6.i2812,
+						Cache.c6.i2813,
+						Cache.c5.i2367,
+						Cache.c3.i1230,
+						Cache.c3.i1306,
+						Cache.c3.i1216,
+						ValueInt.valueInt8,
+						Cache.c5.i2304,
+						Cache.c5.i2345,
+						Cache.c5.i2307,
+						Cache.c5.i2368,
+						Cache.c5.i2370,
+						Cache.c5.i2338,
+						Cache.PageFieldKeys.i46,
+						Cache.c5.i2123,
+		}));
+		
+		attr[48].setExpr(
+			new ExprIf(	new ExprGtInt(	new ExprLength(	new VariableAttr(attr[88])),
+											ValueInt.valueInt0),
+							new ExprList(	new Expr[] 
+								{	Cache.PageFieldKeys.i46,
+									Cache.PageFieldKeys.i47,
+									Cache.PageFieldKeys.i132,
+								}),
+							new ExprList(	new Expr[] {})));
+		attr[127].setExpr(new ExprIf(
+					new VariableAttr(
+						new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+							new VariableAttr(attr[130]),
+							new VariableAttr(attr[129]))); 
+		// When IsEvalOn(1) holds and attr[127] is locked, its value is copied into the slot it was
+		// read from, then attr[127] is assigned 0 with the flag true. The ExprIf condition must
+		// stay identical to the one in setExpr; otherwise the value is written to the other slot.
+		attr[127].setRestriction(
+	    new Restriction(	
+				new ExprAndBool(	
+						new ExprExtFun("IsEvalOn", Type.typeBool, 
+								new Expr[] {ValueInt.New(1)},
+								Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(	
+				new VariableAttr(attr[127]))),
+				new Expr[] 
+				{	new ExprIf(	
+								new VariableAttr(	
+										new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+								new ActionList (	
+									new Expr[] 
+									{	new ActionAssign(attr[130], new VariableAttr(attr[127]), false)}),
+								new ActionList (	
+									new Expr[] 
+									{	new ActionAssign(attr[129], new VariableAttr(attr[127]), false)})),
+								new ActionAssign(attr[127], ValueInt.New(0), true)
+				}));
+		// Observer lists mirror the reads: 184 and 131 both read attr[127]. The same holds
+		// throughout this method, so when an expression gains or loses a read, the matching
+		// setObserver list has to change with it.
+		attr[127].setObserver(
+				new AttrRef[] {	attr[184 ],
+												attr[131]}); 
+		attr[128].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1))); 
+		attr[129].setExpr(ValueNothing.valueNothing);
+		attr[129].setObserver(attr[127]); 
+		attr[130].setExpr(ValueNothing.valueNothing);
+		attr[130].setObserver(attr[127]); 
+		// Length plus one: "abc" gives 4.
+		attr[131].setExpr(new ExprAddInt(
+				new ExprStringLength(	
+						new VariableAttr(attr[127])), 
+						ValueInt.valueInt1)); 
+		attr[133].setExpr(0); 
+		attr[133].setObserver(
+				new AttrRef[] {	attr[138],
+												attr[136]}); 
+		attr[134].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+				new VariableAttr(attr[26]),
+				ValueInt.New(1))); 
+		// Both attr[136] and attr[138] stay nothing while attr[133] keeps its initial 0; 138 needs
+		// attr[133] to equal exactly 1.
+		attr[136].setExpr(	
+				new ExprIf(
+					new VariableAttr(attr[133]),
+						new VariableAttr(
+							new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing)); 
+		attr[138].setExpr(	
+				new ExprIf(
+					new ExprEqqInt(	
+						new VariableAttr(attr[133]),
+							ValueInt.New(1)),
+					new VariableAttr(	
+							new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+					ValueNothing.valueNothing)); 
+		attr[140].setExpr(new ExprIf(
+				new VariableAttr(	new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(attr[143]),
+						new VariableAttr(attr[142]))); 
+		// Same store-back rule as attr[127]. The slots are attr[142] and attr[143], which start
+		// from fixed cached strings.
+		attr[140].setRestriction(
+				new Restriction (	
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
+							new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+							new ExprIsLocked(	new VariableAttr(attr[140]))),
+					new Expr[] {	new ExprIf(	new VariableAttr(	
+								new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+							new ActionList (	
+									new Expr[] {	new ActionAssign(attr[143], new VariableAttr(attr[140]), false)}),
+							new ActionList (	
+									new Expr[] {	new ActionAssign(attr[142], new VariableAttr(attr[140]), false)})),
+								new ActionAssign(attr[140], ValueInt.New(0), true)}));
+		attr[141].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1))); 
+		attr[142].setExpr(Cache.c4.s1859);
+		attr[142].setObserver(attr[140]); 
+		attr[143].setExpr(Cache.c4.s1860);
+		attr[143].setObserver(attr[140]); 
+		// Column total with no decimals, e.g. attr[78] holding 300 and 200 gives 500. It is copied
+		// into attr[165], and attr[174] subtracts it from attr[60].
+		attr[145].setExpr(new ExprSum(	new VariableAttr(attr[78])));
+		attr[145].setDecimals(0); 
+		attr[145].setObserver(
+				new AttrRef[] {	attr[207],
+												attr[165]}); 
+		attr[147].setExpr(new ExprSum(	
+				new VariableAttr(attr[81])));
+		attr[147].setDecimals(0); 
+		attr[147].setObserver(
+				new AttrRef[] {	attr[207],
+												attr[167]}); 
+		// Same gating as attr[136]/attr[138], driven by attr[157] instead of attr[133].
+		attr[149].setExpr(new ExprIf(
+				new VariableAttr(attr[157]),
+					new VariableAttr (	
+							new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+					ValueNothing.valueNothing)); 
+		attr[151].setExpr(new ExprIf(
+				new ExprEqqInt(	
+						new VariableAttr(attr[157]),
+						ValueInt.New(1)),
+					new VariableAttr(	
+					new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+					ValueNothing.valueNothing)); 
+		attr[153].setExpr(	
+				new VariableAttr(	
+				new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1))); 
+		attr[155].setExpr(	
+				new VariableAttr(	
+				new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1))); 
+		attr[157].setExpr(0); 
+		attr[157].setObserver(
+				new AttrRef[] {	attr[151],
+												attr[149]}); 
+		attr[158].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1))); 
+		attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]), ValueString.valueString0)); 
+		attr[162].setExpr(
+				new ExprIf(
+					new VariableAttr(attr[34]),
+					ValueString.valueString0,
+					Cache.c5.s2268)); 
+		attr[162].setObserver(attr[163]); 
+		// NOT(NOT a AND notEmpty b) equals a OR b empty. So this is false only when attr[209] is
+		// false and attr[162] has content. attr[170], attr[193] and attr[204] follow the same
+		// rule.
+		attr[163].setExpr(
+				new ExprNot(	
+						new ExprAndBool(
+								new ExprNot(	new VariableAttr(attr[209])),
+								new ExprNotEmpty(	new VariableAttr(attr[162])))));
+		attr[165].setExpr(	new VariableAttr(attr[145]));
+		attr[165].setDecimals(0); 
+		attr[165].setObserver(attr[174]); 
+		attr[167].setExpr(	new VariableAttr(attr[147]));
+		attr[167].setDecimals(0); 
+		attr[167].setObserver(attr[176]); 
+		attr[169].setExpr(
+				new ExprIf(
+					new VariableAttr(attr[34]),
+					ValueString.valueString0,
+					Cache.c5.s2269)); 
+		attr[169].setObserver(attr[170]); 
+		attr[170].setExpr(
+				new ExprNot(	
+						new ExprAndBool(
+								new ExprNot(	new VariableAttr(attr[209])),
+								new ExprNotEmpty(	new VariableAttr(attr[169])))));
+		attr[172].setExpr(	new VariableAttr(attr[21])); 
+		// Double subtraction shown with 0 decimals: attr[60] = 1000 and attr[165] = 500 give 500.
+		attr[174].setExpr(
+				new ExprSubDouble(	
+						new VariableAttr(attr[60]), 
+						new VariableAttr(attr[165])));
+		attr[174].setDecimals(0); 
+		attr[176].setExpr(
+				new ExprSubDouble(	
+						new VariableAttr(attr[51]), 
+						new VariableAttr(attr[167])));
+		attr[176].setDecimals(0); 
+		attr[178].setExpr(1); 
+		attr[180].setExpr(new ExprSum(	
+				new VariableAttr(attr[104])));
+		attr[180].setDecimals(0); 
+		attr[180].setObserver(attr[190]); 
+		attr[182].setExpr(new ExprSum(	
+				new VariableAttr(attr[106])));
+		attr[182].setDecimals(0); 
+		attr[182].setObserver(attr[190]); 
+		attr[184].setExpr(new ExprNeqString(	
+				new VariableAttr(attr[127]), 
+				ValueString.valueString0)); 
+		attr[186].setExpr(new ExprSum(	
+				new VariableAttr(attr[108])));
+		attr[186].setDecimals(0); 
+		attr[186].setObserver(attr[190]); 
+		attr[188].setExpr(new ExprSum(	
+				new VariableAttr(attr[110])));
+		attr[188].setDecimals(0); 
+		attr[188].setObserver(attr[190]); 
+		// True if any of the four sums has content.
+		attr[190].setExpr(
+				new ExprOrBool(	new ExprAnythingIn(new VariableAttr(attr[180])),
+								new ExprOrBool(	new ExprAnythingIn(new VariableAttr(attr[182])),
+								new ExprOrBool(	new ExprAnythingIn(new VariableAttr(attr[186])),
+								new ExprAnythingIn(new VariableAttr(attr[188]))))));
+		attr[192].setExpr(new ExprIf(	
+				new VariableAttr(	
+						new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+							new VariableAttr(attr[195]),
+							new VariableAttr(attr[194]))); 
+		// Store-back into attr[194]/attr[195], selected by the same indexed flag as in setExpr.
+		attr[192].setRestriction(
+				new Restriction(	
+						new ExprAndBool(	
+								new ExprExtFun("IsEvalOn", Type.typeBool, 
+										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+								new ExprIsLocked(	new VariableAttr(attr[192]))),
+						new Expr[]
+						{	new ExprIf(	
+								new VariableAttr(	
+									new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+							new ActionList (	new Expr[] {	new ActionAssign(attr[195], new VariableAttr(attr[192]), false)}),
+							new ActionList (	new Expr[] {	new ActionAssign(attr[194], new VariableAttr(attr[192]), false)})),
+								new ActionAssign(attr[192], ValueInt.New(0), true)
+	    } ));
+		// attr[23] lies outside the range this method sets, but it is still notified of changes to
+		// attr[192].
+		attr[192].setObserver(new AttrRef[] {	attr[193]
+													,	attr[23]
+		}); 
+		attr[193].setExpr(
+				new ExprNot(	
+						new ExprAndBool(
+								new ExprNot(	new VariableAttr(attr[209])),
+								new ExprNotEmpty(	new VariableAttr(attr[192])))));
+		attr[194].setExpr(	Cache.c7.s3123); 
+		attr[194].setObserver(attr[192]); 
+		attr[195].setExpr(	Cache.c8.s3975); 
+		attr[195].setObserver(attr[192]); 
+		attr[197].setExpr(new ExprIf(	new VariableAttr(	
+									new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[200]),
+				new VariableAttr(attr[199]))); 
+		// Store-back into attr[199]/attr[200], selected by the same indexed flag as in setExpr.
+		attr[197].setRestriction(
+				new Restriction(	
+						new ExprAndBool(	
+								new ExprExtFun("IsEvalOn", Type.typeBool, 
+										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+										new ExprIsLocked(	new VariableAttr(attr[197]))),
+				new Expr[] 
+				{	new ExprIf(	
+							new VariableAttr(	
+									new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+				new ActionList (	new Expr[] {	new ActionAssign(attr[200], new VariableAttr(attr[197]), false)}),
+				new ActionList (	new Expr[] {	new ActionAssign(attr[199], new VariableAttr(attr[197]), false)})),
+	new ActionAssign(attr[197], ValueInt.New(0), true)
+	    })); 
+		// attr[160] and attr[201] both read attr[197], so both are listed.
+		attr[197].setObserver(new AttrRef[] {	attr[201]
+												,	attr[160]}); 
+		attr[198].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1))); 
+		attr[199].setExpr(ValueNothing.valueNothing);
+		attr[199].setObserver(attr[197]); 
+		attr[200].setExpr(ValueNothing.valueNothing);
+		attr[200].setObserver(attr[197]); 
+		attr[201].setExpr(
+				new ExprAddInt(
+					new ExprStringLength(	
+									new VariableAttr(attr[197])), 
+									ValueInt.valueInt1)); 
+		attr[203].setExpr(Cache.c7.s3289);
+		attr[203].setObserver(
+				new AttrRef[] {	attr[205],
+												attr[204]}); 
+		attr[204].setExpr(
+				new ExprNot(	
+						new ExprAndBool(	
+								new ExprNot(	new VariableAttr(attr[209])),
+								new ExprNotEmpty(	new VariableAttr(attr[203])))));
+		attr[205].setExpr(
+				new ExprAddInt(
+					new ExprStringLength(	
+							new VariableAttr(attr[203])), 
+							ValueInt.valueInt1)); 
+		// True if either currency sum has content. 145 and 147 both list attr[207] as an observer.
+		attr[207].setExpr(
+				new ExprOrBool(
+						new ExprAnythingIn(new VariableAttr(attr[145])), 
+						new ExprAnythingIn(new VariableAttr(attr[147])))); 
+		// Mirrors attr[36]. The observers include attr[64], which this method does not set.
+		attr[209].setExpr(new VariableAttr(	attr[36])); 
+		attr[209].setObserver(new AttrRef[] {	attr[204],
+												attr[193],
+												attr[170],
+												attr[163],
+												attr[64]}); 
+		// Same fallback as 128, 134, 141, 158 and 198: attr[26] when attr[24] holds, otherwise 1.
+		attr[210].setExpr(new ExprIf(
+				new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1))); 
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(210);
+
+	} /* buildRef */ 
+
+	/**
+	 * Prints a load message to standard output on every construction through this constructor.
+	 */
+	public Page__BNOTE840__sid1() 
+	{
+		System.out.println("Loading Page__BNOTE840__sid1");
+	} /* Page__BNOTE840__sid1 */
+
+	/**
+	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] one leaves them
+	 * untouched.
+	 */
+	public Page__BNOTE840__sid1(	Form form, Section parent, String pageName, int parentIdx) 
+	{
+		// Delegates with a null name, then replaces it with a one-element array holding pageName.
+		this(form, parent, (String[])null, parentIdx);
+		name = new String[] { pageName };
+		// Must match the first and last attribute numbers set in buildRef and the values 40 and
+		// 210 written to subNode[0] and subNode[1].
+		firstAttrNo = 40;
+		lastAttrNo = 210;
+	}
+
+	public Page__BNOTE840__sid1(	Form form, Section parent, String[] name, int parentIdx) 
+	{
+		super(form, parent, name, parentIdx); 
+
+		// Size must equal the highest index used below plus one, 46.
+		subNode = new Section[46];
+		// Attribute numbers rise through the list. Each child leaves a gap for its own attributes,
+		// e.g. 126 to 132 leaves 127 to 131, which buildRef wires for that field.
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		// Group start numbers bound their ranges: 49 up to 64, 65 up to 91, 92 up to 110, 111 up
+		// to 121, 122 up to 125.
+		subNode[9] = new Group__BNOTE840__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+		subNode[10] = new Group__BNOTE840__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+		subNode[11] = new Group__BNOTE840__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
+		subNode[12] = new Group__BNOTE840__sid1__KobleBut(form, this, "KobleBut", 111);
+		subNode[13] = new Group__BNOTE840__sid1__udskrivBut(form, this, "udskrivBut", 122);
+		subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 126, 0);
+		subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 132, 0);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 135);
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 137);
+		subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 139, 0);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 144);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 146);
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 148);
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 150);
+		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 152);
+		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 154);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 156, 0);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 159);
+		subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 161, 0);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 164);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 166);
+		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 168, 0);
+		subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 171);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 173);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 175);
+		subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f65, 177);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 179);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 181);
+		subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 183);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 185);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 187);
+		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f68, 189);
+		subNode[41] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 191, 0);
+		subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 196, 0);
+		subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 202, 0);
+		subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 206);
+		subNode[45] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 208, 0);
+	}
+}

@@ -1,0 +1,281 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE860__sid1
+	extends Page
+{
+	/**
+	 * Wires every attribute of this page, from 40 to 210, to its expression, restriction and
+	 * observers. Sub-nodes are built before the page's own attributes are wired.
+	 */
+	public final void buildRef()
+	{
+		Form formRoot=this.formRoot;
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		// Runs before the superclass step and before the sub-node loop, so both start from a fresh
+		// sub-node hash.
+		initSubNodeHash();
+		// The superclass part runs only while buildRef_hasBeenCalled is false.
+		if(!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		// Each sub-node wires its own references before this page's expressions refer to them.
+		for(int _i=0;_i<subNode.length;_i++)
+		{
+			((Section)subNode[_i]).buildRef();
+		}
+		/* Attr: FirstAttrNo[40] */
+		attr[40].setExpr(1);
+		/* Attr: LastAttrNo[41] */
+		attr[41].setExpr(2);
+		/* Attr: PageIsVisible[42] */
+		attr[42].setExpr(ValueNothing.valueNothing);
+		/* Attr: PageIsFocused[43] */
+		attr[43].setExpr(ValueNothing.valueNothing);
+		/* Attr: CurrField[44] */
+		attr[44].setExpr(ValueNothing.valueNothing);
+		/* Attr: nr[45] */
+		attr[45].setExpr(1);
+		/* Attr: KontoExists[46] */
+		attr[46].setExpr(ValueNothing.valueNothing);
+		/* Attr: KontoFields[47] */
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.c5.i2123, Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c1.i46, Cache.c5.i2123, Cache.c5.i2435}));
+		/* Attr: ExcludedTemplateFields[48] */
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}), new ExprList(new Expr[] {})));
+		// Shows attr[130] when the indexed attribute (2, 42, 7, 1) is true, else attr[129].
+		// Attributes 140, 192 and 197 repeat this pattern with their own pairs.
+		attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[130]), new VariableAttr(attr[129])));
+		// When IsEvalOn(1) holds and attr[127] is locked, its value is first copied into whichever
+		// backing attribute the same condition selects. Only then is attr[127] set to 0. Swapping
+		// the two actions would store the reset value instead of the entered one.
+		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[130], new VariableAttr(attr[127]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[129], new VariableAttr(attr[127]), false)})), new ActionAssign(attr[127], ValueInt.New(0), true)}));
+		// Observer lists name the attributes recomputed when this one changes; 184 and 131 both
+		// read attr[127].
+		attr[127].setObserver(new AttrRef[] {attr[184], attr[131]});
+		// Uses attr[26] when attr[24] is true, else 1. Attributes 134, 141, 158, 198 and 210 use
+		// the same rule.
+		attr[128].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		attr[129].setExpr(ValueNothing.valueNothing);
+		// Changing either backing value recomputes attr[127], which reads both.
+		attr[129].setObserver(attr[127]);
+		attr[130].setExpr(ValueNothing.valueNothing);
+		attr[130].setObserver(attr[127]);
+		// One more than the text length of attr[127], so "abc" gives 4. Attributes 201 and 205
+		// apply this to 197 and 203.
+		attr[131].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[127])), ValueInt.valueInt1));
+		// Starts at 0, so both 136 and 138 are Nothing until it changes.
+		attr[133].setExpr(0);
+		attr[133].setObserver(new AttrRef[] {attr[138], attr[136]});
+		attr[134].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		// Any true attr[133] selects the indexed value. Attribute 138 instead needs attr[133] to
+		// equal exactly 1.
+		attr[136].setExpr(new ExprIf(new VariableAttr(attr[133]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[138].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[133]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[140]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[143], new VariableAttr(attr[140]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[142], new VariableAttr(attr[140]), false)})), new ActionAssign(attr[140], ValueInt.New(0), true)}));
+		attr[141].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		attr[142].setExpr(ValueNothing.valueNothing);
+		attr[142].setObserver(attr[140]);
+		attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setObserver(attr[140]);
+		// Column sum of attr[78], kept with 0 decimals. attr[147] does the same for attr[81].
+		attr[145].setExpr(new ExprSum(new VariableAttr(attr[78])));
+		attr[145].setDecimals(0);
+		attr[145].setObserver(new AttrRef[] {attr[207], attr[165]});
+		attr[147].setExpr(new ExprSum(new VariableAttr(attr[81])));
+		attr[147].setDecimals(0);
+		attr[147].setObserver(new AttrRef[] {attr[207], attr[167]});
+		// Gated copies of the same indexed values that 153 and 155 copy unconditionally. With
+		// attr[157] at 0, both are Nothing.
+		attr[149].setExpr(new ExprIf(new VariableAttr(attr[157]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[151].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[157]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[157].setExpr(0);
+		attr[157].setObserver(new AttrRef[] {attr[151], attr[149]});
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]), ValueString.valueString0));
+		attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+		attr[162].setObserver(attr[163]);
+		// True when attr[209] is true or attr[162] is empty. attr[170], attr[193] and attr[204]
+		// follow the same rule for 169, 192 and 203.
+		attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[162])))));
+		attr[165].setExpr(new VariableAttr(attr[145]));
+		attr[165].setDecimals(0);
+		attr[165].setObserver(attr[174]);
+		attr[167].setExpr(new VariableAttr(attr[147]));
+		attr[167].setDecimals(0);
+		attr[167].setObserver(attr[176]);
+		attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+		attr[169].setObserver(attr[170]);
+		attr[170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[169])))));
+		attr[172].setExpr(new VariableAttr(attr[21]));
+		// Remainder after the summed amount. With attr[60] = 1000 and a column sum of 400, this
+		// gives 600.
+		attr[174].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[165])));
+		attr[174].setDecimals(0);
+		attr[176].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[167])));
+		attr[176].setDecimals(0);
+		attr[178].setExpr(1);
+		attr[180].setExpr(new ExprSum(new VariableAttr(attr[104])));
+		attr[180].setDecimals(0);
+		attr[180].setObserver(attr[190]);
+		attr[182].setExpr(new ExprSum(new VariableAttr(attr[106])));
+		attr[182].setDecimals(0);
+		attr[182].setObserver(attr[190]);
+		// True whenever attr[127] differs from valueString0.
+		attr[184].setExpr(new ExprNeqString(new VariableAttr(attr[127]), ValueString.valueString0));
+		attr[186].setExpr(new ExprSum(new VariableAttr(attr[108])));
+		attr[186].setDecimals(0);
+		attr[186].setObserver(attr[190]);
+		attr[188].setExpr(new ExprSum(new VariableAttr(attr[110])));
+		attr[188].setDecimals(0);
+		attr[188].setObserver(attr[190]);
+		// True as soon as any of the four column sums 180, 182, 186 or 188 holds a value. An
+		// all-empty set gives false.
+		attr[190].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[182])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[186])), new ExprAnythingIn(new VariableAttr(attr[188]))))));
+		attr[192].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[195]), new VariableAttr(attr[194])));
+		attr[192].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[192]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[195], new VariableAttr(attr[192]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[194], new VariableAttr(attr[192]), false)})), new ActionAssign(attr[192], ValueInt.New(0), true)}));
+		attr[192].setObserver(new AttrRef[] {attr[193], attr[23]});
+		attr[193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[192])))));
+		// Unlike 129/130 and 199/200, the backing pair for attr[192] starts from fixed cached
+		// strings rather than Nothing.
+		attr[194].setExpr(Cache.c6.s2803);
+		attr[194].setObserver(attr[192]);
+		attr[195].setExpr(Cache.c9.s4339);
+		attr[195].setObserver(attr[192]);
+		attr[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[200]), new VariableAttr(attr[199])));
+		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[197]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[197]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[199], new VariableAttr(attr[197]), false)})), new ActionAssign(attr[197], ValueInt.New(0), true)}));
+		attr[197].setObserver(new AttrRef[] {attr[201], attr[160]});
+		attr[198].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		attr[199].setExpr(ValueNothing.valueNothing);
+		attr[199].setObserver(attr[197]);
+		attr[200].setExpr(ValueNothing.valueNothing);
+		attr[200].setObserver(attr[197]);
+		attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[197])), ValueInt.valueInt1));
+		attr[203].setExpr(Cache.c7.s3289);
+		attr[203].setObserver(new AttrRef[] {attr[205], attr[204]});
+		attr[204].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[203])))));
+		attr[205].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[203])), ValueInt.valueInt1));
+		// True when either sum, 145 or 147, holds a value.
+		attr[207].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[145])), new ExprAnythingIn(new VariableAttr(attr[147]))));
+		// Mirrors attr[36]. A change here recomputes every attribute in the list below, which all
+		// test attr[209].
+		attr[209].setExpr(new VariableAttr(attr[36]));
+		attr[209].setObserver(new AttrRef[] {attr[204], attr[193], attr[170], attr[163], attr[64]});
+		attr[210].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		/* SubNode: FirstAttrNo[0] */
+		((Attr)subNode[0]).setExpr(40);
+		/* SubNode: LastAttrNo[1] */
+		((Attr)subNode[1]).setExpr(210);
+	}
+	public
+	Page__BNOTE860__sid1()
+	{
+		// Prints a line each time this no-argument constructor runs.
+		System.out.println("Loading Page__BNOTE860__sid1");
+	}
+	public
+	Page__BNOTE860__sid1(Form form,Section parent,String name,int number)
+	{
+		// this(...) must come first, so the single name is wrapped into an array only after
+		// delegation.
+		this(form,parent,(String[])null,number);
+		this.name=new String[] {name};
+		// Matches the 40 and 210 that buildRef gives the FirstAttrNo and LastAttrNo sub-nodes. The
+		// String[] constructor does not set these two fields itself.
+		this.firstAttrNo=40;
+		this.lastAttrNo=210;
+	}
+	public
+	Page__BNOTE860__sid1(Form form,Section parent,String[] name,int number)
+	{
+		super(form,parent,name,number);
+		// Exactly 46 entries, all filled below. buildRef casts entries 0 and 1 to Attr, so those
+		// two must stay attributes.
+		subNode=new Section[46];
+		// The trailing int is the start value, repeated by setExpr(1) for attr[40] in buildRef.
+		subNode[0]=new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
+		subNode[1]=new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
+		subNode[2]=new Attr(form,this,"PageIsVisible",42,Type.typeBool);
+		subNode[3]=new Attr(form,this,"PageIsFocused",43,Type.typeBool);
+		subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
+		subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(form,this,"KontoExists",46,Type.typeBool);
+		subNode[7]=new Attr(form,this,"KontoFields",47,Cache.c1.t190);
+		subNode[8]=new Attr(form,this,"ExcludedTemplateFields",48,Cache.c1.t190);
+		// Each group or field receives the first attribute number of its block. The numbers must
+		// keep rising, because buildRef wires fixed indices between them.
+		subNode[9]=new Group__BNOTE860__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
+		subNode[10]=new Group__BNOTE860__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
+		subNode[11]=new Group__BNOTE860__sid1__HiddenEndl(form,this,"HiddenEndl",92);
+		subNode[12]=new Group__BNOTE860__sid1__KobleBut(form,this,"KobleBut",111);
+		subNode[13]=new Group__BNOTE860__sid1__udskrivBut(form,this,"udskrivBut",122);
+		subNode[14]=new Field__EngStandardMemo(form,this,Cache.c1.f145,126,0);
+		subNode[15]=new Field__StandardBoolean(form,this,Cache.c1.f237,132,0);
+		subNode[16]=new Field__StandardString(form,this,Cache.c1.f238,135);
+		subNode[17]=new Field__StandardString(form,this,Cache.c1.f239,137);
+		subNode[18]=new Field__EngStandardString(form,this,Cache.c1.f252,139,0);
+		subNode[19]=new Field__StandardCurrency(form,this,Cache.c1.f253,144);
+		subNode[20]=new Field__StandardCurrency(form,this,Cache.c1.f254,146);
+		subNode[21]=new Field__StandardString(form,this,Cache.c1.f141,148);
+		subNode[22]=new Field__StandardString(form,this,Cache.c1.f142,150);
+		subNode[23]=new Field__StandardString(form,this,Cache.c1.f143,152);
+		subNode[24]=new Field__StandardString(form,this,Cache.c1.f127,154);
+		subNode[25]=new Field__StandardBoolean(form,this,Cache.c1.f128,156,0);
+		subNode[26]=new Field__StandardBoolean(form,this,Cache.c1.f62,159);
+		subNode[27]=new Field__StandardString(form,this,Cache.c1.f64,161,0);
+		subNode[28]=new Field__StandardCurrency(form,this,Cache.c1.f55,164);
+		subNode[29]=new Field__StandardCurrency(form,this,Cache.c1.f33,166);
+		subNode[30]=new Field__StandardString(form,this,Cache.c1.f151,168,0);
+		subNode[31]=new Field__StandardAmount(form,this,Cache.c1.f152,171);
+		subNode[32]=new Field__StandardCurrency(form,this,Cache.c1.f23,173);
+		subNode[33]=new Field__StandardCurrency(form,this,Cache.c1.f53,175);
+		subNode[34]=new Field__StandardPanel(form,this,Cache.c1.f65,177);
+		subNode[35]=new Field__StandardCurrency(form,this,Cache.c1.f66,179);
+		subNode[36]=new Field__StandardCurrency(form,this,Cache.c1.f25,181);
+		subNode[37]=new Field__StandardBoolean(form,this,Cache.c1.f156,183);
+		subNode[38]=new Field__StandardCurrency(form,this,Cache.c1.f31,185);
+		subNode[39]=new Field__StandardCurrency(form,this,Cache.c1.f67,187);
+		subNode[40]=new Field__StandardBoolean(form,this,Cache.c1.f68,189);
+		subNode[41]=new Field__EngStandardString(form,this,new String[] {"F6","NoteCaption",""},191,0);
+		subNode[42]=new Field__EngStandardMemo(form,this,Cache.c1.f84,196,0);
+		subNode[43]=new Field__StandardMemo(form,this,Cache.c1.f88,202,0);
+		subNode[44]=new Field__StandardBoolean(form,this,Cache.c1.f162,206);
+		subNode[45]=new Field__StandardBoolean(form,this,new String[] {"F9","EnableEdit",""},208,0);
+	}
+}

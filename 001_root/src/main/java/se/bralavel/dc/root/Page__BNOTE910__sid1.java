@@ -1,0 +1,280 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BNOTE910__sid1 extends Page {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The base wiring runs only once, but initSubNodeHash above and every child's buildRef run
+        // on each call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Children are wired before any of this page's own expressions are set.
+        for (int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+
+        // These are the first and last slots of this page's range. The closing lines of this
+        // method set subNode[0] and subNode[1] to 40 and 212.
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.c6.i2548,Cache.c3.i1410,Cache.c3.i1485,Cache.c4.i1529,Cache.c3.i1371,Cache.c3.i1497,Cache.c5.i2339,Cache.c3.i1237,Cache.c3.i1248,Cache.c6.i2806,Cache.c6.i2598,Cache.c5.i2422,Cache.c3.i1412,Cache.c3.i1449,Cache.c3.i1487,Cache.c3.i1419,Cache.c3.i1373,Cache.c6.i2593,Cache.c3.i1445,Cache.c3.i1231,Cache.c3.i1238,Cache.c3.i1346,Cache.c6.i2597,Cache.c5.i2299,Cache.c5.i2290,Cache.c5.i2364,Cache.c5.i2332,Cache.c6.i2807,Cache.c3.i1413,Cache.c3.i1279,Cache.c6.i2604,Cache.c5.i2336,Cache.c3.i1451,Cache.c3.i1250,Cache.c6.i2808,Cache.c3.i1489,Cache.c3.i1457,Cache.c3.i1375,Cache.c6.i2591,Cache.c3.i1407,Cache.c4.i1606,Cache.c6.i2809,Cache.c3.i1314,Cache.c6.i2596,Cache.c5.i2300,Cache.c3.i1227,Cache.c3.i1274,Cache.c6.i2545,Cache.c4.i1524,Cache.c3.i1414,Cache.c3.i1344,Cache.c5.i2334,Cache.c6.i2601,Cache.c3.i1452,Cache.c4.i1531,Cache.c3.i1239,Cache.c3.i1491,Cache.c3.i1460,Cache.c3.i1377,Cache.c6.i2588,Cache.c3.i1232,Cache.c6.i2590,Cache.c6.i2810,Cache.c5.i2427,Cache.c3.i1249,Cache.c5.i2301,Cache.c3.i1228,Cache.c3.i1305,Cache.c6.i2546,Cache.c3.i1242,Cache.c3.i1415,Cache.c5.i2348,Cache.c6.i2606,Cache.c5.i2351,Cache.c3.i1455,Cache.c5.i2297,Cache.c6.i2811,Cache.c3.i1493,Cache.c4.i1521,Cache.c6.i2587,Cache.c5.i2371,Cache.c6.i2812,Cache.c6.i2813,Cache.c5.i2367,Cache.c3.i1230,Cache.c3.i1306,Cache.c3.i1216,ValueInt.valueInt8,Cache.c5.i2304,Cache.c5.i2345,Cache.c5.i2307,Cache.c5.i2368,Cache.c5.i2370,Cache.c5.i2338,Cache.c1.i46,Cache.c5.i2123,Cache.c5.i2435}));
+        // This gives a three-entry list when attr[88] has at least one element, and an empty list
+        // otherwise.
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),
+                ValueInt.valueInt0),new ExprList(new Expr[] {Cache.c1.i46,Cache.c1.i47,Cache.c1.i132}),new ExprList(new Expr[] {})));
+        // The field shows one of two stored values depending on PageIsVisible of the referenced
+        // page. The same read and write-back pattern repeats for 142 (145/144), 194 (197/196) and
+        // 199 (202/201).
+        attr[129].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[132]),new VariableAttr(attr[131])));
+        // When evaluation is on and the field is locked, write its value back to the source for the current visibility, then reset it
+        attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[129]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[129]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[131],new VariableAttr(attr[129]),false)})),new ActionAssign(attr[129],ValueInt.New(0),true)}));
+        // The field notifies the non-equality check in attr[186] and the length count in
+        // attr[133].
+        attr[129].setObserver(new AttrRef[] {attr[186],attr[133]});
+        // This takes attr[26] when attr[24] holds, and otherwise 1. The same expression is set on
+        // 136, 143, 160, 200 and 212.
+        attr[130].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        attr[131].setExpr(ValueNothing.valueNothing);
+        // attr[131] and attr[132] both notify attr[129], so a change to either source recomputes
+        // the shown value.
+        attr[131].setObserver(attr[129]);
+        attr[132].setExpr(ValueNothing.valueNothing);
+        attr[132].setObserver(attr[129]);
+        // This is the text length plus one, so "abc" gives 4. attr[203] and attr[207] follow the
+        // same rule.
+        attr[133].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[129])),ValueInt.valueInt1));
+        attr[135].setExpr(0);
+        attr[135].setObserver(new AttrRef[] {attr[140],attr[138]});
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        // attr[138] uses the value of attr[135] as its condition, while attr[140] requires
+        // attr[135] to equal 1 exactly. The two can therefore disagree for other values. attr[151]
+        // and attr[153] do the same with attr[159].
+        attr[138].setExpr(new ExprIf(new VariableAttr(attr[135]),new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[140].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[135]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[145]),new VariableAttr(attr[144])));
+        // When evaluation is on and the field is locked, write its value back to the source for the current visibility, then reset it
+        attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[142]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[145],new VariableAttr(attr[142]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[144],new VariableAttr(attr[142]),false)})),new ActionAssign(attr[142],ValueInt.New(0),true)}));
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        attr[144].setExpr(Cache.c4.s1859);
+        attr[144].setObserver(attr[142]);
+        attr[145].setExpr(Cache.c4.s1860);
+        attr[145].setObserver(attr[142]);
+        // The column sum is shown with 0 decimals and notifies both attr[209] and the copy in
+        // attr[167].
+        attr[147].setExpr(new ExprSum(new VariableAttr(attr[78])));
+        attr[147].setDecimals(0);
+        attr[147].setObserver(new AttrRef[] {attr[209],attr[167]});
+        attr[149].setExpr(new ExprSum(new VariableAttr(attr[81])));
+        attr[149].setDecimals(0);
+        attr[149].setObserver(new AttrRef[] {attr[209],attr[169]});
+        attr[151].setExpr(new ExprIf(new VariableAttr(attr[159]),new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[153].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[159]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
+        attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
+        attr[159].setExpr(0);
+        attr[159].setObserver(new AttrRef[] {attr[153],attr[151]});
+        attr[160].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        // This is true whenever attr[199] differs from ValueString.valueString0. attr[199] lists
+        // it as an observer, so it is recomputed when attr[199] changes.
+        attr[162].setExpr(new ExprNeqString(new VariableAttr(attr[199]),ValueString.valueString0));
+        // This yields ValueString.valueString0 when attr[34] holds, and otherwise the cached
+        // string. attr[171] follows the same rule with a different string.
+        attr[164].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2268));
+        attr[164].setObserver(attr[165]);
+        // This works out to attr[211] or an empty attr[164]. With attr[211] false and attr[164]
+        // holding text, the result is false. The same form is used for 172, 195 and 206.
+        attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])),new ExprNotEmpty(new VariableAttr(attr[164])))));
+        attr[167].setExpr(new VariableAttr(attr[147]));
+        attr[167].setDecimals(0);
+        attr[167].setObserver(attr[176]);
+        attr[169].setExpr(new VariableAttr(attr[149]));
+        attr[169].setDecimals(0);
+        attr[169].setObserver(attr[178]);
+        attr[171].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2269));
+        attr[171].setObserver(attr[172]);
+        attr[172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])),new ExprNotEmpty(new VariableAttr(attr[171])))));
+        attr[174].setExpr(new VariableAttr(attr[21]));
+        // attr[167] copies the sum of attr[78], so this gives attr[60] minus that sum. For
+        // example, 1000 and 950 give 50, shown with 0 decimals.
+        attr[176].setExpr(new ExprSubDouble(new VariableAttr(attr[60]),new VariableAttr(attr[167])));
+        attr[176].setDecimals(0);
+        // This is the same difference using attr[51] and the sum of attr[81] through attr[169].
+        attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[51]),new VariableAttr(attr[169])));
+        attr[178].setDecimals(0);
+        attr[180].setExpr(1);
+        attr[182].setExpr(new ExprSum(new VariableAttr(attr[104])));
+        attr[182].setDecimals(0);
+        attr[182].setObserver(attr[192]);
+        attr[184].setExpr(new ExprSum(new VariableAttr(attr[106])));
+        attr[184].setDecimals(0);
+        attr[184].setObserver(attr[192]);
+        attr[186].setExpr(new ExprNeqString(new VariableAttr(attr[129]),ValueString.valueString0));
+        attr[188].setExpr(new ExprSum(new VariableAttr(attr[108])));
+        attr[188].setDecimals(0);
+        attr[188].setObserver(attr[192]);
+        attr[190].setExpr(new ExprSum(new VariableAttr(attr[110])));
+        attr[190].setDecimals(0);
+        attr[190].setObserver(attr[192]);
+        // This is true when any of the four sums holds a value. Each sum lists attr[192] as an
+        // observer, so clearing the last one turns it false.
+        attr[192].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[182])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[188])),new ExprAnythingIn(new VariableAttr(attr[190]))))));
+        attr[194].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[197]),new VariableAttr(attr[196])));
+        // When evaluation is on and the field is locked, write its value back to the source for the current visibility, then reset it
+        attr[194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[194]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[197],new VariableAttr(attr[194]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[196],new VariableAttr(attr[194]),false)})),new ActionAssign(attr[194],ValueInt.New(0),true)}));
+        attr[194].setObserver(new AttrRef[] {attr[195],attr[23]});
+        attr[195].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])),new ExprNotEmpty(new VariableAttr(attr[194])))));
+        attr[196].setExpr(Cache.c9.s4348);
+        attr[196].setObserver(attr[194]);
+        attr[197].setExpr(Cache.c9.s4349);
+        attr[197].setObserver(attr[194]);
+        attr[199].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),
+                new VariableAttr(attr[202]),new VariableAttr(attr[201])));
+        // When evaluation is on and the field is locked, write its value back to the source for the current visibility, then reset it
+        attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[199]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42/*PageIsVisible*/, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[202],new VariableAttr(attr[199]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[201],new VariableAttr(attr[199]),false)})),new ActionAssign(attr[199],ValueInt.New(0),true)}));
+        attr[199].setObserver(new AttrRef[] {attr[203],attr[162]});
+        attr[200].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        attr[201].setExpr(ValueNothing.valueNothing);
+        attr[201].setObserver(attr[199]);
+        attr[202].setExpr(ValueNothing.valueNothing);
+        attr[202].setObserver(attr[199]);
+        attr[203].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[199])),ValueInt.valueInt1));
+        attr[205].setExpr(Cache.c7.s3289);
+        attr[205].setObserver(new AttrRef[] {attr[207],attr[206]});
+        attr[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])),new ExprNotEmpty(new VariableAttr(attr[205])))));
+        attr[207].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])),ValueInt.valueInt1));
+        // Only one source feeds attr[209], so attr[147] and attr[149] both list it as an observer.
+        attr[209].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[147])),new ExprAnythingIn(new VariableAttr(attr[149]))));
+        // attr[211] mirrors attr[36], and every field listed as its observer is recomputed when it
+        // changes.
+        attr[211].setExpr(new VariableAttr(attr[36]));
+        attr[211].setObserver(new AttrRef[] {attr[206],attr[195],attr[172],attr[165],attr[64]});
+        attr[212].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+        // FirstAttrNo = 40;
+        ((Attr) subNode[0]).setExpr(40);
+        // LastAttrNo = 212;
+        ((Attr) subNode[1]).setExpr(212);
+    }
+
+
+    /**
+     * This constructor only prints a loading line. It creates no children, so subNode stays unset.
+     */
+    public Page__BNOTE910__sid1() {
+        System.out.println("Loading Page__BNOTE910__sid1");
+    }
+
+    /**
+     * This overload delegates with a null name array and then sets a single-entry one. Only this
+     * overload sets firstAttrNo and lastAttrNo, and their values of 40 and 212 match those written
+     * at the end of buildRef.
+     */
+    public Page__BNOTE910__sid1(Form pformRoot, Section pparent, String descrName, int pindex) {
+        this(pformRoot, pparent, (String[])null, pindex);
+        name = new String[] {descrName};
+        firstAttrNo = 40;
+        lastAttrNo = 212;
+    }
+
+    public Page__BNOTE910__sid1(Form pformRoot, Section pparent, String [] pnames, int pindex) {
+        super(pformRoot, pparent, pnames, pindex);
+        // The array holds 46 children. Slots 0 and 1 must stay the FirstAttrNo and LastAttrNo
+        // attributes, because the end of buildRef casts exactly these two slots to Attr.
+        subNode = new Section[46];
+        subNode[0] = new Attr(pformRoot,this,"FirstAttrNo",40/*attrno*/,Type.typeInt,1);
+        subNode[1] = new Attr(pformRoot,this,"LastAttrNo",41/*attrno*/,Type.typeInt,2);
+        subNode[2] = new Attr(pformRoot,this,"PageIsVisible",42/*attrno*/,Type.typeBool);
+        subNode[3] = new Attr(pformRoot,this,"PageIsFocused",43/*attrno*/,Type.typeBool);
+        subNode[4] = new Attr(pformRoot,this,"CurrField",44/*attrno*/,Type.typeInt);
+        subNode[5] = new Attr(pformRoot,this,"nr",45/*attrno*/,TypeUserDef.tPAGENO(),1);
+        subNode[6] = new Attr(pformRoot,this,"KontoExists",46/*attrno*/,Type.typeBool);
+        subNode[7] = new Attr(pformRoot,this,"KontoFields",47/*attrno*/,Cache.c1.t190);
+        subNode[8] = new Attr(pformRoot,this,"ExcludedTemplateFields",48/*attrno*/,Cache.c1.t190);
+        subNode[9] = new Group__BNOTE910__sid1__Afstemningsgruppe(pformRoot,this,"Afstemningsgruppe",49);
+        subNode[10] = new Group__BNOTE910__sid1__EndlessGruppe(pformRoot,this,"EndlessGruppe",65);
+        subNode[11] = new Group__BNOTE910__sid1__HiddenEndl(pformRoot,this,"HiddenEndl",92);
+        subNode[12] = new Group__BNOTE910__sid1__KobleBut(pformRoot,this,"KobleBut",111);
+        subNode[13] = new Group__BNOTE910__sid1__udskrivBut(pformRoot,this,"udskrivBut",124);
+        subNode[14] = new Field__EngStandardMemo(pformRoot,this,Cache.c1.f145,128,0);
+        subNode[15] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f237,134,0);
+        subNode[16] = new Field__StandardString(pformRoot,this,Cache.c1.f238,137);
+        subNode[17] = new Field__StandardString(pformRoot,this,Cache.c1.f239,139);
+        subNode[18] = new Field__EngStandardString(pformRoot,this,Cache.c1.f252,141,0);
+        subNode[19] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f253,146);
+        subNode[20] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f254,148);
+        subNode[21] = new Field__StandardString(pformRoot,this,Cache.c1.f141,150);
+        subNode[22] = new Field__StandardString(pformRoot,this,Cache.c1.f142,152);
+        subNode[23] = new Field__StandardString(pformRoot,this,Cache.c1.f143,154);
+        subNode[24] = new Field__StandardString(pformRoot,this,Cache.c1.f127,156);
+        subNode[25] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f128,158,0);
+        subNode[26] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f62,161);
+        subNode[27] = new Field__StandardString(pformRoot,this,Cache.c1.f64,163,0);
+        subNode[28] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f55,166);
+        subNode[29] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f33,168);
+        subNode[30] = new Field__StandardString(pformRoot,this,Cache.c1.f151,170,0);
+        subNode[31] = new Field__StandardAmount(pformRoot,this,Cache.c1.f152,173);
+        subNode[32] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f23,175);
+        subNode[33] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f53,177);
+        subNode[34] = new Field__StandardPanel(pformRoot,this,Cache.c1.f65,179);
+        subNode[35] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f66,181);
+        subNode[36] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f25,183);
+        subNode[37] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f156,185);
+        subNode[38] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f31,187);
+        subNode[39] = new Field__StandardCurrency(pformRoot,this,Cache.c1.f67,189);
+        subNode[40] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f68,191);
+        subNode[41] = new Field__EngStandardString(pformRoot,this,new String[]{"F6", "NoteCaption", ""},193,0);
+        subNode[42] = new Field__EngStandardMemo(pformRoot,this,Cache.c1.f84,198,0);
+        subNode[43] = new Field__StandardMemo(pformRoot,this,Cache.c1.f88,204,0);
+        subNode[44] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f162,208);
+        subNode[45] = new Field__StandardBoolean(pformRoot,this,new String[]{"F9", "EnableEdit", ""},210,0);
+    }
+}

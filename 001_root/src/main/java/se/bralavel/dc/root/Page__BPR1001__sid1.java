@@ -1,0 +1,219 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR1001__sid1 extends Page {
+
+	// Wires the expressions and observers of this page's attributes 40..172.
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only on the first call, so calling buildRef again does not repeat
+		// it.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Child groups and fields are wired before this page's own expressions are set. The page's
+		// expressions are set last.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		// This list is filled only when attr[94] has at least one element. It then holds 8 and the
+		// two excluded-template keys. Otherwise it is an empty list, never nothing.
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.pageDefaults.firstKontoField, Cache.pageDefaults.secondKontoField }));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
+				new ExprList(new Expr[] { ValueInt.valueInt8, Cache.pageFieldKeys.secondExcludedTemplateField,
+						Cache.pageFieldKeys.thirdExcludedTemplateField }),
+				new ExprList(new Expr[] {})));
+		attr[113].setExpr(ValueNothing.valueNothing);
+		// Each observer list names the attributes whose expressions read this one. A new
+		// expression that reads an attribute must be added to that attribute's list here.
+		attr[113].setObserver(new AttrRef[] { attr[158], attr[114] });
+		// This is the string length plus one. For example, "abc" in attr[113] gives 4, and an
+		// empty string gives 1.
+		attr[114].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[113])), ValueInt.valueInt1));
+		attr[116].setExpr(0);
+		attr[116].setObserver(new AttrRef[] { attr[154], attr[152] });
+		attr[118].setExpr(0);
+		attr[118].setObserver(new AttrRef[] { attr[122], attr[120] });
+		// This branch tests attr[118] for truth, while attr[122] below tests attr[118] for
+		// equality with 1.
+		attr[120]
+				.setExpr(new ExprIf(new VariableAttr(attr[118]),
+						new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		attr[122]
+				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[118]), ValueInt.New(1)),
+						new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		// Summing the list in attr[84] with 0 decimals means a sum of 120.40 and 80.30 shows as
+		// 201.
+		attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+		attr[124].setDecimals(0);
+		attr[124].setObserver(new AttrRef[] { attr[156], attr[139] });
+		attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+		attr[126].setDecimals(0);
+		attr[126].setObserver(new AttrRef[] { attr[156], attr[141] });
+		attr[128].setExpr(ValueString.valueString0);
+		attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+		attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
+		attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+		attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pageDefaults.defaultText135));
+		attr[136].setObserver(attr[137]);
+		// By De Morgan this is attr[172] OR attr[136] is empty. It is true when attr[172] is set,
+		// whatever the text is, or when there is no text. The same form repeats for 144, 163 and
+		// 169.
+		attr[137]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
+						new ExprNotEmpty(new VariableAttr(attr[136])))));
+		attr[139].setExpr(new VariableAttr(attr[124]));
+		attr[139].setDecimals(0);
+		attr[139].setObserver(attr[148]);
+		attr[141].setExpr(new VariableAttr(attr[126]));
+		attr[141].setDecimals(0);
+		attr[141].setObserver(attr[150]);
+		attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pageDefaults.defaultText142));
+		attr[143].setObserver(attr[144]);
+		attr[144]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
+						new ExprNotEmpty(new VariableAttr(attr[143])))));
+		attr[146].setExpr(new VariableAttr(attr[21]));
+		// With 0 decimals, 500 in attr[60] and 120 in attr[139] give 380. attr[139] notifies this
+		// attribute, but attr[60] is not given an observer in this method.
+		attr[148].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[139])));
+		attr[148].setDecimals(0);
+		attr[150].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[141])));
+		attr[150].setDecimals(0);
+		attr[152]
+				.setExpr(new ExprIf(new VariableAttr(attr[116]),
+						new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		attr[154]
+				.setExpr(new ExprIf(new VariableAttr(attr[116]),
+						new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		// This is true as soon as either currency sum holds any value.
+		attr[156]
+				.setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])),
+						new ExprAnythingIn(new VariableAttr(attr[126]))));
+		attr[158].setExpr(new ExprNeqString(new VariableAttr(attr[113]), ValueString.valueString0));
+		attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+		attr[160].setDecimals(0);
+		attr[160].setObserver(new AttrRef[] { attr[55], attr[94] });
+		attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.captionTexts.noteCaptionWhenFlagged,
+				Cache.fallbackCaptionTexts.noteCaptionOtherwise));
+		attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
+		attr[163]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
+						new ExprNotEmpty(new VariableAttr(attr[162])))));
+		attr[165].setExpr(ValueNothing.valueNothing);
+		attr[165].setObserver(new AttrRef[] { attr[166], attr[132] });
+		attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[165])), ValueInt.valueInt1));
+		attr[168].setExpr(ValueString.valueString0);
+		attr[168].setObserver(new AttrRef[] { attr[170], attr[169] });
+		attr[169]
+				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
+						new ExprNotEmpty(new VariableAttr(attr[168])))));
+		attr[170].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[168])), ValueInt.valueInt1));
+		attr[172].setExpr(ValueNothing.valueNothing);
+		// attr[172] feeds every "not (not 172 and non-empty)" flag, so each flag must stay in this
+		// list.
+		attr[172].setObserver(new AttrRef[] { attr[169], attr[163], attr[144], attr[137], attr[64] });
+		((Attr) subNode[0]).setExpr(40);
+		((Attr) subNode[1]).setExpr(172);
+	}
+
+	public Page__BPR1001__sid1() {
+		System.out.println("Loading Page__BPR1001__sid1");
+	}
+
+	public Page__BPR1001__sid1(Form form, Section section, String s, int i) {
+		// A null names array goes to the other constructor, and then name is replaced by a
+		// one-element array holding s.
+		this(form, section, (String[]) null, i);
+		name = new String[] { s };
+		firstAttrNo = 40;
+		lastAttrNo = 172;
+	}
+
+	public Page__BPR1001__sid1(Form form, Section section, String[] names, int n) {
+		super(form, section, names, n);
+		// The slot order is relied on by buildRef, which casts subNode[0] and subNode[1] to Attr.
+		// Those two slots must stay FirstAttrNo and LastAttrNo.
+		subNode = new Section[41];
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.pageFieldKeys.intListType);
+		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.pageFieldKeys.intListType);
+		// Each group starts at the number given here. The numbers up to the next entry (48 to 64,
+		// 71 to 97 and so on) are left to its members.
+		subNode[8] = new Group__BPR1001__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+		subNode[9] = new Group__BPR1001__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
+		subNode[10] = new Group__BPR1001__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
+		subNode[11] = new Group__BPR1001__sid1__Group2(form, this, "Group2", 71);
+		subNode[12] = new Group__BPR1001__sid1__KobleBut(form, this, "KobleBut", 98);
+		subNode[13] = new Group__BPR1001__sid1__udskrivBut(form, this, "udskrivBut", 108);
+		subNode[14] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey112, 112);
+		subNode[15] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey115, 115);
+		subNode[16] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey117, 117);
+		subNode[17] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey119, 119);
+		subNode[18] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey121, 121);
+		subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F15", "Sum_DAA", "" }, 123);
+		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F16", "Sum_SAA", "" }, 125);
+		subNode[21] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey127, 127);
+		subNode[22] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey129, 129);
+		subNode[23] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey131, 131);
+		subNode[24] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey133, 133);
+		subNode[25] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey135, 135, 0);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey138, 138);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey140, 140);
+		subNode[28] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey142, 142, 0);
+		subNode[29] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.amountKey145, 145);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey147, 147);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey149, 149);
+		subNode[32] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey151, 151);
+		subNode[33] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey153, 153);
+		subNode[34] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey155, 155);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey157, 157);
+		subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F469", "Person", "" }, 159);
+		subNode[37] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 161, 0);
+		subNode[38] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey164, 164);
+		subNode[39] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey167, 167, 0);
+		subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 171);
+	}
+}

@@ -1,0 +1,204 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR1005__sid1 extends Page
+{
+  public final void buildRef()
+  {
+    // The indices are absolute slots in the form-wide attr table. This page owns slots 40 to 172,
+    // the same range the named-constructor sets.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    
+    // The base buildRef runs only once per instance. Later calls still redo the child nodes and
+    // the expressions below.
+    if (buildRef_hasBeenCalled) ;
+    else super.buildRef();
+    
+    // Every child builds its own references on each call, even when the base step above is
+    // skipped.
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+    // Page
+    attr[40].setExpr(1); // FirstAttrNo
+    // The three template fields are excluded only while attr 94 has at least one element.
+    // Otherwise the list is empty.
+    attr[41].setExpr(2); // LastAttrNo
+    attr[42].setExpr(ValueNothing.valueNothing); // PageIsVisible
+    attr[43].setExpr(ValueNothing.valueNothing); // PageIsFocused
+    attr[44].setExpr(ValueNothing.valueNothing); // CurrField
+    attr[45].setExpr(1); // nr
+    attr[46].setExpr(new ExprList(new Expr[]{Cache.Values5.intValue2122, Cache.Values5.intValue2435})); // KontoFields
+    attr[47].setExpr(new ExprIf(new ExprGtInt(  new ExprLength(  new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132}), new ExprList(new Expr[0]))); // ExcludedTemplateFields
+
+    attr[113].setExpr(ValueNothing.valueNothing);
+    // Each observer list names the attrs whose expressions read this one. Here 114 and 158 both
+    // read 113. An expression that starts reading an attr here must also be added to that attr's
+    // list.
+    attr[113].setObserver(new AttrRef[]{attr[158], attr[114]});
+    // This is the string length plus one. For example, "abc" gives 4.
+    attr[114].setExpr(new ExprAddInt(  new ExprStringLength(  new VariableAttr(attr[113])), ValueInt.valueInt1));
+    attr[116].setExpr(0);
+    attr[116].setObserver(new AttrRef[]{attr[154], attr[152]});
+    attr[118].setExpr(0);
+    attr[118].setObserver(new AttrRef[]{attr[122], attr[120]});
+    // 120 takes the branch whenever 118 is truthy. 122 below takes its branch only when 118 equals
+    // 1.
+    attr[120].setExpr(new ExprIf(  new VariableAttr(attr[118]),  new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[122].setExpr(new ExprIf(  new ExprEqqInt(  new VariableAttr(attr[118]), ValueInt.New(1)),  new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    // Summing over attr 84 gives a single total with no decimals. Attr 139 mirrors it.
+    attr[124].setExpr(new ExprSum(  new VariableAttr(attr[84])));
+    attr[124].setDecimals(0);
+    attr[124].setObserver(new AttrRef[]{attr[156], attr[139]});
+    attr[126].setExpr(new ExprSum(  new VariableAttr(attr[87])));
+    attr[126].setDecimals(0);
+    attr[126].setObserver(new AttrRef[]{attr[156], attr[141]});
+    attr[128].setExpr(ValueString.valueString0);
+    attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+    attr[132].setExpr(new ExprNeqString(  new VariableAttr(attr[165]), ValueString.valueString0));
+    attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+    attr[136].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.Values5.stringValue2268));
+    attr[136].setObserver(attr[137]);
+    // This is true when 172 is set or 136 is empty. For example, 172 false and 136 = "x" gives
+    // false.
+    attr[137].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[136])))));
+    attr[139].setExpr(new VariableAttr(attr[124]));
+    attr[139].setDecimals(0);
+    attr[139].setObserver(attr[148]);
+    attr[141].setExpr(new VariableAttr(attr[126]));
+    attr[141].setDecimals(0);
+    attr[141].setObserver(attr[150]);
+    attr[143].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.Values5.stringValue2269));
+    attr[143].setObserver(attr[144]);
+    attr[144].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[143])))));
+    attr[146].setExpr(new VariableAttr(attr[21]));
+    // The result is rounded to no decimals. For example, 1000 in attr 60 minus 750 in 139 gives
+    // 250.
+    attr[148].setExpr(new ExprSubDouble(  new VariableAttr(attr[60]),  new VariableAttr(attr[139])));
+    attr[148].setDecimals(0);
+    attr[150].setExpr(new ExprSubDouble(  new VariableAttr(attr[50]),  new VariableAttr(attr[141])));
+    attr[150].setDecimals(0);
+    // This reads the same indexed reference as attr 130, but only while 116 is set. Otherwise it
+    // yields nothing.
+    attr[152].setExpr(new ExprIf(  new VariableAttr(attr[116]),  new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[154].setExpr(new ExprIf(  new VariableAttr(attr[116]),  new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    // This is true when either sum holds any value. Both sums list 156 as an observer, so 156
+    // follows either one.
+    attr[156].setExpr(new ExprOrBool(  new ExprAnythingIn(  new VariableAttr(attr[124])),  new ExprAnythingIn(  new VariableAttr(attr[126]))));
+    attr[158].setExpr(new ExprNeqString(  new VariableAttr(attr[113]), ValueString.valueString0));
+    attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+    attr[160].setDecimals(0);
+    attr[160].setObserver(new AttrRef[]{attr[55], attr[94]});
+    attr[162].setExpr(new ExprIf(  new VariableAttr(attr[34]), Cache.Values6.stringValue2756, Cache.Values9.stringValue4442));
+    attr[162].setObserver(new AttrRef[]{attr[163], attr[23]});
+    attr[163].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[162])))));
+    attr[165].setExpr(ValueNothing.valueNothing);
+    attr[165].setObserver(new AttrRef[]{attr[166], attr[132]});
+    attr[166].setExpr(new ExprAddInt(  new ExprStringLength(  new VariableAttr(attr[165])), ValueInt.valueInt1));
+    attr[168].setExpr(ValueString.valueString0);
+    attr[168].setObserver(new AttrRef[]{attr[170], attr[169]});
+    attr[169].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[168])))));
+    attr[170].setExpr(new ExprAddInt(  new ExprStringLength(  new VariableAttr(attr[168])), ValueInt.valueInt1));
+    attr[172].setExpr(ValueNothing.valueNothing);
+    // These five all test 172 in their expressions. 64 is read from outside this page.
+    attr[172].setObserver(new AttrRef[]{attr[169], attr[163], attr[144], attr[137], attr[64]});
+
+    // Section array
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(172);
+  }
+
+  public Page__BPR1005__sid1()
+  {
+    System.out.println("Loading Page__BPR1005__sid1");
+  }
+  
+  public Page__BPR1005__sid1(Form form, Section parent, String name, int sid)
+  {
+    // The delegate receives a null name array, so the name is set here afterwards. firstAttrNo and
+    // lastAttrNo are assigned only on this path.
+    this(form, parent, (String[])null, sid);
+    this.name = new String[]{name};
+    firstAttrNo = 40;
+    lastAttrNo = 172;
+  }
+  
+  public Page__BPR1005__sid1(Form form, Section parent, String[] name, int sid)
+  {
+    super(form, parent, name, sid);
+    // The array holds 41 children. Each child's last constructor argument is its first attr slot,
+    // and these rise in order from 40. buildRef indexes attr[] by the same slot numbers.
+    subNode = new Section[41];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
+    // Group children span several slots. Afstemningsgruppe starts at 48 and the next child at 65,
+    // so slots 49 to 64 belong to that group.
+    subNode[8] = new Group__BPR1005__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+    subNode[9] = new Group__BPR1005__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
+    subNode[10] = new Group__BPR1005__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
+    subNode[11] = new Group__BPR1005__sid1__Group2(form, this, "Group2", 71);
+    subNode[12] = new Group__BPR1005__sid1__KobleBut(form, this, "KobleBut", 98);
+    subNode[13] = new Group__BPR1005__sid1__udskrivBut(form, this, "udskrivBut", 108);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName145, 112);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName146, 115);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName237, 117);
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName238, 119);
+    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName239, 121);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F15", "Sum_DAA", ""}, 123);
+    subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F16", "Sum_SAA", ""}, 125);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName143, 127);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName128, 129);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName62, 131);
+    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName63, 133);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName64, 135, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName55, 138);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName33, 140);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName151, 142, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldName152, 145);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName23, 147);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName53, 149);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName43, 151);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName153, 153);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName154, 155);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName156, 157);
+    subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F469", "Person", ""}, 159);
+    subNode[37] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 161, 0);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName84, 164);
+    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName88, 167, 0);
+    subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 171);
+  }
+}

@@ -1,0 +1,248 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR1006__sid1
+    extends Page
+{
+
+    public final void buildRef()
+    {
+        // These locals alias the form-wide arrays, so attr indexes are form attribute numbers, not
+        // positions on this page.
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef() runs once per page object; the child nodes below are re-wired on every
+        // call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Children are wired before this page's own attributes, so the expressions below are set
+        // last.
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(new ExprList(new Expr[] {
+            Cache.ConstantsPart5.intValue2122, Cache.ConstantsPart5.intValue2435
+        }));
+        // If attr[94] has a length above zero, the value is the three-element list. Otherwise it
+        // is an empty list.
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {
+            ValueInt.valueInt8, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132
+        }), new ExprList(new Expr[0])));
+        attr[113].setExpr(ValueNothing.valueNothing);
+        // Each observer list names the attributes below whose expressions read the source
+        // attribute. When an expression here starts reading another attribute, add it to that
+        // attribute's observer list.
+        attr[113].setObserver(new AttrRef[] {
+            attr[158], attr[114]
+        });
+        // The value is the string length plus one. A 3-character text gives 4.
+        attr[114].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[113])), ValueInt.valueInt1));
+        attr[116].setExpr(0);
+        attr[116].setObserver(new AttrRef[] {
+            attr[154], attr[152]
+        });
+        attr[118].setExpr(0);
+        attr[118].setObserver(new AttrRef[] {
+            attr[122], attr[120]
+        });
+        // attr[120] uses attr[118] directly as its condition. attr[122] requires attr[118] to
+        // equal 1. Both yield nothing when the condition fails.
+        attr[120].setExpr(new ExprIf(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[118]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        // This sums attr[84], rounded to 0 decimals. The copies and differences derived from it
+        // also use 0 decimals.
+        attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+        attr[124].setDecimals(0);
+        attr[124].setObserver(new AttrRef[] {
+            attr[156], attr[139]
+        });
+        attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+        attr[126].setDecimals(0);
+        attr[126].setObserver(new AttrRef[] {
+            attr[156], attr[141]
+        });
+        attr[128].setExpr(ValueString.valueString0);
+        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+        attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
+        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.stringValue2268));
+        attr[136].setObserver(attr[137]);
+        // By De Morgan, attr[137] = attr[172] OR attr[136] is empty. It is false only when
+        // attr[172] is false and attr[136] holds text. attr[144], attr[163] and attr[169] follow
+        // the same pattern.
+        attr[137].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[136])))));
+        attr[139].setExpr(new VariableAttr(attr[124]));
+        attr[139].setDecimals(0);
+        attr[139].setObserver(attr[148]);
+        attr[141].setExpr(new VariableAttr(attr[126]));
+        attr[141].setDecimals(0);
+        attr[141].setObserver(attr[150]);
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.stringValue2269));
+        attr[143].setObserver(attr[144]);
+        attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
+        attr[146].setExpr(new VariableAttr(attr[21]));
+        // attr[148] = attr[60] minus attr[139], where attr[139] mirrors the sum in attr[124]. For
+        // example, 500 minus a sum of 320 gives 180. A change to attr[124] reaches attr[148]
+        // through attr[139]'s observer list.
+        attr[148].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[139])));
+        attr[148].setDecimals(0);
+        attr[150].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[141])));
+        attr[150].setDecimals(0);
+        // This reads the same indexed reference as attr[130], but only while attr[116] is true.
+        attr[152].setExpr(new ExprIf(new VariableAttr(attr[116]), new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[154].setExpr(new ExprIf(new VariableAttr(attr[116]), new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        // True when either sum attribute, attr[124] or attr[126], holds anything.
+        attr[156].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprAnythingIn(new VariableAttr(attr[126]))));
+        attr[158].setExpr(new ExprNeqString(new VariableAttr(attr[113]), ValueString.valueString0));
+        attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[160].setDecimals(0);
+        attr[160].setObserver(new AttrRef[] {
+            attr[55], attr[94]
+        });
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.ConstantsPart6.stringValue2756, Cache.ConstantsPart9.stringValue4446));
+        attr[162].setObserver(new AttrRef[] {
+            attr[163], attr[23]
+        });
+        attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[162])))));
+        attr[165].setExpr(ValueNothing.valueNothing);
+        attr[165].setObserver(new AttrRef[] {
+            attr[166], attr[132]
+        });
+        attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[165])), ValueInt.valueInt1));
+        attr[168].setExpr(ValueString.valueString0);
+        attr[168].setObserver(new AttrRef[] {
+            attr[170], attr[169]
+        });
+        attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[168])))));
+        attr[170].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[168])), ValueInt.valueInt1));
+        // attr[172] belongs to the EnableEdit field created at 171. It starts as nothing, and each
+        // flag attribute in its observer list reads it.
+        attr[172].setExpr(ValueNothing.valueNothing);
+        attr[172].setObserver(new AttrRef[] {
+            attr[169], attr[163], attr[144], attr[137], attr[64]
+        });
+        ((Attr)subNode[0]).setExpr(40);
+        ((Attr)subNode[1]).setExpr(172);
+    }
+
+    /**
+     * This constructor only logs. It creates no child nodes and sets no attribute range.
+     */
+    public Page__BPR1006__sid1()
+    {
+        System.out.println("Loading Page__BPR1006__sid1");
+    }
+
+    /**
+     * Each child gets the first attribute number it owns, and the numbers run upward. The next
+     * child's number lies past the last attribute of the one before. For example, the memo at 112
+     * owns 113 (its text) and 114 (that text's length plus one). The group at 48 owns everything
+     * up to 64. Renumbering a child means changing the matching attr[] indexes in buildRef.
+     */
+    public Page__BPR1006__sid1(Form parentNode, Section parentSubNode, String as[], int sid1)
+    {
+        super(parentNode, parentSubNode, as, sid1);
+        // The array holds 41 children, slots 0 to 40. Its size must match the highest slot filled
+        // below.
+        subNode = new Section[41];
+        subNode[0] = new Attr(parentNode, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(parentNode, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(parentNode, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(parentNode, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(parentNode, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(parentNode, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(parentNode, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(parentNode, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Group__BPR1006__sid1__Afstemningsgruppe(parentNode, this, "Afstemningsgruppe", 48);
+        subNode[9] = new Group__BPR1006__sid1__endless2MoveDown(parentNode, this, "endless2MoveDown", 65);
+        subNode[10] = new Group__BPR1006__sid1__endless2MoveUp(parentNode, this, "endless2MoveUp", 68);
+        subNode[11] = new Group__BPR1006__sid1__Group2(parentNode, this, "Group2", 71);
+        subNode[12] = new Group__BPR1006__sid1__KobleBut(parentNode, this, "KobleBut", 98);
+        subNode[13] = new Group__BPR1006__sid1__udskrivBut(parentNode, this, "udskrivBut", 108);
+        subNode[14] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys145, 112);
+        subNode[15] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys146, 115);
+        subNode[16] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys237, 117);
+        subNode[17] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys238, 119);
+        subNode[18] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys239, 121);
+        subNode[19] = new Field__StandardCurrency(parentNode, this, new String[] {
+            "F15", "Sum_DAA", ""
+        }, 123);
+        subNode[20] = new Field__StandardCurrency(parentNode, this, new String[] {
+            "F16", "Sum_SAA", ""
+        }, 125);
+        subNode[21] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys143, 127);
+        subNode[22] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys128, 129);
+        subNode[23] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys62, 131);
+        subNode[24] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys63, 133);
+        subNode[25] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys64, 135, 0);
+        subNode[26] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys55, 138);
+        subNode[27] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys33, 140);
+        subNode[28] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys151, 142, 0);
+        subNode[29] = new Field__StandardAmount(parentNode, this, Cache.PageFieldKeys.fieldKeys152, 145);
+        subNode[30] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys23, 147);
+        subNode[31] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys53, 149);
+        subNode[32] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys43, 151);
+        subNode[33] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys153, 153);
+        subNode[34] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys154, 155);
+        subNode[35] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys156, 157);
+        subNode[36] = new Field__StandardCurrency(parentNode, this, new String[] {
+            "F469", "Person", ""
+        }, 159);
+        subNode[37] = new Field__StandardString(parentNode, this, new String[] {
+            "F6", "NoteCaption", ""
+        }, 161, 0);
+        subNode[38] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys84, 164);
+        subNode[39] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys88, 167, 0);
+        subNode[40] = new Field__StandardBoolean(parentNode, this, new String[] {
+            "F9", "EnableEdit", ""
+        }, 171);
+    }
+
+    /**
+     * Builds the children with no key array, then sets the single name. The page's attribute range
+     * is fixed at 40..172, ending at the EnableEdit attribute.
+     */
+    public Page__BPR1006__sid1(Form parentNode, Section parentSubNode, String name, int sid1)
+    {
+        this(parentNode, parentSubNode, (String[])null, sid1);
+        this.name = (new String[] {
+            name
+        });
+        firstAttrNo = 40;
+        lastAttrNo = 172;
+    }
+}

@@ -1,0 +1,288 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+//----------------------------------------------------------------------------
+//                          class Page__BPR1007__sid1
+//----------------------------------------------------------------------------
+
+public class Page__BPR1007__sid1 extends Page{
+
+  public Page__BPR1007__sid1() { System.out.println("Loading " + "Page__BPR1007__sid1"); }
+
+  /**
+   * Single-name form. It uses the array constructor, then sets name to a one-element array and
+   * sets the page's range to 40 through 40 + 132 = 172.
+   */
+  public Page__BPR1007__sid1(Form form, Section node, String pageName, int index) {
+    // The cast picks the String[] constructor. It receives null, so name is set only after it
+    // returns.
+    this(form, node, (String[]) null, index);
+    name = new String[]{pageName};
+    firstAttrNo = 40;
+    lastAttrNo  = firstAttrNo + 132;
+  }
+
+
+
+  public Page__BPR1007__sid1(Form form, Section node, String[] pageName, int index) {
+    super(form, node, pageName, index);
+    // There are 41 sub nodes, indices 0 to 40. Each group or field starts at the attribute number
+    // it is given, and the gap to the next start is its size. For example, Afstemningsgruppe
+    // covers 48 to 64 and endless2MoveDown starts at 65. The last boolean field takes 171 and 172,
+    // which gives lastAttrNo.
+    subNode = new Section[41];
+    subNode[0]  = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1]  = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2]  = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3]  = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4]  = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5]  = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6]  = new Attr(form, this, "KontoFields", 46, Cache.fields.fieldListType);
+    subNode[7]  = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.fields.fieldListType);
+    subNode[8]  = new Group__BPR1007__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+    subNode[9]  = new Group__BPR1007__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
+    subNode[10] = new Group__BPR1007__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
+    subNode[11] = new Group__BPR1007__sid1__Group2(form, this, "Group2", 71);
+    subNode[12] = new Group__BPR1007__sid1__KobleBut(form, this, "KobleBut", 98);
+    subNode[13] = new Group__BPR1007__sid1__udskrivBut(form, this, "udskrivBut", 108);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.fields.memoMain, 112);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.fields.boolMain, 115);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.fields.boolSecond, 117);
+    subNode[17] = new Field__StandardString(form, this, Cache.fields.stringFirst, 119);
+    subNode[18] = new Field__StandardString(form, this, Cache.fields.stringSecond, 121);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F15", "Sum_DAA", ""}, 123);
+    subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F16", "Sum_SAA", ""}, 125);
+    subNode[21] = new Field__StandardString(form, this, Cache.fields.stringSum, 127);
+    subNode[22] = new Field__StandardString(form, this, Cache.fields.stringSecondary, 129);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.fields.boolA, 131);
+    subNode[24] = new Field__StandardString(form, this, Cache.fields.stringA, 133);
+    subNode[25] = new Field__StandardString(form, this, Cache.fields.stringB, 135, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.fields.currencyA, 138);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.fields.currencyB, 140);
+    subNode[28] = new Field__StandardString(form, this, Cache.fields.stringC, 142, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.fields.amountA, 145);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.fields.currencyC, 147);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.fields.currencyD, 149);
+    subNode[32] = new Field__StandardString(form, this, Cache.fields.stringD, 151);
+    subNode[33] = new Field__StandardString(form, this, Cache.fields.stringE, 153);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.fields.boolB, 155);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.fields.boolC, 157);
+    subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F469", "Person", ""}, 159);
+    subNode[37] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 161, 0);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.fields.memoB, 164);
+    subNode[39] = new Field__StandardMemo(form, this, Cache.fields.memoC, 167, 0);
+    subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 171);
+  } // end of constructor...(...)
+
+
+
+                                 //=== buildRef ===
+ // wires the expressions, decimals and observers of this page's attributes
+
+public final void buildRef() {
+       Attr attr[] = formRoot.attr;
+       Section node[] = formRoot.node;
+     initSubNodeHash();
+
+     // The base wiring runs only once, but the sub nodes below are rewired on every call.
+     if(!buildRef_hasBeenCalled)
+       super.buildRef();
+
+     for(int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
+
+
+     { attr[40 /*Page.FirstAttrNo*/].setExpr(1);
+
+       attr[41/*Page.LastAttrNo*/].setExpr(2);
+
+       attr[42/*Page.PageIsVisible*/].setExpr(ValueNothing.valueNothing);
+
+       attr[43/*Page.PageIsFocused*/].setExpr(ValueNothing.valueNothing);
+
+       attr[44/*Page.CurrField*/].setExpr(ValueNothing.valueNothing);
+
+       attr[45/*Page.nr*/].setExpr(1);
+
+       attr[46/*Page.KontoFields*/].setExpr(new ExprList(new Expr[]{Cache.kontoConsts.kontoKeyA, Cache.kontoConsts.kontoKeyB}));
+
+       // The three-element list applies only while attr[94] holds at least one entry. Otherwise
+       // the result is an empty list, never nothing.
+       attr[47/*Page.ExcludedTemplateFields*/].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.fields.intKeyC, Cache.fields.intKeyD}), new ExprList(new Expr[]{})));
+
+       attr[113].setExpr(ValueNothing.valueNothing);
+       // An observer list names the attrs whose expressions read this one: here 158 and 114. When
+       // a new expression reads an attr, add it to that attr's list.
+       attr[113].setObserver(new AttrRef[]{attr[158],
+       attr[114]});
+
+       // Length plus one, so "abc" gives 4 and an empty string gives 1.
+       attr[114].setExpr(new ExprAddInt(
+       new ExprStringLength(new VariableAttr(attr[113])),
+       ValueInt.valueInt1));
+
+       attr[116].setExpr(0);
+       attr[116].setObserver(new AttrRef[]{attr[154],
+       attr[152]});
+
+       attr[118].setExpr(0);
+       attr[118].setObserver(new AttrRef[]{attr[122],
+       attr[120]});
+
+       // The first attr[118] condition tests the attr's value as is, while attr[122] needs it to
+       // equal 1.
+       attr[120].setExpr(new ExprIf(
+       new VariableAttr(attr[118]),
+       new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+       ValueNothing.valueNothing));
+
+       attr[122].setExpr(new ExprIf(
+       new ExprEqqInt(new VariableAttr(attr[118]), ValueInt.New(1)),
+       new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+       ValueNothing.valueNothing));
+
+       // This is the sum of the values in attr[84], rounded to 0 decimals. attr[139] copies it and
+       // attr[156] tests it.
+       attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+   attr[124].setDecimals(0);
+       attr[124].setObserver(new AttrRef[]{attr[156],
+       attr[139]});
+
+       attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+   attr[126].setDecimals(0);
+       attr[126].setObserver(new AttrRef[]{attr[156],
+       attr[141]});
+
+       attr[128].setExpr(ValueString.valueString0);
+
+       attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+
+       attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
+
+       attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+
+       // This is an empty string when attr[34] holds; otherwise it is the fixed text.
+       attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.kontoConsts.stringBText));
+       attr[136].setObserver(attr[137]);
+
+       // By De Morgan this is attr[172] or attr[136] empty. attr[172] therefore forces it true
+       // whatever the text.
+       attr[137].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[136])))));
+
+       attr[139].setExpr(new VariableAttr(attr[124]));
+   attr[139].setDecimals(0);
+       attr[139].setObserver(attr[148]);
+
+       attr[141].setExpr(new VariableAttr(attr[126]));
+   attr[141].setDecimals(0);
+       attr[141].setObserver(attr[150]);
+
+       attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.kontoConsts.stringCText));
+       attr[143].setObserver(attr[144]);
+
+       attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
+
+       attr[146].setExpr(new VariableAttr(attr[21]));
+
+       // The difference is attr[60] minus the attr[84] sum. For example, 500 − 320 gives 180,
+       // shown with no decimals.
+       attr[148].setExpr(new ExprSubDouble(
+       new VariableAttr(attr[60]),
+       new VariableAttr(attr[139])));
+   attr[148].setDecimals(0);
+
+       attr[150].setExpr(new ExprSubDouble(
+       new VariableAttr(attr[50]),
+       new VariableAttr(attr[141])));
+   attr[150].setDecimals(0);
+
+       attr[152].setExpr(new ExprIf(
+       new VariableAttr(attr[116]),
+       new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)),
+       ValueNothing.valueNothing));
+
+       attr[154].setExpr(new ExprIf(
+       new VariableAttr(attr[116]),
+       new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)),
+       ValueNothing.valueNothing));
+
+       // This is true as soon as either sum has any value.
+       attr[156].setExpr(new ExprOrBool(
+       new ExprAnythingIn(new VariableAttr(attr[124])),
+       new ExprAnythingIn(new VariableAttr(attr[126]))));
+
+       attr[158].setExpr(new ExprNeqString(
+       new VariableAttr(attr[113]),
+       ValueString.valueString0));
+
+       attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+   attr[160].setDecimals(0);
+       attr[160].setObserver(new AttrRef[]{attr[55],
+       attr[94]});
+
+       attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.noteConsts.memoIntA, Cache.noteAltConsts.memoIntB));
+       attr[162].setObserver(new AttrRef[]{attr[163],
+       attr[23]});
+
+       attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[162])))));
+
+       attr[165].setExpr(ValueNothing.valueNothing);
+       attr[165].setObserver(new AttrRef[]{attr[166],
+       attr[132]});
+
+       attr[166].setExpr(new ExprAddInt(
+       new ExprStringLength(new VariableAttr(attr[165])),
+       ValueInt.valueInt1));
+
+       attr[168].setExpr(ValueString.valueString0);
+       attr[168].setObserver(new AttrRef[]{attr[170],
+       attr[169]});
+
+       attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[168])))));
+
+       attr[170].setExpr(new ExprAddInt(
+       new ExprStringLength(new VariableAttr(attr[168])),
+       ValueInt.valueInt1));
+
+       attr[172].setExpr(ValueNothing.valueNothing);
+       // Every attr derived from attr[172] must stay listed here, or it keeps a stale value when
+       // attr[172] changes.
+       attr[172].setObserver(new AttrRef[]{attr[169],
+       attr[163],
+       attr[144],
+       attr[137],
+       attr[64]});
+
+       ((Attr)subNode[0]).setExpr(40);
+       ((Attr)subNode[1]).setExpr(172);
+     }
+  } // end of method buildRef()
+
+} // end of class Page__BPR1007__sid1

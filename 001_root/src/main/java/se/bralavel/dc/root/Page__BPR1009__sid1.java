@@ -1,0 +1,225 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR1009__sid1 extends Page
+{
+
+	// Wires the expressions and observers of this page's attributes (numbers 40..172)
+	@Override
+	public final void buildRef(
+	)	
+	{
+		
+		// The form's attribute array is indexed by the global attribute number. This page wires
+		// only numbers 40 to 172.
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		
+    	// The base wiring runs only once per instance, guarded by buildRef_hasBeenCalled. The
+    	// child nodes and this page's own expressions are set again on every call.
+    	if (!this.buildRef_hasBeenCalled)
+    		super.buildRef();
+
+    	for (int i =0; i<subNode.length; ++i) 
+    		subNode[i].buildRef();
+    	
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.KontoValues.i2122, Cache.KontoValues.i2435}));
+		attr[47].setExpr(new ExprIf (new ExprGtInt(new ExprLength (new VariableAttr (attr[94])),ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[]{})));
+		attr[113].setExpr (ValueNothing.valueNothing);
+		// In this page each observer list names exactly the attributes whose expressions read this
+		// one. Here 158 and 114 both read 113. When adding an expression that reads an attribute,
+		// add the reader to that attribute's observers.
+		attr[113].setObserver (new AttrRef[]{attr[158], attr[114] });
+		// This is the string length of 113 plus one. For example, "abc" gives 4. 166 and 170 do
+		// the same for 165 and 168.
+		attr[114].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr[113])),ValueInt.valueInt1));
+		attr[116].setExpr (0);
+		attr[116].setObserver (new AttrRef[]{attr[154], attr[152] });
+		attr[118].setExpr (0);
+		attr[118].setObserver (new AttrRef[]{attr[122], attr[120] });
+		attr[120].setExpr (new ExprIf (new VariableAttr (attr[118]),new VariableAttr (new AttrRefWithIndex (0,377,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[122].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[118]),ValueInt.New(1)),new VariableAttr (new AttrRefWithIndex (0,380,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[124].setExpr (new ExprSum (new VariableAttr (attr[84])));
+		attr[124].setDecimals (0);
+		attr[124].setObserver (new AttrRef[]{attr[156], attr[139] });
+		attr[126].setExpr (new ExprSum (new VariableAttr (attr[87])));
+		attr[126].setDecimals (0);
+		attr[126].setObserver (new AttrRef[]{attr[156], attr[141] });
+		attr[128].setExpr (ValueString.valueString0);
+		attr[130].setExpr (new VariableAttr (new AttrRefWithIndex (438,94,7,ValueInt.valueInt1)));
+		attr[132].setExpr (new ExprNeqString (new VariableAttr (attr[165]),ValueString.valueString0));
+		attr[134].setExpr (new VariableAttr (new AttrRefWithIndex (438,99,7,ValueInt.valueInt1)));
+		attr[136].setExpr (new ExprIf (new VariableAttr (attr[34]),ValueString.valueString0,Cache.KontoValues.s2268));
+		attr[136].setObserver (attr[137]);
+		attr[137].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])),new ExprNotEmpty (new VariableAttr (attr[136])))));
+		attr[139].setExpr (new VariableAttr (attr[124]));
+		attr[139].setDecimals (0);
+		attr[139].setObserver (attr[148]);
+		attr[141].setExpr (new VariableAttr (attr[126]));
+		attr[141].setDecimals (0);
+		attr[141].setObserver (attr[150]);
+		attr[143].setExpr (new ExprIf (new VariableAttr (attr[34]),ValueString.valueString0,Cache.KontoValues.s2269));
+		attr[143].setObserver (attr[144]);
+		attr[144].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])),new ExprNotEmpty (new VariableAttr (attr[143])))));
+		attr[146].setExpr (new VariableAttr (attr[21]));
+		attr[148].setExpr (new ExprSubDouble (new VariableAttr (attr[60]),new VariableAttr (attr[139])));
+		attr[148].setDecimals (0);
+		attr[150].setExpr (new ExprSubDouble (new VariableAttr (attr[50]),new VariableAttr (attr[141])));
+		attr[150].setDecimals (0);
+		attr[152].setExpr (new ExprIf (new VariableAttr (attr[116]),new VariableAttr (new AttrRefWithIndex (438,94,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[154].setExpr (new ExprIf (new VariableAttr (attr[116]),new VariableAttr (new AttrRefWithIndex (438,99,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[156].setExpr (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[124])),new ExprAnythingIn (new VariableAttr (attr[126]))));
+		attr[158].setExpr (new ExprNeqString (new VariableAttr (attr[113]),ValueString.valueString0));
+		attr[160].setExpr (new VariableAttr (new AttrRefWithIndex (438,228,7,ValueInt.valueInt1)));
+		attr[160].setDecimals (0);
+		attr[160].setObserver (new AttrRef[]{attr[55], attr[94] });
+		attr[162].setExpr (new ExprIf (new VariableAttr (attr[34]),Cache.WarningCaptions.s2756,Cache.NoteCaptions.s4458));
+		attr[162].setObserver (new AttrRef[]{attr[163], attr[23] });
+		attr[163].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])),new ExprNotEmpty (new VariableAttr (attr[162])))));
+		attr[165].setExpr (ValueNothing.valueNothing);
+		attr[165].setObserver (new AttrRef[]{attr[166], attr[132] });
+		attr[166].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr[165])),ValueInt.valueInt1));
+		attr[168].setExpr (ValueString.valueString0);
+		attr[168].setObserver (new AttrRef[]{attr[170], attr[169] });
+		attr[169].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])),new ExprNotEmpty (new VariableAttr (attr[168])))));
+		attr[170].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr[168])),ValueInt.valueInt1));
+		attr[172].setExpr (ValueNothing.valueNothing);
+		// 172 is read by the four negated checks and by 64, so all five are listed as its
+		// observers.
+		attr[172].setObserver (new AttrRef[]{attr[169], attr[163], attr[144], attr[137], attr[64] });
+		
+		((Attr)subNode[ 0]).setExpr(40); // FirstAttrNo
+		((Attr)subNode[ 1]).setExpr(172); // LastAttrNo
+    
+	}  
+
+	/**
+	 * This reads the indexed value whenever 118 is true. 122 instead requires 118 to equal 1
+	 * exactly.
+	 */
+	public Page__BPR1009__sid1()
+	{
+		System.out.println("Loading Page__BPR1009__sid1");
+	}   
+		
+	public Page__BPR1009__sid1(
+	  Form
+	  formRoot
+	, Section p
+	, String
+	  _name 
+	, int 
+	_index 
+	)
+	{
+		// The delegated constructor receives a null name array. The single name is then stored as
+		// a one-element array.
+		this (formRoot, p, (String[]) null, _index);
+		this.name = new String[] { _name };
+		// By De Morgan this is true when 172 is true or 136 is empty. For example, with 172 false
+		// and 136 holding text, the result is false. 144, 163 and 169 apply the same rule to 143,
+		// 162 and 168.
+		firstAttrNo = 40;
+		lastAttrNo = 172;
+	}   
+	
+	public Page__BPR1009__sid1(
+	  Form
+	  formRoot
+	, Section p
+	, String 
+	_name [] 
+	, int 
+	_index 
+	)
+	{
+		super (formRoot, p, _name, _index);
+		// There are 41 slots, indices 0 to 40. buildRef calls buildRef on every slot, so each one
+		// must be filled here or that loop throws a NullPointerException.
+		subNode = new Section[41];
+		
+		// The trailing number is the node's first attribute number. The numbers rise without
+		// overlap, and each node owns the attributes up to the next node's number. For example,
+		// the memo at 112 owns 113 and 114, which buildRef wires, and the next field starts at
+		// 115.
+		subNode[ 0] = new Attr (formRoot, this           , "FirstAttrNo"               ,40                     , Type.typeInt, 1              );
+		subNode[ 1] = new Attr (formRoot, this           , "LastAttrNo"                ,41                     , Type.typeInt, 2              );
+		// This is true if either sum, 124 or 126, holds anything. Both sums list 156 as an
+		// observer.
+		subNode[ 2] = new Attr (formRoot, this           , "PageIsVisible"             ,42                     , Type.typeBool                  );
+		subNode[ 3] = new Attr (formRoot, this           , "PageIsFocused"             ,43                     , Type.typeBool                  );
+		subNode[ 4] = new Attr (formRoot, this           , "CurrField"                 ,44                     , Type.typeInt                   );
+		subNode[ 5] = new Attr (formRoot, this           , "nr"                        ,45                     ,  TypeUserDef.tPAGENO()                      , 1             );
+		subNode[ 6] = new Attr (formRoot, this           , "KontoFields"               ,46                     , Cache.PageFieldKeys.t190             );
+		subNode[ 7] = new Attr (formRoot, this           , "ExcludedTemplateFields"    ,47                     , Cache.PageFieldKeys.t190             );
+		subNode[ 8] = new Group__BPR1009__sid1__Afstemningsgruppe  (formRoot, this, "Afstemningsgruppe" ,48                     );
+		subNode[ 9] = new Group__BPR1009__sid1__endless2MoveDown  (formRoot, this, "endless2MoveDown" ,65                     );
+		subNode[10] = new Group__BPR1009__sid1__endless2MoveUp    (formRoot, this, "endless2MoveUp"   ,68                     );
+		subNode[11] = new Group__BPR1009__sid1__Group2  (formRoot, this, "Group2"               ,71                     );
+		subNode[12] = new Group__BPR1009__sid1__KobleBut  (formRoot, this, "KobleBut"    ,98                     );
+		subNode[13] = new Group__BPR1009__sid1__udskrivBut  (formRoot, this, "udskrivBut"  ,108                     );
+		subNode[14] = new Field__StandardMemo     (formRoot, this, Cache.PageFieldKeys.f145             ,112                             );
+		subNode[15] = new Field__StandardBoolean         (formRoot, this, Cache.PageFieldKeys.f146             ,115                             );
+		subNode[16] = new Field__StandardBoolean         (formRoot, this, Cache.PageFieldKeys.f237             ,117                             );
+		subNode[17] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f238             ,119                             );
+		subNode[18] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f239             ,121                             );
+		subNode[19] = new Field__StandardCurrency     (formRoot, this, new String[]{ "F15", "Sum_DAA", "" }   ,123                             );
+		subNode[20] = new Field__StandardCurrency     (formRoot, this, new String[]{ "F16", "Sum_SAA", "" }   ,125                             );
+		subNode[21] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f143            ,127                            );
+		subNode[22] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f128          ,129                             );
+		subNode[23] = new Field__StandardBoolean     (formRoot, this, Cache.PageFieldKeys.f62            ,131                             );
+		subNode[24] = new Field__StandardString           (formRoot, this, Cache.PageFieldKeys.f63             ,133                            );
+		subNode[25] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f64            ,135                 ,0          );
+		subNode[26] = new Field__StandardCurrency     (formRoot, this, Cache.PageFieldKeys.f55        ,138                            );
+		subNode[27] = new Field__StandardCurrency     (formRoot, this, Cache.PageFieldKeys.f33           ,140                             );
+		subNode[28] = new Field__StandardString          (formRoot, this, Cache.PageFieldKeys.f151           ,142                 ,0          );
+		subNode[29] = new Field__StandardAmount        (formRoot, this, Cache.PageFieldKeys.f152            ,145                            );
+		subNode[30] = new Field__StandardCurrency     (formRoot, this, Cache.PageFieldKeys.f23          ,147                             );
+		subNode[31] = new Field__StandardCurrency     (formRoot, this, Cache.PageFieldKeys.f53          ,149                            );
+		subNode[32] = new Field__StandardString          (formRoot, this, Cache.PageFieldKeys.f43             ,151                             );
+		subNode[33] = new Field__StandardString         (formRoot, this, Cache.PageFieldKeys.f153              ,153                             );
+		subNode[34] = new Field__StandardBoolean         (formRoot, this, Cache.PageFieldKeys.f154             ,155                             );
+		subNode[35] = new Field__StandardBoolean         (formRoot, this, Cache.PageFieldKeys.f156             ,157                             );
+		subNode[36] = new Field__StandardCurrency     (formRoot, this, new String[]{ "F469", "Person", "" }     ,159                         );
+		subNode[37] = new Field__StandardString         (formRoot, this, new String[]{ "F6", "NoteCaption", "" } ,161                 ,0          );
+		subNode[38] = new Field__StandardMemo     (formRoot, this, Cache.PageFieldKeys.f84  ,164                             );
+		subNode[39] = new Field__StandardMemo        (formRoot, this, Cache.PageFieldKeys.f88                    ,167        ,0          );
+		subNode[40] = new Field__StandardBoolean           (formRoot, this, new String[]{ "F9", "EnableEdit", "" } ,171                             );
+			
+	}   
+	
+}

@@ -1,0 +1,312 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+//////////////////////////////////////////////////////////
+//                Page
+public  class Page__BPR1012__sid1      
+   extends Page {
+
+   /**
+    * Wires every attribute of this page, numbered 40 to 172, to the expression that computes it
+    * and to the attributes to refresh when it changes. The closing two statements give the
+    * FirstAttrNo and LastAttrNo nodes 40 and 172, the same bounds the single-name constructor
+    * stores, so they must change together with the table.
+    */
+   public final void buildRef()   {
+      
+      Attr[] attr=formRoot.attr;
+      Section[] node=formRoot.node;
+      int i;
+      initSubNodeHash();
+
+      // The base pass runs only while buildRef_hasBeenCalled is false, so repeated calls do not
+      // redo it. Child groups and fields build their references before this page assigns its own
+      // expressions.
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      //recussive call to controls --> they build the ast
+      for (i=0;i<subNode.length;i++)
+         subNode[i].buildRef();
+
+
+      // buildRef for all controls on the page
+      attr[40].setExpr(1);
+      attr[41].setExpr(2);
+      attr[42].setExpr(ValueNothing.valueNothing);
+      attr[43].setExpr(ValueNothing.valueNothing);
+      attr[44].setExpr(ValueNothing.valueNothing);
+      attr[45].setExpr(1);
+      attr[46].setExpr(new ExprList( new Expr [] {
+                            Cache.CommonValues.i2122,
+                            Cache.CommonValues.i2435}
+                          ));
+      // Only a non-empty attr[94] gives the three-item list; a length of zero gives the empty
+      // list.
+      attr[47].setExpr(new ExprIf(
+                       new ExprGtInt(
+                        new ExprLength(new VariableAttr(attr[94])),
+                        ValueInt.valueInt0),
+                       new ExprList( new Expr [] {
+                            ValueInt.valueInt8,
+                            Cache.PageFieldKeys.i47,
+                            Cache.PageFieldKeys.i132}
+                          ),
+                       new ExprList( new Expr [] {
+                           }
+                          )));
+      attr[113].setExpr(ValueNothing.valueNothing);
+      // Each observer listed here whose expression is shown reads the observed attribute, as 158
+      // and 114 both read 113. An expression that starts reading an attribute needs adding to that
+      // attribute's list, or it may not be recomputed.
+      attr[113].setObserver(new AttrRef [] { attr[158], attr[114]});
+      // Length plus one: "abc" gives 4.
+      attr[114].setExpr(new ExprAddInt(
+                      new ExprStringLength(new VariableAttr(attr[113])),
+                    ValueInt.valueInt1));
+      attr[116].setExpr(0);
+      attr[116].setObserver(new AttrRef [] { attr[154], attr[152]});
+      attr[118].setExpr(0);
+      attr[118].setObserver(new AttrRef [] { attr[122], attr[120]});
+      attr[120].setExpr(new ExprIf(
+                    new VariableAttr(attr[118]),
+                    new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),
+                    ValueNothing.valueNothing));
+      // Unlike attr[120], which tests attr[118] as a flag, this compares it to exactly 1.
+      attr[122].setExpr(new ExprIf(
+                    new ExprEqqInt(
+                     new VariableAttr(attr[118]),
+                     ValueInt.New(1)),
+                    new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),
+                    ValueNothing.valueNothing));
+      attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+      attr[124].setDecimals(0);
+      attr[124].setObserver(new AttrRef [] { attr[156], attr[139]});
+      attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+      attr[126].setDecimals(0);
+      attr[126].setObserver(new AttrRef [] { attr[156], attr[141]});
+      attr[128].setExpr(ValueString.valueString0);
+      attr[130].setExpr(new VariableAttr(
+                        new AttrRefWithIndex(438,94,7,ValueInt.valueInt1 )));
+      attr[132].setExpr(
+                    new ExprNeqString(
+                     new VariableAttr(attr[165]),
+                     ValueString.valueString0));
+      attr[134].setExpr(new VariableAttr(
+                        new AttrRefWithIndex(438,99,7,ValueInt.valueInt1 )));
+      attr[136].setExpr(new ExprIf(
+                    new VariableAttr(attr[34]),
+                    ValueString.valueString0,
+                    Cache.CommonValues.s2268));
+      attr[136].setObserver(attr[137]);
+      // Equals attr[172] OR an empty attr[136]: it is false only when attr[172] is not set and
+      // attr[136] holds text. attr[144], attr[163] and attr[169] follow the same rule for
+      // attr[143], attr[162] and attr[168].
+      attr[137].setExpr(
+                    new ExprNot(
+                     new ExprAndBool(
+                      new ExprNot(
+                       new VariableAttr(attr[172])),
+                      new ExprNotEmpty(
+                       new VariableAttr(attr[136])))));
+      attr[139].setExpr(
+                    new VariableAttr(attr[124]));
+      attr[139].setDecimals(0);
+      attr[139].setObserver(attr[148]);
+      attr[141].setExpr(
+                    new VariableAttr(attr[126]));
+      attr[141].setDecimals(0);
+      attr[141].setObserver(attr[150]);
+      attr[143].setExpr(new ExprIf(
+                    new VariableAttr(attr[34]),
+                    ValueString.valueString0,
+                    Cache.CommonValues.s2269));
+      attr[143].setObserver(attr[144]);
+      attr[144].setExpr(
+                    new ExprNot(
+                     new ExprAndBool(
+                      new ExprNot(
+                       new VariableAttr(attr[172])),
+                      new ExprNotEmpty(
+                       new VariableAttr(attr[143])))));
+      attr[146].setExpr(
+                    new VariableAttr(attr[21]));
+      // Same as attr[136], differing only in the text chosen when attr[34] is false.
+      attr[148].setExpr(
+                    new ExprSubDouble(
+                     new VariableAttr(attr[60]),
+                     new VariableAttr(attr[139])));
+      attr[148].setDecimals(0);
+      // Remainder after the column sum, rounded to whole units: attr[60] of 500 and attr[139] of
+      // 320 give 180. attr[139] mirrors attr[124], the sum over attr[84], so it is refreshed
+      // through attr[124]'s observers. attr[150] does the same with attr[50] and the sum over
+      // attr[87].
+      attr[150].setExpr(
+                    new ExprSubDouble(
+                     new VariableAttr(attr[50]),
+                     new VariableAttr(attr[141])));
+      attr[150].setDecimals(0);
+      attr[152].setExpr(new ExprIf(
+                    new VariableAttr(attr[116]),
+                    new VariableAttr(new AttrRefWithIndex(438,94,7,ValueInt.valueInt1 )),
+                    ValueNothing.valueNothing));
+      attr[154].setExpr(new ExprIf(
+                    new VariableAttr(attr[116]),
+                    new VariableAttr(new AttrRefWithIndex(438,99,7,ValueInt.valueInt1 )),
+                    ValueNothing.valueNothing));
+      // True when either sum has any value, so both sums list attr[156] as an observer.
+      attr[156].setExpr(
+                    new ExprOrBool(
+                     new ExprAnythingIn(
+                      new VariableAttr(attr[124])),
+                     new ExprAnythingIn(
+                      new VariableAttr(attr[126]))));
+      attr[158].setExpr(
+                    new ExprNeqString(
+                     new VariableAttr(attr[113]),
+                     ValueString.valueString0));
+      attr[160].setExpr(new VariableAttr(
+                        new AttrRefWithIndex(438,228,7,ValueInt.valueInt1 )));
+      attr[160].setDecimals(0);
+      attr[160].setObserver(new AttrRef [] { attr[55], attr[94]});
+      attr[162].setExpr(new ExprIf(
+                    new VariableAttr(attr[34]),
+                    Cache.CaptionValues.s2756,
+                    Cache.MoreCaptionValues.s4472));
+      attr[162].setObserver(new AttrRef [] { attr[163], attr[23]});
+      attr[163].setExpr(
+                    new ExprNot(
+                     new ExprAndBool(
+                      new ExprNot(
+                       new VariableAttr(attr[172])),
+                      new ExprNotEmpty(
+                       new VariableAttr(attr[162])))));
+      attr[165].setExpr(ValueNothing.valueNothing);
+      attr[165].setObserver(new AttrRef [] { attr[166], attr[132]});
+      attr[166].setExpr(new ExprAddInt(
+                      new ExprStringLength(new VariableAttr(attr[165])),
+                    ValueInt.valueInt1));
+      attr[168].setExpr(ValueString.valueString0);
+      attr[168].setObserver(new AttrRef [] { attr[170], attr[169]});
+      attr[169].setExpr(
+                    new ExprNot(
+                     new ExprAndBool(
+                      new ExprNot(
+                       new VariableAttr(attr[172])),
+                      new ExprNotEmpty(
+                       new VariableAttr(attr[168])))));
+      attr[170].setExpr(new ExprAddInt(
+                      new ExprStringLength(new VariableAttr(attr[168])),
+                    ValueInt.valueInt1));
+      attr[172].setExpr(ValueNothing.valueNothing);
+      // attr[172] feeds the four empty-or-flag tests above and attr[64], so all of them appear
+      // here.
+      attr[172].setObserver(new AttrRef [] { attr[169],
+                           attr[163],
+                           attr[144],
+                           attr[137],
+                           attr[64]});
+
+      ((Attr)subNode[0]).setExpr(40);
+      ((Attr)subNode[1]).setExpr(172);
+      
+   } //buildref()
+
+  //constructor
+   public Page__BPR1012__sid1 () {
+    System.out.println("Loading " + "Page__BPR1012__sid1");
+  }
+  /**
+   * Delegates with a null name array, then wraps the single name and sets the attribute range
+   * 40..172 that the array constructor leaves unset.
+   */
+  public Page__BPR1012__sid1 (
+      Form form,
+      Section parent,
+      String name,
+      int i) {
+    this(form,parent,(String [])null,i);
+    this.name=new String [] {name};
+    firstAttrNo=40;
+    lastAttrNo=172;
+
+  }
+
+   public Page__BPR1012__sid1 (Form form, Section parent, String[] name, int i)
+   {   
+      super (form,parent,name,i);
+      
+      // Exactly 41 children fill slots 0 to 40; buildRef calls every slot, so an unfilled slot
+      // would throw a NullPointerException there. The number after each child's name or key is its
+      // first attribute number, rising through the page's range.
+      subNode=new Section[41];
+      subNode[0]=new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
+      subNode[1]=new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
+      subNode[2]=new Attr(form,this,"PageIsVisible",42,Type.typeBool);
+      subNode[3]=new Attr(form,this,"PageIsFocused",43,Type.typeBool);
+      subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
+      subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
+      subNode[6]=new Attr(form,this,"KontoFields",46,Cache.PageFieldKeys.t190);
+      subNode[7]=new Attr(form,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.t190);
+      subNode[8]=new Group__BPR1012__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",48);
+      subNode[9]=new Group__BPR1012__sid1__endless2MoveDown(form,this,"endless2MoveDown",65);
+      subNode[10]=new Group__BPR1012__sid1__endless2MoveUp(form,this,"endless2MoveUp",68);
+      subNode[11]=new Group__BPR1012__sid1__Group2(form,this,"Group2",71);
+      subNode[12]=new Group__BPR1012__sid1__KobleBut(form,this,"KobleBut",98);
+      subNode[13]=new Group__BPR1012__sid1__udskrivBut(form,this,"udskrivBut",108);
+      subNode[14]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f145,112);
+      subNode[15]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f146,115);
+      subNode[16]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f237,117);
+      subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.f238,119);
+      subNode[18]=new Field__StandardString(form,this,Cache.PageFieldKeys.f239,121);
+      subNode[19]=new Field__StandardCurrency(form,this,new String [] {"F15","Sum_DAA",""},123);
+      subNode[20]=new Field__StandardCurrency(form,this,new String [] {"F16","Sum_SAA",""},125);
+      subNode[21]=new Field__StandardString(form,this,Cache.PageFieldKeys.f143,127);
+      subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.f128,129);
+      subNode[23]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f62,131);
+      subNode[24]=new Field__StandardString(form,this,Cache.PageFieldKeys.f63,133);
+      subNode[25]=new Field__StandardString(form,this,Cache.PageFieldKeys.f64,135,0);
+      subNode[26]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f55,138);
+      subNode[27]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f33,140);
+      subNode[28]=new Field__StandardString(form,this,Cache.PageFieldKeys.f151,142,0);
+      subNode[29]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.f152,145);
+      subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f23,147);
+      subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f53,149);
+      subNode[32]=new Field__StandardString(form,this,Cache.PageFieldKeys.f43,151);
+      subNode[33]=new Field__StandardString(form,this,Cache.PageFieldKeys.f153,153);
+      subNode[34]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f154,155);
+      subNode[35]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f156,157);
+      subNode[36]=new Field__StandardCurrency(form,this,new String [] {"F469","Person",""},159);
+      subNode[37]=new Field__StandardString(form,this,new String [] {"F6","NoteCaption",""},161,0);
+      subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f84,164);
+      subNode[39]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f88,167,0);
+      subNode[40]=new Field__StandardBoolean(form,this,new String [] {"F9","EnableEdit",""},171);
+   }
+}

@@ -1,0 +1,307 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+// ----------------------------------------------------------------------------
+//
+//   new Page
+//
+// ----------------------------------------------------------------------------
+public class Page__BPR1014__sid1 extends Page
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      // initalisera hashtabell för subnoderna
+      initSubNodeHash();
+
+      // The superclass pass runs only while buildRef_hasBeenCalled is false; the child loop and
+      // the assignments below run on every call.
+      if( !buildRef_hasBeenCalled )
+         super.buildRef();
+         
+      // Child groups and fields get their references built before this page's own expressions are
+      // attached.
+      for( int i = 0 ; i < subNode.length ; i++ )
+         subNode[ i ].buildRef();
+
+
+      // The observer list on an attribute names the attributes below whose expressions read it, as
+      // 113 is read by 114 and 158. An expression added here that reads another attribute belongs
+      // in that attribute's list.
+      attr[  40 ].setExpr( 1 );
+      attr[  41 ].setExpr( 2 );
+      attr[  42 ].setExpr( ValueNothing.valueNothing );
+      attr[  43 ].setExpr( ValueNothing.valueNothing );
+      attr[  44 ].setExpr( ValueNothing.valueNothing );
+      attr[  45 ].setExpr( 1 );
+      attr[  46 ].setExpr( new ExprList( new Expr[] {
+         Cache.c5.i2122,
+         Cache.c5.i2435 } ) );
+      // When attr 94 holds anything, this is a list of three values: 8 and two cached entries.
+      // Otherwise it is an empty list.
+      attr[  47 ].setExpr( new ExprIf( new ExprGtInt( 
+         new ExprLength( new VariableAttr( attr[  94 ] ) ),
+         ValueInt.valueInt0 ),
+         new ExprList( new Expr[] {
+            ValueInt.valueInt8,
+            Cache.c1.i47,
+            Cache.c1.i132 } ),
+         new ExprList( new Expr[] {
+            } ) ) );
+      attr[  113 ].setExpr( ValueNothing.valueNothing );
+      attr[  113 ].setObserver( new AttrRef[] {
+         attr[  158 ],
+         attr[  114 ] } );
+      // This is the string length plus one, so "abc" gives 4. The same rule applies to 166 and
+      // 170.
+      attr[  114 ].setExpr( new ExprAddInt( 
+         new ExprStringLength( new VariableAttr( attr[  113 ] ) ),
+         ValueInt.valueInt1 ) );
+      attr[  116 ].setExpr( 0 );
+      attr[  116 ].setObserver( new AttrRef[] {
+         attr[  154 ],
+         attr[  152 ] } );
+      attr[  118 ].setExpr( 0 );
+      attr[  118 ].setObserver( new AttrRef[] {
+         attr[  122 ],
+         attr[  120 ] } );
+      // 120 follows the truth of 118, while 122 needs 118 to equal exactly 1. Since 118 starts at
+      // 0, both start as nothing.
+      attr[  120 ].setExpr( new ExprIf( new VariableAttr( attr[  118 ] ),
+         new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ),
+         ValueNothing.valueNothing ) );
+      attr[  122 ].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[  118 ] ),
+         ValueInt.New( 1 ) ),
+         new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ),
+         ValueNothing.valueNothing ) );
+      // 124 and 126 are rounded to whole numbers. They feed 139 and 141, which copy them, and 156,
+      // which tests whether either holds anything.
+      attr[  124 ].setExpr( new ExprSum( new VariableAttr( attr[  84 ] ) ) );
+      attr[  124 ].setDecimals( 0 );
+      attr[  124 ].setObserver( new AttrRef[] {
+         attr[  156 ],
+         attr[  139 ] } );
+      attr[  126 ].setExpr( new ExprSum( new VariableAttr( attr[  87 ] ) ) );
+      attr[  126 ].setDecimals( 0 );
+      attr[  126 ].setObserver( new AttrRef[] {
+         attr[  156 ],
+         attr[  141 ] } );
+      attr[  128 ].setExpr( ValueString.valueString0 );
+      attr[  130 ].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 94, 7, ValueInt.valueInt1 ) ) );
+      attr[  132 ].setExpr( new ExprNeqString( 
+         new VariableAttr( attr[  165 ] ),
+         ValueString.valueString0 ) );
+      attr[  134 ].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 99, 7, ValueInt.valueInt1 ) ) );
+      attr[  136 ].setExpr( new ExprIf( new VariableAttr( attr[  34 ] ),
+         ValueString.valueString0,
+         Cache.c5.s2268 ) );
+      attr[  136 ].setObserver( attr[  137 ] );
+      // By De Morgan this is "172 is set, or 136 is empty". 144, 163 and 169 follow the same
+      // pattern against 143, 162 and 168.
+      attr[  137 ].setExpr( new ExprNot( 
+         new ExprAndBool( 
+            new ExprNot( 
+               new VariableAttr( attr[  172 ] ) ),
+            new ExprNotEmpty( 
+               new VariableAttr( attr[  136 ] ) ) ) ) );
+      attr[  139 ].setExpr( new VariableAttr( attr[  124 ] ) );
+      attr[  139 ].setDecimals( 0 );
+      attr[  139 ].setObserver( attr[  148 ] );
+      attr[  141 ].setExpr( new VariableAttr( attr[  126 ] ) );
+      attr[  141 ].setDecimals( 0 );
+      attr[  141 ].setObserver( attr[  150 ] );
+      attr[  143 ].setExpr( new ExprIf( new VariableAttr( attr[  34 ] ),
+         ValueString.valueString0,
+         Cache.c5.s2269 ) );
+      attr[  143 ].setObserver( attr[  144 ] );
+      attr[  144 ].setExpr( new ExprNot( 
+         new ExprAndBool( 
+            new ExprNot( 
+               new VariableAttr( attr[  172 ] ) ),
+            new ExprNotEmpty( 
+               new VariableAttr( attr[  143 ] ) ) ) ) );
+      attr[  146 ].setExpr( new VariableAttr( attr[  21 ] ) );
+      // 148 is attr 60 minus the copied sum in 139, shown with no decimals. For example, 1000
+      // minus 250 gives 750. 150 does the same with 50 and 141.
+      attr[  148 ].setExpr( new ExprSubDouble( 
+         new VariableAttr( attr[  60 ] ),
+         new VariableAttr( attr[  139 ] ) ) );
+      attr[  148 ].setDecimals( 0 );
+      attr[  150 ].setExpr( new ExprSubDouble( 
+         new VariableAttr( attr[  50 ] ),
+         new VariableAttr( attr[  141 ] ) ) );
+      attr[  150 ].setDecimals( 0 );
+      // This reads the same indexed reference as 130, but only while 116 is true. 116 starts at 0,
+      // so 152 and 154 start as nothing.
+      attr[  152 ].setExpr( new ExprIf( new VariableAttr( attr[  116 ] ),
+         new VariableAttr( new AttrRefWithIndex( 438, 94, 7, ValueInt.valueInt1 ) ),
+         ValueNothing.valueNothing ) );
+      attr[  154 ].setExpr( new ExprIf( new VariableAttr( attr[  116 ] ),
+         new VariableAttr( new AttrRefWithIndex( 438, 99, 7, ValueInt.valueInt1 ) ),
+         ValueNothing.valueNothing ) );
+      // This is true when either sum holds a value, so both 124 and 126 list 156 as an observer.
+      attr[  156 ].setExpr( new ExprOrBool( 
+         new ExprAnythingIn( 
+            new VariableAttr( attr[  124 ] ) ),
+         new ExprAnythingIn( 
+            new VariableAttr( attr[  126 ] ) ) ) );
+      attr[  158 ].setExpr( new ExprNeqString( 
+         new VariableAttr( attr[  113 ] ),
+         ValueString.valueString0 ) );
+      attr[  160 ].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 228, 7, ValueInt.valueInt1 ) ) );
+      attr[  160 ].setDecimals( 0 );
+      attr[  160 ].setObserver( new AttrRef[] {
+         attr[  55 ],
+         attr[  94 ] } );
+      attr[  162 ].setExpr( new ExprIf( new VariableAttr( attr[  34 ] ),
+         Cache.c6.s2756,
+         Cache.c9.s4480 ) );
+      attr[  162 ].setObserver( new AttrRef[] {
+         attr[  163 ],
+         attr[  23 ] } );
+      attr[  163 ].setExpr( new ExprNot( 
+         new ExprAndBool( 
+            new ExprNot( 
+               new VariableAttr( attr[  172 ] ) ),
+            new ExprNotEmpty( 
+               new VariableAttr( attr[  162 ] ) ) ) ) );
+      attr[  165 ].setExpr( ValueNothing.valueNothing );
+      attr[  165 ].setObserver( new AttrRef[] {
+         attr[  166 ],
+         attr[  132 ] } );
+      attr[  166 ].setExpr( new ExprAddInt( 
+         new ExprStringLength( new VariableAttr( attr[  165 ] ) ),
+         ValueInt.valueInt1 ) );
+      attr[  168 ].setExpr( ValueString.valueString0 );
+      attr[  168 ].setObserver( new AttrRef[] {
+         attr[  170 ],
+         attr[  169 ] } );
+      attr[  169 ].setExpr( new ExprNot( 
+         new ExprAndBool( 
+            new ExprNot( 
+               new VariableAttr( attr[  172 ] ) ),
+            new ExprNotEmpty( 
+               new VariableAttr( attr[  168 ] ) ) ) ) );
+      attr[  170 ].setExpr( new ExprAddInt( 
+         new ExprStringLength( new VariableAttr( attr[  168 ] ) ),
+         ValueInt.valueInt1 ) );
+      // 172 is read by 137, 144, 163 and 169, so a change to it refreshes every emptiness flag
+      // that depends on it.
+      attr[  172 ].setExpr( ValueNothing.valueNothing );
+      attr[  172 ].setObserver( new AttrRef[] {
+         attr[  169 ],
+         attr[  163 ],
+         attr[  144 ],
+         attr[  137 ],
+         attr[  64 ] } );
+
+      // initialisera attribut-datat
+      ( ( Attr ) subNode[ 0 ] ).setExpr( 40 );
+      ( ( Attr ) subNode[ 1 ] ).setExpr( 172 );
+   }
+
+   // -------------------------------------------------------------------------
+   // Dummy constructor
+   // -------------------------------------------------------------------------
+   public Page__BPR1014__sid1()
+   {
+      System.out.println( "Loading Page__BPR1014__sid1" );
+   }
+
+   // -------------------------------------------------------------------------
+   // Constructor
+   // -------------------------------------------------------------------------
+   public Page__BPR1014__sid1( Form form, Section owner, String name, int index )
+   {
+      // The superclass receives a null name array, and the single-element array is set only
+      // afterwards. firstAttrNo and lastAttrNo mark 40..172, the range of attribute indexes
+      // assigned in buildRef.
+      this( form, owner, ( String[] ) null, index );
+      this.name = new String[] { name };
+      firstAttrNo = 40;
+      lastAttrNo  = 172;
+   }
+
+   // -------------------------------------------------------------------------
+   // Constructor
+   // -------------------------------------------------------------------------
+   public Page__BPR1014__sid1( Form form, Section owner, String[] name, int index )
+   {
+      super( form, owner, name, index );
+
+      // There is one slot per child, 41 in all. The last number given to each child rises from 40
+      // to 171 and stays inside the firstAttrNo..lastAttrNo range, with groups taking wider steps
+      // than fields. For example, Afstemningsgruppe starts at 48 and the next child at 65.
+      subNode    = new Section[ 41 ];
+      subNode[  0 ] = new Attr( form, this,                                               "FirstAttrNo", 40, Type.typeInt, 1 );
+      subNode[  1 ] = new Attr( form, this,                                                "LastAttrNo", 41, Type.typeInt, 2 );
+      subNode[  2 ] = new Attr( form, this,                                            "PageIsVisible", 42, Type.typeBool );
+      subNode[  3 ] = new Attr( form, this,                                           "PageIsFocused", 43, Type.typeBool );
+      subNode[  4 ] = new Attr( form, this,                                                "CurrField", 44, Type.typeInt );
+      subNode[  5 ] = new Attr( form, this,                                                        "nr", 45, TypeUserDef.tPAGENO(), 1 );
+      subNode[  6 ] = new Attr( form, this,                                              "KontoFields", 46, Cache.c1.t190 );
+      subNode[  7 ] = new Attr( form, this,                                     "ExcludedTemplateFields", 47, Cache.c1.t190 );
+      subNode[  8 ] = new Group__BPR1014__sid1__Afstemningsgruppe( form, this,                      "Afstemningsgruppe", 48 );
+      subNode[  9 ] = new Group__BPR1014__sid1__endless2MoveDown( form, this,                    "endless2MoveDown", 65 );
+      subNode[ 10 ] = new Group__BPR1014__sid1__endless2MoveUp( form, this,                        "endless2MoveUp", 68 );
+      subNode[ 11 ] = new Group__BPR1014__sid1__Group2( form, this,                                            "Group2", 71 );
+      subNode[ 12 ] = new Group__BPR1014__sid1__KobleBut( form, this,                                        "KobleBut", 98 );
+      subNode[ 13 ] = new Group__BPR1014__sid1__udskrivBut( form, this,                                    "udskrivBut", 108 );
+      subNode[ 14 ] = new Field__StandardMemo( form, this,      Cache.c1.f145, 112 );
+      subNode[ 15 ] = new Field__StandardBoolean( form, this,   Cache.c1.f146, 115 );
+      subNode[ 16 ] = new Field__StandardBoolean( form, this,   Cache.c1.f237, 117 );
+      subNode[ 17 ] = new Field__StandardString( form, this,    Cache.c1.f238, 119 );
+      subNode[ 18 ] = new Field__StandardString( form, this,    Cache.c1.f239, 121 );
+      subNode[ 19 ] = new Field__StandardCurrency( form, this,  new String[] { "F15", "Sum_DAA", "" }, 123 );
+      subNode[ 20 ] = new Field__StandardCurrency( form, this,  new String[] { "F16", "Sum_SAA", "" }, 125 );
+      subNode[ 21 ] = new Field__StandardString( form, this,    Cache.c1.f143, 127 );
+      subNode[ 22 ] = new Field__StandardString( form, this,    Cache.c1.f128, 129 );
+      subNode[ 23 ] = new Field__StandardBoolean( form, this,   Cache.c1.f62, 131 );
+      subNode[ 24 ] = new Field__StandardString( form, this,    Cache.c1.f63, 133 );
+      subNode[ 25 ] = new Field__StandardString( form, this,    Cache.c1.f64, 135, 0 );
+      subNode[ 26 ] = new Field__StandardCurrency( form, this,  Cache.c1.f55, 138 );
+      subNode[ 27 ] = new Field__StandardCurrency( form, this,  Cache.c1.f33, 140 );
+      subNode[ 28 ] = new Field__StandardString( form, this,    Cache.c1.f151, 142, 0 );
+      subNode[ 29 ] = new Field__StandardAmount( form, this,    Cache.c1.f152, 145 );
+      subNode[ 30 ] = new Field__StandardCurrency( form, this,  Cache.c1.f23, 147 );
+      subNode[ 31 ] = new Field__StandardCurrency( form, this,  Cache.c1.f53, 149 );
+      subNode[ 32 ] = new Field__StandardString( form, this,    Cache.c1.f43, 151 );
+      subNode[ 33 ] = new Field__StandardString( form, this,    Cache.c1.f153, 153 );
+      subNode[ 34 ] = new Field__StandardBoolean( form, this,   Cache.c1.f154, 155 );
+      subNode[ 35 ] = new Field__StandardBoolean( form, this,   Cache.c1.f156, 157 );
+      subNode[ 36 ] = new Field__StandardCurrency( form, this,  new String[] { "F469", "Person", "" }, 159 );
+      subNode[ 37 ] = new Field__StandardString( form, this,    new String[] { "F6", "NoteCaption", "" }, 161, 0 );
+      subNode[ 38 ] = new Field__StandardMemo( form, this,      Cache.c1.f84, 164 );
+      subNode[ 39 ] = new Field__StandardMemo( form, this,      Cache.c1.f88, 167, 0 );
+      subNode[ 40 ] = new Field__StandardBoolean( form, this,   new String[] { "F9", "EnableEdit", "" }, 171 );
+   }
+}

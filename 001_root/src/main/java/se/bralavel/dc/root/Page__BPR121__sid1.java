@@ -1,0 +1,214 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR121__sid1 extends Page {
+    
+    
+    /**
+     * Wires every attribute expression and observer list for this page's attribute range (41 to
+     * 170). Child sections are built first, so expressions below that reach into them find their
+     * references already in place.
+     */
+    public final void buildRef() {
+	
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	
+	// Runs before the base and child builds on every call.
+	initSubNodeHash();
+	
+	// The base build runs only while the flag is false, but the child builds on the next line run
+	// on every call.
+	if (buildRef_hasBeenCalled==false) super.buildRef();
+	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+	
+	attr[41].setExpr(1);
+	attr[42].setExpr(2);
+	attr[43].setExpr(ValueNothing.valueNothing);
+	attr[44].setExpr(ValueNothing.valueNothing);
+	attr[45].setExpr(ValueNothing.valueNothing);
+	attr[46].setExpr(1);
+	attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldValues.i2123, Cache.PageFieldValues.i2435}));
+	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{})));
+	attr[105].setExpr(ValueNothing.valueNothing);
+	// Each observer list names the attributes whose expressions read this one, e.g. 156 and 106
+	// both read 105. A new expression that reads an attribute must also be added to that
+	// attribute's list here.
+	attr[105].setObserver(new AttrRef[]{attr[156],attr[106]});
+	// Length plus one, e.g. a five-character value gives 6.
+	attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+	attr[108].setExpr(0);
+	attr[108].setObserver(new AttrRef[]{attr[112],attr[110]});
+	// Chooses the index-377 reference only when 108 is truthy. Starting from 0, it yields nothing
+	// until 108 changes.
+	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[114].setExpr(ValueString.valueString0);
+	attr[114].setObserver(attr[115]);
+	// True when 170 is true or 114 is empty; false only when 170 is false and 114 has content.
+	// Fields 134, 141, 150, 159 and 165 repeat this pattern for their own sources.
+	attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+	// Sum over 76 with no decimals. It feeds 136 and through it 145, so changing 76 can move 168,
+	// 136 and 145.
+	attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+	attr[117].setDecimals(0);
+	attr[117].setObserver(new AttrRef[]{attr[168],attr[136]});
+	attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+	attr[119].setDecimals(0);
+	attr[119].setObserver(new AttrRef[]{attr[168],attr[138]});
+	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+	attr[129].setExpr(0);
+	attr[129].setObserver(new AttrRef[]{attr[123],attr[121]});
+	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+	attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldValues.s2268));
+	attr[133].setObserver(attr[134]);
+	attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+	attr[136].setExpr(new VariableAttr(attr[117]));
+	attr[136].setDecimals(0);
+	attr[136].setObserver(attr[145]);
+	attr[138].setExpr(new VariableAttr(attr[119]));
+	attr[138].setDecimals(0);
+	attr[138].setObserver(attr[147]);
+	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldValues.s2269));
+	attr[140].setObserver(attr[141]);
+	attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+	attr[143].setExpr(new VariableAttr(attr[21]));
+	// Difference 60 minus 136, where 136 mirrors 117, e.g. 1000 minus a sum of 400 gives 600.
+	attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+	attr[145].setDecimals(0);
+	attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+	attr[147].setDecimals(0);
+	attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
+	attr[149].setObserver(new AttrRef[]{attr[158],attr[150],attr[152]});
+	attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
+	attr[152].setExpr(new ExprAddString(Cache.PageStrings.s4518, new VariableAttr(attr[149])));
+	attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
+	attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+	attr[154].setDecimals(0);
+	attr[154].setObserver(new AttrRef[]{attr[158]});
+	attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+	// Empty when 34 is set. Otherwise the result depends on 154: 1, 3 or 4 give s4516, 2 gives
+	// s4518 joined with 149 (the same text as 152), and anything else gives empty. Because 154 has
+	// zero decimals, the checks compare whole numbers.
+	attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.PageStrings.s4516, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.PageStrings.s4518, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.PageStrings.s4516, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.PageStrings.s4516, ValueString.valueString0))))));
+	attr[158].setObserver(attr[159]);
+	attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+	attr[161].setExpr(ValueNothing.valueNothing);
+	attr[161].setObserver(new AttrRef[]{attr[162],attr[131]});
+	attr[162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])), ValueInt.valueInt1));
+	attr[164].setExpr(ValueString.valueString0);
+	attr[164].setObserver(new AttrRef[]{attr[166],attr[165]});
+	attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[164])))));
+	attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])), ValueInt.valueInt1));
+	// True if either sum has any value at all, even when the other is empty.
+	attr[168].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119]))));
+	attr[170].setExpr(new VariableAttr(attr[36]));
+	// 170 mirrors 36 and feeds every flag of the "170 or empty" kind on this page, plus 64.
+	attr[170].setObserver(new AttrRef[]{attr[165],attr[159],attr[150],attr[141],attr[134],attr[115],attr[64]});
+	((Attr)subNode[0]).setExpr(41);
+	((Attr)subNode[1]).setExpr(170);
+    }
+    
+    
+    /**
+     * Only logs the class name; no form, parent or child sections are set.
+     */
+    public Page__BPR121__sid1() {
+	System.out.println("Loading Page__BPR121__sid1");
+    }
+
+    
+    public Page__BPR121__sid1(Form form, Section parent, String _name, int _id) {
+	// Delegates with a null name array, then stores the single name afterwards.
+	this(form, parent, (String[])null, _id);
+	name = new String[]{_name};
+	// These bounds must match the first and last attribute indices assigned in buildRef.
+	this.firstAttrNo = 41; this.lastAttrNo=170;
+    }
+    
+    
+    public Page__BPR121__sid1(Form form, Section parent, String[] _name, int _id) {
+	super(form, parent, _name, _id);
+	// The array size must equal the number of entries filled below, 0 to 40, or buildRef's loop
+	// will hit a null.
+	subNode = new Section[41];
+	
+	// Page dynamic fields
+	subNode[0]  = new         Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+	subNode[1]  = new         Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+	subNode[2]  = new         Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+	subNode[3]  = new         Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+	subNode[4]  = new         Attr(form, this, "CurrField", 45, Type.typeInt);
+	subNode[5]  = new         Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+	subNode[6]  = new         Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+	subNode[7]  = new         Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+	
+	// Page fields
+	subNode[8]  = new         Group__BPR121__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+	subNode[9]  = new         Group__BPR121__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+	subNode[10] = new         Group__BPR121__sid1__KobleBut(form, this, "KobleBut", 90);
+	subNode[11] = new         Group__BPR121__sid1__udskrivBut(form, this, "udskrivBut", 100);
+	subNode[12] = new               Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
+	subNode[13] = new            Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
+	subNode[14] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
+	subNode[15] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
+	subNode[16] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
+	subNode[17] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
+	subNode[18] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
+	subNode[19] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
+	subNode[20] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
+	subNode[21] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
+	subNode[22] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
+	subNode[23] = new            Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
+	subNode[24] = new            Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
+	subNode[25] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
+	subNode[26] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
+	subNode[27] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
+	subNode[28] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
+	subNode[29] = new             Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
+	subNode[30] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
+	subNode[31] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
+	subNode[32] = new             Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+	subNode[33] = new             Field__StandardString(form, this, new String[]{"F33", "Notehenvisningstekst", ""}, 151);
+	subNode[34] = new           Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
+	subNode[35] = new            Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+	subNode[36] = new             Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 157, 0);
+	subNode[37] = new               Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
+	subNode[38] = new               Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
+	subNode[39] = new            Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+	subNode[40] = new            Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 169);
+    }
+    
+}

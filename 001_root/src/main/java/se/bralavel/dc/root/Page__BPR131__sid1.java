@@ -1,0 +1,189 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR131__sid1 extends Page
+{
+	/**
+	 * Wires each attribute of this page in formRoot's shared attr table to its expression,
+	 * decimals and observers. Each observer list here names the attrs in this method whose
+	 * expressions read that attr, so an expression that starts reading another attr must also be
+	 * added to that attr's list.
+	 */
+	public final void buildRef()
+	{
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		
+		// The base wiring runs only once, even when this method is called again.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for ( int i=0; i<subNode.length; i++ )
+			subNode[i].buildRef();
+		attr[41].setExpr( 1 );
+		attr[42].setExpr( 2 );
+		attr[43].setExpr( ValueNothing.valueNothing );
+		attr[44].setExpr( ValueNothing.valueNothing );
+		attr[45].setExpr( ValueNothing.valueNothing );
+		attr[46].setExpr( 1 );
+		attr[47].setExpr( new ExprList( new Expr[]{ Cache.AttrKeys.intKey2123 , Cache.AttrKeys.intKey2435 } ));
+		// The three page field keys are excluded only while attr[86] has at least one element;
+		// otherwise the list is empty.
+		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86] )) , ValueInt.valueInt0 ) , new ExprList( new Expr[]{ Cache.PageFieldKeys.intKey46 , Cache.PageFieldKeys.intKey47 , Cache.PageFieldKeys.intKey132 } ) , new ExprList( new Expr[]{} ) ));
+		attr[105].setExpr( ValueNothing.valueNothing );attr[105].setObserver( new AttrRef[]{ attr[156] , attr[106] } );
+		// Length plus one, so "abc" in attr[105] gives 4.
+		attr[106].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[105] )) , ValueInt.valueInt1 ) );
+		attr[108].setExpr( 0 );attr[108].setObserver( new AttrRef[]{ attr[112] , attr[110] } );
+		// Yields the indexed value only while attr[108] holds; attr[112] tests the same attr for
+		// equality with 1 instead.
+		attr[110].setExpr( new ExprIf( new VariableAttr(attr[108] ) , new VariableAttr(new AttrRefWithIndex( 0 , 377 , 7 , ValueInt.valueInt1 )) , ValueNothing.valueNothing ) );
+		attr[112].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[108] ) , ValueInt.New(1) ) , new VariableAttr(new AttrRefWithIndex( 0 , 380 , 7 , ValueInt.valueInt1 )) , ValueNothing.valueNothing ) );
+		attr[114].setExpr( ValueString.valueString0 );attr[114].setObserver( attr[115] );
+		// True when attr[170] is true or attr[114] is empty. The same pattern recurs for attrs
+		// 134, 141, 150, 159 and 165, which is why attr[170] lists all of them as observers.
+		attr[115].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[114] )) )));
+		// Sums attr[76] with zero decimals. attr[136] copies this sum, and attr[145] subtracts the
+		// copy from attr[60], so 500 minus 120 gives 380.
+		attr[117].setExpr( new ExprSum( new VariableAttr(attr[76] )) );attr[117].setDecimals( 0 );attr[117].setObserver( new AttrRef[]{ attr[168] , attr[136] } );
+		attr[119].setExpr( new ExprSum( new VariableAttr(attr[79] )) );attr[119].setDecimals( 0 );attr[119].setObserver( new AttrRef[]{ attr[168] , attr[138] } );
+		attr[121].setExpr( new ExprIf( new VariableAttr(attr[129] ) , new VariableAttr(new AttrRefWithIndex( 0 , 377 , 7 , ValueInt.valueInt1 )) , ValueNothing.valueNothing ) );
+		attr[123].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[129] ) , ValueInt.New(1) ) , new VariableAttr(new AttrRefWithIndex( 0 , 380 , 7 , ValueInt.valueInt1 )) , ValueNothing.valueNothing ) );
+		attr[125].setExpr( new VariableAttr(new AttrRefWithIndex( 0 , 377 , 7 , ValueInt.valueInt1 )) );
+		attr[127].setExpr( new VariableAttr(new AttrRefWithIndex( 0 , 380 , 7 , ValueInt.valueInt1 )) );
+		attr[129].setExpr( 0 );attr[129].setObserver( new AttrRef[]{ attr[123] , attr[121] } );
+		attr[131].setExpr( new ExprNeqString( new VariableAttr(attr[161] ) , ValueString.valueString0 ));
+		attr[133].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AttrKeys.stringKey2268 ));attr[133].setObserver( attr[134] );
+		attr[134].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[133] )) )));
+		attr[136].setExpr( new VariableAttr(attr[117] ) );attr[136].setDecimals( 0 );attr[136].setObserver( attr[145] );
+		attr[138].setExpr( new VariableAttr(attr[119] ) );attr[138].setDecimals( 0 );attr[138].setObserver( attr[147] );
+		attr[140].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AttrKeys.stringKey2269 ));attr[140].setObserver( attr[141] );
+		attr[141].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[140] )) )));
+		attr[143].setExpr( new VariableAttr(attr[21] ));
+		attr[145].setExpr( new ExprSubDouble( new VariableAttr(attr[60]) , new VariableAttr(attr[136] )) );attr[145].setDecimals( 0 );
+		attr[147].setExpr( new ExprSubDouble( new VariableAttr(attr[51]) , new VariableAttr(attr[138] )) );attr[147].setDecimals( 0 );
+		attr[149].setExpr( new VariableAttr(new AttrRefWithIndex( 439 , 85 , 7 , ValueInt.valueInt1 )) );attr[149].setObserver( new AttrRef[]{ attr[158] , attr[150] , attr[152] } );
+		attr[150].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[149] )) )));
+		attr[152].setExpr( new ExprAddString( Cache.TextKeys.stringKey4523 , new VariableAttr(attr[149] ) ));attr[152].setObserver( new AttrRef[]{ attr[38] , attr[23] } );
+		attr[154].setExpr( new VariableAttr(new AttrRefWithIndex( 438 , 228 , 7 , ValueInt.valueInt1 )) );attr[154].setDecimals( 0 );attr[154].setObserver( new AttrRef[]{ attr[158] } );
+		attr[156].setExpr( new ExprNeqString( new VariableAttr(attr[105] ) , ValueString.valueString0 ));
+		// Empty whenever attr[34] holds. Otherwise attr[154] picks the text: 1, 3 or 4 give
+		// stringKey4521, and 2 gives stringKey4523 followed by attr[149]. Any other value gives an
+		// empty string. attr[152] builds the same concatenation on its own, so both must change
+		// together.
+		attr[158].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt1 ) , Cache.TextKeys.stringKey4521 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt2 ) , new ExprAddString( Cache.TextKeys.stringKey4523 , new VariableAttr(attr[149] )) , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt3 ) , Cache.TextKeys.stringKey4521 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt4 ) , Cache.TextKeys.stringKey4521 , ValueString.valueString0 ) ) ) ) ));attr[158].setObserver( attr[159] );
+		attr[159].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[158] )) )));
+		attr[161].setExpr( ValueNothing.valueNothing );attr[161].setObserver( new AttrRef[]{ attr[162] , attr[131] } );
+		attr[162].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[161] )) , ValueInt.valueInt1 ) );
+		attr[164].setExpr( ValueString.valueString0 );attr[164].setObserver( new AttrRef[]{ attr[166] , attr[165] } );
+		attr[165].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[164] )) )));
+		attr[166].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[164] )) , ValueInt.valueInt1 ) );
+		// True when either sum holds any value; both sums list attr[168] as an observer for this
+		// reason.
+		attr[168].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[117] )) , new ExprAnythingIn( new VariableAttr(attr[119] )) ));
+		// Mirrors attr[36]. Its observers are the six empty-check attrs above plus attr[64], so a
+		// change in attr[36] re-evaluates all of them. The two casts that follow set the first and
+		// last children to 41 and 170, which match firstAttrNo and lastAttrNo.
+		attr[170].setExpr( new VariableAttr(attr[36] ));attr[170].setObserver( new AttrRef[]{ attr[165] , attr[159] , attr[150] , attr[141] , attr[134] , attr[115] , attr[64] } );
+		( (Attr) subNode[0] ).setExpr( 41 );
+		( (Attr) subNode[1] ).setExpr( 170 );
+	}
+
+	public Page__BPR131__sid1() { System.out.println( "Loading Page__BPR131__sid1" ); }
+	
+	public Page__BPR131__sid1 ( Form formRoot, Section parent, String name, int nodeNo )
+	{
+		// Builds through the array constructor with no name, then stores the single name as a
+		// one-element array.
+		this( formRoot, parent, (String[]) null, nodeNo );
+		this.name = new String[] { name };
+		// 41 and 170 bound the attr numbers this page owns in formRoot.attr, which is the same
+		// range buildRef wires.
+		this.firstAttrNo = 41;
+		this.lastAttrNo = 170;
+	}
+	
+	public Page__BPR131__sid1 ( Form formRoot, Section parent, String[] name, int nodeNo )
+	{
+		super( formRoot, parent, name, nodeNo );
+
+		// One slot per child: eight plain attrs, four groups and twenty-nine fields, all filled
+		// below. The length must change whenever that list changes.
+		subNode = new Section[41];
+
+		// The number after the name is the attr's position in formRoot.attr, matching buildRef,
+		// where attr[41] and attr[42] get 1 and 2. Children are numbered in ascending order inside
+		// 41..170, and each group or field starts a block that runs up to the next child's number.
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 42, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 43, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 44, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 45, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr( formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190 );
+		subNode[7] = new Attr( formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190 );
+		subNode[8] = new Group__BPR131__sid1__Afstemningsgruppe( formRoot, this, "Afstemningsgruppe", 49 );
+		subNode[9] = new Group__BPR131__sid1__EndlessGruppe( formRoot, this, "EndlessGruppe", 65 );
+		subNode[10] = new Group__BPR131__sid1__KobleBut( formRoot, this, "KobleBut", 90 );
+		subNode[11] = new Group__BPR131__sid1__udskrivBut( formRoot, this, "udskrivBut", 100 );
+		subNode[12] = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey145, 104 );
+		subNode[13] = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey237, 107 );
+		subNode[14] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey238, 109 );
+		subNode[15] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey239, 111 );
+		subNode[16] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey252, 113, 0 );
+		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey253, 116 );
+		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey254, 118 );
+		subNode[19] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey141, 120 );
+		subNode[20] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey142, 122 );
+		subNode[21] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey143, 124 );
+		subNode[22] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey127, 126 );
+		subNode[23] = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey128, 128 );
+		subNode[24] = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey62, 130 );
+		subNode[25] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey64, 132, 0 );
+		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey55, 135 );
+		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey33, 137 );
+		subNode[28] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey151, 139, 0 );
+		subNode[29] = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.fieldKey152, 142 );
+		subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey23, 144 );
+		subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey53, 146 );
+		subNode[32] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey43, 148, 0 );
+		subNode[33] = new Field__StandardString( formRoot, this, new String[]{"F33","Notehenvisningstekst",""}, 151 );
+		subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey154, 153 );
+		subNode[35] = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey156, 155 );
+		subNode[36] = new Field__StandardString( formRoot, this, new String[]{"F6","NoteCaption",""}, 157, 0 );
+		subNode[37] = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey84, 160 );
+		subNode[38] = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey88, 163, 0 );
+		subNode[39] = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey162, 167 );
+		subNode[40] = new Field__StandardBoolean( formRoot, this, new String[]{"F9","EnableEdit",""}, 169 );
+
+	}
+	
+}

@@ -1,0 +1,210 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR132__sid1 extends Page {
+
+	/**
+	 * Wires this page's attribute expressions and change observers. The attr array is indexed by
+	 * form-wide attribute number, not by subNode position: FirstAttrNo is subNode[0] but attr[41].
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base wiring to a single run when buildRef is called again. The
+		// subNode hash is initialised on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Child groups and fields are wired before this page assigns its own expressions.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		attr[41].setExpr( 1 ); // FirstAttrNo
+		attr[42].setExpr( 2 ); // LastAttrNo
+		attr[43].setExpr( ValueNothing.valueNothing ); // PageIsVisible
+		attr[44].setExpr( ValueNothing.valueNothing ); // PageIsFocused
+		attr[45].setExpr( ValueNothing.valueNothing ); // CurrField
+		attr[46].setExpr( 1 ); // nr
+		attr[47].setExpr( new ExprList(new Expr[] { Cache.SharedFieldKeys.i2123, Cache.SharedFieldKeys.i2435 } ) ); // KontoFields
+		// The three template fields are excluded only when the list in attr 86 has at least one
+		// entry. Otherwise the result is an empty list.
+		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ), ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ), new ExprList(new Expr[0]) ) ); // ExcludedTemplateFields
+		attr[105].setExpr( ValueNothing.valueNothing );
+		// Each observer list names the attributes whose expressions read this one: 156 and 106
+		// both read 105. An expression that starts reading an attribute needs a matching entry in
+		// that attribute's observer list.
+		attr[105].setObserver(new AttrRef[] { attr[156], attr[106] });
+		// The value is the string length plus one, so a 5-character value in attr 105 gives 6. The
+		// same rule holds for 162 and 166.
+		attr[106].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[105]) ), ValueInt.valueInt1 ) );
+		attr[108].setExpr( (int)0 );
+		attr[108].setObserver(new AttrRef[] { attr[112], attr[110] });
+		attr[110].setExpr( new ExprIf( new VariableAttr(attr[108]), new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
+		// Unlike attr 110, which uses attr 108 directly as its condition, this takes the indexed
+		// value only when attr 108 equals exactly 1.
+		attr[112].setExpr( new ExprIf( new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
+		attr[114].setExpr( ValueString.valueString0 );
+		attr[114].setObserver(attr[115]);
+		// This is true unless attr 170 is false and attr 114 is non-empty. With 170 true it is
+		// always true. Attrs 134, 141, 150, 159 and 165 apply the same rule to their own sources.
+		attr[115].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[114]) ) ) ) );
+		attr[117].setExpr( new ExprSum(new VariableAttr(attr[76])) );
+		attr[117].setDecimals( 0 );
+		attr[117].setObserver(new AttrRef[] { attr[168], attr[136] });
+		attr[119].setExpr( new ExprSum(new VariableAttr(attr[79])) );
+		attr[119].setDecimals( 0 );
+		attr[119].setObserver(new AttrRef[] { attr[168], attr[138] });
+		attr[121].setExpr( new ExprIf( new VariableAttr(attr[129]), new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
+		attr[123].setExpr( new ExprIf( new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
+		attr[125].setExpr( new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) ) );
+		attr[127].setExpr( new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) ) );
+		attr[129].setExpr( (int)0 );
+		attr[129].setObserver(new AttrRef[] { attr[123], attr[121] });
+		attr[131].setExpr( new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0 ) );
+		attr[133].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedFieldKeys.s2268 ) );
+		attr[133].setObserver(attr[134]);
+		attr[134].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[133]) ) ) ) );
+		attr[136].setExpr( new VariableAttr(attr[117]) );
+		attr[136].setDecimals( 0 );
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr( new VariableAttr(attr[119]) );
+		attr[138].setDecimals( 0 );
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedFieldKeys.s2269 ) );
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[140]) ) ) ) );
+		attr[143].setExpr( new VariableAttr(attr[21]) );
+		// Attr 136 mirrors attr 117, the sum over attr 76. This is attr 60 minus that sum, kept at
+		// 0 decimals. Attr 147 does the same with attrs 51 and 119.
+		attr[145].setExpr( new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])) );
+		attr[145].setDecimals( 0 );
+		attr[147].setExpr( new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])) );
+		attr[147].setDecimals( 0 );
+		attr[149].setExpr( new VariableAttr( new AttrRefWithIndex(439,215,7,ValueInt.valueInt1) ) );
+		attr[149].setObserver(new AttrRef[] { attr[158], attr[150], attr[152] });
+		attr[150].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[149]) ) ) ) );
+		attr[152].setExpr( new ExprAddString(Cache.CaptionTexts.s4523, new VariableAttr(attr[149])) );
+		attr[152].setObserver(new AttrRef[] { attr[38], attr[23] });
+		attr[154].setExpr( new VariableAttr( new AttrRefWithIndex(438,228,7,ValueInt.valueInt1) ) );
+		attr[154].setDecimals( 0 );
+		attr[154].setObserver(new AttrRef[] { attr[158] });
+		attr[156].setExpr( new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0 ) );
+		// When attr 34 is true the result is empty. Otherwise attr 154 selects the text: values 1,
+		// 3 and 4 give s4521, and 2 gives s4523 followed by attr 149. Any other value gives an
+		// empty string. Both 149 and 154 list 158 as an observer.
+		attr[158].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1 ), Cache.CaptionTexts.s4521, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2 ), new ExprAddString(Cache.CaptionTexts.s4523, new VariableAttr(attr[149])), new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3 ), Cache.CaptionTexts.s4521, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4 ), Cache.CaptionTexts.s4521, ValueString.valueString0 ) ) ) ) ) );
+		attr[158].setObserver(attr[159]);
+		attr[159].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[158]) ) ) ) );
+		attr[161].setExpr( ValueNothing.valueNothing );
+		attr[161].setObserver(new AttrRef[] { attr[162], attr[131] });
+		attr[162].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[161]) ), ValueInt.valueInt1 ) );
+		attr[164].setExpr( ValueString.valueString0 );
+		attr[164].setObserver(new AttrRef[] { attr[166], attr[165] });
+		attr[165].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170])), new ExprNotEmpty( new VariableAttr(attr[164]) ) ) ) );
+		attr[166].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[164]) ), ValueInt.valueInt1 ) );
+		// This is true when either sum, attr 117 or attr 119, yields anything.
+		attr[168].setExpr( new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119])) ) );
+		attr[170].setExpr( new VariableAttr(attr[36]) );
+		// Every attribute listed here has an expression that reads attr 170.
+		attr[170].setObserver(new AttrRef[] { attr[165], attr[159], attr[150], attr[141], attr[134], attr[115], attr[64] });
+
+		((Attr) subNode[0]).setExpr(41);//FirstAttrNo
+		((Attr) subNode[1]).setExpr(170);//LastAttrNo
+	}
+
+	public Page__BPR132__sid1() {
+		super();
+		System.out.println("Loading Page__BPR132__sid1");
+	}
+
+	/**
+	 * This builds through the array constructor with a null name and sets the single name
+	 * afterwards. It also records the page's attribute range, 41 to 170.
+	 */
+	public Page__BPR132__sid1(Form form, Section parent, String name, int nr) {
+		this(form, parent, (String[]) null, nr);
+		this.name = new String[] { name };
+		firstAttrNo = 41;
+		lastAttrNo = 170;
+	}
+
+	public Page__BPR132__sid1(Form form, Section parent, String[] name, int nr) {
+		super(form, parent, name, nr);
+		// Slot count matches the 41 entries below. Each number passed in is the first attribute
+		// number of that child. The gaps between those numbers are the attributes buildRef
+		// addresses: the memo at 104 covers 105 and 106. Inserting or moving a child shifts these
+		// numbers, and the indices in buildRef must move with them.
+		subNode = new Section[41];
+		subNode[0] = new Attr(		form,	this,	"FirstAttrNo",			41, Type.typeInt, 1);
+		subNode[1] = new Attr(		form,	this,	"LastAttrNo",			42, Type.typeInt, 2);
+		subNode[2] = new Attr(		form,	this,	"PageIsVisible",		43, Type.typeBool);
+		subNode[3] = new Attr(		form,	this,	"PageIsFocused",		44, Type.typeBool);
+		subNode[4] = new Attr(		form,	this,	"CurrField",			45, Type.typeInt);
+		subNode[5] = new Attr(		form,	this,	"nr",					46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(		form,	this,	"KontoFields",			47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(		form,	this,	"ExcludedTemplateFields",48,Cache.PageFieldKeys.t190);
+		subNode[8] = new Group__BPR132__sid1__Afstemningsgruppe(	form,	this,	"Afstemningsgruppe",	49);
+		subNode[9] = new Group__BPR132__sid1__EndlessGruppe(form,	this,	"EndlessGruppe",		65);
+		subNode[10] = new Group__BPR132__sid1__KobleBut(	form,	this,	"KobleBut",					90);
+		subNode[11] = new Group__BPR132__sid1__udskrivBut(	form,	this,	"udskrivBut",				100);
+		subNode[12] = new Field__StandardMemo(	form,	this,	Cache.PageFieldKeys.f145,			104);
+		subNode[13] = new Field__StandardBoolean( 	form, this,	Cache.PageFieldKeys.f237,		107);
+		subNode[14] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f238,			109);
+		subNode[15] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f239,			111);
+		subNode[16] = new Field__StandardString(	form,	this,	Cache.PageFieldKeys.f252,			113, 0);
+		subNode[17] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f253,			116);
+		subNode[18] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f254,			118);
+		subNode[19] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f141,			120);
+		subNode[20] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f142,			122);
+		subNode[21] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f143,			124);
+		subNode[22] = new Field__StandardString(form,	this,	Cache.PageFieldKeys.f127,			126);
+		subNode[23] = new Field__StandardBoolean( 	form, this,	Cache.PageFieldKeys.f128,		128);
+		subNode[24] = new Field__StandardBoolean( 	form, this,	Cache.PageFieldKeys.f62,		130);
+		subNode[25] = new Field__StandardString(	form,	this,	Cache.PageFieldKeys.f64,			132, 0);
+		subNode[26] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f55,			135);
+		subNode[27] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f33,			137);
+		subNode[28] = new Field__StandardString(	form,	this,	Cache.PageFieldKeys.f151,			139, 0);
+		subNode[29] = new Field__StandardAmount(form,	this,	Cache.PageFieldKeys.f152,			142);
+		subNode[30] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f23,			144);
+		subNode[31] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f53,			146);
+		subNode[32] = new Field__StandardString(	form,	this,	Cache.PageFieldKeys.f43,			148, 0);
+		subNode[33] = new Field__StandardString( 	form, this,	new String[] {"F33","Notehenvisningstekst",""},	151);
+		subNode[34] = new Field__StandardCurrency(	form,	this,	Cache.PageFieldKeys.f154,			153);
+		subNode[35] = new Field__StandardBoolean( 	form, this,	Cache.PageFieldKeys.f156,		155);
+		subNode[36] = new Field__StandardString(	form,	this,	new String[] {"F6","NoteCaption",""},	157, 0);
+		subNode[37] = new Field__StandardMemo(	form,	this,	Cache.PageFieldKeys.f84,			160);
+		subNode[38] = new Field__StandardMemo(	form,	this,	Cache.PageFieldKeys.f88,			163, 0);
+		subNode[39] = new Field__StandardBoolean( 	form, this,	Cache.PageFieldKeys.f162,		167);
+		subNode[40] = new Field__StandardBoolean( 	form, this,	new String[] {"F9","EnableEdit",""},169);
+	}
+
+}

@@ -1,0 +1,361 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR154__sid1 extends Page {
+  /**
+   * Children are built before this page's own expressions are set. Each observer list below names
+   * exactly the attributes whose expressions read that attribute, so a new reference needs a
+   * matching setObserver entry.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // The sub-node hash is initialised on every call, but the base build runs only once, guarded
+    // by buildRef_hasBeenCalled.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    attr[41].setExpr(1); // FirstAttrNo
+    attr[42].setExpr(2); // LastAttrNo
+    attr[43].setExpr( ValueNothing.valueNothing); // PageIsVisible No expr 
+    attr[44].setExpr( ValueNothing.valueNothing); // PageIsFocused No expr 
+    attr[45].setExpr( ValueNothing.valueNothing); // CurrField No expr 
+    attr[46].setExpr(1); // nr
+    attr[47].setExpr( (new ExprList( new Expr[] { 
+        Cache.SharedValues.i2123,
+        Cache.SharedValues.i2435,
+      } ) ) );
+    // With at least one entry in attr[86], this is the three listed field keys; when attr[86] is
+    // empty, it is an empty list.
+    attr[48].setExpr( (new ExprIf(
+        (new ExprGtInt(
+            (new ExprLength( (new VariableAttr( attr[86] ) ) ) ),
+            ValueInt.valueInt0 )),
+        (new ExprList( new Expr[] { 
+            Cache.PageFieldKeys.i46,
+            Cache.PageFieldKeys.i47,
+            Cache.PageFieldKeys.i132,
+          } ) ),
+        (new ExprList( new Expr[] { 
+          } ) ) )) );
+    attr[105].setExpr( (ValueNothing.valueNothing) );
+    attr[105].setObserver(new AttrRef[] {
+        attr[156],
+        attr[106],
+    });
+    // This is the length of attr[105] plus one, so "abc" gives 4 and an empty string gives 1.
+    attr[106].setExpr( (new ExprAddInt(
+        (new ExprStringLength( (new VariableAttr( attr[105] ) ) ) ),
+        ValueInt.valueInt1 )) );
+    attr[108].setExpr( (0) );
+    attr[108].setObserver(new AttrRef[] {
+        attr[112],
+        attr[110],
+    });
+    // attr[108] itself is the condition here, while attr[112] below tests attr[108] for equality
+    // with 1. When the test fails, both yield nothing.
+    attr[110].setExpr( (new ExprIf(
+        (new VariableAttr( attr[108] ) ),
+        (new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) )),
+        ValueNothing.valueNothing)) );
+    attr[112].setExpr( (new ExprIf(
+        (new ExprEqqInt(
+            (new VariableAttr( attr[108] ) ),
+            ValueInt.New(1) )),
+        (new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) )),
+        ValueNothing.valueNothing)) );
+    attr[114].setExpr( (ValueString.valueString0) );
+    attr[114].setObserver(attr[115]);
+    // This is true when attr[170] is true or attr[114] is empty; it is false only when attr[170]
+    // is false and attr[114] has content. The same pattern repeats for 134, 141, 150, 159 and 165.
+    attr[115].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[114] ) ) ) ) )) )) );
+    // This totals attr[76] with no decimals. Both attr[168] and attr[136] read it.
+    attr[117].setExpr( (new ExprSum(
+        (new VariableAttr( attr[76] ) ) )) );
+    attr[117].setDecimals(0);
+    attr[117].setObserver(new AttrRef[] {
+        attr[168],
+        attr[136],
+    });
+    attr[119].setExpr( (new ExprSum(
+        (new VariableAttr( attr[79] ) ) )) );
+    attr[119].setDecimals(0);
+    attr[119].setObserver(new AttrRef[] {
+        attr[168],
+        attr[138],
+    });
+    attr[121].setExpr( (new ExprIf(
+        (new VariableAttr( attr[129] ) ),
+        (new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) )),
+        ValueNothing.valueNothing)) );
+    attr[123].setExpr( (new ExprIf(
+        (new ExprEqqInt(
+            (new VariableAttr( attr[129] ) ),
+            ValueInt.New(1) )),
+        (new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) )),
+        ValueNothing.valueNothing)) );
+    attr[125].setExpr( (new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) )) );
+    attr[127].setExpr( (new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) )) );
+    attr[129].setExpr( (0) );
+    attr[129].setObserver(new AttrRef[] {
+        attr[123],
+        attr[121],
+    });
+    attr[131].setExpr( (new ExprNeqString(
+        (new VariableAttr( attr[161] ) ),
+        ValueString.valueString0 )) );
+    // This is empty when attr[34] holds; otherwise it is the shared text s2268.
+    attr[133].setExpr( (new ExprIf(
+        (new VariableAttr( attr[34] ) ),
+        ValueString.valueString0,
+        Cache.SharedValues.s2268 )) );
+    attr[133].setObserver(attr[134]);
+    attr[134].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[133] ) ) ) ) )) )) );
+    attr[136].setExpr( (new VariableAttr( attr[117] ) ) );
+    attr[136].setDecimals(0);
+    attr[136].setObserver(attr[145]);
+    attr[138].setExpr( (new VariableAttr( attr[119] ) ) );
+    attr[138].setDecimals(0);
+    attr[138].setObserver(attr[147]);
+    attr[140].setExpr( (new ExprIf(
+        (new VariableAttr( attr[34] ) ),
+        ValueString.valueString0,
+        Cache.SharedValues.s2269 )) );
+    attr[140].setObserver(attr[141]);
+    attr[141].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[140] ) ) ) ) )) )) );
+    attr[143].setExpr( (new VariableAttr( attr[21] ) ) );
+    // This is attr[60] minus the total copied into attr[136]. For example, 1000 - 250 gives 750,
+    // shown with no decimals.
+    attr[145].setExpr( (new ExprSubDouble(
+        (new VariableAttr( attr[60] ) ),
+        (new VariableAttr( attr[136] ) ) )) );
+    attr[145].setDecimals(0);
+    attr[147].setExpr( (new ExprSubDouble(
+        (new VariableAttr( attr[51] ) ),
+        (new VariableAttr( attr[138] ) ) )) );
+    attr[147].setDecimals(0);
+    // This is indexed reference data. attr[158], attr[150] and attr[152] all depend on it, so
+    // changes ripple to all three.
+    attr[149].setExpr( (new VariableAttr( new AttrRefWithIndex(439,215,7,ValueInt.valueInt1) )) );
+    attr[149].setObserver(new AttrRef[] {
+        attr[158],
+        attr[150],
+        attr[152],
+    });
+    attr[150].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[149] ) ) ) ) )) )) );
+    // This is the note prefix text joined to the value of attr[149].
+    attr[152].setExpr( (new ExprAddString(
+        Cache.NoteTextValues.s4536,
+        (new VariableAttr( attr[149] ) ) )) );
+    attr[152].setObserver(new AttrRef[] {
+        attr[38],
+        attr[23],
+    });
+    attr[154].setExpr( (new VariableAttr( new AttrRefWithIndex(438,228,7,ValueInt.valueInt1) )) );
+    attr[154].setDecimals(0);
+    attr[154].setObserver(new AttrRef[] {
+        attr[158],
+    });
+    attr[156].setExpr( (new ExprNeqString(
+        (new VariableAttr( attr[105] ) ),
+        ValueString.valueString0 )) );
+    // When attr[34] holds, the result is empty. Otherwise it depends on attr[154]: 1, 3 or 4 give
+    // s4537, 2 gives the same prefixed text as attr[152], and any other value gives an empty
+    // string.
+    attr[158].setExpr( (new ExprIf(
+        (new VariableAttr( attr[34] ) ),
+        ValueString.valueString0,
+        (new ExprIf(
+            (new ExprEqqDouble(
+                (new VariableAttr( attr[154] ) ),
+                ValueInt.valueInt1 )),
+            Cache.NoteTextValues.s4537,
+            (new ExprIf(
+                (new ExprEqqDouble(
+                    (new VariableAttr( attr[154] ) ),
+                    ValueInt.valueInt2 )),
+                (new ExprAddString(
+                    Cache.NoteTextValues.s4536,
+                    (new VariableAttr( attr[149] ) ) )),
+                (new ExprIf(
+                    (new ExprEqqDouble(
+                        (new VariableAttr( attr[154] ) ),
+                        ValueInt.valueInt3 )),
+                    Cache.NoteTextValues.s4537,
+                    (new ExprIf(
+                        (new ExprEqqDouble(
+                            (new VariableAttr( attr[154] ) ),
+                            ValueInt.valueInt4 )),
+                        Cache.NoteTextValues.s4537,
+                        ValueString.valueString0 )) )) )) )) )) );
+    attr[158].setObserver(attr[159]);
+    attr[159].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[158] ) ) ) ) )) )) );
+    attr[161].setExpr( (ValueNothing.valueNothing) );
+    attr[161].setObserver(new AttrRef[] {
+        attr[162],
+        attr[131],
+    });
+    // This is the length of attr[161] plus one, so "ab" gives 3.
+    attr[162].setExpr( (new ExprAddInt(
+        (new ExprStringLength(
+            (new VariableAttr( attr[161] ) ) )),
+        ValueInt.valueInt1 )) );
+    attr[164].setExpr( (ValueString.valueString0) );
+    attr[164].setObserver(new AttrRef[] {
+        attr[166],
+        attr[165],
+    });
+    attr[165].setExpr( (new ExprNot(
+        (new ExprAndBool(
+            (new ExprNot(
+                (new VariableAttr( attr[170] ) ) ) ),
+            (new ExprNotEmpty(
+                (new VariableAttr( attr[164] ) ) ) ) )) )) );
+    attr[166].setExpr( (new ExprAddInt(
+        (new ExprStringLength(
+            (new VariableAttr( attr[164] ) ) )),
+        ValueInt.valueInt1 )) );
+    // This is true if either total, attr[117] or attr[119], has any content.
+    attr[168].setExpr( (new ExprOrBool(
+        (new ExprAnythingIn(
+            (new VariableAttr( attr[117] ) ) ) ),
+        (new ExprAnythingIn(
+            (new VariableAttr( attr[119] ) ) ) ) )) );
+    // This mirrors attr[36] and feeds every NOT/AND flag on this page, as well as attr[64].
+    attr[170].setExpr( (new VariableAttr( attr[36] ) ) );
+    attr[170].setObserver(new AttrRef[] {
+        attr[165],
+        attr[159],
+        attr[150],
+        attr[141],
+        attr[134],
+        attr[115],
+        attr[64],
+    });
+    ((Attr) subNode[0]).setExpr(41); // FirstAttrNo
+    ((Attr) subNode[1]).setExpr(170); // LastAttrNo
+  }
+  /**
+   * The no-argument form only logs loading; it builds no sub-nodes.
+   */
+  public Page__BPR154__sid1() {
+    System.out.println("Loading Page__BPR154__sid1");
+  }
+  /**
+   * This chains with a null language array, then sets the single name. The range 41..170 covers
+   * the attribute numbers the children register below.
+   */
+  public Page__BPR154__sid1(Form form, Section parent, String name1, int sbNo) {
+    this(form, parent, (String[]) null, sbNo);
+    name=new String[] {name1};
+    firstAttrNo=41;
+    lastAttrNo=170;
+  }
+  public Page__BPR154__sid1(Form form, Section parent, String[] lang, int sbNo) {
+    super(form, parent, lang, sbNo);
+    // The array size must match the 41 entries assigned below. Each number passed is the child's
+    // first attribute number, given in ascending order, so a child's own attributes lie in the gap
+    // before the next child's number.
+    subNode=new Section[41];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    // The groups start at 49, 65, 90 and 100, and each owns the attribute numbers up to the next
+    // start.
+    subNode[8] = new Group__BPR154__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+    subNode[9] = new Group__BPR154__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+    subNode[10] = new Group__BPR154__sid1__KobleBut(form, this, "KobleBut", 90);
+    subNode[11] = new Group__BPR154__sid1__udskrivBut(form, this, "udskrivBut", 100);
+    // The field at 104 is followed by its value at 105 and its length at 106.
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+    subNode[33] = new Field__StandardString(form, this, new String[] { "F33", "Notehenvisningstekst", "" }, 151);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+    subNode[36] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 157, 0);
+    subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
+    subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+    subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 169);
+  }
+}

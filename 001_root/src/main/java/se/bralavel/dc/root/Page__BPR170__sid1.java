@@ -1,0 +1,243 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR170__sid1 extends Page {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false. The subnodes below are still
+    // rebuilt on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Subnodes are built before this page's own expressions are attached.
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(new ExprList(new Expr[] { Cache.SharedValues.firstKontoField, Cache.SharedValues.secondKontoField }));
+    // The three excluded fields apply only while attr[85] has at least one element. Otherwise the
+    // list is empty.
+    attr[47].setExpr(new ExprIf(
+      new ExprGtInt(
+        new ExprLength(new VariableAttr(attr[85])),
+        ValueInt.valueInt0),
+      new ExprList(new Expr[] { Cache.PageFieldKeys.firstExcludedTemplateField, Cache.PageFieldKeys.secondExcludedTemplateField, Cache.PageFieldKeys.thirdExcludedTemplateField }),
+      new ExprList(new Expr[] {})));
+    attr[104].setExpr(ValueNothing.valueNothing);
+    attr[104].setObserver(new AttrRef[] { attr[148], attr[105] });
+    // Length plus one, e.g. a 10-character memo gives 11.
+    attr[105].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[104])),
+      ValueInt.valueInt1));
+    attr[107].setExpr(0);
+    attr[107].setObserver(new AttrRef[] { attr[111], attr[109] });
+    // attr[109] and attr[111] both give Nothing while attr[107] is 0. attr[109] tests attr[107]
+    // directly, while attr[111] requires it to equal 1.
+    attr[109].setExpr(new ExprIf(
+      new VariableAttr(attr[107]),
+      new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+      ValueNothing.valueNothing));
+    attr[111].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)),
+      new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+      ValueNothing.valueNothing));
+    attr[113].setExpr(ValueString.valueString0);
+    attr[113].setObserver(attr[114]);
+    // Equal to attr[162] OR "attr[113] is empty". It is false only when attr[162] is false and
+    // attr[113] holds text. The same pattern is used for attr[133], attr[140], attr[151] and
+    // attr[157].
+    attr[114].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[162])),
+        new ExprNotEmpty(new VariableAttr(attr[113])))));
+    attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+    attr[116].setDecimals(0);
+    attr[116].setObserver(new AttrRef[] { attr[160], attr[135] });
+    attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+    attr[118].setDecimals(0);
+    attr[118].setObserver(new AttrRef[] { attr[160], attr[137] });
+    // Same selection as attr[109]/attr[111], but driven by attr[128] instead of attr[107].
+    attr[120].setExpr(new ExprIf(
+      new VariableAttr(attr[128]),
+      new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+      ValueNothing.valueNothing));
+    attr[122].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[128]), ValueInt.New(1)),
+      new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+      ValueNothing.valueNothing));
+    attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+    attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+    attr[128].setExpr(0);
+    attr[128].setObserver(new AttrRef[] { attr[122], attr[120] });
+    attr[130].setExpr(new ExprNeqString(
+      new VariableAttr(attr[153]),
+      ValueString.valueString0));
+    // When attr[34] is true the caption is ValueString.valueString0. Otherwise the shared default
+    // caption is used. attr[34] lies below this page's range 40..162.
+    attr[132].setExpr(new ExprIf(
+      new VariableAttr(attr[34]),
+      ValueString.valueString0,
+      Cache.SharedValues.firstCaptionDefault));
+    attr[132].setObserver(attr[133]);
+    attr[133].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[162])),
+        new ExprNotEmpty(new VariableAttr(attr[132])))));
+    // attr[135] mirrors the rounded sum in attr[116], and attr[137] mirrors attr[118]. The
+    // differences in attr[144] and attr[146] are taken from these copies.
+    attr[135].setExpr(new VariableAttr(attr[116]));
+    attr[135].setDecimals(0);
+    attr[135].setObserver(attr[144]);
+    attr[137].setExpr(new VariableAttr(attr[118]));
+    attr[137].setDecimals(0);
+    attr[137].setObserver(attr[146]);
+    attr[139].setExpr(new ExprIf(
+      new VariableAttr(attr[34]),
+      ValueString.valueString0,
+      Cache.SharedValues.secondCaptionDefault));
+    attr[139].setObserver(attr[140]);
+    attr[140].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[162])),
+        new ExprNotEmpty(new VariableAttr(attr[139])))));
+    attr[142].setExpr(new VariableAttr(attr[21]));
+    // For example, attr[59] = 1000 and attr[135] = 750 give 250, shown with 0 decimals.
+    attr[144].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[59]),
+      new VariableAttr(attr[135])));
+    attr[144].setDecimals(0);
+    attr[146].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[50]),
+      new VariableAttr(attr[137])));
+    attr[146].setDecimals(0);
+    attr[148].setExpr(new ExprNeqString(
+      new VariableAttr(attr[104]),
+      ValueString.valueString0));
+    attr[150].setExpr(new ExprIf(
+      new VariableAttr(attr[34]),
+      ValueString.valueString0,
+      Cache.SharedTexts.noteCaptionDefault));
+    attr[150].setObserver(new AttrRef[] { attr[151], attr[23] });
+    attr[151].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[162])),
+        new ExprNotEmpty(new VariableAttr(attr[150])))));
+    attr[153].setExpr(ValueNothing.valueNothing);
+    attr[153].setObserver(new AttrRef[] { attr[154], attr[130] });
+    attr[154].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[153])),
+      ValueInt.valueInt1));
+    attr[156].setExpr(ValueString.valueString0);
+    attr[156].setObserver(new AttrRef[] { attr[158], attr[157] });
+    attr[157].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[162])),
+        new ExprNotEmpty(new VariableAttr(attr[156])))));
+    attr[158].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[156])),
+      ValueInt.valueInt1));
+    // True when either column sum has any value.
+    attr[160].setExpr(new ExprOrBool(
+      new ExprAnythingIn(new VariableAttr(attr[116])),
+      new ExprAnythingIn(new VariableAttr(attr[118]))));
+    attr[162].setExpr(new VariableAttr(attr[36]));
+    // Every attribute whose expression reads attr[162] must be listed here so it is recomputed
+    // when attr[162] changes. The same rule holds for each setObserver call in this method, e.g.
+    // attr[105] and attr[148] both read attr[104].
+    attr[162].setObserver(new AttrRef[] { attr[157], attr[151], attr[140], attr[133], attr[114], attr[63] });
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(162);
+  }
+  public Page__BPR170__sid1() {
+    System.out.println("Loading Page__BPR170__sid1");
+  }
+  /**
+   * Only this constructor sets firstAttrNo and lastAttrNo. The key-array constructor leaves them
+   * as the superclass sets them.
+   */
+  public Page__BPR170__sid1(Form form, Section parent, String suffix, int ix) {
+    this(form, parent, (String[])null, ix);
+    this.name = new String [] { suffix };
+    firstAttrNo = 40;
+    lastAttrNo = 162;
+  }
+  public Page__BPR170__sid1(Form form, Section parent, String[] key, int ix) {
+    super(form, parent, key, ix);
+    // Each subnode's number is its first attribute number and must stay in ascending order. A
+    // group owns the numbers up to the next start, e.g. Afstemningsgruppe owns 48..63. Changing
+    // the array size or a start number means renumbering the attr[] indexes used in buildRef.
+    subNode = new Section[38];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+    subNode[8] = new Group__BPR170__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+    subNode[9] = new Group__BPR170__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
+    subNode[10] = new Group__BPR170__sid1__KobleBut(form, this, "KobleBut", 89);
+    subNode[11] = new Group__BPR170__sid1__udskrivBut(form, this, "udskrivBut", 99);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoFieldKey, 103);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.selectorKey, 106);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstSelectedTextKey, 108);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondSelectedTextKey, 110);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.requiredTextKey, 112, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumKey, 115);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumKey, 117);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstAltSelectedTextKey, 119);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondAltSelectedTextKey, 121);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstRefTextKey, 123);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondRefTextKey, 125);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.altSelectorKey, 127);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondMemoFilledKey, 129);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstCaptionKey, 131, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopyKey, 134);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyKey, 136);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondCaptionKey, 138, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey, 141);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifferenceKey, 143);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceKey, 145);
+    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.memoFilledKey, 147);
+    subNode[33] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 149, 0);
+    subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.secondMemoFieldKey, 152);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.thirdMemoFieldKey, 155, 0);
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumKey, 159);
+    subNode[37] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", ""}, 161);
+  }
+}

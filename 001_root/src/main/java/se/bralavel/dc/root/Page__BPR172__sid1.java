@@ -1,0 +1,375 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page owning form attributes 41 to 170. buildRef wires them by absolute index into formRoot.attr,
+ * so each index used there must match the number given to the Attr, group or field in the
+ * constructor.
+ */
+public class Page__BPR172__sid1 extends Page
+{
+   /**
+    * Order matters here: the hash and the child sections are built first, and only then are this
+    * page's expressions and observer lists set.
+    */
+   @Override
+   public final void buildRef ()
+   {
+
+     Attr[]  attr;
+     Section[] node;
+
+      attr     = formRoot.attr;
+      node     = formRoot.node;
+
+      this.initSubNodeHash();
+
+      // The base buildRef runs only while buildRef_hasBeenCalled is false, so a repeated call
+      // rebuilds just the children and the expressions below.
+      if (!this.buildRef_hasBeenCalled)
+      {
+         super.buildRef();
+      }
+
+      // Every subNode slot must be filled by the constructor, or this loop throws on a null entry.
+      for (int i=0; i < subNode.length; i++)
+      {
+         subNode[i].buildRef();
+      }
+
+
+      attr[41].setExpr(1);
+             // Section.Attr.FirstAttrNo
+      attr[42].setExpr(2);
+             // Section.Attr.LastAttrNo
+      attr[43].setExpr(ValueNothing.valueNothing);
+             // Section.Attr.PageIsVisible
+      attr[44].setExpr(ValueNothing.valueNothing);
+             // Section.Attr.PageIsFocused
+      attr[45].setExpr(ValueNothing.valueNothing);
+             // Section.Attr.CurrField
+
+      // Page num
+      attr[46].setExpr(1);
+
+      // Section.Attr.KontoFields
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.SharedValues.i2123,Cache.SharedValues.i2435}));
+
+      // ExcludedTemplateFields holds three keys when attr[86] has at least one entry, and an empty
+      // list otherwise.
+      attr[48].setExpr(
+         new ExprIf(
+            new ExprGtInt(
+               new ExprLength(
+                  new VariableAttr(attr[86])
+               ),
+               ValueInt.valueInt0
+            ),
+            new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}),
+            new ExprList(new Expr[]{})
+         )
+      );
+             // Section.Attr.ExcludedTemplateFields
+      attr[105].setExpr(ValueNothing.valueNothing);
+      // An observer list names every attribute whose expression reads this one, here attr[156] and
+      // attr[106]. A new reader that is left out of this list is not recomputed when this value
+      // changes.
+      attr[105].setObserver(new AttrRef[]{attr[156], attr[106]});
+      // String length plus one, e.g. "abc" gives 4.
+      attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+      attr[108].setExpr(0);
+      attr[108].setObserver(new AttrRef[]{attr[112], attr[110]});
+      // attr[110] follows the indexed reference only while attr[108] holds, and attr[112] only
+      // when attr[108] equals 1. With the initial 0, both are nothing.
+      attr[110].setExpr(
+         new ExprIf(
+            new VariableAttr(attr[108]),
+            new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing
+         )
+      );
+      attr[112].setExpr(
+         new ExprIf(
+            new ExprEqqInt(
+               new VariableAttr(attr[108]),
+               ValueInt.New(1)
+            ),
+            new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing
+         )
+      );
+      attr[114].setExpr(ValueString.valueString0);
+      attr[114].setObserver(attr[115]);
+      // By De Morgan this is true when EnableEdit (attr[170]) holds or attr[114] is empty, and
+      // false only when editing is off and the field has content. The same pattern recurs for
+      // attr[134], attr[141], attr[150], attr[159] and attr[165].
+      attr[115].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[114]))
+            )
+         )
+      );
+      // Column sums kept at zero decimals. attr[168] and the mirrors attr[136] and attr[138] read
+      // them, so both appear as observers.
+      attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+      attr[117].setDecimals(0);
+      attr[117].setObserver(new AttrRef[]{attr[168], attr[136]});
+      attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+      attr[119].setDecimals(0);
+      attr[119].setObserver(new AttrRef[]{attr[168], attr[138]});
+      // Same gating as attr[110] and attr[112], keyed on attr[129] instead of attr[108].
+      attr[121].setExpr(
+         new ExprIf(
+            new VariableAttr(attr[129]),
+            new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing
+         )
+      );
+      attr[123].setExpr(
+         new ExprIf(
+            new ExprEqqInt(
+               new VariableAttr(attr[129]),
+               ValueInt.New(1)
+            ),
+            new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing
+         )
+      );
+      attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+      attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+      attr[129].setExpr(0);
+      attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
+      attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+      attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2268));
+      attr[133].setObserver(attr[134]);
+      attr[134].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[133]))
+            )
+         )
+      );
+      attr[136].setExpr(new VariableAttr(attr[117]));
+      attr[136].setDecimals(0);
+      attr[136].setObserver(attr[145]);
+      attr[138].setExpr(new VariableAttr(attr[119]));
+      attr[138].setDecimals(0);
+      attr[138].setObserver(attr[147]);
+      attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2269));
+      attr[140].setObserver(attr[141]);
+      attr[141].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[140]))
+            )
+         )
+      );
+      attr[143].setExpr(new VariableAttr(attr[21]));
+      // Remaining amount: attr[60] minus the sum mirrored in attr[136], e.g. 1000 less 750 gives
+      // 250. attr[147] does the same with attr[51] and attr[138].
+      attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+      attr[145].setDecimals(0);
+      attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+      attr[147].setDecimals(0);
+      attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
+      attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
+      attr[150].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[149]))
+            )
+         )
+      );
+      // Same text as the value-2 branch of NoteCaption below. Its observers attr[38] and attr[23]
+      // lie below this page's first attribute number.
+      attr[152].setExpr(
+         new ExprAddString(
+            Cache.NoteTexts.s4547,
+            new VariableAttr(attr[149])
+         )
+      );
+      attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
+      attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+      attr[154].setDecimals(0);
+      // NoteCaption is the only expression here that reads attr[154].
+      attr[154].setObserver(new AttrRef[]{attr[158]});
+      attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+      // Section.Attr.NoteCaption
+      attr[158].setExpr(
+         new ExprIf(
+            new VariableAttr(attr[34]),
+            ValueString.valueString0,
+            new ExprIf(
+               new ExprEqqDouble(
+                        new VariableAttr(attr[154]), ValueInt.valueInt1
+                     ),
+               Cache.NoteTexts.s4545,
+               new ExprIf(
+                  new ExprEqqDouble(
+                           new VariableAttr(attr[154]), ValueInt.valueInt2
+                        ),
+                  new ExprAddString(
+                     Cache.NoteTexts.s4547,
+                     new VariableAttr(attr[149])
+                  ),
+                  new ExprIf(
+                     new ExprEqqDouble(
+                              new VariableAttr(attr[154]), ValueInt.valueInt3
+                           ),
+                     Cache.NoteTexts.s4545,
+                     new ExprIf(
+                        new ExprEqqDouble(
+                                 new VariableAttr(attr[154]), ValueInt.valueInt4
+                              ),
+                        Cache.NoteTexts.s4545,
+                        ValueString.valueString0
+                     )
+                  )
+               )
+            )
+         )
+      );
+      // NoteCaption is empty while attr[34] holds. Otherwise attr[154] values 1, 3 and 4 give
+      // s4545, 2 gives s4547 followed by attr[149], and any other value gives empty. The values
+      // are compared as doubles.
+      attr[158].setObserver(attr[159]);
+      attr[159].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[158]))
+            )
+         )
+      );
+      attr[161].setExpr(ValueNothing.valueNothing);
+      attr[161].setObserver(new AttrRef[]{attr[162], attr[131]});
+      attr[162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])), ValueInt.valueInt1));
+      attr[164].setExpr(ValueString.valueString0);
+      attr[164].setObserver(new AttrRef[]{attr[166], attr[165]});
+      attr[165].setExpr(
+         new ExprNot(
+            new ExprAndBool(
+               new ExprNot(new VariableAttr(attr[170])),
+               new ExprNotEmpty(new VariableAttr(attr[164]))
+            )
+         )
+      );
+      attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])), ValueInt.valueInt1));
+      // True when either sum, attr[117] or attr[119], has any content.
+      attr[168].setExpr(
+         new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(attr[117])),
+            new ExprAnythingIn(new VariableAttr(attr[119]))
+         )
+      );
+      // Section.Attr.EnableEdit
+      attr[170].setExpr(new VariableAttr(attr[36]));
+      // EnableEdit copies attr[36]. Every expression that reads it must stay in this list, or that
+      // expression keeps its old value after editing is switched.
+      attr[170].setObserver(new AttrRef[]{attr[165], attr[159], attr[150], attr[141], attr[134], attr[115], attr[64]});
+
+      ((Attr)subNode[0]).setExpr(41);
+      ((Attr)subNode[1]).setExpr(170);
+   }
+
+   public Page__BPR172__sid1()
+   {
+      System.out.println("Loading Page__BPR172__sid1");
+   }
+
+   /**
+    * Delegates with a null name array, then sets the single name. Only this constructor sets
+    * firstAttrNo and lastAttrNo, to 41 and 170.
+    */
+   public Page__BPR172__sid1(Form form, Section superSection, String superName, int physSectionID)
+   {
+      this(form, superSection, (String[])null, physSectionID);
+      this.name = new String[] {superName};
+      firstAttrNo = 41;
+      lastAttrNo = 170;
+   }
+   public Page__BPR172__sid1(Form form, Section superSection, String[] superName, int physSectionID)
+   {
+      super(form, superSection, superName, physSectionID);
+        // Entries are in ascending attribute number. Numbers between two entries, such as 114 and
+        // 115 after 113, have no subnode of their own and get their expressions in buildRef.
+        subNode = new Section[41];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[8] = new Group__BPR172__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+        subNode[9] = new Group__BPR172__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+        subNode[10] = new Group__BPR172__sid1__KobleBut(form, this, "KobleBut", 90);
+        subNode[11] = new Group__BPR172__sid1__udskrivBut(form, this, "udskrivBut", 100);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+        subNode[33] = new Field__StandardString(form, this, new String[] {"F33","Notehenvisningstekst",""}, 151);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+        subNode[36] = new Field__StandardString(form, this, new String[] {"F6","NoteCaption",""}, 157, 0);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+        subNode[40] = new Field__StandardBoolean(form, this, new String[] {"F9","EnableEdit",""}, 169);
+   }
+
+
+}

@@ -1,0 +1,325 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR182__sid1
+    extends Page
+{
+  public final void buildRef()
+  {
+    int _i;
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+    initSubNodeHash();
+    // The base buildRef runs only while buildRef_hasBeenCalled is false, but the subnodes below
+    // are rebuilt on every call. All the assignments that follow run after every subnode's
+    // buildRef.
+    if(!buildRef_hasBeenCalled)
+    super.buildRef();
+    for(_i=0;_i<subNode.length;_i++)
+      subNode[_i].buildRef();
+    // attr[41] and attr[42] are the FirstAttrNo and LastAttrNo attributes created as subNode[0]
+    // and subNode[1]. The last two statements of this method overwrite these values with 41 and
+    // 170, matching firstAttrNo and lastAttrNo.
+    attr[41].setExpr(1);
+    attr[42].setExpr(2);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(ValueNothing.valueNothing);
+    attr[46].setExpr(1);
+    attr[47].setExpr(new ExprList(
+      new Expr[]{Cache.pageValues.i2123,Cache.pageValues.i2435}));
+    attr[48].setExpr(new ExprIf(
+        new ExprGtInt(
+            new ExprLength(
+              new VariableAttr(attr[86])),
+            ValueInt.valueInt0),
+        new ExprList(
+          new Expr[]{Cache.pageFieldKeys.i46,Cache.pageFieldKeys.i47,Cache.pageFieldKeys.i132}),
+        new ExprList(
+          new Expr[]{})));
+    attr[105].setExpr(ValueNothing.valueNothing);
+    // Each observer list names the attributes whose expressions read this one. Here attr[156] and
+    // attr[106] read attr[105]. A new expression that reads an attribute must also be added to
+    // that attribute's observer list.
+    attr[105].setObserver(new AttrRef[]{attr[156],attr[106]});
+    // The string length of attr[105] plus one. "abc" gives 4 and an empty string gives 1.
+    attr[106].setExpr(new ExprAddInt(
+        new ExprStringLength(
+          new VariableAttr(attr[105])),
+        ValueInt.valueInt1));
+    attr[108].setExpr(0);
+    attr[108].setObserver(new AttrRef[]{attr[112],attr[110]});
+    // attr[110] takes the indexed value when attr[108] is true, and attr[112] takes it when
+    // attr[108] equals 1. attr[121] and attr[123] follow the same pattern on attr[129].
+    attr[110].setExpr(new ExprIf(
+        new VariableAttr(attr[108]),
+        new VariableAttr(
+          new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+    attr[112].setExpr(new ExprIf(
+        new ExprEqqInt(
+            new VariableAttr(attr[108]),
+            ValueInt.New(1)),
+        new VariableAttr(
+          new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+    attr[114].setExpr(ValueString.valueString0);
+    attr[114].setObserver(attr[115]);
+    // By De Morgan this is attr[170] OR attr[114] is empty. With attr[170] false and attr[114] =
+    // "x", the result is false. With an empty attr[114], it is true whatever attr[170] holds.
+    attr[115].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[114])))));
+    attr[117].setExpr(new ExprSum(
+        new VariableAttr(attr[76])));
+    attr[117].setDecimals(0);
+    attr[117].setObserver(new AttrRef[]{attr[168],attr[136]});
+    attr[119].setExpr(new ExprSum(
+        new VariableAttr(attr[79])));
+    attr[119].setDecimals(0);
+    attr[119].setObserver(new AttrRef[]{attr[168],attr[138]});
+    attr[121].setExpr(new ExprIf(
+        new VariableAttr(attr[129]),
+        new VariableAttr(
+          new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+    attr[123].setExpr(new ExprIf(
+        new ExprEqqInt(
+            new VariableAttr(attr[129]),
+            ValueInt.New(1)),
+        new VariableAttr(
+          new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+    attr[125].setExpr(new VariableAttr(
+        new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)));
+    attr[127].setExpr(new VariableAttr(
+        new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)));
+    attr[129].setExpr(0);
+    attr[129].setObserver(new AttrRef[]{attr[123],attr[121]});
+    attr[131].setExpr(new ExprNeqString(
+        new VariableAttr(attr[161]),
+        ValueString.valueString0));
+    attr[133].setExpr(new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        Cache.pageValues.s2268));
+    attr[133].setObserver(attr[134]);
+    attr[134].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[133])))));
+    attr[136].setExpr(new VariableAttr(attr[117]));
+    attr[136].setDecimals(0);
+    attr[136].setObserver(attr[145]);
+    attr[138].setExpr(new VariableAttr(attr[119]));
+    attr[138].setDecimals(0);
+    attr[138].setObserver(attr[147]);
+    attr[140].setExpr(new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        Cache.pageValues.s2269));
+    attr[140].setObserver(attr[141]);
+    attr[141].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[140])))));
+    attr[143].setExpr(new VariableAttr(attr[21]));
+    // True when attr[170] is true or attr[149] is empty.
+    attr[145].setExpr(new ExprSubDouble(
+        new VariableAttr(attr[60]),
+        new VariableAttr(attr[136])));
+    attr[145].setDecimals(0);
+    // Kept at zero decimals so the comparisons with 1 to 4 in attr[158] match whole numbers.
+    attr[147].setExpr(new ExprSubDouble(
+        new VariableAttr(attr[51]),
+        new VariableAttr(attr[138])));
+    attr[147].setDecimals(0);
+    // If attr[34] is true, the result is the empty string. Otherwise it depends on attr[154]: 1, 3
+    // and 4 give s4550, 2 gives s4552 followed by attr[149] (the same text as attr[152]), and any
+    // other value gives the empty string. The comparisons are double equality because attr[154]
+    // holds a currency value.
+    attr[149].setExpr(new VariableAttr(
+        new AttrRefWithIndex(439,215,7,ValueInt.valueInt1)));
+    attr[149].setObserver(new AttrRef[]{attr[158],attr[150],attr[152]});
+    attr[150].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[149])))));
+    attr[152].setExpr(new ExprAddString(
+        Cache.noteTexts.s4552,
+        new VariableAttr(attr[149])));
+    // Mirrors attr[36].
+    attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
+    attr[154].setExpr(new VariableAttr(
+        new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
+    attr[154].setDecimals(0);
+    attr[154].setObserver(new AttrRef[]{attr[158]});
+    attr[156].setExpr(new ExprNeqString(
+        new VariableAttr(attr[105]),
+        ValueString.valueString0));
+    attr[158].setExpr(new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        new ExprIf(
+          new ExprEqqDouble(
+            new VariableAttr(attr[154]),
+            ValueInt.valueInt1),
+          Cache.noteTexts.s4550,
+          new ExprIf(
+            new ExprEqqDouble(
+              new VariableAttr(attr[154]),
+              ValueInt.valueInt2),
+            new ExprAddString(
+              Cache.noteTexts.s4552,
+              new VariableAttr(attr[149])),
+            new ExprIf(
+              new ExprEqqDouble(
+                new VariableAttr(attr[154]),
+                ValueInt.valueInt3),
+              Cache.noteTexts.s4550,
+              new ExprIf(
+                new ExprEqqDouble(
+                  new VariableAttr(attr[154]),
+                  ValueInt.valueInt4),
+                Cache.noteTexts.s4550,
+                ValueString.valueString0))))));
+    attr[158].setObserver(attr[159]);
+    attr[159].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[158])))));
+    attr[161].setExpr(ValueNothing.valueNothing);
+    attr[161].setObserver(new AttrRef[]{attr[162],attr[131]});
+    attr[162].setExpr(new ExprAddInt(
+        new ExprStringLength(
+          new VariableAttr(attr[161])),
+        ValueInt.valueInt1));
+    attr[164].setExpr(ValueString.valueString0);
+    attr[164].setObserver(new AttrRef[]{attr[166],attr[165]});
+    attr[165].setExpr(new ExprNot(
+        new ExprAndBool(
+          new ExprNot(
+            new VariableAttr(attr[170])),
+          new ExprNotEmpty(
+            new VariableAttr(attr[164])))));
+    attr[166].setExpr(new ExprAddInt(
+        new ExprStringLength(
+          new VariableAttr(attr[164])),
+        ValueInt.valueInt1));
+    attr[168].setExpr(new ExprOrBool(
+        new ExprAnythingIn(
+          new VariableAttr(attr[117])),
+        new ExprAnythingIn(
+          new VariableAttr(attr[119]))));
+    attr[170].setExpr(new VariableAttr(attr[36]));
+    // attr[170] is read by every "empty or editable" flag on this page and by attr[64]. All of
+    // them are listed, so changing attr[36] refreshes them together.
+    attr[170].setObserver(new AttrRef[]{attr[165],attr[159],attr[150],attr[141],attr[134],attr[115],attr[64]});
+    ((Attr)subNode[0]).setExpr(41);
+    ((Attr)subNode[1]).setExpr(170);
+  }
+  public Page__BPR182__sid1()
+  {
+    // Only logs. No form, parent or subnodes are set up.
+    System.out.println("Loading Page__BPR182__sid1");
+  }
+  public Page__BPR182__sid1(Form form,Section parent,String name,int nodeNo)
+  {
+    // A single name is wrapped into a one-element array after the shared constructor has run.
+    this(form,parent,(String[])null,nodeNo);
+    this.name=new String[]{name};
+    // These bounds must match the first attribute number (41) and the highest attribute set in
+    // buildRef (170).
+    firstAttrNo=41;lastAttrNo=170;
+  }
+  public Page__BPR182__sid1(Form form,Section parent,String[] name,int nodeNo)
+  {
+    super(form,parent,name,nodeNo);
+    // The array holds 41 entries, indices 0 to 40. Its size must grow together with the entries
+    // assigned below.
+    subNode=new Section[41];
+    subNode[0]=new Attr              (form,this,"FirstAttrNo",41,Type.typeInt,1);
+    subNode[1]=new Attr              (form,this,"LastAttrNo",42,Type.typeInt,2);
+    subNode[2]=new Attr              (form,this,"PageIsVisible",43,Type.typeBool);
+    subNode[3]=new Attr              (form,this,"PageIsFocused",44,Type.typeBool);
+    subNode[4]=new Attr              (form,this,"CurrField",45,Type.typeInt);
+    subNode[5]=new Attr              (form,this,"nr",46,TypeUserDef.tPAGENO(),1);
+    subNode[6]=new Attr              (form,this,"KontoFields",47,Cache.pageFieldKeys.t190);
+    subNode[7]=new Attr              (form,this,"ExcludedTemplateFields",48,Cache.pageFieldKeys.t190);
+    // Each group's number starts its own block of attributes. This group covers 49 up to just
+    // before the next group's 65.
+    subNode[8]=new Group__BPR182__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
+    subNode[9]=new Group__BPR182__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
+    subNode[10]=new Group__BPR182__sid1__KobleBut(form,this,"KobleBut",90);
+    subNode[11]=new Group__BPR182__sid1__udskrivBut(form,this,"udskrivBut",100);
+    subNode[12]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f145,104);
+    subNode[13]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f237,107);
+    subNode[14]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f238,109);
+    subNode[15]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f239,111);
+    subNode[16]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f252,113,0);
+    subNode[17]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f253,116);
+    subNode[18]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f254,118);
+    subNode[19]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f141,120);
+    subNode[20]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f142,122);
+    subNode[21]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f143,124);
+    subNode[22]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f127,126);
+    subNode[23]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f128,128);
+    subNode[24]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f62,130);
+    subNode[25]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f64,132,0);
+    subNode[26]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f55,135);
+    subNode[27]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f33,137);
+    subNode[28]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f151,139,0);
+    subNode[29]=new Field__StandardAmount   (form,this,Cache.pageFieldKeys.f152,142);
+    subNode[30]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f23,144);
+    subNode[31]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f53,146);
+    subNode[32]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f43,148,0);
+    subNode[33]=new Field__StandardString   (form,this,new String[]{"F33","Notehenvisningstekst",""},151);
+    subNode[34]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f154,153);
+    subNode[35]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f156,155);
+    subNode[36]=new Field__StandardString   (form,this,new String[]{"F6","NoteCaption",""},157,0);
+    subNode[37]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f84,160);
+    subNode[38]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f88,163,0);
+    subNode[39]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f162,167);
+    subNode[40]=new Field__StandardBoolean  (form,this,new String[]{"F9","EnableEdit",""},169);
+  }
+}

@@ -1,0 +1,225 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page with attribute numbers 41 to 170. Each setObserver list names the attributes whose
+ * expressions read that attribute, so adding a dependency below needs a matching observer entry.
+ */
+public class Page__BPR222__sid1 extends Page {
+
+    /**
+     * Wires expressions and observers into formRoot.attr. Sub-sections are built before this
+     * page's own attributes are set.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // Runs on every call, unlike super.buildRef, which runs only while buildRef_hasBeenCalled
+        // is false.
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++) ((Section) subNode[i]).buildRef();
+
+        attr[41].setExpr(1);
+        attr[42].setExpr(2);
+        // Three excluded fields when attr 86 has at least one element, otherwise an empty list.
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(1);
+        attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountFieldKeys.firstKontoField, Cache.AccountFieldKeys.secondKontoField}));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.firstExcludedTemplateField, Cache.PageFieldKeys.secondExcludedTemplateField, Cache.PageFieldKeys.thirdExcludedTemplateField}), new ExprList(new Expr[]{})));
+        attr[105].setExpr(ValueNothing.valueNothing);
+        attr[105].setObserver(new AttrRef[]{attr[156], attr[106]});
+        // String length of attr 105 plus one, e.g. "abc" gives 4 and "" gives 1.
+        attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+
+        attr[108].setExpr(0);
+        attr[108].setObserver(new AttrRef[]{attr[112], attr[110]});
+        // Filled whenever attr 108 is truthy. Attr 112 needs it to equal exactly 1, so with 108 =
+        // 1 both 110 and 112 are filled.
+        attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+
+        attr[114].setExpr(ValueString.valueString0);
+        attr[114].setObserver(attr[115]);
+        // True when attr 170 holds or attr 114 is empty. False only when 170 is false and 114 has
+        // content. The same pattern is used for 134, 141, 150, 159 and 165, which is why 170
+        // observes all of them.
+        attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+
+        // Sum of attr 76, kept with 0 decimals. Both 168 and the copy in 136 read it.
+        attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+        attr[117].setDecimals(0);
+        attr[117].setObserver(new AttrRef[]{attr[168], attr[136]});
+        attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+        attr[119].setDecimals(0);
+        attr[119].setObserver(new AttrRef[]{attr[168], attr[138]});
+        attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+
+        attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+        attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+        attr[129].setExpr(0);
+        attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
+        attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+        // Empty string while attr 34 holds, else the first default text.
+        attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.firstDefaultText));
+        attr[133].setObserver(attr[134]);
+        attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+
+        attr[136].setExpr(new VariableAttr(attr[117]));
+        attr[136].setDecimals(0);
+        attr[136].setObserver(attr[145]);
+        attr[138].setExpr(new VariableAttr(attr[119]));
+        attr[138].setDecimals(0);
+        attr[138].setObserver(attr[147]);
+        attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.secondDefaultText));
+        attr[140].setObserver(attr[141]);
+        attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+
+        attr[143].setExpr(new VariableAttr(attr[21]));
+        // Attr 60 minus the copied sum in 136. For example, 60 = 1000 and a sum of 750 give 250.
+        attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+        attr[145].setDecimals(0);
+        attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+        attr[147].setDecimals(0);
+        attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
+        attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
+        attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
+        attr[152].setExpr(new ExprAddString(Cache.MessageStrings.notePrefix, new VariableAttr(attr[149])));
+        // Observers 38 and 23 lie below this page's attribute range.
+        attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
+        attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[154].setDecimals(0);
+        attr[154].setObserver(new AttrRef[]{attr[158]});
+        attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+        // Empty string while attr 34 holds. Otherwise note type 1, 3 or 4 gives the note text, 2
+        // gives the prefix joined with attr 149, and any other value gives an empty string. This
+        // is why both 149 and 154 observe 158.
+        attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
+                                                             new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.MessageStrings.noteText,
+                                                                                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.MessageStrings.notePrefix, new VariableAttr(attr[149])),
+                                                                                                                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.MessageStrings.noteText,
+                                                                                                                                              new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.MessageStrings.noteText, ValueString.valueString0))))));
+        attr[158].setObserver(attr[159]);
+        attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+        attr[161].setExpr(ValueNothing.valueNothing);
+        attr[161].setObserver(new AttrRef[]{attr[162], attr[131]});
+        attr[162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])), ValueInt.valueInt1));
+        attr[164].setExpr(ValueString.valueString0);
+        attr[164].setObserver(new AttrRef[]{attr[166], attr[165]});
+        attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[164])))));
+        attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])), ValueInt.valueInt1));
+        // True if either sum has any value. Sums 117 and 119 observe it.
+        attr[168].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119]))));
+        attr[170].setExpr(new VariableAttr(attr[36]));
+        // Includes attr 64, which lies outside this page's own range.
+        attr[170].setObserver(new AttrRef[]{attr[165], attr[159], attr[150], attr[141], attr[134], attr[115], attr[64]});
+        ((Attr) subNode[0]).setExpr(41);
+        ((Attr) subNode[1]).setExpr(170);
+    }
+
+
+    /**
+     * Only logs. It sets no form, parent, subnodes or attribute range.
+     */
+    public Page__BPR222__sid1() {
+        System.out.println("Loading Page__BPR222__sid1");
+    }
+
+
+    /**
+     * Wraps the single name and sets the attribute range 41..170 that buildRef indexes into.
+     */
+    public Page__BPR222__sid1(Form form, Section parent, String name, int subNodeNo) {
+        this(form, parent, (String[]) null, subNodeNo);
+        this.name = new String[]{name};
+        firstAttrNo = 41;
+        lastAttrNo = 170;
+    }
+
+
+    public Page__BPR222__sid1(Form form, Section parent, String[] name, int subNodeNo) {
+        super(form, parent, name, subNodeNo);
+        // 41 slots, indices 0 to 40, all filled below. Entries 0 to 7 are plain attributes 41 to
+        // 48, and the rest are groups and fields that start at the given attribute numbers.
+        subNode = new Section[41];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+        // Groups start at 49, 65, 90 and 100, so each owns the numbers up to the next start.
+        subNode[8] = new Group__BPR222__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+        subNode[9] = new Group__BPR222__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+        subNode[10] = new Group__BPR222__sid1__KobleBut(form, this, "KobleBut", 90);
+        subNode[11] = new Group__BPR222__sid1__udskrivBut(form, this, "udskrivBut", 100);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField, 104);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.selectorField, 107);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.selectedTextField, 109);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.alternateTextField, 111);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.editableTextField, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumField, 116);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumField, 118);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondSelectedTextField, 120);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondAlternateTextField, 122);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.referenceTextField, 124);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.alternateReferenceTextField, 126);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondSelectorField, 128);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondMemoFilledField, 130);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstDefaultTextField, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopyField, 135);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyField, 137);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondDefaultTextField, 139, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField, 142);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifferenceField, 144);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceField, 146);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.noteReferenceField, 148, 0);
+        // Name given inline as a three-element array whose last element is empty, in place of a
+        // cached key.
+        subNode[33] = new Field__StandardString(form, this, new String[]{"F33", "Notehenvisningstekst", ""}, 151);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.noteTypeField, 153);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.memoFilledField, 155);
+        subNode[36] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 157, 0);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.secondMemoField, 160);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.thirdMemoField, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumsField, 167);
+        subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 169);
+    }
+}

@@ -1,0 +1,477 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR231__sid1 extends Page {
+	
+	/**
+	 * Create all Refrences within page
+	 */
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		initSubNodeHash();
+		// The base references are built once only. The sub-nodes are built before this page's
+		// expressions are attached to the form-wide attr array.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		
+		for (int i=0; i<subNode.length;i++)
+			subNode[i].buildRef();
+
+		attr[41].setExpr(1);
+		attr[42].setExpr(2);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
+		attr[46].setExpr(1);
+		attr[47].setExpr(new ExprList(new Expr[] {
+			Cache.Block5.i2123,
+			Cache.Block5.i2435,
+			}));
+		// The three keys apply only while attr[86] has at least one element. Otherwise the list is
+		// empty.
+		attr[48].setExpr(new ExprIf(
+			new ExprGtInt(
+				new ExprLength(
+					new VariableAttr(attr[86])
+				),
+				ValueInt.valueInt0
+			),
+			new ExprList(new Expr[] {
+				Cache.PageFieldKeys.i46,
+				Cache.PageFieldKeys.i47,
+				Cache.PageFieldKeys.i132,
+				}),
+			new ExprList(new Expr[] {
+				})
+		));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		attr[105].setObserver(new
+			AttrRef[] { 
+				attr[156], 
+				attr[106]
+			}
+		);
+		// One more than the text length of attr[105]. A 10-character text gives 11, an empty text
+		// gives 1.
+		attr[106].setExpr(new ExprAddInt(
+			new ExprStringLength(
+				new VariableAttr(attr[105])
+				), 
+			ValueInt.valueInt1
+		));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new 
+			AttrRef[] { 
+				attr[112], 
+				attr[110]
+			}
+		);
+		attr[110].setExpr(new ExprIf(
+			new VariableAttr(attr[108]),
+			new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),
+			ValueNothing.valueNothing
+		));
+		// attr[108] starts at 0, so this stays Nothing until attr[108] equals 1.
+		attr[112].setExpr(new ExprIf(
+			new ExprEqqInt(
+				new VariableAttr(attr[108]),
+				ValueInt.New(1)
+				),
+			new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),
+			ValueNothing.valueNothing
+		));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		attr[115].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[114])
+				)
+			)
+		));
+		// Each sum also feeds a zero-decimal copy (136, 138), which is what the differences at 145
+		// and 147 subtract.
+		attr[117].setExpr(new ExprSum(
+			new VariableAttr(attr[76])
+		));
+		attr[117].setDecimals( 0 );
+		attr[117].setObserver(new 
+			AttrRef[] { 
+				attr[168], 
+				attr[136]
+			}
+		);
+		attr[119].setExpr(new ExprSum(
+			new VariableAttr(attr[79])
+		));
+		attr[119].setDecimals( 0 );
+		attr[119].setObserver(new 
+			AttrRef[] { 
+				attr[168], 
+				attr[138]
+			}
+		);
+		attr[121].setExpr(new ExprIf(
+			new VariableAttr(attr[129]),
+			new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),
+			ValueNothing.valueNothing
+		));
+		// attr[129] starts at 0, so this stays Nothing until attr[129] equals 1.
+		attr[123].setExpr(new ExprIf(
+			new ExprEqqInt(
+				new VariableAttr(attr[129]),
+				ValueInt.New(1)
+				),
+			new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),
+			ValueNothing.valueNothing
+		));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		attr[129].setObserver(new 
+			AttrRef[] { 
+				attr[123], 
+				attr[121]
+			}
+		);
+		// True when attr[161] is anything but the empty string. attr[156] does the same for
+		// attr[105].
+		attr[131].setExpr(new ExprNeqString(
+			new VariableAttr(attr[161]),
+			ValueString.valueString0
+		));
+		// When attr[34] holds, the text is empty, so attr[134] turns true. attr[140] works the
+		// same way.
+		attr[133].setExpr(new ExprIf(
+			new VariableAttr(attr[34]),
+			ValueString.valueString0,
+			Cache.Block5.s2268
+		));
+		attr[133].setObserver( attr[134] );
+		attr[134].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[133])
+				)
+			)
+		));
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals( 0 );
+		attr[136].setObserver( attr[145] );
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals( 0 );
+		attr[138].setObserver( attr[147] );
+		attr[140].setExpr(new ExprIf(
+			new VariableAttr(attr[34]),
+			ValueString.valueString0,
+			Cache.Block5.s2269
+		));
+		attr[140].setObserver( attr[141] );
+		attr[141].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[140])
+				)
+			)
+		));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// Zero-decimal difference of attr[60] and the copied sum in attr[136]. For example, 500 −
+		// 120 gives 380.
+		attr[145].setExpr(new ExprSubDouble(
+			new VariableAttr(attr[60]),
+			new VariableAttr(attr[136])
+		));
+		attr[145].setDecimals( 0 );
+		// Zero-decimal difference of attr[51] and the copied sum in attr[138].
+		attr[147].setExpr(new ExprSubDouble(
+			new VariableAttr(attr[51]),
+			new VariableAttr(attr[138])
+		));
+		attr[147].setDecimals( 0 );
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439,85,7,ValueInt.valueInt1)));
+		attr[149].setObserver(new 
+			AttrRef[] { 
+				attr[158], 
+				attr[150],
+				attr[152]
+			}
+		);
+		attr[150].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[149])
+				)
+			)
+		));
+		attr[152].setExpr(new ExprAddString(
+			Cache.Block10.s4572,
+			new VariableAttr(attr[149])
+		));
+		attr[152].setObserver(new 
+			AttrRef[] { 
+				attr[38],
+				attr[23]
+			}
+		);
+		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
+		attr[154].setDecimals( 0 );
+		attr[154].setObserver(new 
+			AttrRef[] { 
+				attr[158]
+			}
+		);
+		attr[156].setExpr(new ExprNeqString(
+			new VariableAttr(attr[105]),
+			ValueString.valueString0
+		));
+		// Gives the empty string when attr[34] holds. Otherwise attr[154] picks the text: 1, 3 and
+		// 4 give s4570, 2 gives s4572 followed by attr[149] (the same text as attr[152]), and any
+		// other value gives the empty string.
+		attr[158].setExpr(new ExprIf(
+			new VariableAttr(attr[34]),
+			ValueString.valueString0,
+			new ExprIf(
+				new ExprEqqDouble(
+					new VariableAttr(attr[154]),
+					ValueInt.valueInt1
+				),
+				Cache.Block10.s4570,
+				new ExprIf(
+					new ExprEqqDouble(
+						new VariableAttr(attr[154]),
+						ValueInt.valueInt2
+					),
+					new ExprAddString(
+						Cache.Block10.s4572,
+						new VariableAttr(attr[149])
+					),
+					new ExprIf(
+						new ExprEqqDouble(
+							new VariableAttr(attr[154]),
+							ValueInt.valueInt3
+						),
+						Cache.Block10.s4570,
+						new ExprIf(
+							new ExprEqqDouble(
+								new VariableAttr(attr[154]),
+								ValueInt.valueInt4
+							),
+							Cache.Block10.s4570,
+							ValueString.valueString0
+						)
+					)
+				)
+			)
+		));
+		attr[158].setObserver( attr[159] );
+		attr[159].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[158])
+				)
+			)
+		));
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[161].setObserver(new 
+			AttrRef[] { 
+				attr[162], 
+				attr[131]
+			}
+		);
+		attr[162].setExpr(new ExprAddInt(
+			new ExprStringLength(
+				new VariableAttr(attr[161])
+				), 
+			ValueInt.valueInt1
+		));
+		attr[164].setExpr(ValueString.valueString0);
+		attr[164].setObserver(new 
+			AttrRef[] { 
+				attr[166], 
+				attr[165]
+			}
+		);
+		attr[165].setExpr(new ExprNot(
+			new ExprAndBool(
+				new ExprNot(
+					new VariableAttr(attr[170])
+				), 
+				new ExprNotEmpty(
+					new VariableAttr(attr[164])
+				)
+			)
+		));
+		attr[166].setExpr(new ExprAddInt(
+			new ExprStringLength(
+				new VariableAttr(attr[164])
+				), 
+			ValueInt.valueInt1
+		));
+		// True when either column sum in attr[117] or attr[119] holds any value. Both sums list
+		// attr[168] as an observer.
+		attr[168].setExpr(new ExprOrBool(
+			new ExprAnythingIn(
+				new VariableAttr(attr[117])
+			), 
+			new ExprAnythingIn(
+				new VariableAttr(attr[119])
+			)
+		));
+		attr[170].setExpr(new VariableAttr(attr[36]));
+		// The observer lists mirror the reads above: every attribute whose expression reads
+		// attr[170] is listed here, as 106 and 156 are for attr[105]. A new reader of an attribute
+		// belongs in that attribute's observer list.
+		attr[170].setObserver(new 
+			AttrRef[] { 
+				attr[165], 
+				attr[159],
+				attr[150], 
+				attr[141],
+				attr[134],
+				attr[115],
+				attr[64]
+			}
+		);
+
+		((Attr) subNode[0]).setExpr(41);
+		((Attr) subNode[1]).setExpr(170);
+
+	}
+
+	/**
+	 * Constructor
+	 */
+	public Page__BPR231__sid1() {
+		// Only the no-argument constructor prints this.
+		System.out.println("Loading Page__BPR231__sid1");
+	}
+
+	/**
+	 * Constructor Page__BPR231__sid1
+	 * @param eAlloc
+	 * @param parentNode
+	 * @param sName
+	 * @param iSubNo
+	 */
+	public Page__BPR231__sid1(
+		Form eAlloc,
+		Section parentNode,
+		String sName,
+		int iSubNo)
+	{
+		// The base constructor gets a null name. The name array and the attribute range are set
+		// only after it returns, and only in this constructor.
+		this(eAlloc, parentNode, (String[])null, iSubNo);
+		name = new String[] { sName } ;
+		this.firstAttrNo = 41;
+		this.lastAttrNo = 170;
+	}
+
+	/**
+	 * Constructor Page__BPR231__sid1
+	 * @param eAlloc
+	 * @param parent
+	 * @param cName
+	 * @param iSubNo
+	 */
+	public Page__BPR231__sid1(
+		Form eAlloc,
+		Section parent,
+		String[] cName,
+		int iSubNo)
+	{
+		super(eAlloc, parent, cName, iSubNo);
+		// The array length must equal the number of entries below (0 to 40). The numbers passed to
+		// each node must line up with the attr indices wired in buildRef, which stay within 41 to
+		// 170.
+		subNode = new Section[41];
+		subNode[0] = new Attr(eAlloc, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(eAlloc, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(eAlloc, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(eAlloc, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(eAlloc, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(eAlloc, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(eAlloc, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(eAlloc, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		subNode[8] = new Group__BPR231__sid1__Afstemningsgruppe(eAlloc, this, "Afstemningsgruppe", 49);
+		subNode[9] = new Group__BPR231__sid1__EndlessGruppe(eAlloc, this, "EndlessGruppe", 65);
+		subNode[10] = new Group__BPR231__sid1__KobleBut(eAlloc, this, "KobleBut", 90);
+		subNode[11] = new Group__BPR231__sid1__udskrivBut(eAlloc, this, "udskrivBut", 100);
+		subNode[12] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f145, 104);
+		subNode[13] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f237, 107);
+		subNode[14] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f238, 109);
+		subNode[15] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f239, 111);
+		subNode[16] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f252, 113, 0);
+		subNode[17] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f253, 116);
+		subNode[18] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f254, 118);
+		subNode[19] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f141, 120);
+		subNode[20] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f142, 122);
+		subNode[21] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f143, 124);
+		subNode[22] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f127, 126);
+		subNode[23] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f128, 128);
+		subNode[24] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f62, 130);
+		subNode[25] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f64, 132, 0);
+		subNode[26] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f55, 135);
+		subNode[27] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f33, 137);
+		subNode[28] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f151, 139, 0);
+		subNode[29] = new Field__StandardAmount(eAlloc, this, Cache.PageFieldKeys.f152, 142);
+		subNode[30] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f23, 144);
+		subNode[31] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f53, 146);
+		subNode[32] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f43, 148, 0);
+		subNode[33] = new Field__StandardString(eAlloc, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
+		subNode[34] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f154, 153);
+		subNode[35] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f156, 155);
+		subNode[36] = new Field__StandardString(eAlloc, this, new String[]{"F6","NoteCaption",""}, 157, 0);
+		subNode[37] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f84, 160);
+		subNode[38] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f88, 163, 0);
+		subNode[39] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f162, 167);
+		subNode[40] = new Field__StandardBoolean(eAlloc, this, new String[]{"F9","EnableEdit",""}, 169);
+	}
+}

@@ -1,0 +1,419 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR240__sid1 extends Page	{
+	// *************************** buildRef **********************
+	public final void buildRef()	{
+		// set global constants for use in expressions
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The parent's wiring runs only while buildRef_hasBeenCalled is false, so calling buildRef
+		// again rebuilds only this page's sub nodes and attributes.
+		if (!buildRef_hasBeenCalled)	{
+			super.buildRef();	// call parents buildRef
+		}
+		// Sub nodes are wired before this page's own expressions are set below.
+		for (int i = 0;i < subNode.length;i++)	{
+			subNode[i].buildRef();
+		}
+		attr[41].setExpr(1);
+		// Holds a list of three items while attr 86 has a length above 0, and an empty list
+		// otherwise.
+		attr[42].setExpr(2);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
+		attr[46].setExpr(1);
+		attr[47].setExpr(new ExprList(new Expr [] {
+				Cache.c5.i2123, 
+				Cache.c5.i2435}));
+		attr[48].setExpr(new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[86])
+						), ValueInt.valueInt0), 
+					new ExprList(new Expr[] {
+							Cache.c1.i46, 
+							Cache.c1.i47, 
+							Cache.c1.i132}), 
+				new ExprList(new Expr[] {
+						
+						})));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		attr[105].setObserver(new AttrRef[] {
+				attr[156], 
+				attr[106]});
+		// Attr 106 is the string length of attr 105 plus one. For example, "abc" gives 4. Attr 105
+		// lists 106 as an observer so that 106 recomputes when 105 changes.
+		attr[106].setExpr(new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[105])), ValueInt.valueInt1));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[] {
+				attr[112], 
+				attr[110]});
+		// The if tests attr 108 directly, while attr 112 compares 108 with 1. Both attributes are
+		// observers of 108.
+		attr[110].setExpr(new ExprIf(
+				new VariableAttr(attr[108]),
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+				ValueNothing.valueNothing));
+		attr[112].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)),
+				new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+				ValueNothing.valueNothing));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		attr[115].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[114]))
+				)
+		));
+		attr[117].setExpr(new ExprSum(
+				new VariableAttr(attr[76])));
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[] {
+				attr[168], 
+				attr[136]});
+		attr[119].setExpr(new ExprSum(
+				new VariableAttr(attr[79])));
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[] {
+				attr[168], 
+				attr[138]});
+		attr[121].setExpr(new ExprIf(
+				new VariableAttr(attr[129]),
+				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+				ValueNothing.valueNothing));
+		attr[123].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)),
+				new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+				ValueNothing.valueNothing));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		// The observers must name both 121 and 123, because both expressions read attr 129.
+		attr[129].setObserver(new AttrRef[] {
+				attr[123], 
+				attr[121]});
+		attr[131].setExpr(new ExprNeqString(
+				new VariableAttr(attr[161]), ValueString.valueString0));
+		attr[133].setExpr(new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				Cache.c5.s2268
+				));
+		attr[133].setObserver(attr[134]);
+		// True while attr 161 differs from the empty string value. Attr 161 lists 131 as an
+		// observer.
+		attr[134].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[133]))
+				)));
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr(new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				Cache.c5.s2269
+				));
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[140]))
+				)));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// Empty when attr 34 is true. Otherwise attr 154 picks the text: 1, 3 or 4 give s4576, 2
+		// gives s4575 followed by attr 149, and any other value gives an empty string.
+		attr[145].setExpr(new ExprSubDouble(
+				new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+		attr[145].setDecimals(0);
+		attr[147].setExpr(new ExprSubDouble(
+				new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+		attr[147].setDecimals(0);
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
+		attr[149].setObserver(new AttrRef[] {
+				attr[158], 
+				attr[150], 
+				attr[152]});
+		attr[150].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[149]))
+				)));
+		attr[152].setExpr(new ExprAddString(Cache.c10.s4575,
+				new VariableAttr(attr[149])));
+		attr[152].setObserver(new AttrRef[] {
+				attr[38], 
+				attr[23]});
+		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+		attr[154].setDecimals(0);
+		attr[154].setObserver(new AttrRef[] {
+				attr[158]});
+		attr[156].setExpr(new ExprNeqString(
+				new VariableAttr(attr[105]), ValueString.valueString0));
+		attr[158].setExpr(new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				new ExprIf(
+					new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.c10.s4576,
+					new ExprIf(
+						new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), 
+						new ExprAddString(
+							Cache.c10.s4575,
+							new VariableAttr(attr[149])
+						),
+						new ExprIf(
+							new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.c10.s4576,
+							new ExprIf(
+								new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.c10.s4576,
+								ValueString.valueString0
+							)
+						)
+					)
+				)
+		));
+		attr[158].setObserver(attr[159]);
+		attr[159].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[158]))
+				)));
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[161].setObserver(new AttrRef[] {
+				attr[162], 
+				attr[131]});
+		attr[162].setExpr(new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[161])), ValueInt.valueInt1));
+		attr[164].setExpr(ValueString.valueString0);
+		attr[164].setObserver(new AttrRef[] {
+				attr[166], 
+				attr[165]});
+		attr[165].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[170])
+						), new ExprNotEmpty(
+					new VariableAttr(attr[164]))
+				)));
+		attr[166].setExpr(new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[164])), ValueInt.valueInt1));
+		attr[168].setExpr(new ExprOrBool(
+				new ExprAnythingIn(new VariableAttr(attr[117])),
+				new ExprAnythingIn(new VariableAttr(attr[119]))));
+		attr[170].setExpr(new VariableAttr(attr[36]));
+		attr[170].setObserver(new AttrRef[] {
+				attr[165], 
+				attr[159], 
+				attr[150], 
+				attr[141], 
+				attr[134], 
+				attr[115], 
+				attr[64]});
+		((Attr)subNode[0]).setExpr(41);
+		((Attr)subNode[1]).setExpr(170);
+		
+	}
+	// *************************** Constructors **********************
+	public Page__BPR240__sid1()	{
+		// This constructor only logs. It sets no form, parent or sub nodes.
+		System.out.println("Loading Page__BPR240__sid1");
+	}
+	/**
+	 * The name is passed to the delegated constructor as null and set afterwards. This page owns
+	 * attribute numbers 41 through 170.
+	 */
+	public Page__BPR240__sid1(Form formRoot, Section parent, String configIDStr, int nodeNo)	{
+		this(formRoot, parent, (String[])null, nodeNo);
+		this.name = new String[]{configIDStr};
+		this.firstAttrNo = 41;
+		this.lastAttrNo = 170;
+	}
+	public Page__BPR240__sid1(Form formRoot, Section parent, String[] name, int nodeNo)	{
+		super(formRoot, parent, name, nodeNo);
+		// Each sub node gets its starting attribute number, and the numbers rise through the page.
+		// The gaps leave room for the attributes wired in buildRef. For example, 105 and 106 fall
+		// between the fields at 104 and 107.
+		this.subNode = new Section[41];
+		//no=0
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt ,
+				1
+				);
+		//no=1
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt ,
+				2
+				);
+		//no=2
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		
+		//no=3
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		
+		//no=4
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		
+		//no=5
+		subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO() ,
+				1
+				);
+		//no=6
+		subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t190);
+		
+		//no=7
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+		
+		//no=8
+		subNode[8] = new Group__BPR240__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 49);
+		
+		//no=9
+		subNode[9] = new Group__BPR240__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 65);
+		
+		//no=10
+		subNode[10] = new Group__BPR240__sid1__KobleBut(formRoot, this, "KobleBut", 90);
+		
+		//no=11
+		subNode[11] = new Group__BPR240__sid1__udskrivBut(formRoot, this, "udskrivBut", 100);
+		
+		//no=12
+		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.c1.f145, 104);
+		
+		//no=13
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f237, 107);
+		
+		//no=14
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f238, 109);
+		
+		//no=15
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f239, 111);
+		
+		//no=16
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f252, 113
+				, 0);
+		//no=17
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f253, 116);
+		
+		//no=18
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f254, 118);
+		
+		//no=19
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f141, 120);
+		
+		//no=20
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f142, 122);
+		
+		//no=21
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f143, 124);
+		
+		//no=22
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f127, 126);
+		
+		//no=23
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 128);
+		
+		//no=24
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f62, 130);
+		
+		//no=25
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f64, 132
+				, 0);
+		//no=26
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 135);
+		
+		//no=27
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f33, 137);
+		
+		//no=28
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f151, 139
+				, 0);
+		//no=29
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f152, 142);
+		
+		//no=30
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 144);
+		
+		//no=31
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 146);
+		
+		//no=32
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f43, 148
+				, 0);
+		//no=33
+		subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F33",
+				"Notehenvisningstekst",
+				""}, 151);
+		//no=34
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f154, 153);
+		
+		//no=35
+		subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.c1.f156, 155);
+		
+		//no=36
+		subNode[36] = new Field__StandardString(formRoot, this, new String[]{"F6",
+				"NoteCaption",
+				""}, 157
+				, 0);
+		//no=37
+		subNode[37] = new Field__StandardMemo(formRoot, this, Cache.c1.f84, 160);
+		
+		//no=38
+		subNode[38] = new Field__StandardMemo(formRoot, this, Cache.c1.f88, 163
+				, 0);
+		//no=39
+		subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f162, 167);
+		
+		//no=40
+		subNode[40] = new Field__StandardBoolean(formRoot, this, new String[]{"F9",
+				"EnableEdit",
+				""}, 169);
+		
+	}
+}

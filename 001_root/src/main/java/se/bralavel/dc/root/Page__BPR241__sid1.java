@@ -1,0 +1,420 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR241__sid1 extends Page
+{
+    /**
+     * Wires every formula and dependency for this page's attributes, whose numbers run from 41 to
+     * 170. Each setObserver list names the attributes whose expressions read the observed one. If
+     * an expression gains a new input, that input's list must be extended too, or the reader is
+     * not recomputed when the input changes.
+     */
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section nodes[] = formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs only on the first call; the sub-nodes below are rebuilt every time.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Sub-nodes are built before this page assigns its own expressions, so the assignments
+        // below are applied last.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        attr[41].setExpr(1);
+        attr[42].setExpr(2);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(1);
+        attr[47].setExpr(new ExprList(new Expr[] {
+            Cache.c5.i2123, Cache.c5.i2435
+        }));
+        // Holds three entries only while the list in attr[86] has at least one element; otherwise
+        // it is an empty list, never nothing.
+        attr[48].setExpr(
+            new ExprIf(
+                new ExprGtInt(
+                    new ExprLength(
+                        new VariableAttr(
+                            attr[86])),
+                    ValueInt.valueInt0),
+                new ExprList(new Expr[] {
+                    Cache.c1.i46, Cache.c1.i47, Cache.c1.i132
+                }),
+                new ExprList(new Expr[0])));
+        attr[105].setExpr(ValueNothing.valueNothing);
+        attr[105].setObserver(new AttrRef[] {
+            attr[156], attr[106]
+        });
+        // Length of attr[105] plus one, e.g. "abcd" gives 5.
+        attr[106].setExpr(
+            new ExprAddInt(
+                new ExprStringLength(
+                    new VariableAttr(
+                        attr[105])),
+                ValueInt.valueInt1));
+        attr[108].setExpr(0);
+        attr[108].setObserver(new AttrRef[] {
+            attr[112], attr[110]
+        });
+        // Uses attr[108] as the condition itself, while attr[112] tests for exactly 1. With a
+        // value of 2, this branch fills in and attr[112] stays nothing.
+        attr[110].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    attr[108]),
+                new VariableAttr(
+                    new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[112].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(
+                        attr[108]),
+                    ValueInt.New(1)),
+                new VariableAttr(
+                    new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[114].setExpr(ValueString.valueString0);
+        attr[114].setObserver(attr[115]);
+        // Equal to attr[170] OR attr[114] being empty, by De Morgan. With attr[170] false, "x"
+        // gives false and "" gives true. attr[134], attr[141], attr[150], attr[159] and attr[165]
+        // follow the same rule for their own inputs.
+        attr[115].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[114])))));
+        // Observed by attr[168] and attr[136], which both read this sum.
+        attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+        attr[117].setDecimals(0);
+        attr[117].setObserver(new AttrRef[] {
+            attr[168], attr[136]
+        });
+        attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+        attr[119].setDecimals(0);
+        attr[119].setObserver(new AttrRef[] {
+            attr[168], attr[138]
+        });
+        // Same pair of branches as attr[110] and attr[112], but driven by attr[129] instead of
+        // attr[108].
+        attr[121].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    attr[129]),
+                new VariableAttr(
+                    new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[123].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(
+                        attr[129]),
+                    ValueInt.New(1)),
+                new VariableAttr(
+                    new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        attr[125].setExpr(
+            new VariableAttr(
+                new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+        attr[127].setExpr(
+            new VariableAttr(
+                new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+        attr[129].setExpr(0);
+        attr[129].setObserver(new AttrRef[] {
+            attr[123], attr[121]
+        });
+        attr[131].setExpr(
+            new ExprNeqString(
+                new VariableAttr(
+                    attr[161]),
+                ValueString.valueString0));
+        attr[133].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    attr[34]),
+                ValueString.valueString0,
+                Cache.c5.s2268));
+        attr[133].setObserver(attr[134]);
+        attr[134].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[133])))));
+        attr[136].setExpr(new VariableAttr(attr[117]));
+        attr[136].setDecimals(0);
+        attr[136].setObserver(attr[145]);
+        attr[138].setExpr(new VariableAttr(attr[119]));
+        attr[138].setDecimals(0);
+        attr[138].setObserver(attr[147]);
+        attr[140].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    attr[34]),
+                ValueString.valueString0,
+                Cache.c5.s2269));
+        attr[140].setObserver(attr[141]);
+        attr[141].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[140])))));
+        attr[143].setExpr(new VariableAttr(attr[21]));
+        attr[145].setExpr(
+            new ExprSubDouble(
+                new VariableAttr(attr[60]),
+                new VariableAttr(attr[136])));
+        attr[145].setDecimals(0);
+        attr[147].setExpr(
+            new ExprSubDouble(
+                new VariableAttr(attr[51]),
+                new VariableAttr(attr[138])));
+        attr[147].setDecimals(0);
+        attr[149].setExpr(
+            new VariableAttr(
+                new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
+        attr[149].setObserver(new AttrRef[] {
+            attr[158], attr[150], attr[152]
+        });
+        attr[150].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[149])))));
+        attr[152].setExpr(
+            new ExprAddString(
+                Cache.c10.s4575,
+                new VariableAttr(
+                    attr[149])));
+        attr[152].setObserver(new AttrRef[] {
+            attr[38], attr[23]
+        });
+        attr[154].setExpr(
+            new VariableAttr(
+                new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[154].setDecimals(0);
+        attr[154].setObserver(new AttrRef[] {
+            attr[158]
+        });
+        attr[156].setExpr(
+            new ExprNeqString(
+                new VariableAttr(
+                    attr[105]),
+                ValueString.valueString0));
+        attr[158].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    attr[34]),
+                ValueString.valueString0,
+                new ExprIf(
+                    new ExprEqqDouble(
+                        new VariableAttr(
+                            attr[154]),
+                        ValueInt.valueInt1),
+                    Cache.c10.s4576,
+                    new ExprIf(
+                        new ExprEqqDouble(
+                            new VariableAttr(
+                                attr[154]),
+                            ValueInt.valueInt2),
+                        new ExprAddString(
+                            Cache.c10.s4575,
+                            new VariableAttr(
+                                attr[149])),
+                        new ExprIf(
+                            new ExprEqqDouble(
+                                new VariableAttr(
+                                    attr[154]),
+                                ValueInt.valueInt3),
+                            Cache.c10.s4576,
+                            new ExprIf(
+                                new ExprEqqDouble(
+                                    new VariableAttr(
+                                        attr[154]),
+                                    ValueInt.valueInt4),
+                                Cache.c10.s4576,
+                                ValueString.valueString0))))));
+        attr[158].setObserver(attr[159]);
+        attr[159].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[158])))));
+        attr[161].setExpr(ValueNothing.valueNothing);
+        attr[161].setObserver(new AttrRef[] {
+            attr[162], attr[131]
+        });
+        attr[162].setExpr(
+            new ExprAddInt(
+                new ExprStringLength(
+                    new VariableAttr(
+                        attr[161])),
+                ValueInt.valueInt1));
+        attr[164].setExpr(ValueString.valueString0);
+        attr[164].setObserver(new AttrRef[] {
+            attr[166], attr[165]
+        });
+        attr[165].setExpr(
+            new ExprNot(
+                new ExprAndBool(
+                    new ExprNot(
+                        new VariableAttr(
+                            attr[170])),
+                    new ExprNotEmpty(
+                        new VariableAttr(
+                            attr[164])))));
+        attr[166].setExpr(
+            new ExprAddInt(
+                new ExprStringLength(
+                    new VariableAttr(
+                        attr[164])),
+                ValueInt.valueInt1));
+        // True when either summed column has any content.
+        attr[168].setExpr(
+            new ExprOrBool(
+                new ExprAnythingIn(
+                    new VariableAttr(
+                        attr[117])),
+                new ExprAnythingIn(
+                    new VariableAttr(
+                        attr[119]))));
+        attr[170].setExpr(new VariableAttr(attr[36]));
+        // Every attribute in this list reads attr[170] through the not-required rule. A new reader
+        // of attr[170] must be added here as well.
+        attr[170].setObserver(new AttrRef[] {
+            attr[165], attr[159], attr[150], attr[141], attr[134], attr[115], attr[64]
+        });
+        ((Attr)subNode[0]).setExpr(41);
+        ((Attr)subNode[1]).setExpr(170);
+    }
+
+    /**
+     * Used only for loading by class name. It leaves the form, parent and attribute range unset.
+     */
+    public Page__BPR241__sid1()
+    {
+        System.out.println("Loading Page__BPR241__sid1");
+    }
+
+    /**
+     * Delegates with no names, then sets a single name. Only this constructor sets the attribute
+     * range 41..170, which matches the indexes wired in buildRef.
+     */
+    public Page__BPR241__sid1(Form form, Section parent, String pageName, int i)
+    {
+        this(form, parent, (String[])null, i);
+        name = (new String[] {pageName});
+        firstAttrNo = 41;
+        lastAttrNo = 170;
+    }
+
+    public Page__BPR241__sid1(Form form, Section parent, String names[], int i)
+    {
+        super(form, parent, names, i);
+        // The array size must equal the number of entries assigned below; an unassigned slot stays
+        // null and fails in buildRef's loop.
+        subNode = new Section[41];
+        // subNode[0] and subNode[1] must stay plain Attr instances, because buildRef casts them to
+        // Attr when assigning their final values.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+        // Groups start at 49, 65, 90 and 100, so each keeps the numbers up to the next start for
+        // its own members.
+        subNode[8] = new Group__BPR241__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+        subNode[9] = new Group__BPR241__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+        subNode[10] = new Group__BPR241__sid1__KobleBut(form, this, "KobleBut", 90);
+        subNode[11] = new Group__BPR241__sid1__udskrivBut(form, this, "udskrivBut", 100);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f145, 104);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f237, 107);
+        subNode[14] = new Field__StandardString(form, this, Cache.c1.f238, 109);
+        subNode[15] = new Field__StandardString(form, this, Cache.c1.f239, 111);
+        subNode[16] = new Field__StandardString(form, this, Cache.c1.f252, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f253, 116);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f254, 118);
+        subNode[19] = new Field__StandardString(form, this, Cache.c1.f141, 120);
+        subNode[20] = new Field__StandardString(form, this, Cache.c1.f142, 122);
+        subNode[21] = new Field__StandardString(form, this, Cache.c1.f143, 124);
+        subNode[22] = new Field__StandardString(form, this, Cache.c1.f127, 126);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f128, 128);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f62, 130);
+        subNode[25] = new Field__StandardString(form, this, Cache.c1.f64, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f55, 135);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f33, 137);
+        subNode[28] = new Field__StandardString(form, this, Cache.c1.f151, 139, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f152, 142);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f23, 144);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f53, 146);
+        subNode[32] = new Field__StandardString(form, this, Cache.c1.f43, 148, 0);
+        subNode[33] = new Field__StandardString(form, this, new String[] {
+            "F33", "Notehenvisningstekst", ""
+        }, 151);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f154, 153);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f156, 155);
+        subNode[36] = new Field__StandardString(form, this, new String[] {
+            "F6", "NoteCaption", ""
+        }, 157, 0);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.c1.f84, 160);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f88, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f162, 167);
+        subNode[40] = new Field__StandardBoolean(form, this, new String[] {
+            "F9", "EnableEdit", ""
+        }, 169);
+    }
+}

@@ -1,0 +1,258 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR251__sid1 extends Page {
+   /**
+    * Only logs. It sets no form, name or attribute range.
+    */
+   public Page__BPR251__sid1() { 
+      System.out.println("Loading Page__BPR251__sid1"); 
+   } 
+   public Page__BPR251__sid1(Form pForm, Section pParent, String pPageName, int pParentIdx) {
+      // The array-name constructor is called with null and the single name is set afterwards, so
+      // the name is missing while the delegated constructor runs.
+      this(pForm, pParent, (String[])null, pParentIdx);
+      name = new String[]{pPageName};
+      // This page owns attribute numbers 41 to 170. buildRef only sets attributes in that range,
+      // plus the subnode bounds.
+      firstAttrNo = 41;
+      lastAttrNo = 170;
+   }
+   public final void buildRef() { 
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      // The subnode hash is initialised before the base class builds, and the base build runs at
+      // most once, as guarded by buildRef_hasBeenCalled.
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef(); 
+      // Children get their references built before this page sets any expressions.
+      for (int i = 0; i < subNode.length; ++i)
+         subNode[i].buildRef();
+      attr[41].setExpr(1); 
+      attr[42].setExpr(2); 
+      attr[43].setExpr(ValueNothing.valueNothing); 
+      attr[44].setExpr(ValueNothing.valueNothing); 
+      attr[45].setExpr(ValueNothing.valueNothing); 
+      attr[46].setExpr(1); 
+      attr[47].setExpr(new ExprList( 
+         new Expr[] {
+            Cache.ExprConstants.kontoFieldA, 
+            Cache.ExprConstants.kontoFieldB 
+         } 
+      ));
+      // Resolves to the three konto keys when attr[86] has at least one element; otherwise it
+      // resolves to an empty list.
+      attr[48].setExpr(new ExprIf(
+         new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0) , 
+         new ExprList( 
+            new Expr[] { 
+               Cache.PageFieldKeys.attrKonto1, 
+               Cache.PageFieldKeys.attrKonto2, 
+               Cache.PageFieldKeys.attrKonto3 
+            } 
+         ), 
+         new ExprList( 
+            new Expr[] {
+               } 
+         ) 
+      ));
+      attr[105].setExpr(ValueNothing.valueNothing); 
+      // Observer lists name the attributes whose expressions read this one (here 156 and 106).
+      // When an expression starts reading an attribute, add it to that attribute's list.
+      attr[105].setObserver(new AttrRef[] {
+         attr[156],
+         attr[106]
+         });
+      // String length plus one, so "abc" gives 4. attr[162] and attr[166] follow the same rule for
+      // 161 and 164.
+      attr[106].setExpr(new ExprAddInt( new ExprStringLength(new VariableAttr(attr[105])) , ValueInt.valueInt1 ));
+      attr[108].setExpr(0); 
+      attr[108].setObserver(new AttrRef[] {
+         attr[112],
+         attr[110]
+         });
+      // attr[108] is used directly as the condition here, while 112 compares it with 1.
+      attr[110].setExpr(new ExprIf( new VariableAttr(attr[108]) , new VariableAttr(new AttrRefWithIndex(0 ,377, 7, ValueInt.valueInt1)) , ValueNothing.valueNothing));
+      attr[112].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)) , new VariableAttr(new AttrRefWithIndex(0 ,380, 7, ValueInt.valueInt1)) , ValueNothing.valueNothing));
+      attr[114].setExpr(ValueString.valueString0); 
+      attr[114].setObserver(attr[115]);
+      // This reads as "attr[170] is true or attr[114] is empty", so it is false only when
+      // attr[170] is false and attr[114] holds a value. The same pattern guards 134, 141, 150, 159
+      // and 165.
+      attr[115].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[114])) ) ));
+      attr[117].setExpr(new ExprSum(new VariableAttr(attr[76]))); 
+      attr[117].setDecimals(0); 
+      attr[117].setObserver(new AttrRef[] {
+         attr[168],
+         attr[136]
+         });
+      attr[119].setExpr(new ExprSum(new VariableAttr(attr[79]))); 
+      attr[119].setDecimals(0); 
+      attr[119].setObserver(new AttrRef[] {
+         attr[168],
+         attr[138]
+         });
+      attr[121].setExpr(new ExprIf( new VariableAttr(attr[129]) , new VariableAttr(new AttrRefWithIndex(0 ,377, 7, ValueInt.valueInt1)) , ValueNothing.valueNothing));
+      attr[123].setExpr(new ExprIf( new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)) , new VariableAttr(new AttrRefWithIndex(0 ,380, 7, ValueInt.valueInt1)) , ValueNothing.valueNothing));
+      attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0 ,377, 7, ValueInt.valueInt1)));
+      attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0 ,380, 7, ValueInt.valueInt1)));
+      // Starting at 0 sends both conditionals in 121 and 123 to nothing until attr[129] changes.
+      // attr[108] does the same for 110 and 112.
+      attr[129].setExpr(0); 
+      attr[129].setObserver(new AttrRef[] {
+         attr[123],
+         attr[121]
+         });
+      attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+      attr[133].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.ExprConstants.noteTextA)); 
+      attr[133].setObserver(attr[134]);
+      attr[134].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[133])) ) ));
+      attr[136].setExpr(new VariableAttr(attr[117])); 
+      attr[136].setDecimals(0); 
+      attr[136].setObserver(attr[145]);
+      attr[138].setExpr(new VariableAttr(attr[119])); 
+      attr[138].setDecimals(0); 
+      attr[138].setObserver(attr[147]);
+      attr[140].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.ExprConstants.noteTextB)); 
+      attr[140].setObserver(attr[141]);
+      attr[141].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[140])) ) ));
+      attr[143].setExpr(new VariableAttr(attr[21])); 
+      attr[145].setExpr(new ExprSubDouble( new VariableAttr(attr[60]) , new VariableAttr(attr[136]) ));
+      attr[145].setDecimals(0); 
+      attr[147].setExpr(new ExprSubDouble( new VariableAttr(attr[51]) , new VariableAttr(attr[138]) ));
+      attr[147].setDecimals(0); 
+      attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439 ,215, 7, ValueInt.valueInt1))); 
+      attr[149].setObserver(new AttrRef[] {
+         attr[158],
+         attr[150],
+         attr[152]
+         });
+      attr[150].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[149])) ) ));
+      attr[152].setExpr(new ExprAddString( Cache.StringConstants.prefixText , new VariableAttr(attr[149]) )); 
+      attr[152].setObserver(new AttrRef[] {
+         attr[38],
+         attr[23]
+         });
+      // Remainder of attr[60] after the rounded sum in attr[136]. For example, 1000 minus a sum of
+      // 400 gives 600; attr[147] does the same with attr[51] and attr[138].
+      attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438 ,228, 7, ValueInt.valueInt1))); 
+      attr[154].setDecimals(0); 
+      attr[154].setObserver(new AttrRef[] {
+         attr[158]
+         });
+      attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+      // attr[34] overrides every other case. Otherwise codes 1, 3 and 4 give noneText, 2 gives the
+      // prefixed attr[149] (the same text as attr[152]), and any other value gives valueString0.
+      // The tests use double equality, so 2.0 matches 2.
+      attr[158].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1) , Cache.StringConstants.noneText , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2) , new ExprAddString( Cache.StringConstants.prefixText , new VariableAttr(attr[149]) ) , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3) , Cache.StringConstants.noneText , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4) , Cache.StringConstants.noneText , ValueString.valueString0 )))) )); 
+      attr[158].setObserver(attr[159]);
+      attr[159].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[158])) ) ));
+      attr[161].setExpr(ValueNothing.valueNothing); 
+      attr[161].setObserver(new AttrRef[] {
+         attr[162],
+         attr[131]
+         });
+      attr[162].setExpr(new ExprAddInt( new ExprStringLength(new VariableAttr(attr[161])) , ValueInt.valueInt1 ));
+      attr[164].setExpr(ValueString.valueString0); 
+      attr[164].setObserver(new AttrRef[] {
+         attr[166],
+         attr[165]
+         });
+      attr[165].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[164])) ) ));
+      attr[166].setExpr(new ExprAddInt( new ExprStringLength(new VariableAttr(attr[164])) , ValueInt.valueInt1 ));
+      // True when either sum, attr[117] or attr[119], has any content.
+      attr[168].setExpr(new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[117])) , new ExprAnythingIn(new VariableAttr(attr[119])) ));
+      attr[170].setExpr(new VariableAttr(attr[36])); 
+      // Every attribute whose expression reads attr[170] must be listed here, including attr[64],
+      // which is not set in this method; a missing entry leaves that flag stale when attr[170]
+      // changes.
+      attr[170].setObserver(new AttrRef[] {
+         attr[165],
+         attr[159],
+         attr[150],
+         attr[141],
+         attr[134],
+         attr[115],
+         attr[64]
+         });
+      ((Attr)subNode[0]).setExpr(41); 
+      ((Attr)subNode[1]).setExpr(170); 
+   } 
+   public Page__BPR251__sid1(Form pForm, Section pParent, String[] pName, int pParentIdx) { 
+      super(pForm, pParent, pName, pParentIdx); 
+      // The array size must match the subnode indices 0 to 40 filled below; buildRef casts entries
+      // 0 and 1 to Attr.
+      subNode = new Section[41]; 
+      subNode[0] = new Attr(pForm, this, "FirstAttrNo", 41, Type.typeInt, 1); 
+      subNode[1] = new Attr(pForm, this, "LastAttrNo", 42, Type.typeInt, 2); 
+      subNode[2] = new Attr(pForm, this, "PageIsVisible", 43, Type.typeBool); 
+      subNode[3] = new Attr(pForm, this, "PageIsFocused", 44, Type.typeBool); 
+      subNode[4] = new Attr(pForm, this, "CurrField", 45, Type.typeInt); 
+      subNode[5] = new Attr(pForm, this, "nr", 46, TypeUserDef.tPAGENO(), 1); 
+      subNode[6] = new Attr(pForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType); 
+      subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType); 
+      subNode[8] = new Group__BPR251__sid1__Afstemningsgruppe(pForm, this, "Afstemningsgruppe", 49);
+      subNode[9] = new Group__BPR251__sid1__EndlessGruppe(pForm, this, "EndlessGruppe", 65);
+      subNode[10] = new Group__BPR251__sid1__KobleBut(pForm, this, "KobleBut", 90);
+      subNode[11] = new Group__BPR251__sid1__udskrivBut(pForm, this, "udskrivBut", 100);
+      subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoField, 104);
+      subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolField, 107);
+      subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldA, 109);
+      subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldB, 111);
+      subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldC, 113, 0);
+      subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldA, 116);
+      subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldB, 118);
+      subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldD, 120);
+      subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldE, 122);
+      subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldF, 124);
+      subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldG, 126);
+      subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldA, 128);
+      subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldB, 130);
+      subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldH, 132, 0);
+      subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldC, 135);
+      subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldD, 137);
+      subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldI, 139, 0);
+      subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.amountField, 142);
+      subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldE, 144);
+      subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldF, 146);
+      subNode[32] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldJ, 148, 0);
+      subNode[33] = new Field__StandardString(pForm, this, new String[]{"F33","Notehenvisningstekst", ""}, 151);
+      subNode[34] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldG, 153);
+      subNode[35] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldC, 155);
+      subNode[36] = new Field__StandardString(pForm, this, new String[]{"F6","NoteCaption",""}, 157, 0);
+      subNode[37] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoFieldA, 160);
+      subNode[38] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoFieldB, 163, 0);
+      subNode[39] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldD, 167);
+      subNode[40] = new Field__StandardBoolean(pForm, this, new String[]{"F9","EnableEdit", ""}, 169);
+   } 
+}

@@ -1,0 +1,527 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR252__sid1 extends Page {
+
+    @Override
+	public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+    		    
+        initSubNodeHash();
+
+        // super.buildRef runs only on the first call. The subnode references and every expression
+        // below are set again on each call.
+        if( !buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+
+        for( int i = 0; i < subNode.length; i++ ) {
+            subNode[ i ].buildRef();
+        }
+
+        // Attach each attribute's expression and the attributes to recompute when it changes
+        attr[ 41 ].setExpr( 1 ); // FirstAttrNo
+        attr[ 42 ].setExpr( 2 ); // LastAttrNo
+        attr[ 43 ].setExpr( ValueNothing.valueNothing ); // PageIsVisible
+        attr[ 44 ].setExpr( ValueNothing.valueNothing ); // PageIsFocused
+        attr[ 45 ].setExpr( ValueNothing.valueNothing ); // CurrField
+        attr[ 46 ].setExpr( 1 ); // nr
+        attr[ 47 ].setExpr( new ExprList( new Expr[] { Cache.SharedValues.firstKontoField, Cache.SharedValues.secondKontoField } ) ); // KontoFields
+        // Yields the three excluded template fields only when the list in attr 86 has at least one
+        // entry, otherwise an empty list.
+        attr[ 48 ].setExpr( new ExprIf( new ExprGtInt( 
+        	    new ExprLength( 
+        	        new VariableAttr( attr[ 86 ] )
+        	    ), 
+        	    ValueInt.valueInt0
+        	),
+        	new ExprList( new Expr[] { Cache.PageFieldKeys.firstExcludedTemplateField,Cache.PageFieldKeys.secondExcludedTemplateField,Cache.PageFieldKeys.thirdExcludedTemplateField } ),
+        	new ExprList( new Expr[] {} ) ) ); // ExcludedTemplateFields
+        attr[ 105 ].setExpr( ValueNothing.valueNothing );
+        attr[ 105 ].setObserver( new AttrRef[] { attr[ 156 ], attr[ 106 ] } );
+        // One more than the length of the text in attr 105, so "abc" gives 4. Both this and 156
+        // read 105, which is why 105 lists them as observers.
+        attr[ 106 ].setExpr( new ExprAddInt( 
+        		new ExprStringLength( 
+        				new VariableAttr( attr[ 105 ] )
+        		), 
+        		ValueInt.valueInt1 ) );
+        attr[ 108 ].setExpr( 0 );
+        attr[ 108 ].setObserver( new AttrRef[] { attr[ 112 ], attr[ 110 ] } );
+        // Yields the indexed reference when attr 108 holds, otherwise nothing. 112 does the same
+        // but tests 108 for the int 1. 121 and 123 repeat the pair for attr 129.
+        attr[ 110 ].setExpr( new ExprIf( 
+        	    new VariableAttr( attr[ 108 ] ),
+        	    new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ),
+        	    ValueNothing.valueNothing ) );
+        attr[ 112 ].setExpr( new ExprIf( 
+        	    new ExprEqqInt( 
+        	        new VariableAttr( attr[ 108 ] ),
+        	        ValueInt.New( 1 ) ), 
+        	    new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ),
+        	    ValueNothing.valueNothing ) );
+        attr[ 114 ].setExpr( ValueString.valueString0 );
+        attr[ 114 ].setObserver( attr[ 115 ] );
+        // True when attr 170 is true or attr 114 is empty, and false only when 170 is false and
+        // 114 has content. The same shape repeats for 134, 141, 150, 159 and 165, each against its
+        // own source attribute.
+        attr[ 115 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 114 ] )
+        	        ) 
+        	    ) 
+        	) );
+        // Sum over attr 76, shown with no decimals. Both 168 and 136 read it, so both are its
+        // observers.
+        attr[ 117 ].setExpr( new ExprSum( 
+        	    new VariableAttr( attr[ 76 ] )
+        	) );
+        attr[ 117 ].setDecimals( 0 );
+        attr[ 117 ].setObserver( new AttrRef[] { attr[ 168 ], attr[ 136 ] } );
+        attr[ 119 ].setExpr( new ExprSum( 
+        	    new VariableAttr( attr[ 79 ] )
+        	) );
+        attr[ 119 ].setDecimals( 0 );
+        attr[ 119 ].setObserver( new AttrRef[] { attr[ 168 ], attr[ 138 ] } );
+        attr[ 121 ].setExpr( new ExprIf( 
+        	    new VariableAttr( attr[ 129 ] ),
+        	    new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ),
+        	    ValueNothing.valueNothing ) );
+        attr[ 123 ].setExpr( new ExprIf( 
+        	    new ExprEqqInt( 
+        	        new VariableAttr( attr[ 129 ] ),
+        	        ValueInt.New( 1 ) ), 
+        	    new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ),
+        	    ValueNothing.valueNothing ) );
+        attr[ 125 ].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 377, 7, ValueInt.valueInt1 ) ) );
+        attr[ 127 ].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 380, 7, ValueInt.valueInt1 ) ) );
+        attr[ 129 ].setExpr( 0 );
+        attr[ 129 ].setObserver( new AttrRef[] { attr[ 123 ], attr[ 121 ] } );
+        attr[ 131 ].setExpr( new ExprNeqString( 
+        	    new VariableAttr( attr[ 161 ] ),
+        	    ValueString.valueString0 ) );
+        attr[ 133 ].setExpr( new ExprIf( 
+        	    new VariableAttr( attr[ 34 ] ),
+        	    ValueString.valueString0,
+        	    Cache.SharedValues.primaryDefaultText ) );
+        attr[ 133 ].setObserver( attr[ 134 ] );
+        attr[ 134 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 133 ] )
+        	        ) 
+        	    ) 
+        	) );
+        // Copy of the sum in 117. It is recomputed through 117's observer list and in turn feeds
+        // the difference in 145.
+        attr[ 136 ].setExpr( new VariableAttr( attr[ 117 ] ) );
+        attr[ 136 ].setDecimals( 0 );
+        attr[ 136 ].setObserver( attr[ 145 ] );
+        attr[ 138 ].setExpr( new VariableAttr( attr[ 119 ] ) );
+        attr[ 138 ].setDecimals( 0 );
+        attr[ 138 ].setObserver( attr[ 147 ] );
+        attr[ 140 ].setExpr( new ExprIf( 
+        	    new VariableAttr( attr[ 34 ] ),
+        	    ValueString.valueString0,
+        	    Cache.SharedValues.secondaryDefaultText ) );
+        attr[ 140 ].setObserver( attr[ 141 ] );
+        attr[ 141 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 140 ] )
+        	        ) 
+        	    ) 
+        	) );
+        attr[ 143 ].setExpr( new VariableAttr( attr[ 21 ] ) );
+        // Difference between attr 60 and the copied sum in 136. For example, 1000 minus 750 gives
+        // 250. It is shown with no decimals, like its operands.
+        attr[ 145 ].setExpr( new ExprSubDouble( 
+        	    new VariableAttr( attr[ 60 ] ),
+        	    new VariableAttr( attr[ 136 ] )
+        	) );
+        attr[ 145 ].setDecimals( 0 );
+        attr[ 147 ].setExpr( new ExprSubDouble( 
+        	    new VariableAttr( attr[ 51 ] ),
+        	    new VariableAttr( attr[ 138 ] )
+        	) );
+        attr[ 147 ].setDecimals( 0 );
+        attr[ 149 ].setExpr( new VariableAttr( new AttrRefWithIndex( 439, 85, 7, ValueInt.valueInt1 ) ) );
+        attr[ 149 ].setObserver( new AttrRef[] { attr[ 158 ], attr[ 150 ], attr[ 152 ] } );
+        attr[ 150 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 149 ] )
+        	        ) 
+        	    ) 
+        	) );
+        // Same text as the value-2 branch of attr 158, held as its own attribute so that 38 and 23
+        // can observe it.
+        attr[ 152 ].setExpr( new ExprAddString( 
+        	    Cache.TextValues.noteReferencePrefix,
+        	    new VariableAttr( attr[ 149 ] )
+        	) );
+        attr[ 152 ].setObserver( new AttrRef[] { attr[ 38 ], attr[ 23 ] } );
+        attr[ 154 ].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 228, 7, ValueInt.valueInt1 ) ) );
+        attr[ 154 ].setDecimals( 0 );
+        attr[ 154 ].setObserver( new AttrRef[] { attr[ 158 ] } );
+        attr[ 156 ].setExpr( new ExprNeqString( 
+        	    new VariableAttr( attr[ 105 ] ),
+        	    ValueString.valueString0 ) );
+        // Caption chosen by attr 154. Values 1, 3 and 4 give the fixed caption, 2 gives the
+        // reference prefix joined with attr 149, and any other value gives valueString0. When attr
+        // 34 is true the result is valueString0 whatever 154 holds. Because 158 reads both 154 and
+        // 149, it sits in both their observer lists.
+        attr[ 158 ].setExpr( new ExprIf( 
+        	    new VariableAttr( attr[ 34 ] ),
+        	    ValueString.valueString0,
+        	    new ExprIf( 
+        	        new ExprEqqDouble( 
+        	            new VariableAttr( attr[ 154 ] ),
+        	            ValueInt.valueInt1 
+        	        ),
+        	        Cache.TextValues.fixedNoteCaption,
+        	        new ExprIf( 
+        	            new ExprEqqDouble( 
+        	                new VariableAttr( attr[ 154 ] ),
+        	                ValueInt.valueInt2 
+        	            ),
+        	            new ExprAddString( 
+        	                Cache.TextValues.noteReferencePrefix,
+        	                new VariableAttr( attr[ 149 ] )
+        	            ),
+        	            new ExprIf( 
+        	                new ExprEqqDouble( 
+        	                    new VariableAttr( attr[ 154 ] ),
+        	                    ValueInt.valueInt3 
+        	                ),
+        	                Cache.TextValues.fixedNoteCaption,
+        	                new ExprIf( 
+        	                    new ExprEqqDouble( 
+        	                        new VariableAttr( attr[ 154 ] ),
+        	                        ValueInt.valueInt4 
+        	                    ),
+        	                    Cache.TextValues.fixedNoteCaption,
+        	                    ValueString.valueString0 ) ) ) ) ) );
+        attr[ 158 ].setObserver( attr[ 159 ] );
+        attr[ 159 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 158 ] )
+        	        ) 
+        	    ) 
+        	) );
+        attr[ 161 ].setExpr( ValueNothing.valueNothing );
+        attr[ 161 ].setObserver( new AttrRef[] { attr[ 162 ], attr[ 131 ] } );
+        // One more than the length of the text in attr 161. 131 also reads 161, and both are in
+        // its observer list.
+        attr[ 162 ].setExpr( new ExprAddInt( 
+        	    new ExprStringLength( 
+        	        new VariableAttr( attr[ 161 ] )
+        	    ), 
+        	    ValueInt.valueInt1 ) );
+        attr[ 164 ].setExpr( ValueString.valueString0 );
+        attr[ 164 ].setObserver( new AttrRef[] { attr[ 166 ], attr[ 165 ] } );
+        attr[ 165 ].setExpr( new ExprNot( 
+        	    new ExprAndBool( 
+        	        new ExprNot( 
+        	            new VariableAttr( attr[ 170 ] )
+        	        ), 
+        	        new ExprNotEmpty( 
+        	            new VariableAttr( attr[ 164 ] )
+        	        ) 
+        	    ) 
+        	) );
+        attr[ 166 ].setExpr( new ExprAddInt( 
+        	    new ExprStringLength( 
+        	        new VariableAttr( attr[ 164 ] )
+        	    ), 
+        	    ValueInt.valueInt1 ) );
+        // True when either sum attribute, 117 or 119, holds anything.
+        attr[ 168 ].setExpr( new ExprOrBool( 
+        	    new ExprAnythingIn( 
+        	        new VariableAttr( attr[ 117 ] )
+        	    ), 
+        	    new ExprAnythingIn( 
+        	        new VariableAttr( attr[ 119 ] )
+        	    ) 
+        	) );
+        attr[ 170 ].setExpr( new VariableAttr( attr[ 36 ] ) );
+        // Every attribute whose expression reads attr 170 must appear in this list. 165, 159, 150,
+        // 141, 134 and 115 all test it, and one left out here would not be recomputed when 170
+        // changes.
+        attr[ 170 ].setObserver( new AttrRef[] { attr[ 165 ], attr[ 159 ], attr[ 150 ], attr[ 141 ], attr[ 134 ], attr[ 115 ], attr[ 64 ] } );
+        ( (Attr)subNode[ 0 ] ).setExpr( 41 ); // FirstAttrNo
+        ( (Attr)subNode[ 1 ] ).setExpr( 170 ); // LastAttrNo
+    }
+
+    public Page__BPR252__sid1() {
+        // Prints on every no-argument construction.
+        System.out.println( "Loading Page__BPR252__sid1" );
+    }
+
+    public Page__BPR252__sid1( Form form, Section parent, String name, int id )
+    {
+        this( form, parent, (String[])null, id );
+
+        // The single name is wrapped in a one-element array after the delegating call, replacing
+        // the null passed to it.
+        this.name = new String[] {
+            name
+        };
+
+        // Attribute numbers of this page run 41 to 170, the same range buildRef writes into
+        // subNode[0] and subNode[1]. The String[] constructor does not set these fields.
+        firstAttrNo = 41;
+        lastAttrNo  = 170;
+
+    }
+
+    public Page__BPR252__sid1( Form form, Section parent, String[] name, int id )
+    {
+        super( form, parent, name, id );
+
+        // Sized for exactly the 41 children assigned at indices 0 to 40 below, so adding a child
+        // needs a larger array.
+        subNode = new Section[ 41 ];
+
+        subNode[ 0 ] =
+        new Attr( 
+            form, this, "FirstAttrNo", 41, Type.typeInt, 1
+        );
+        subNode[ 1 ] =
+        new Attr( 
+            form, this, "LastAttrNo", 42, Type.typeInt, 2
+        );
+        subNode[ 2 ] =
+        new Attr( 
+            form, this, "PageIsVisible", 43, Type.typeBool
+        );
+        subNode[ 3 ] =
+        new Attr( 
+            form, this, "PageIsFocused", 44, Type.typeBool
+        );
+        subNode[ 4 ] =
+        new Attr( 
+            form, this, "CurrField", 45, Type.typeInt
+        );
+        subNode[ 5 ] =
+        new Attr( 
+            form, this, "nr", 46, TypeUserDef.tPAGENO(), 1
+        );
+        subNode[ 6 ] =
+        new Attr( 
+            form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType
+        );
+        subNode[ 7 ] =
+        new Attr( 
+            form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType
+        );
+        subNode[ 8 ] =
+        new Group__BPR252__sid1__Afstemningsgruppe( 
+            form, this, "Afstemningsgruppe", 49
+        );
+        subNode[ 9 ] =
+        new Group__BPR252__sid1__EndlessGruppe( 
+            form, this, "EndlessGruppe", 65
+        );
+        subNode[ 10 ] =
+        new Group__BPR252__sid1__KobleBut( 
+            form, this, "KobleBut", 90
+        );
+        subNode[ 11 ] =
+        new Group__BPR252__sid1__udskrivBut( 
+            form, this, "udskrivBut", 100
+        );
+        subNode[ 12 ] =
+        new Field__StandardMemo( 
+            form, this, Cache.PageFieldKeys.firstMemoField, 104
+        );
+
+        subNode[ 13 ] =
+        new Field__StandardBoolean( 
+            form, this, Cache.PageFieldKeys.firstAmountSwitch, 107
+        );
+
+        subNode[ 14 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.firstSwitchedValueField, 109
+        );
+
+        subNode[ 15 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.firstSwitchedAltValueField, 111
+        );
+
+        subNode[ 16 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.requiredTextField, 113, 0
+        );
+
+        subNode[ 17 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.firstSumField, 116
+        );
+
+        subNode[ 18 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.secondSumField, 118
+        );
+
+        subNode[ 19 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.secondSwitchedValueField, 120
+        );
+
+        subNode[ 20 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.secondSwitchedAltValueField, 122
+        );
+
+        subNode[ 21 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.linkedValueField, 124
+        );
+
+        subNode[ 22 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.linkedAltValueField, 126
+        );
+
+        subNode[ 23 ] =
+        new Field__StandardBoolean( 
+            form, this, Cache.PageFieldKeys.secondAmountSwitch, 128
+        );
+
+        subNode[ 24 ] =
+        new Field__StandardBoolean( 
+            form, this, Cache.PageFieldKeys.secondMemoFilledFlag, 130
+        );
+
+        subNode[ 25 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.firstDefaultedCodeField, 132, 0
+        );
+
+        subNode[ 26 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.firstSumCopyField, 135
+        );
+
+        subNode[ 27 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.secondSumCopyField, 137
+        );
+
+        subNode[ 28 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.secondDefaultedCodeField, 139, 0
+        );
+
+        subNode[ 29 ] =
+        new Field__StandardAmount( 
+            form, this, Cache.PageFieldKeys.copiedAmountField, 142
+        );
+
+        subNode[ 30 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.firstDifferenceField, 144
+        );
+
+        subNode[ 31 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.secondDifferenceField, 146
+        );
+
+        subNode[ 32 ] =
+        new Field__StandardString( 
+            form, this, Cache.PageFieldKeys.noteReferenceCodeField, 148, 0
+        );
+
+        subNode[ 33 ] =
+        new Field__StandardString( 
+            form, this, new String[] { "F33", "Notehenvisningstekst", "" }, 151
+        );
+
+        subNode[ 34 ] =
+        new Field__StandardCurrency( 
+            form, this, Cache.PageFieldKeys.noteCategoryField, 153
+        );
+
+        subNode[ 35 ] =
+        new Field__StandardBoolean( 
+            form, this, Cache.PageFieldKeys.firstMemoFilledFlag, 155
+        );
+
+        subNode[ 36 ] =
+        new Field__StandardString( 
+            form, this, new String[] { "F6", "NoteCaption", "" }, 157, 0
+        ); // NoteCaption
+
+        subNode[ 37 ] =
+        new Field__StandardMemo( 
+            form, this, Cache.PageFieldKeys.secondMemoField, 160
+        );
+
+        subNode[ 38 ] =
+        new Field__StandardMemo( 
+            form, this, Cache.PageFieldKeys.thirdMemoField, 163, 0
+        );
+
+        subNode[ 39 ] =
+        new Field__StandardBoolean( 
+            form, this, Cache.PageFieldKeys.hasSumsFlag, 167
+        );
+
+        subNode[ 40 ] =
+        new Field__StandardBoolean( 
+            form, this, new String[] { "F9", "EnableEdit", "" }, 169
+        );
+    }
+}

@@ -1,0 +1,368 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR266__sid1 extends Page
+{
+
+   public final void buildRef()
+   {
+      Attr attr[] = ((Form)formRoot).attr;
+      Section node[] = ((Form)formRoot).node;
+      // The sub-node hash is initialised before the superclass and sub-node builds run.
+      initSubNodeHash();
+      // super (Section) class
+      if (!buildRef_hasBeenCalled) super.buildRef();
+
+      // Sub-nodes wire their own references before this page attaches expressions to its
+      // attributes.
+      for(int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      attr[41].setExpr(1); // FirstAttrNo := 1;
+      attr[42].setExpr(2); // LastAttrNo := 2;
+      attr[43].setExpr(ValueNothing.valueNothing);
+      attr[44].setExpr(ValueNothing.valueNothing);
+      attr[45].setExpr(ValueNothing.valueNothing);
+      attr[46].setExpr(1); // nr := 1;
+      attr[47].setExpr(new ExprList(new Expr [] {Cache.PageConstants.KontoFieldA, Cache.PageConstants.KontoFieldB}));
+      // Three excluded keys when the list in attr[86] has at least one element, otherwise an empty
+      // list.
+      attr[48].setExpr(
+        new ExprIf(
+          new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
+          new ExprList(new Expr [] {Cache.PageFieldKeys.ExcludedFieldA, Cache.PageFieldKeys.ExcludedFieldB, Cache.PageFieldKeys.ExcludedFieldC}),
+          new ExprList(new Expr [] {})
+        )
+      );
+      attr[105].setExpr(ValueNothing.valueNothing);
+      // Each observer list names the attributes whose expressions read this one: 156 and 106 both
+      // use attr[105]. When an expression gains a dependency, its source's observer list has to
+      // gain the reader too.
+      attr[105].setObserver(new AttrRef []{attr[156], attr[106]});
+      attr[106].setExpr(
+        new ExprAddInt(
+          new ExprStringLength(new VariableAttr(attr[105])),
+          ValueInt.valueInt1
+        )
+      );
+      attr[108].setExpr(0);
+      attr[108].setObserver(new AttrRef []{attr[112], attr[110]});
+      attr[110].setExpr(
+        new ExprIf(
+          new VariableAttr(attr[108]),
+          new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+          ValueNothing.valueNothing
+        )
+      );
+      attr[112].setExpr(
+        new ExprIf(
+          new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)),
+          new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+          ValueNothing.valueNothing
+        )
+      );
+      attr[114].setExpr(ValueString.valueString0);
+      attr[114].setObserver(attr[115]);
+      attr[115].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[114]))
+          )
+        )
+      );
+      attr[117].setExpr(
+        new ExprSum(
+          new VariableAttr(attr[76])
+        )
+      );
+      attr[117].setDecimals(0);
+      attr[117].setObserver(new AttrRef []{attr[168], attr[136]});
+      attr[119].setExpr(
+        new ExprSum(
+          new VariableAttr(attr[79])
+        )
+      );
+      attr[119].setDecimals(0);
+      attr[119].setObserver(new AttrRef []{attr[168], attr[138]});
+      // Gated by attr[108]: when it is truthy this copies the indexed attribute, otherwise it is
+      // Nothing. Attr[112] makes the same choice only when attr[108] equals 1. Attrs 121 and 123
+      // do the same for attr[129].
+      attr[121].setExpr(
+        new ExprIf(
+          new VariableAttr(attr[129]),
+          new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+          ValueNothing.valueNothing
+        )
+      );
+      attr[123].setExpr(
+        new ExprIf(
+          new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)),
+          new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+          ValueNothing.valueNothing
+        )
+      );
+      attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+      attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+      attr[129].setExpr(0);
+      attr[129].setObserver(new AttrRef []{attr[123], attr[121]});
+      attr[131].setExpr(
+        new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0)
+      );
+      // True whenever attr[161] differs from valueString0. Attr[156] applies the same test to
+      // attr[105].
+      attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageConstants.DefaultTextB));
+      attr[133].setObserver(attr[134]);
+      attr[134].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[133]))
+          )
+        )
+      );
+      attr[136].setExpr(
+        new VariableAttr(attr[117])
+      );
+      attr[136].setDecimals(0);
+      // Remainder with no decimals. For example, attr[60] = 1000 and attr[136] = 750 give 250.
+      attr[136].setObserver(attr[145]);
+      attr[138].setExpr(
+        new VariableAttr(attr[119])
+      );
+      attr[138].setDecimals(0);
+      attr[138].setObserver(attr[147]);
+      attr[140].setExpr(
+        new ExprIf(
+          new VariableAttr(attr[34]),
+          ValueString.valueString0,
+          Cache.PageConstants.DefaultTextC
+        )
+      );
+      attr[140].setObserver(attr[141]);
+      attr[141].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[140]))
+          )
+        )
+      );
+      attr[143].setExpr(new VariableAttr(attr[21]));
+      // Change chain: attr[76] feeds 117, which feeds 136, which feeds 145. Each link relies on
+      // the observer list of the step before it.
+      attr[145].setExpr(
+        new ExprSubDouble(
+          new VariableAttr(attr[60]),
+          new VariableAttr(attr[136])
+        )
+      );
+      attr[145].setDecimals(0);
+      attr[147].setExpr(
+        new ExprSubDouble(
+          new VariableAttr(attr[51]),
+          new VariableAttr(attr[138])
+        )
+      );
+      attr[147].setDecimals(0);
+      attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
+      // Both attr[150] and attr[152] read attr[149], and attr[158] appends it in the value-2 case.
+      attr[149].setObserver(new AttrRef []{attr[158], attr[150], attr[152]});
+      attr[150].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[149]))
+          )
+        )
+      );
+      attr[152].setExpr(
+        new ExprAddString(
+          Cache.PageTexts.NoteReferencePrefix,
+          new VariableAttr(attr[149])
+        )
+      );
+      attr[152].setObserver(new AttrRef []{attr[38], attr[23]});
+      attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+      attr[154].setDecimals(0);
+      // Attr[158] is listed here because its nested conditions branch on this value.
+      attr[154].setObserver(new AttrRef []{attr[158]});
+      attr[156].setExpr(
+        new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0)
+      );
+      // Caption rule: when attr[34] is set the caption is valueString0; otherwise attr[154] picks
+      // the text. Values 1, 3 and 4 give NoteCaptionText, 2 gives NoteReferencePrefix plus
+      // attr[149] (the same text as attr[152]), and any other value gives valueString0.
+      attr[158].setExpr(
+        new ExprIf(
+          new VariableAttr(attr[34]),
+          ValueString.valueString0,
+          new ExprIf(
+            new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1),
+            Cache.PageTexts.NoteCaptionText,
+            new ExprIf(
+              new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2),
+              new ExprAddString(
+                Cache.PageTexts.NoteReferencePrefix,
+                new VariableAttr(attr[149])
+              ),
+              new ExprIf(
+                new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3),
+                Cache.PageTexts.NoteCaptionText,
+                new ExprIf(
+                  new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4),
+                  Cache.PageTexts.NoteCaptionText,
+                  ValueString.valueString0
+                )
+              )
+            )
+          )
+        )
+      );
+      attr[158].setObserver(attr[159]);
+      attr[159].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[158]))
+          )
+        )
+      );
+      attr[161].setExpr(ValueNothing.valueNothing);
+      attr[161].setObserver(new AttrRef []{attr[162], attr[131]});
+      attr[162].setExpr(
+        new ExprAddInt(
+          new ExprStringLength(new VariableAttr(attr[161])),
+          ValueInt.valueInt1
+        )
+      );
+      attr[164].setExpr(ValueString.valueString0);
+      attr[164].setObserver(new AttrRef []{attr[166], attr[165]});
+      attr[165].setExpr(
+        new ExprNot(
+          new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[170])),
+            new ExprNotEmpty(new VariableAttr(attr[164]))
+          )
+        )
+      );
+      attr[166].setExpr(
+        new ExprAddInt(
+          new ExprStringLength(new VariableAttr(attr[164])),
+          ValueInt.valueInt1
+        )
+      );
+      // True when either sum, attr[117] or attr[119], holds anything. Both sums list 168 as an
+      // observer so this stays current.
+      attr[168].setExpr(
+        new ExprOrBool(
+          new ExprAnythingIn(new VariableAttr(attr[117])),
+          new ExprAnythingIn(new VariableAttr(attr[119]))
+        )
+      );
+      attr[170].setExpr(new VariableAttr(attr[36]));
+      // Every attribute whose expression reads attr[170] is listed here. A new reader of attr[170]
+      // must be added to this list.
+      attr[170].setObserver(new AttrRef []{attr[165], attr[159], attr[150], attr[141], attr[134], attr[115], attr[64]});
+      ((Attr)subNode[0]).setExpr(41);
+      ((Attr)subNode[1]).setExpr(170);
+   }
+
+   public Page__BPR266__sid1()
+   {
+      System.out.println("Loading Page__BPR266__sid1");
+   }
+
+   /**
+    * Wraps the single name in a one-element array and fixes this page's attribute range at 41 to
+    * 170.
+    */
+   public Page__BPR266__sid1(Form parent, Section group, String name, int nSubNodes)
+   {
+      this(parent, group, (String[])null, nSubNodes);
+      this.name = new String [] { name };
+      this.firstAttrNo = 41;
+      this.lastAttrNo = 170;
+   }
+
+   public Page__BPR266__sid1(Form parent, Section group, String name[], int nSubNodes)
+   {
+      super(parent, group, name, nSubNodes);
+      // Opret subnodes
+      subNode = new Section[41];
+      subNode[ 0] = new Attr(parent, this, "FirstAttrNo", 41, Type.typeInt, 1);
+      subNode[ 1] = new Attr(parent, this, "LastAttrNo", 42, Type.typeInt, 2);
+      subNode[ 2] = new Attr(parent, this, "PageIsVisible", 43, Type.typeBool);
+      subNode[ 3] = new Attr(parent, this, "PageIsFocused", 44, Type.typeBool);
+      subNode[ 4] = new Attr(parent, this, "CurrField", 45, Type.typeInt);
+      subNode[ 5] = new Attr(parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+      subNode[ 6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.ListType);
+      subNode[ 7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.ListType);
+      // Group start numbers 49, 65, 90 and 100 split the range, so each group ends just before the
+      // next one begins. The numbers passed to each sub-node must stay in step with the attr[]
+      // indexes used in buildRef.
+      subNode[ 8] = new Group__BPR266__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 49);
+      subNode[ 9] = new Group__BPR266__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 65);
+      subNode[10] = new Group__BPR266__sid1__KobleBut(parent, this, "KobleBut", 90);
+      subNode[11] = new Group__BPR266__sid1__udskrivBut(parent, this, "udskrivBut", 100);
+      subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.NoteMemoKey, 104);
+      subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.ValueFlagKey, 107);
+      subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FirstTextKey, 109);
+      subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.SecondTextKey, 111);
+      subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.ThirdTextKey, 113, 0);
+      subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.SumKeyA, 116);
+      subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.SumKeyB, 118);
+      subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyA, 120);
+      subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyB, 122);
+      subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyC, 124);
+      subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FieldKeyA, 126);
+      subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FieldFlagA, 128);
+      subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FieldFlagB, 130);
+      subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FieldTextB, 132, 0);
+      subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.AmountKeyA, 135);
+      subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.AmountKeyB, 137);
+      subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.TextKeyC, 139, 0);
+      subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.AmountKeyC, 142);
+      subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyA, 144);
+      subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyB, 146);
+      subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.TextKeyD, 148, 0);
+      subNode[33] = new Field__StandardString(parent, this, new String [] {"F33", "Notehenvisningstekst", ""}, 151);
+      subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyC, 153);
+      subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FlagKeyC, 155);
+      subNode[36] = new Field__StandardString(parent, this, new String [] {"F6", "NoteCaption", ""}, 157, 0);
+      subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.MemoKeyB, 160);
+      subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.MemoKeyC, 163, 0);
+      subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FlagKeyD, 167);
+      subNode[40] = new Field__StandardBoolean(parent, this, new String [] {"F9", "EnableEdit", ""}, 169);
+   }
+
+}

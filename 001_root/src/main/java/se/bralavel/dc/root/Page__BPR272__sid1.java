@@ -1,0 +1,281 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR272__sid1 extends Page {
+
+	// Binds each attribute of this page to its expression and to the attributes it notifies on change.
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The parent's buildRef runs only while buildRef_hasBeenCalled is false; the empty
+		// statement skips it when the flag is already set.
+		if (buildRef_hasBeenCalled==true) ;
+		else super.buildRef();
+		// Every entry must be non-null here, or this call throws a NullPointerException.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// 41 and 42 are the attribute numbers given to FirstAttrNo and LastAttrNo in the
+		// constructor.
+		attr[41].setExpr(1);
+		attr[42].setExpr(2);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
+		attr[46].setExpr(1);
+		attr[47].setExpr(new ExprList(new Expr[] {
+				Cache.SharedExprs.i2123,
+				Cache.SharedExprs.i2435
+		}));
+		// The three field keys are listed only when 86 holds at least one element; otherwise the
+		// list is empty.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
+				Cache.PageFieldKeys.i46,
+				Cache.PageFieldKeys.i47,
+				Cache.PageFieldKeys.i132
+		}), new ExprList(new Expr[0])));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		// 156 and 106 both read 105, so both must be listed here.
+		attr[105].setObserver(new AttrRef[] {
+				attr[156],
+				attr[106],
+				});
+		// The string length plus one; e.g. a 10-character value gives 11 and the empty string
+		// gives 1. 162 and 166 follow the same rule.
+		attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[] {
+				attr[112],
+				attr[110]});
+		// Takes the indexed value only while 108 is set; 112 takes the other one only when 108
+		// equals 1.
+		attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		// True when 170 is true or 114 is empty, since NOT(NOT a AND non-empty b) equals a OR
+		// empty b; e.g. 170 false and 114 "abc" gives false. Attributes 98, 107, 118, 132 and 144
+		// repeat this pattern for their own field.
+		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+		attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[] {
+				attr[168],
+				attr[136],
+				});
+		attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[] {
+				attr[168],
+				attr[138],
+				});
+		// Same selection as 110 and 112, gated by 129 instead of 108; 125 and 127 read the same
+		// values with no gate.
+		attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		attr[129].setObserver(new AttrRef[] {
+				attr[123],
+				attr[121]});
+		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+		// Empty when 34 holds, otherwise the shared text; 140 follows the same rule with s2269.
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedExprs.s2268));
+		attr[133].setObserver(attr[134]);
+		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedExprs.s2269));
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// Remaining amount is 60 minus the rounded sum in 136; e.g. 60 = 1000 and a sum of 750
+		// over 76 gives 250. 147 does the same with 51 and 138.
+		attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+		attr[145].setDecimals(0);
+		attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+		attr[147].setDecimals(0);
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
+		attr[149].setObserver(new AttrRef[] {
+				attr[158],
+				attr[150],
+				attr[152]});
+		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
+		attr[152].setExpr(new ExprAddString(Cache.SharedStrings.s4611, new VariableAttr(attr[149])));
+		attr[152].setObserver(new AttrRef[] {
+				attr[38],
+				attr[23],
+				});
+		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+		attr[154].setDecimals(0);
+		attr[154].setObserver(new AttrRef[] {
+				attr[158],
+				});
+		attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+		// Empty when 34 holds; otherwise 154 picks the text. 1, 3 and 4 give s4612, 2 gives s4613
+		// followed by 149, and any other value gives the empty string.
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.SharedStrings.s4612, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.SharedStrings.s4613, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.SharedStrings.s4612, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.SharedStrings.s4612, ValueString.valueString0))))));
+		attr[158].setObserver(attr[159]);
+		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[161].setObserver(new AttrRef[] {
+				attr[162],
+				attr[131],
+				});
+		attr[162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])), ValueInt.valueInt1));
+		attr[164].setExpr(ValueString.valueString0);
+		attr[164].setObserver(new AttrRef[] {
+				attr[166],
+				attr[165],
+				});
+		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[164])))));
+		attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])), ValueInt.valueInt1));
+		// True when either rounded sum, 117 or 119, holds any value.
+		attr[168].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119]))));
+		attr[170].setExpr(new VariableAttr(attr[36]));
+		// Every flag built with the pattern at 74 reads 170, so each one must stay in this list
+		// beside the field attribute it checks.
+		attr[170].setObserver(new AttrRef[] {
+				attr[165],
+				attr[159],
+				attr[150],
+				attr[141],
+				attr[134],
+				attr[115],
+				attr[64]});
+		((Attr) subNode[0]).setExpr(41);
+		((Attr) subNode[1]).setExpr(170);
+	}
+
+	public Page__BPR272__sid1() {
+		System.out.println("Loading Page__BPR272__sid1");
+	}
+
+	public Page__BPR272__sid1(Form f, Section parentNode, String name,
+			int recNo) {
+		// The array constructor runs first with a null name. The single name is then wrapped in an
+		// array, and the page range is set to 41..170, the same span of attributes that buildRef
+		// binds.
+		this(f, parentNode, (String[]) null, recNo);
+		this.name = new String[] { name };
+		firstAttrNo = 41;
+		lastAttrNo = 170;
+	}
+
+	public Page__BPR272__sid1(Form f, Section parentNode, String[] name,
+			int recNo) {
+		super(f, parentNode, name, recNo);
+		// The size must equal the number of children filled in below (indices 0 to 40), because
+		// buildRef calls buildRef on every entry.
+		subNode = new Section[41];
+		subNode[0] = new Attr(f, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(f, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(f, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(f, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(f, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(f, this, "KontoFields", 47,
+				Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(f, this, "ExcludedTemplateFields", 48,
+				Cache.PageFieldKeys.t190);
+		subNode[8] = new Group__BPR272__sid1__Afstemningsgruppe(f, this,
+				"Afstemningsgruppe", 49);
+		subNode[9] = new Group__BPR272__sid1__EndlessGruppe(f, this,
+				"EndlessGruppe", 65);
+		subNode[10] = new Group__BPR272__sid1__KobleBut(f, this, "KobleBut", 90);
+		subNode[11] = new Group__BPR272__sid1__udskrivBut(f, this,
+				"udskrivBut", 100);
+		subNode[12] = new Field__StandardMemo(f, this,
+				Cache.PageFieldKeys.f145, 104);
+		subNode[13] = new Field__StandardBoolean(f, this,
+				Cache.PageFieldKeys.f237, 107);
+		subNode[14] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f238, 109);
+		subNode[15] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f239, 111);
+		subNode[16] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f252, 113, 0);
+		subNode[17] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f253, 116);
+		subNode[18] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f254, 118);
+		subNode[19] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f141, 120);
+		subNode[20] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f142, 122);
+		subNode[21] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f143, 124);
+		subNode[22] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f127, 126);
+		subNode[23] = new Field__StandardBoolean(f, this,
+				Cache.PageFieldKeys.f128, 128);
+		subNode[24] = new Field__StandardBoolean(f, this,
+				Cache.PageFieldKeys.f62, 130);
+		subNode[25] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f64, 132, 0);
+		subNode[26] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f55, 135);
+		subNode[27] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f33, 137);
+		subNode[28] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f151, 139, 0);
+		subNode[29] = new Field__StandardAmount(f, this,
+				Cache.PageFieldKeys.f152, 142);
+		subNode[30] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f23, 144);
+		subNode[31] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f53, 146);
+		subNode[32] = new Field__StandardString(f, this,
+				Cache.PageFieldKeys.f43, 148, 0);
+		subNode[33] = new Field__StandardString(f, this, new String[] { "F33",
+				"Notehenvisningstekst", "" }, 151);
+		subNode[34] = new Field__StandardCurrency(f, this,
+				Cache.PageFieldKeys.f154, 153);
+		subNode[35] = new Field__StandardBoolean(f, this,
+				Cache.PageFieldKeys.f156, 155);
+		subNode[36] = new Field__StandardString(f, this, new String[] { "F6",
+				"NoteCaption", "" }, 157, 0);
+		subNode[37] = new Field__StandardMemo(f, this,
+				Cache.PageFieldKeys.f84, 160);
+		subNode[38] = new Field__StandardMemo(f, this,
+				Cache.PageFieldKeys.f88, 163, 0);
+		subNode[39] = new Field__StandardBoolean(f, this,
+				Cache.PageFieldKeys.f162, 167);
+		subNode[40] = new Field__StandardBoolean(f, this, new String[] { "F9",
+				"EnableEdit", "" }, 169);
+	}
+}

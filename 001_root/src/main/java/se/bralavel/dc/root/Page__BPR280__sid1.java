@@ -1,0 +1,199 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR280__sid1
+extends Page
+{
+	// Assigns the expression of each attribute of this page and registers which attributes observe it
+	public final void buildRef()
+	{
+		// Attribute numbers are form-wide, so indices refer to the form root's array rather than
+		// to this page's own children.
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The base class builds only once, but the children below rebuild on every call. Children
+		// therefore set up their attributes before this page wires its own expressions to them.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		attr[41].setExpr(1);
+		attr[42].setExpr(2);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
+		attr[46].setExpr(1);
+		attr[47].setExpr(new ExprList(new Expr[] { Cache.accountFieldKeys.fieldRef2123, Cache.accountFieldKeys.fieldRef2435 }));
+		// The three page fields are excluded only while the list in attr[86] has at least one
+		// entry. An empty list excludes nothing.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.pageFieldKeys.fieldRef46, Cache.pageFieldKeys.fieldRef47, Cache.pageFieldKeys.fieldRef132 }), new ExprList(new Expr[]{ })));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		// An observer list names the attributes that read this one: attr[106] and attr[156] both
+		// read attr[105]. A reader that is left off this list will not recompute.
+		attr[105].setObserver(new AttrRef[]{attr[156],attr[106]});
+		// The length of attr[105] plus one, so a 5-character text gives 6.
+		attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[]{attr[112],attr[110]});
+		// attr[110] takes the indexed value only while attr[108] is truthy, whereas attr[112]
+		// requires attr[108] to equal exactly 1.
+		attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		// This is "attr[170] or attr[114] is empty", written with negations. attr[134], attr[141],
+		// attr[150], attr[159] and attr[165] use the same form for their own inputs, so each one
+		// must also appear in attr[170]'s observer list.
+		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+		attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[]{attr[168],attr[136]});
+		attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[]{attr[168],attr[138]});
+		attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		attr[129].setObserver(new AttrRef[]{attr[123],attr[121]});
+		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.accountFieldKeys.text2268));
+		attr[133].setObserver(attr[134]);
+		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+		// attr[117] feeds attr[136], and attr[136] feeds attr[145] through the observer chain.
+		// Example: attr[60] = 1000 and attr[117] = 400 give attr[145] = 600.
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.accountFieldKeys.text2269));
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// The result is shown with no decimals, matching attr[136].
+		attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+		attr[145].setDecimals(0);
+		attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+		attr[147].setDecimals(0);
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
+		attr[149].setObserver(new AttrRef[]{attr[158],attr[150],attr[152]});
+		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
+		attr[152].setExpr(new ExprAddString(Cache.noteTexts.text4619, new VariableAttr(attr[149])));
+		attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
+		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+		attr[154].setDecimals(0);
+		attr[154].setObserver(new AttrRef[]{attr[158]});
+		attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+		// If attr[34] holds, the text is empty. Otherwise attr[154] picks it: 1, 3 and 4 give
+		// text4620, 2 gives text4619 followed by attr[149], and any other value gives an empty
+		// string. This is why attr[149] and attr[154] both list attr[158] as an observer.
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.noteTexts.text4620, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.noteTexts.text4619, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.noteTexts.text4620, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.noteTexts.text4620, ValueString.valueString0))))));
+		attr[158].setObserver(attr[159]);
+		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[161].setObserver(new AttrRef[]{attr[162],attr[131]});
+		attr[162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])), ValueInt.valueInt1));
+		attr[164].setExpr(ValueString.valueString0);
+		attr[164].setObserver(new AttrRef[]{attr[166],attr[165]});
+		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[164])))));
+		attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])), ValueInt.valueInt1));
+		// True as soon as either sum, attr[117] or attr[119], holds any value.
+		attr[168].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119]))));
+		attr[170].setExpr(new VariableAttr(attr[36]));
+		// Every attribute whose expression reads attr[170] has to be listed here, or it keeps a
+		// stale value when attr[170] changes.
+		attr[170].setObserver(new AttrRef[]{attr[165],attr[159],attr[150],attr[141],attr[134],attr[115],attr[64]});
+		((Attr) subNode[0]).setExpr(41);
+		((Attr) subNode[1]).setExpr(170);
+	}
+	public Page__BPR280__sid1()
+	{
+		System.out.println("Loading Page__BPR280__sid1");
+	}
+	/**
+	 * Only this constructor sets the page's attribute range, 41 to 170. That range covers every
+	 * index assigned in buildRef.
+	 */
+	public Page__BPR280__sid1(Form form,Section parent,String name,int pageFormRootNo)
+	{ this(form,parent,(String[])null,pageFormRootNo); this.name=new String[] { name }; firstAttrNo=41; lastAttrNo=170; }
+	public Page__BPR280__sid1(Form form,Section parent,String[] name,int pageFormRootNo)
+	{
+		super(form,parent,name,pageFormRootNo);
+		// Each child's last number is where its attributes start in the form-wide array. buildRef
+		// addresses attr[] by those numbers, so renumbering a child means changing its indices in
+		// buildRef as well.
+		subNode=new Section [41];
+		subNode[0] = new Attr(form,this,"FirstAttrNo",41,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",42,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",43,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",44,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",45,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",46,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(form,this,"KontoFields",47,Cache.pageFieldKeys.tPAGEFIELDREFCode);
+		subNode[7] = new Attr(form,this,"ExcludedTemplateFields",48,Cache.pageFieldKeys.tPAGEFIELDREFCode);
+		subNode[8] = new Group__BPR280__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
+		subNode[9] = new Group__BPR280__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
+		subNode[10] = new Group__BPR280__sid1__KobleBut(form,this,"KobleBut",90);
+		subNode[11] = new Group__BPR280__sid1__udskrivBut(form,this,"udskrivBut",100);
+		subNode[12] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef145,104);
+		subNode[13] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef237,107);
+		subNode[14] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef238,109);
+		subNode[15] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef239,111);
+		subNode[16] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef252,113,0);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef253,116);
+		subNode[18] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef254,118);
+		subNode[19] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef141,120);
+		subNode[20] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef142,122);
+		subNode[21] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef143,124);
+		subNode[22] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef127,126);
+		subNode[23] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef128,128);
+		subNode[24] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef62,130);
+		subNode[25] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef64,132,0);
+		subNode[26] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef55,135);
+		subNode[27] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef33,137);
+		subNode[28] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef151,139,0);
+		subNode[29] = new Field__StandardAmount(form,this,Cache.pageFieldKeys.fieldDef152,142);
+		subNode[30] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef23,144);
+		subNode[31] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef53,146);
+		subNode[32] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef43,148,0);
+		subNode[33] = new Field__StandardString(form,this,new String[] {"F33","Notehenvisningstekst",""},151);
+		subNode[34] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef154,153);
+		subNode[35] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef156,155);
+		subNode[36] = new Field__StandardString(form,this,new String[] {"F6","NoteCaption",""},157,0);
+		subNode[37] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef84,160);
+		subNode[38] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef88,163,0);
+		subNode[39] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef162,167);
+		subNode[40] = new Field__StandardBoolean(form,this,new String[] {"F9","EnableEdit",""},169);
+	}
+}

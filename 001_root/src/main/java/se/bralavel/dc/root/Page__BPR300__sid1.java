@@ -1,0 +1,191 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR300__sid1 extends Page {
+	/**
+	 * Child sections build their references before this page's own expressions are assigned. The
+	 * guard keeps the base-class build from running a second time on a repeated call.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled == false) super.buildRef();
+		
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		
+		// Attributes 40 to 162 are this page's own range, matching firstAttrNo and lastAttrNo set
+		// in the constructor.
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		// Yields the three field keys only when attr[85] has more than zero entries, and an empty
+		// list otherwise.
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.ControlKeys.kontoKeyA,Cache.ControlKeys.kontoKeyB}));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.kontoFieldOne,Cache.PageFieldKeys.kontoFieldTwo,Cache.PageFieldKeys.kontoFieldThree}),new ExprList(new Expr[]{})));
+		attr[104].setExpr(ValueNothing.valueNothing);
+		// Each observer list names exactly the attributes whose expressions read this one. Here
+		// attr[148] and attr[105] both read attr[104], so a new reader must be added here too.
+		attr[104].setObserver(new AttrRef[]{attr[148],attr[105]});
+		// The string length plus one, so "abc" gives 4 and an empty string gives 1.
+		attr[105].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[104])),ValueInt.valueInt1));
+		attr[107].setExpr(0);
+		attr[107].setObserver(new AttrRef[]{attr[111],attr[109]});
+		// attr[109] uses attr[107] directly as the condition, while attr[111] requires it to equal
+		// 1. They can differ for values other than 0 and 1.
+		attr[109].setExpr(new ExprIf(new VariableAttr(attr[107]),new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[111].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[113].setExpr(ValueString.valueString0);
+		attr[113].setObserver(attr[114]);
+		// By De Morgan this is "attr[162] OR attr[113] is empty". The same shape recurs for
+		// attributes 133, 140, 151 and 157.
+		attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[113])))));
+		// Summed over attr[75] and rounded to 0 decimals. attr[135] mirrors it, and attr[144]
+		// subtracts that from attr[59].
+		attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+		attr[116].setDecimals(0);
+		attr[116].setObserver(new AttrRef[]{attr[160],attr[135]});
+		attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+		attr[118].setDecimals(0);
+		attr[118].setObserver(new AttrRef[]{attr[160],attr[137]});
+		attr[120].setExpr(new ExprIf(new VariableAttr(attr[128]),new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[128]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[128].setExpr(0);
+		attr[128].setObserver(new AttrRef[]{attr[122],attr[120]});
+		attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]),ValueString.valueString0));
+		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.ControlKeys.noteText));
+		attr[132].setObserver(attr[133]);
+		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[132])))));
+		attr[135].setExpr(new VariableAttr(attr[116]));
+		attr[135].setDecimals(0);
+		attr[135].setObserver(attr[144]);
+		attr[137].setExpr(new VariableAttr(attr[118]));
+		attr[137].setDecimals(0);
+		attr[137].setObserver(attr[146]);
+		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.ControlKeys.secondNoteText));
+		attr[139].setObserver(attr[140]);
+		attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[139])))));
+		attr[142].setExpr(new VariableAttr(attr[21]));
+		// For example, attr[59] = 500 and attr[135] = 120 give 380, shown with 0 decimals.
+		attr[144].setExpr(new ExprSubDouble(new VariableAttr(attr[59]),new VariableAttr(attr[135])));
+		attr[144].setDecimals(0);
+		attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]),new VariableAttr(attr[137])));
+		attr[146].setDecimals(0);
+		attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
+		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.TextKeys.emptyNoteText));
+		attr[150].setObserver(new AttrRef[]{attr[151],attr[23]});
+		attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[150])))));
+		attr[153].setExpr(ValueNothing.valueNothing);
+		attr[153].setObserver(new AttrRef[]{attr[154],attr[130]});
+		attr[154].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[153])),ValueInt.valueInt1));
+		attr[156].setExpr(ValueString.valueString0);
+		attr[156].setObserver(new AttrRef[]{attr[158],attr[157]});
+		attr[157].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[156])))));
+		attr[158].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[156])),ValueInt.valueInt1));
+		// True when either sum, attr[116] or attr[118], holds any value.
+		attr[160].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])),new ExprAnythingIn(new VariableAttr(attr[118]))));
+		attr[162].setExpr(new VariableAttr(attr[36]));
+		// Every attribute whose expression reads attr[162] is listed here, so toggling it
+		// re-evaluates all five not-empty checks and attr[63].
+		attr[162].setObserver(new AttrRef[]{attr[157],attr[151],attr[140],attr[133],attr[114],attr[63]});
+		
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(162);
+	}
+	
+	
+	public Page__BPR300__sid1() {
+		super();
+		System.out.println("Loading Page__BPR300__sid1");
+	}
+	
+	/**
+	 * Delegates with a null name and then sets the single name. The attribute bounds are assigned
+	 * only in this overload.
+	 */
+	public Page__BPR300__sid1(Form aFormRoot,Section aSuperNode,String aName,int anId) {
+		this(aFormRoot,aSuperNode,(String[])null,anId);
+		name = new String[]{aName};
+		firstAttrNo = 40;
+		lastAttrNo = 162;
+	}
+		
+	public Page__BPR300__sid1(Form aFormRoot,Section aSuperNode,String[] aName,int anId) {
+		super(aFormRoot,aSuperNode,aName,anId);
+		// The array length must equal the number of entries filled below, 0 to 37.
+		subNode = new Section[38];
+		// The first eight subnodes are plain attributes with ids 40 to 47. The groups and fields
+		// after them start at the ids passed in, 48 to 161. These ids fall inside the 40 to 162
+		// range used by buildRef.
+		subNode[0] = new Attr(aFormRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+		subNode[1] = new Attr(aFormRoot,this,"LastAttrNo",41,Type.typeInt,2);
+		subNode[2] = new Attr(aFormRoot,this,"PageIsVisible",42,Type.typeBool);
+		subNode[3] = new Attr(aFormRoot,this,"PageIsFocused",43,Type.typeBool);
+		subNode[4] = new Attr(aFormRoot,this,"CurrField",44,Type.typeInt);
+		subNode[5] = new Attr(aFormRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(aFormRoot,this,"KontoFields",46,Cache.PageFieldKeys.listType);
+		subNode[7] = new Attr(aFormRoot,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType);
+		subNode[8] = new Group__BPR300__sid1__Afstemningsgruppe(aFormRoot,this,"Afstemningsgruppe",48);
+		subNode[9] = new Group__BPR300__sid1__EndlessGruppe(aFormRoot,this,"EndlessGruppe",64);
+		subNode[10] = new Group__BPR300__sid1__KobleBut(aFormRoot,this,"KobleBut",89);
+		subNode[11] = new Group__BPR300__sid1__udskrivBut(aFormRoot,this,"udskrivBut",99);
+		subNode[12] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.noteMemo,103);
+		subNode[13] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.flagBool,106);
+		subNode[14] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.firstString,108);
+		subNode[15] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.secondString,110);
+		subNode[16] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.thirdString,112,0);
+		subNode[17] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.firstCurrency,115);
+		subNode[18] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.secondCurrency,117);
+		subNode[19] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionOne,119);
+		subNode[20] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionTwo,121);
+		subNode[21] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionThree,123);
+		subNode[22] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.textFour,125);
+		subNode[23] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolTwo,127);
+		subNode[24] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolThree,129);
+		subNode[25] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.stringFour,131,0);
+		subNode[26] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyThree,134);
+		subNode[27] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyFour,136);
+		subNode[28] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.stringFive,138,0);
+		subNode[29] = new Field__StandardAmount(aFormRoot,this,Cache.PageFieldKeys.amountField,141);
+		subNode[30] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyFive,143);
+		subNode[31] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencySix,145);
+		subNode[32] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolFour,147);
+		subNode[33] = new Field__StandardString(aFormRoot,this,new String[]{"F6","NoteCaption",""},149,0);
+		subNode[34] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.memoTwo,152);
+		subNode[35] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.memoThree,155,0);
+		subNode[36] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolFive,159);
+		subNode[37] = new Field__StandardBoolean(aFormRoot,this,new String[]{"F9","EnableEdit",""},161);
+	}
+}

@@ -1,0 +1,243 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR410__sid1 extends Page
+{
+
+/**
+ * Wires this page's attributes 40..164 to their expressions and to the observers that recompute
+ * when they change. Subnodes are built before any expression here is set.
+ */
+public final void buildRef()
+{
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  // The flag keeps the base wiring to a single run when buildRef is called again. The subnode hash
+  // is still rebuilt first on every call.
+  if (!buildRef_hasBeenCalled)
+  {
+    super.buildRef();
+  }  
+  // Kalder buildRef for subnodes 
+  for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+  attr[40].setExpr(1);  // 40 *Kontrol: FirstAttrNo
+  attr[41].setExpr(2);  // 41 *Kontrol: LastAttrNo
+  attr[42].setExpr(ValueNothing.valueNothing);  // 42 *Kontrol: PageIsVisible
+  attr[43].setExpr(ValueNothing.valueNothing);  // 43 *Kontrol: PageIsFocused
+  attr[44].setExpr(ValueNothing.valueNothing);  // 44 *Kontrol: CurrField
+  attr[45].setExpr(1);  // 45 *Kontrol: nr
+  attr[46].setExpr(new ExprList(new Expr[] {  // 46 *Kontrol: KontoFields
+    Cache.chunk5.expr2123,
+    Cache.chunk5.expr2435
+  }));
+  // Holds three entries when attr[85] has length greater than 0, and an empty list otherwise.
+  // attr[148] names attr[85] as its observer.
+  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {  // 47 *Kontrol: ExcludedTemplateFields
+    Cache.chunk1.expr46,
+    Cache.chunk1.expr47,
+    Cache.chunk1.expr132
+  }), new ExprList(new Expr[] {
+  })));
+  attr[104].setExpr(ValueNothing.valueNothing);
+  // Each observer listed for an attribute reads that attribute in its own expression. A new
+  // expression that reads attr[104] would need adding here.
+  attr[104].setObserver(new AttrRef[] {
+    attr[150],
+    attr[105]
+  });
+  // Length plus one, so a 5-character value gives 6.
+  attr[105].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[104])), ValueInt.valueInt1));
+  attr[107].setExpr(0);
+  attr[107].setObserver(new AttrRef[] {
+    attr[111],
+    attr[109]
+  });
+  // Yields the indexed attribute only while attr[107] is true. Otherwise it yields nothing.
+  attr[109].setExpr(new ExprIf(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[111].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[113].setExpr(ValueString.valueString0);
+  attr[113].setObserver(attr[114]);
+  // True unless attr[164] is false and attr[113] is non-empty. For example, 164 false with 113 =
+  // "abc" gives false. The same pattern repeats for 133, 140, 153 and 159.
+  attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[113])))));
+  // This is the first link of a chain: the sum feeds attr[135], which feeds attr[144]. Both 135
+  // and 144 must stay in the observer lists, or the difference goes stale.
+  attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+  attr[116].setDecimals(0);
+  attr[116].setObserver(new AttrRef[] {
+    attr[162],
+    attr[135]
+  });
+  attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+  attr[118].setDecimals(0);
+  attr[118].setObserver(new AttrRef[] {
+    attr[162],
+    attr[137]
+  });
+  attr[120].setExpr(new ExprIf(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[128]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+  attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+  attr[128].setExpr(0);
+  attr[128].setObserver(new AttrRef[] {
+    attr[122],
+    attr[120]
+  });
+  attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
+  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk5.string2268));
+  attr[132].setObserver(attr[133]);
+  attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
+  attr[135].setExpr(new VariableAttr(attr[116]));
+  attr[135].setDecimals(0);
+  attr[135].setObserver(attr[144]);
+  attr[137].setExpr(new VariableAttr(attr[118]));
+  attr[137].setDecimals(0);
+  attr[137].setObserver(attr[146]);
+  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk5.string2269));
+  attr[139].setObserver(attr[140]);
+  attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
+  attr[142].setExpr(new VariableAttr(attr[21]));
+  // A remainder. For example, attr[59] = 1000 and a sum of 400 give 600, shown with 0 decimals.
+  attr[144].setExpr(new ExprSubDouble(new VariableAttr(attr[59]), new VariableAttr(attr[135])));
+  attr[144].setDecimals(0);
+  attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
+  attr[146].setDecimals(0);
+  attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+  attr[148].setDecimals(0);
+  attr[148].setObserver(new AttrRef[] {
+    attr[85]
+  });
+  attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
+  attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk10.string4634));
+  attr[152].setObserver(new AttrRef[] {
+    attr[153],
+    attr[23]
+  });
+  attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
+  attr[155].setExpr(ValueNothing.valueNothing);
+  attr[155].setObserver(new AttrRef[] {
+    attr[156],
+    attr[130]
+  });
+  attr[156].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[155])), ValueInt.valueInt1));
+  attr[158].setExpr(ValueString.valueString0);
+  attr[158].setObserver(new AttrRef[] {
+    attr[160],
+    attr[159]
+  });
+  attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+  attr[160].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[158])), ValueInt.valueInt1));
+  // True when either currency sum holds any value.
+  attr[162].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprAnythingIn(new VariableAttr(attr[118]))));
+  // Copies attr[36], which lies below this page's 40..164 range. Its observers include attr[63],
+  // which belongs to one of the groups.
+  attr[164].setExpr(new VariableAttr(attr[36]));
+  attr[164].setObserver(new AttrRef[] {
+    attr[159],
+    attr[153],
+    attr[140],
+    attr[133],
+    attr[114],
+    attr[63]
+  });
+  ((Attr)subNode[0]).setExpr(40);   // 0 *Kontrol: FirstAttrNo
+  ((Attr)subNode[1]).setExpr(164);   // 1 *Kontrol: LastAttrNo
+}
+
+  public Page__BPR410__sid1() {
+    super();
+
+    // Konstruktor: Start
+    System.out.println("Loading Page__BPR410__sid1");
+
+  }  // Page__BPR410__sid1
+
+  /**
+   * Delegates with null names and then replaces them with a one-element array. firstAttrNo and
+   * lastAttrNo must match the 40 and 164 that buildRef writes into subNode[0] and subNode[1].
+   */
+  public Page__BPR410__sid1(Form form, Section parent, String pageName, int attrNo) {
+    this(form, parent, (String[]) null, attrNo);
+    name = new String[] {pageName};
+    firstAttrNo = 40;
+    lastAttrNo = 164;
+  }  // Page__BPR410__sid1
+
+  public Page__BPR410__sid1(Form form, Section parent, String[] names, int attrNo) {
+    super(form, parent, names, attrNo);
+    // The array holds 39 entries, indexed 0..38. Attribute numbers rise from 40 to 163. Each group
+    // or field takes the numbers up to the next entry's start. For example, the group at 48 spans
+    // 48..63, and the field at 103 spans 103..105.
+    subNode = new Section[39];
+    // Starts at 1; buildRef later sets it to 40.
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    // Starts at 2; buildRef later sets it to 164.
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.chunk1.type190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.chunk1.type190);
+    subNode[8] = new Group__BPR410__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+    subNode[9] = new Group__BPR410__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
+    subNode[10] = new Group__BPR410__sid1__KobleBut(form, this, "KobleBut", 89);
+    subNode[11] = new Group__BPR410__sid1__udskrivBut(form, this, "udskrivBut", 99);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName145, 103);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName237, 106);
+    subNode[14] = new Field__StandardString(form, this, Cache.chunk1.fieldName238, 108);
+    subNode[15] = new Field__StandardString(form, this, Cache.chunk1.fieldName239, 110);
+    subNode[16] = new Field__StandardString(form, this, Cache.chunk1.fieldName252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName253, 115);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName254, 117);
+    subNode[19] = new Field__StandardString(form, this, Cache.chunk1.fieldName141, 119);
+    subNode[20] = new Field__StandardString(form, this, Cache.chunk1.fieldName142, 121);
+    subNode[21] = new Field__StandardString(form, this, Cache.chunk1.fieldName143, 123);
+    subNode[22] = new Field__StandardString(form, this, Cache.chunk1.fieldName127, 125);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName128, 127);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName62, 129);
+    subNode[25] = new Field__StandardString(form, this, Cache.chunk1.fieldName64, 131, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName55, 134);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName33, 136);
+    subNode[28] = new Field__StandardString(form, this, Cache.chunk1.fieldName151, 138, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.chunk1.fieldName152, 141);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName23, 143);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName53, 145);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName43, 147);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName156, 149);
+    subNode[34] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName84, 154);
+    subNode[36] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName88, 157, 0);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName162, 161);
+    subNode[38] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 163);
+  }  // Page__BPR410__sid1
+
+}

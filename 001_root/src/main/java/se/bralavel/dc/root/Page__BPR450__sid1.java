@@ -1,0 +1,204 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR450__sid1 extends Page {
+
+    /**
+     * Wires every expression and observer for this page's attr slots, which run from 40 to 164.
+     * Child nodes are built before any of this page's expressions are set.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // The flag keeps Page's own buildRef from running a second time on a repeated call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Slots 40 and 41 get 1 and 2 here. The closing casts then give subNode[0] and subNode[1]
+        // the values 40 and 164, the same bounds the name-taking constructor stores.
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(new ExprList(new Expr[] { Cache.ListKeys.i2123, Cache.ListKeys.i2435 }));
+        // Gives the three listed keys when attr[85] has length above zero, and an empty list
+        // otherwise, including when attr[85] is empty.
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[0])));
+        attr[104].setExpr(ValueNothing.valueNothing);
+        // Each observer list names the attrs whose expressions read this one. An expression that
+        // starts reading an attr here needs adding to that attr's list.
+        attr[104].setObserver(new AttrRef[] { attr[150], attr[105] });
+        // This is the text length plus one, so "abc" gives 4 and an empty string gives 1.
+        // attr[156] and attr[160] follow the same rule.
+        attr[105].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[104])), ValueInt.valueInt1));
+        attr[107].setExpr(0);
+        attr[107].setObserver(new AttrRef[] { attr[111], attr[109] });
+        // Any true value of attr[107] selects the indexed reference, but attr[111] only fires when
+        // attr[107] is exactly 1. The pair attr[120] and attr[122] works the same way on
+        // attr[128].
+        attr[109].setExpr(new ExprIf(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[111].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[113].setExpr(ValueString.valueString0);
+        attr[113].setObserver(attr[114]);
+        // By De Morgan this is true when attr[164] is true or attr[113] is empty. attr[133],
+        // attr[140], attr[153] and attr[159] repeat the pattern for their own slots.
+        attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[113])))));
+        attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+        // Sums are kept with zero decimals, so attr[135], which copies this slot, and attr[144],
+        // which subtracts it, see whole numbers.
+        attr[116].setDecimals(0);
+        attr[116].setObserver(new AttrRef[] { attr[162], attr[135] });
+        attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+        attr[118].setDecimals(0);
+        attr[118].setObserver(new AttrRef[] { attr[162], attr[137] });
+        attr[120].setExpr(new ExprIf(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[128]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+        attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+        attr[128].setExpr(0);
+        attr[128].setObserver(new AttrRef[] { attr[122], attr[120] });
+        attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
+        // When attr[34] is true the result is the empty string, which makes attr[133] true through
+        // its emptiness test.
+        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ListKeys.s2268));
+        attr[132].setObserver(attr[133]);
+        attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
+        attr[135].setExpr(new VariableAttr(attr[116]));
+        attr[135].setDecimals(0);
+        attr[135].setObserver(attr[144]);
+        attr[137].setExpr(new VariableAttr(attr[118]));
+        attr[137].setDecimals(0);
+        attr[137].setObserver(attr[146]);
+        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ListKeys.s2269));
+        attr[139].setObserver(attr[140]);
+        attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
+        attr[142].setExpr(new VariableAttr(attr[21]));
+        // This is attr[59] minus the copied sum, so 1000 minus 250 gives 750, with zero decimals.
+        attr[144].setExpr(new ExprSubDouble(new VariableAttr(attr[59]), new VariableAttr(attr[135])));
+        attr[144].setDecimals(0);
+        attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
+        attr[146].setDecimals(0);
+        attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[148].setDecimals(0);
+        attr[148].setObserver(new AttrRef[] { attr[85] });
+        attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
+        attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextKeys.s4652));
+        attr[152].setObserver(new AttrRef[] { attr[153], attr[23] });
+        attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
+        attr[155].setExpr(ValueNothing.valueNothing);
+        attr[155].setObserver(new AttrRef[] { attr[156], attr[130] });
+        attr[156].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[155])), ValueInt.valueInt1));
+        attr[158].setExpr(ValueString.valueString0);
+        attr[158].setObserver(new AttrRef[] { attr[160], attr[159] });
+        attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+        attr[160].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[158])), ValueInt.valueInt1));
+        // This is true when either sum holds anything. Both sum slots list attr[162] as an
+        // observer for this reason.
+        attr[162].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprAnythingIn(new VariableAttr(attr[118]))));
+        attr[164].setExpr(new VariableAttr(attr[36]));
+        attr[164].setObserver(new AttrRef[] { attr[159], attr[153], attr[140], attr[133], attr[114], attr[63] });
+
+        ((Attr)this.subNode[0]).setExpr(40);
+        ((Attr)this.subNode[1]).setExpr(164);
+    }
+
+    public Page__BPR450__sid1()
+    {
+        System.out.println("Loading Page__BPR450__sid1");
+    }
+
+    /**
+     * Only this overload sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as
+     * Page sets them.
+     */
+    public Page__BPR450__sid1(Form parent, Section sup, String name, int recordId) {
+        // The name array starts as null, then is replaced by a one-element array holding the given
+        // name.
+        this(parent, sup, (String[])null, recordId);
+        this.name = new String[] { name };
+        this.firstAttrNo = 40;
+        this.lastAttrNo = 164;
+    }
+
+    public Page__BPR450__sid1(Form parent, Section sup, String[] name, int recordId) {
+        super(parent, sup, name, recordId);
+        // The array length must equal the number of children below, indexes 0 to 38. The slot
+        // numbers passed to the children rise from 40 to 163, inside firstAttrNo to lastAttrNo.
+        this.subNode = new Section[39];
+        this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        this.subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
+        this.subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
+        this.subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
+        this.subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
+        this.subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        this.subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
+        this.subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+        this.subNode[8] = new Group__BPR450__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 48);
+        this.subNode[9] = new Group__BPR450__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 64);
+        this.subNode[10] = new Group__BPR450__sid1__KobleBut(parent, this, "KobleBut", 89);
+        this.subNode[11] = new Group__BPR450__sid1__udskrivBut(parent, this, "udskrivBut", 99);
+        this.subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f145, 103);
+        this.subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 106);
+        this.subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 108);
+        this.subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 110);
+        this.subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f252, 112, 0);
+        this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 115);
+        this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 117);
+        this.subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 119);
+        this.subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 121);
+        this.subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 123);
+        this.subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 125);
+        this.subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f128, 127);
+        this.subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 129);
+        this.subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 131, 0);
+        this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 134);
+        this.subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 136);
+        this.subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 138, 0);
+        this.subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 141);
+        this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 143);
+        this.subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 145);
+        this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f43, 147);
+        this.subNode[33] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 149);
+        this.subNode[34] = new Field__StandardString(parent, this, new String[] { "F6", "NoteCaption", "" }, 151, 0);
+        this.subNode[35] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f84, 154);
+        this.subNode[36] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 157, 0);
+        this.subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 161);
+        this.subNode[38] = new Field__StandardBoolean(parent, this, new String[] { "F9", "EnableEdit", "" }, 163);
+    }
+}

@@ -1,0 +1,452 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Slots 40 to 164 of formRoot.attr belong to this page. buildRef sets their expressions, and each
+ * setObserver call lists the attributes whose expressions read that slot. Any new read of a slot
+ * must be added to its observer list as well.
+ */
+public class Page__BPR470__sid1 extends Page
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    // The hash is set up first, and the super.buildRef work runs only once. Sub-sections resolve
+    // their own references before this page assigns any expression that reads across them.
+    initSubNodeHash();
+
+    // Build attribute references unless already done:
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (final Section subNode_k : subNode)
+    {
+      subNode_k.buildRef();
+    }
+
+    // Build attribute expressions.
+
+    attr[40].setExpr(1);
+
+    attr[41].setExpr(2);
+
+    attr[42].setExpr(ValueNothing.valueNothing);
+
+    attr[43].setExpr(ValueNothing.valueNothing);
+
+    attr[44].setExpr(ValueNothing.valueNothing);
+
+    attr[45].setExpr(1);
+
+    attr[46].setExpr(new ExprList(new Expr[] {
+      Cache.ExtraFieldKeys.i2123,
+      Cache.ExtraFieldKeys.i2435 }));
+
+    // When attr[85] has at least one element, the three page keys are used. An empty attr[85]
+    // gives an empty list rather than nothing.
+    attr[47].setExpr(new ExprIf(
+      new ExprGtInt(
+        new ExprLength(new VariableAttr(attr[85])),
+        ValueInt.valueInt0),
+      new ExprList(new Expr[] {
+        Cache.PageFieldKeys.i46,
+        Cache.PageFieldKeys.i47,
+        Cache.PageFieldKeys.i132 }),
+      new ExprList(new Expr[] {})));
+
+    attr[104].setExpr(ValueNothing.valueNothing);
+    // Both observers, 150 and 105, read attr[104]. Dropping either would leave it stale when 104
+    // changes.
+    attr[104].setObserver(new AttrRef[] {
+      attr[150],
+      attr[105] });
+
+    // This is the string length plus one. For example, "abc" gives 4.
+    attr[105].setExpr(
+      new ExprAddInt(
+        new ExprStringLength(new VariableAttr(attr[104])),
+        ValueInt.valueInt1));
+
+    attr[107].setExpr(0);
+    attr[107].setObserver(new AttrRef[] {
+      attr[111],
+      attr[109] });
+
+    attr[109].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[107]),
+        new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+
+    attr[111].setExpr(
+      new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(attr[107]),
+          ValueInt.New(1)),
+        new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+
+    attr[113].setExpr(ValueString.valueString0);
+    attr[113].setObserver(attr[114]);
+
+    // With attr[107] at its initial 0, both 109 and 111 yield nothing. When 107 equals 1, both
+    // pick their indexed value. Any other truthy value feeds 109 only.
+    attr[114].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(new VariableAttr(attr[164])),
+          new ExprNotEmpty(new VariableAttr(attr[113])))));
+
+    attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+    attr[116].setDecimals(0);
+    attr[116].setObserver(new AttrRef[] {
+      attr[162],
+      attr[135] });
+
+    attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+    attr[118].setDecimals(0);
+    attr[118].setObserver(new AttrRef[] {
+      attr[162],
+      attr[137] });
+
+    // This mirrors 109 and 111, keyed on attr[128] instead of 107. Both start at 0, so nothing is
+    // selected until a value is set.
+    attr[120].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[128]),
+        new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+
+    attr[122].setExpr(
+      new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(attr[128]),
+          ValueInt.New(1)),
+        new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+
+    attr[124].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(
+          0, 377, 7, ValueInt.valueInt1)));
+
+    // attr[85] is listed as an observer of this value. attr[47] in turn depends on the length of
+    // attr[85].
+    attr[126].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(
+          0, 380, 7, ValueInt.valueInt1)));
+
+    attr[128].setExpr(0);
+    attr[128].setObserver(new AttrRef[] {
+      attr[122],
+      attr[120] });
+
+    // attr[130] is true whenever attr[155] differs from the empty string value. attr[150] does the
+    // same for attr[104].
+    attr[130].setExpr(
+      new ExprNeqString(
+        new VariableAttr(attr[155]),
+        ValueString.valueString0));
+
+    attr[132].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        Cache.ExtraFieldKeys.s2268));
+
+    attr[132].setObserver(attr[133]);
+
+    attr[133].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(new VariableAttr(attr[164])),
+          new ExprNotEmpty(new VariableAttr(attr[132])))));
+
+    attr[135].setExpr(new VariableAttr(attr[116]));
+    attr[135].setDecimals(0);
+    attr[135].setObserver(attr[144]);
+
+    attr[137].setExpr(new VariableAttr(attr[118]));
+    attr[137].setDecimals(0);
+    attr[137].setObserver(attr[146]);
+
+    attr[139].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        Cache.ExtraFieldKeys.s2269));
+
+    attr[139].setObserver(attr[140]);
+
+    attr[140].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(new VariableAttr(attr[164])),
+          new ExprNotEmpty(new VariableAttr(attr[139])))));
+
+    attr[142].setExpr(new VariableAttr(attr[21]));
+
+    // This is the remainder, attr[59] minus the summed attr[75]. For example, 1000 - 750 = 250,
+    // shown with 0 decimals. It recomputes through 135, which observes 116.
+    attr[144].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[59]),
+        new VariableAttr(attr[135])));
+
+    attr[144].setDecimals(0);
+
+    attr[146].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[50]),
+        new VariableAttr(attr[137])));
+
+    attr[146].setDecimals(0);
+
+    attr[148].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(
+          438, 228, 7, ValueInt.valueInt1)));
+
+    attr[148].setDecimals(0);
+    attr[148].setObserver(new AttrRef[] {
+      attr[85] });
+
+    attr[150].setExpr(
+      new ExprNeqString(
+        new VariableAttr(attr[104]),
+        ValueString.valueString0));
+
+    attr[152].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[34]),
+        ValueString.valueString0,
+        Cache.MessageKeys.s4664));
+
+    attr[152].setObserver(new AttrRef[] {
+      attr[153],
+      attr[23] });
+
+    attr[153].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(new VariableAttr(attr[164])),
+          new ExprNotEmpty(new VariableAttr(attr[152])))));
+
+    attr[155].setExpr(ValueNothing.valueNothing);
+    attr[155].setObserver(new AttrRef[] {
+      attr[156],
+      attr[130] });
+
+    attr[156].setExpr(
+      new ExprAddInt(
+        new ExprStringLength(new VariableAttr(attr[155])),
+        ValueInt.valueInt1));
+
+    attr[158].setExpr(ValueString.valueString0);
+    attr[158].setObserver(new AttrRef[] {
+      attr[160],
+      attr[159] });
+
+    attr[159].setExpr(
+      new ExprNot(
+        new ExprAndBool(
+          new ExprNot(new VariableAttr(attr[164])),
+          new ExprNotEmpty(new VariableAttr(attr[158])))));
+
+    attr[160].setExpr(
+      new ExprAddInt(
+        new ExprStringLength(new VariableAttr(attr[158])),
+        ValueInt.valueInt1));
+
+    // This is true when either column sum, 116 or 118, holds any value. Both sums list 162 as an
+    // observer.
+    attr[162].setExpr(
+      new ExprOrBool(
+        new ExprAnythingIn(
+          new VariableAttr(attr[116])),
+        new ExprAnythingIn(
+          new VariableAttr(attr[118]))));
+
+    attr[164].setExpr(new VariableAttr(attr[36]));
+    // Five of these observers compute NOT(NOT 164 AND notEmpty(x)), which equals 164 OR x empty.
+    // So once 164 becomes true, every one of them turns true whatever its own field holds.
+    attr[164].setObserver(new AttrRef[] {
+      attr[159],
+      attr[153],
+      attr[140],
+      attr[133],
+      attr[114],
+      attr[63] });
+
+    // Build section expressions.
+
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(164);
+  }
+
+  public Page__BPR470__sid1() {
+    super();
+    // This message prints every time the no-argument constructor runs.
+    System.out.println("Loading Page__BPR470__sid1");
+  }
+
+  public Page__BPR470__sid1(final Form form, final Section parent,
+    final String name, final int minRequiredPageVersion)
+  {
+    // Only this overload sets firstAttrNo and lastAttrNo. Those values, 40 and 164, must match the
+    // expressions given to subNode[0] and subNode[1] at the end of buildRef.
+    this(form, parent, (String[]) null, minRequiredPageVersion);
+
+    this.name = new String[] { name };
+    this.firstAttrNo = 40;
+    this.lastAttrNo = 164;
+  }
+
+  public Page__BPR470__sid1(final Form form, final Section parent,
+      final String[] name, final int minRequiredPageVersion)
+  {
+    super(form, parent, name, minRequiredPageVersion);
+
+    // The array size must equal the number of assignments below, 0 to 38. The attribute numbers
+    // passed in rise in the same order as the slots.
+    subNode = new Section[39];
+
+    // The trailing argument is the initial value. It agrees with the setExpr values for attr[40]
+    // and attr[41].
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoFields", 46,
+      Cache.PageFieldKeys.t190);
+
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47,
+      Cache.PageFieldKeys.t190);
+
+    subNode[8] = new Group__BPR470__sid1__Afstemningsgruppe(form, this,
+      "Afstemningsgruppe", 48);
+
+    subNode[9] = new Group__BPR470__sid1__EndlessGruppe(form, this,
+      "EndlessGruppe", 64);
+
+    subNode[10] = new Group__BPR470__sid1__KobleBut(form, this,
+      "KobleBut", 89);
+
+    subNode[11] = new Group__BPR470__sid1__udskrivBut(form, this,
+      "udskrivBut", 99);
+
+    subNode[12] = new Field__StandardMemo(form, this,
+      Cache.PageFieldKeys.f145, 103);
+
+    subNode[13] = new Field__StandardBoolean(form, this,
+      Cache.PageFieldKeys.f237, 106);
+
+    subNode[14] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f238, 108);
+
+    subNode[15] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f239, 110);
+
+    subNode[16] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f252, 112, 0);
+
+    subNode[17] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f253, 115);
+
+    subNode[18] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f254, 117);
+
+    subNode[19] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f141, 119);
+
+    subNode[20] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f142, 121);
+
+    subNode[21] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f143, 123);
+
+    subNode[22] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f127, 125);
+
+    subNode[23] = new Field__StandardBoolean(form, this,
+      Cache.PageFieldKeys.f128, 127);
+
+    subNode[24] = new Field__StandardBoolean(form, this,
+      Cache.PageFieldKeys.f62, 129);
+
+    subNode[25] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f64, 131, 0);
+
+    subNode[26] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f55, 134);
+
+    subNode[27] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f33, 136);
+
+    subNode[28] = new Field__StandardString(form, this,
+      Cache.PageFieldKeys.f151, 138, 0);
+
+    subNode[29] = new Field__StandardAmount(form, this,
+      Cache.PageFieldKeys.f152, 141);
+
+    subNode[30] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f23, 143);
+
+    subNode[31] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f53, 145);
+
+    subNode[32] = new Field__StandardCurrency(form, this,
+      Cache.PageFieldKeys.f43, 147);
+
+    subNode[33] = new Field__StandardBoolean(form, this,
+      Cache.PageFieldKeys.f156, 149);
+
+    subNode[34] = new Field__StandardString(form, this,
+      new String[] { "F6", "NoteCaption", "" }, 151, 0);
+
+    subNode[35] = new Field__StandardMemo(form, this,
+      Cache.PageFieldKeys.f84, 154);
+
+    subNode[36] = new Field__StandardMemo(form, this,
+      Cache.PageFieldKeys.f88, 157, 0);
+
+    subNode[37] = new Field__StandardBoolean(form, this,
+      Cache.PageFieldKeys.f162, 161);
+
+    subNode[38] = new Field__StandardBoolean(form, this,
+      new String[] { "F9", "EnableEdit", "" }, 163);
+  }
+}

@@ -1,0 +1,228 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR490__sid1 extends se.bralavel.dc.base.Page 
+{
+ public Page__BPR490__sid1() 
+ {
+    System.out.println("Loading Page__BPR490__sid1");
+ }
+ 
+ public Page__BPR490__sid1(se.bralavel.dc.base.Form pForm,se.bralavel.dc.base.Section pParent,String pName,int pCachePos)
+ {
+    this(pForm, pParent,(String[])null,pCachePos) ;
+    name=new String[]{pName};
+    // This range must agree with the attribute numbers set in buildRef (attr[40] to attr[164]) and
+    // with the values given to subNode[0] and subNode[1] there.
+    this.firstAttrNo=40;this.lastAttrNo=164;
+ }
+ public Page__BPR490__sid1(se.bralavel.dc.base.Form pForm,se.bralavel.dc.base.Section pParent,String[] pName, int pCachePos)
+ {
+    super(pForm, pParent,pName,pCachePos) ;
+    // The array length, 121 - 82 = 39, must equal the number of entries filled below (indices 0 to
+    // 38); adding or removing a child means changing this size.
+    super.subNode=new Section[121 - 82];
+    subNode[0] = 
+        new Attr(pForm,this,"FirstAttrNo",40,se.bralavel.dc.base.Type.typeInt,1);
+    subNode[1] = 
+        new Attr(pForm,this,"LastAttrNo",41,se.bralavel.dc.base.Type.typeInt,2);
+    subNode[2] = 
+        new Attr(pForm,this,"PageIsVisible",42,se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = 
+        new Attr(pForm,this,"PageIsFocused",43,se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = 
+        new Attr(pForm,this,"CurrField",44,se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = 
+        new Attr(pForm,this,"nr",45,TypeUserDef.tPAGENO(),1);
+    subNode[6] = 
+        new Attr(pForm,this,"KontoFields",46,Cache.c1.t190);
+    subNode[7] = 
+        new Attr(pForm,this,"ExcludedTemplateFields",47,Cache.c1.t190);
+    subNode[8] = 
+        new Group__BPR490__sid1__Afstemningsgruppe(pForm,this,"Afstemningsgruppe",48);
+    subNode[9] = 
+        new Group__BPR490__sid1__EndlessGruppe(pForm,this,"EndlessGruppe",64);
+    subNode[10] = 
+        new Group__BPR490__sid1__KobleBut(pForm,this,"KobleBut",89);
+    subNode[11] = 
+        new Group__BPR490__sid1__udskrivBut(pForm,this,"udskrivBut",99);
+    subNode[12] = 
+        new Field__StandardMemo(pForm,this,Cache.c1.f145,103);
+    subNode[13] = 
+        new Field__StandardBoolean(pForm,this,Cache.c1.f237,106);
+    subNode[14] = 
+        new Field__StandardString(pForm,this,Cache.c1.f238,108);
+    subNode[15] = 
+        new Field__StandardString(pForm,this,Cache.c1.f239,110);
+    subNode[16] = 
+        new Field__StandardString(pForm,this,Cache.c1.f252,112,0);
+    subNode[17] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f253,115);
+    subNode[18] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f254,117);
+    subNode[19] = 
+        new Field__StandardString(pForm,this,Cache.c1.f141,119);
+    subNode[20] = 
+        new Field__StandardString(pForm,this,Cache.c1.f142,121);
+    subNode[21] = 
+        new Field__StandardString(pForm,this,Cache.c1.f143,123);
+    subNode[22] = 
+        new Field__StandardString(pForm,this,Cache.c1.f127,125);
+    subNode[23] = 
+        new Field__StandardBoolean(pForm,this,Cache.c1.f128,127);
+    subNode[24] = 
+        new Field__StandardBoolean(pForm,this,Cache.c1.f62,129);
+    subNode[25] = 
+        new Field__StandardString(pForm,this,Cache.c1.f64,131,0);
+    subNode[26] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f55,134);
+    subNode[27] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f33,136);
+    subNode[28] = 
+        new Field__StandardString(pForm,this,Cache.c1.f151,138,0);
+    subNode[29] = 
+        new Field__StandardAmount(pForm,this,Cache.c1.f152,141);
+    subNode[30] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f23,143);
+    subNode[31] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f53,145);
+    subNode[32] = 
+        new Field__StandardCurrency(pForm,this,Cache.c1.f43,147);
+    subNode[33] = 
+        new Field__StandardBoolean(pForm,this,Cache.c1.f156,149);
+    subNode[34] = 
+        new Field__StandardString(pForm,this,new String[]{"F6","NoteCaption",""},151,0);
+    subNode[35] = 
+        new Field__StandardMemo(pForm,this,Cache.c1.f84,154);
+    subNode[36] = 
+        new Field__StandardMemo(pForm,this,Cache.c1.f88,157,0);
+    subNode[37] = 
+        new Field__StandardBoolean(pForm,this,Cache.c1.f162,161);
+    subNode[38] = 
+        new Field__StandardBoolean(pForm,this,new String[]{"F9","EnableEdit",""},163);
+ }
+ public final void buildRef()
+ {
+   Attr[] attr=formRoot.attr;Section[] node=formRoot.node;this.initSubNodeHash();
+  // The flag keeps the inherited setup from running twice when buildRef is reached more than once.
+  if (!super.buildRef_hasBeenCalled) super.buildRef();
+  // Every child builds its own references before this page assigns any expressions.
+  for(int i=0;i<subNode.length;i++)
+  {
+    subNode[i].buildRef();
+  }
+  attr[40].setExpr(1);
+  attr[41].setExpr(2);
+  attr[42].setExpr(ValueNothing.valueNothing);
+  attr[43].setExpr(ValueNothing.valueNothing);
+  attr[44].setExpr(ValueNothing.valueNothing);
+  attr[45].setExpr(1);
+  attr[46].setExpr(new ExprList(new Expr[]{Cache.c5.i2123,Cache.c5.i2435}));
+  // When attr[85] holds at least one element, three entries are excluded; otherwise the list is
+  // empty.
+  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.c1.i46,Cache.c1.i47,Cache.c1.i132}),new ExprList(new Expr[]{})));
+  attr[104].setExpr(ValueNothing.valueNothing);
+  // An observer list names the attributes whose expressions read this one, so they are recomputed
+  // when it changes. A new expression that reads an attribute must also be added to that
+  // attribute's list.
+  attr[104].setObserver(new AttrRef[]{attr[150],attr[105]});
+  // This is the text length plus one; for example, "abc" gives 4 and an empty value gives 1.
+  attr[105].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[104])),ValueInt.valueInt1));
+  attr[107].setExpr(0);
+  attr[107].setObserver(new AttrRef[]{attr[111],attr[109]});
+  // Any non-zero attr[107] selects the indexed value, while attr[111] below requires exactly 1;
+  // with the initial 0, both are Nothing.
+  attr[109].setExpr(new ExprIf(new VariableAttr(attr[107]),new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+  attr[111].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+  attr[113].setExpr(ValueString.valueString0);
+  attr[113].setObserver(attr[114]);
+  // This equals attr[164] OR attr[113] is empty. It is true when attr[113] is empty or attr[164]
+  // is true, and false only when attr[164] is false and attr[113] has text. The same rule is
+  // repeated for 133, 140, 153 and 159.
+  attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[113])))));
+  // Totals over attr[75] are rounded to zero decimals. attr[135] mirrors this total, and attr[144]
+  // subtracts it from attr[59]. For example, with attr[59] = 1000 and a total of 750, attr[144] is
+  // 250.
+  attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+  attr[116].setDecimals(0);
+  attr[116].setObserver(new AttrRef[]{attr[162],attr[135]});
+  attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+  attr[118].setDecimals(0);
+  attr[118].setObserver(new AttrRef[]{attr[162],attr[137]});
+  attr[120].setExpr(new ExprIf(new VariableAttr(attr[128]),new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+  attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[128]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+  attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0,377,7,ValueInt.valueInt1)));
+  attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0,380,7,ValueInt.valueInt1)));
+  attr[128].setExpr(0);
+  attr[128].setObserver(new AttrRef[]{attr[122],attr[120]});
+  attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]),ValueString.valueString0));
+  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2268));
+  attr[132].setObserver(attr[133]);
+  attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[132])))));
+  attr[135].setExpr(new VariableAttr(attr[116]));
+  attr[135].setDecimals(0);
+  attr[135].setObserver(attr[144]);
+  attr[137].setExpr(new VariableAttr(attr[118]));
+  attr[137].setDecimals(0);
+  attr[137].setObserver(attr[146]);
+  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2269));
+  attr[139].setObserver(attr[140]);
+  attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[139])))));
+  attr[142].setExpr(new VariableAttr(attr[21]));
+  // attr[135] must be current before this runs, which its observer link to attr[144] provides.
+  attr[144].setExpr(new ExprSubDouble(new VariableAttr(attr[59]),new VariableAttr(attr[135])));
+  attr[144].setDecimals(0);
+  attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]),new VariableAttr(attr[137])));
+  attr[146].setDecimals(0);
+  attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
+  attr[148].setDecimals(0);
+  attr[148].setObserver(new AttrRef[]{attr[85]});
+  attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
+  attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c10.s4676));
+  attr[152].setObserver(new AttrRef[]{attr[153],attr[23]});
+  attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[152])))));
+  attr[155].setExpr(ValueNothing.valueNothing);
+  attr[155].setObserver(new AttrRef[]{attr[156],attr[130]});
+  attr[156].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[155])),ValueInt.valueInt1));
+  attr[158].setExpr(ValueString.valueString0);
+  attr[158].setObserver(new AttrRef[]{attr[160],attr[159]});
+  attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[158])))));
+  attr[160].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[158])),ValueInt.valueInt1));
+  // This is true when either total, attr[116] or attr[118], has a value. Both totals list
+  // attr[162] as an observer.
+  attr[162].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])),new ExprAnythingIn(new VariableAttr(attr[118]))));
+  attr[164].setExpr(new VariableAttr(attr[36]));
+  // Every attribute that reads attr[164] must appear here. Without this, attributes such as 114 or
+  // 159 would keep stale values when attr[36] changes.
+  attr[164].setObserver(new AttrRef[]{attr[159],attr[153],attr[140],attr[133],attr[114],attr[63]});
+  ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(40);
+  ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(164);
+ }
+}

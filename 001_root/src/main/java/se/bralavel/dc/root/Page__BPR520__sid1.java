@@ -1,0 +1,191 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR520__sid1 extends Page {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Runs the base wiring only on the first call, so calling buildRef again does not repeat
+		// it.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Child nodes are wired before this page's own expressions, which read attributes in the
+		// child ranges (e.g. attr[34], attr[59], attr[85]).
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.SharedValues.i2123, Cache.SharedValues.i2435 }));
+		attr[47].setExpr(new ExprIf(
+				new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
+				new ExprList(new Expr[] {
+						Cache.PageFieldKeys.i46,
+						Cache.PageFieldKeys.i47,
+						Cache.PageFieldKeys.i132 }),
+				new ExprList(new Expr[] { })));
+		attr[104].setExpr(ValueNothing.valueNothing);
+		// The observer list names the attributes whose expressions read attr[104]: 150 and 105.
+		attr[104].setObserver(new AttrRef[] { attr[150], attr[105] });
+		// This is the text length plus one, so "abc" gives 4.
+		attr[105].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[104])), ValueInt.valueInt1));
+		attr[107].setExpr(0);
+		attr[107].setObserver(new AttrRef[] { attr[111], attr[109] });
+		// The indexed reference is read only while attr[107] is true, and attr[111] only while it
+		// equals 1. Otherwise both are nothing.
+		attr[109].setExpr(new ExprIf(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[111].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[113].setExpr(ValueString.valueString0);
+		attr[113].setObserver(attr[114]);
+		// By De Morgan this is true when attr[164] holds or attr[113] is empty. Attributes 133,
+		// 140, 153 and 159 follow the same pattern for their own text attribute.
+		attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[113])))));
+		// This sums attr[75] and is shown with 0 decimals. attr[135] copies it, and attr[144]
+		// subtracts that copy from attr[59]; for example 1000 − 750 = 250.
+		attr[116].setExpr(new ExprSum(new VariableAttr(attr[75])));
+		attr[116].setDecimals(0);
+		attr[116].setObserver(new AttrRef[] { attr[162], attr[135] });
+		attr[118].setExpr(new ExprSum(new VariableAttr(attr[78])));
+		attr[118].setDecimals(0);
+		attr[118].setObserver(new AttrRef[] { attr[162], attr[137] });
+		attr[120].setExpr(new ExprIf(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[128]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
+		attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
+		attr[128].setExpr(0);
+		attr[128].setObserver(new AttrRef[] { attr[122], attr[120] });
+		attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
+		// This is empty while attr[34] is true, and otherwise the shared text.
+		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2268));
+		attr[132].setObserver(attr[133]);
+		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
+		attr[135].setExpr(new VariableAttr(attr[116]));
+		attr[135].setDecimals(0);
+		attr[135].setObserver(attr[144]);
+		attr[137].setExpr(new VariableAttr(attr[118]));
+		attr[137].setDecimals(0);
+		attr[137].setObserver(attr[146]);
+		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2269));
+		attr[139].setObserver(attr[140]);
+		attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
+		attr[142].setExpr(new VariableAttr(attr[21]));
+		attr[144].setExpr(new ExprSubDouble(new VariableAttr(attr[59]), new VariableAttr(attr[135])));
+		attr[144].setDecimals(0);
+		attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
+		attr[146].setDecimals(0);
+		attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+		attr[148].setDecimals(0);
+		attr[148].setObserver(new AttrRef[] { attr[85] });
+		attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
+		attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ExtraValues.s4689));
+		attr[152].setObserver(new AttrRef[] { attr[153], attr[23] });
+		attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[155].setObserver(new AttrRef[] { attr[156], attr[130] });
+		attr[156].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[155])), ValueInt.valueInt1));
+		attr[158].setExpr(ValueString.valueString0);
+		attr[158].setObserver(new AttrRef[] { attr[160], attr[159] });
+		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[158])))));
+		attr[160].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[158])), ValueInt.valueInt1));
+		// This is true when either sum (116 or 118) holds any value.
+		attr[162].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprAnythingIn(new VariableAttr(attr[118]))));
+		attr[164].setExpr(new VariableAttr(attr[36]));
+		// Every attribute whose expression reads attr[164] must stay in this list, or it keeps a
+		// stale value when attr[164] changes.
+		attr[164].setObserver(new AttrRef[] { attr[159], attr[153], attr[140], attr[133], attr[114], attr[63] });
+		((Attr) subNode[0]).setExpr(40);
+		((Attr) subNode[1]).setExpr(164);
+	}
+	/**
+	 * The no-argument constructor only logs the class load and sets no attribute range.
+	 */
+	public Page__BPR520__sid1() { System.out.println("Loading Page__BPR520__sid1"); }
+	/**
+	 * Only this constructor sets name, firstAttrNo and lastAttrNo. The String[] constructor leaves
+	 * them to the caller.
+	 */
+	public Page__BPR520__sid1(Form parent, Section parentSection, String pName, int sectionNo) {
+		this(parent, parentSection, (String[]) null, sectionNo);
+		name = new String[] { pName };
+		firstAttrNo = 40;
+		lastAttrNo = 164;
+	}
+	public Page__BPR520__sid1(Form parent, Section parentSection, String[] pName, int sectionNo) {
+		super(parent, parentSection, pName, sectionNo);
+		// Each number passed below is the first attribute index of that node. Numbers ascend, and
+		// the gap to the next node covers the attributes the node uses. For example, the memo at
+		// 103 also owns 104 and 105, which buildRef wires. Adding or resizing a node shifts every
+		// later index in buildRef.
+		subNode = new Section[39];
+		// The literal 1 and 2 are initial values. buildRef later sets FirstAttrNo and LastAttrNo
+		// to 40 and 164, matching this page's range.
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+		subNode[8] = new Group__BPR520__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 48);
+		subNode[9] = new Group__BPR520__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 64);
+		subNode[10] = new Group__BPR520__sid1__KobleBut(parent, this, "KobleBut", 89);
+		subNode[11] = new Group__BPR520__sid1__udskrivBut(parent, this, "udskrivBut", 99);
+		subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f145, 103);
+		subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 106);
+		subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 108);
+		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 110);
+		subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f252, 112, 0);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 115);
+		subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 117);
+		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 119);
+		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 121);
+		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 123);
+		subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 125);
+		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f128, 127);
+		subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 129);
+		subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 131, 0);
+		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 134);
+		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 136);
+		subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 138, 0);
+		subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 141);
+		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 143);
+		subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 145);
+		subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f43, 147);
+		subNode[33] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 149);
+		subNode[34] = new Field__StandardString(parent, this, new String[] { "F6", "NoteCaption", "" }, 151, 0);
+		subNode[35] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f84, 154);
+		subNode[36] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 157, 0);
+		subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 161);
+		subNode[38] = new Field__StandardBoolean(parent, this, new String[] { "F9", "EnableEdit", "" }, 163);
+	}
+}

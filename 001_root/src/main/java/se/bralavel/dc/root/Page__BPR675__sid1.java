@@ -1,0 +1,222 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page whose own attributes run from 40 to 164; buildRef wires formulas for attribute numbers
+ * inside that range, plus reads of a few outside it.
+ */
+public class Page__BPR675__sid1 extends Page {
+
+  // Sets the expressions, decimals and dependency observers of this page's attributes.
+  public final void buildRef() {
+    Attr attr[]= formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only while buildRef_hasBeenCalled is false, so repeated calls redo only
+    // the sub-node and page-level settings below.
+    if( !buildRef_hasBeenCalled ) super.buildRef();
+    // Sub-nodes are wired before the page's own expressions, so any setting below for the same
+    // attribute replaces theirs.
+    for( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr( ValueNothing.valueNothing );
+    attr[43].setExpr( ValueNothing.valueNothing );
+    attr[44].setExpr( ValueNothing.valueNothing );
+    attr[45].setExpr(1);
+    // The excluded-field list holds the three keys only while attr[85] has at least one element;
+    // otherwise it is an empty list.
+    attr[46].setExpr( new ExprList( new Expr[] { Cache.c5.i2123, Cache.c5.i2435 } ) );
+    attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85] ) ), ValueInt.valueInt0 ), 
+                                  new ExprList( new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ), 
+                                  new ExprList( new Expr[0] ) ) );
+    attr[104].setExpr( ValueNothing.valueNothing );
+    // Observers name the attributes to recompute when this one changes; a dependent left off the
+    // list keeps a stale value.
+    attr[104].setObserver( new AttrRef[] {
+      attr[150], attr[105] } );
+    // Length plus one, e.g. "abc" gives 4 and an empty string gives 1.
+    attr[105].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[104] ) ), ValueInt.valueInt1 ) );
+    attr[107].setExpr(0);
+    attr[107].setObserver( new AttrRef[] {
+      attr[111], attr[109] } );
+    // attr[109] takes attr[107] itself as the condition, while attr[111] requires it to equal
+    // exactly 1.
+    attr[109].setExpr( new ExprIf( new VariableAttr( attr[107] ), 
+                                   new VariableAttr( new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1 ) ), 
+                                   ValueNothing.valueNothing ) );
+    attr[111].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[107] ), ValueInt.New(1) ), 
+                                   new VariableAttr( new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1 ) ), 
+                                   ValueNothing.valueNothing ) );
+    attr[113].setExpr( ValueString.valueString0 );
+    attr[113].setObserver( attr[114] );
+    // True when attr[164] is true or attr[113] is empty, so it depends on both and both list it as
+    // an observer.
+    attr[114].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
+                                                     new ExprNotEmpty( new VariableAttr( attr[113] ) ) ) ) );
+    // Column total of attr[75], shown with no decimals; attr[135] and, through it, attr[144]
+    // follow it.
+    attr[116].setExpr( new ExprSum( new VariableAttr( attr[75] ) ) );
+    attr[116].setDecimals(0);
+    attr[116].setObserver( new AttrRef[] {
+      attr[162], attr[135] } );
+    attr[118].setExpr( new ExprSum( new VariableAttr( attr[78] ) ) );
+    attr[118].setDecimals(0);
+    attr[118].setObserver( new AttrRef[] {
+      attr[162], attr[137] } );
+    attr[120].setExpr( new ExprIf( new VariableAttr( attr[128] ), 
+                                   new VariableAttr( new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1 ) ), 
+                                   ValueNothing.valueNothing ) );
+    attr[122].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[128] ), ValueInt.New(1) ), 
+                                   new VariableAttr( new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1 ) ), 
+                                   ValueNothing.valueNothing ) );
+    attr[124].setExpr( new VariableAttr( new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1 ) ) );
+    attr[126].setExpr( new VariableAttr( new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1 ) ) );
+    attr[128].setExpr(0);
+    attr[128].setObserver( new AttrRef[] {
+      attr[122], attr[120] } );
+    attr[130].setExpr( new ExprNeqString( new VariableAttr( attr[155] ), ValueString.valueString0 ) );
+    // Blank while attr[34] holds, otherwise a fixed cached text; attr[139] and attr[152] repeat
+    // the pattern with their own texts.
+    attr[132].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c5.s2268 ) );
+    attr[132].setObserver( attr[133] );
+    attr[133].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
+                                                     new ExprNotEmpty( new VariableAttr( attr[132] ) ) ) ) );
+    attr[135].setExpr( new VariableAttr( attr[116] ) );
+    attr[135].setDecimals(0);
+    attr[135].setObserver( attr[144] );
+    attr[137].setExpr( new VariableAttr( attr[118] ) );
+    attr[137].setDecimals(0);
+    attr[137].setObserver( attr[146] );
+    attr[139].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c5.s2269 ) );
+    attr[139].setObserver( attr[140] );
+    attr[140].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
+                                                     new ExprNotEmpty( new VariableAttr( attr[139] ) ) ) ) );
+    attr[142].setExpr( new VariableAttr( attr[21] ) );
+    // Difference shown with no decimals, e.g. attr[59] of 1000 against a total of 750 gives 250;
+    // it updates via attr[116] -> attr[135] -> attr[144].
+    attr[144].setExpr( new ExprSubDouble( new VariableAttr( attr[59] ), new VariableAttr( attr[135] ) ) );
+    attr[144].setDecimals(0);
+    attr[146].setExpr( new ExprSubDouble( new VariableAttr( attr[50] ), new VariableAttr( attr[137] ) ) );
+    attr[146].setDecimals(0);
+    attr[148].setExpr( new VariableAttr( new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1 ) ) );
+    attr[148].setDecimals(0);
+    attr[148].setObserver( new AttrRef[] {
+      attr[85] } );
+    attr[150].setExpr( new ExprNeqString( new VariableAttr( attr[104] ), ValueString.valueString0 ) );
+    attr[152].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c10.s4676 ) );
+    attr[152].setObserver( new AttrRef[] {
+      attr[153], attr[23] } );
+    attr[153].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
+                                                     new ExprNotEmpty( new VariableAttr( attr[152] ) ) ) ) );
+    attr[155].setExpr( ValueNothing.valueNothing );
+    attr[155].setObserver( new AttrRef[] {
+      attr[156], attr[130] } );
+    attr[156].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[155] ) ), ValueInt.valueInt1 ) );
+    attr[158].setExpr( ValueString.valueString0 );
+    attr[158].setObserver( new AttrRef[] {
+      attr[160], attr[159] } );
+    attr[159].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
+                                                     new ExprNotEmpty( new VariableAttr( attr[158] ) ) ) ) );
+    attr[160].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[158] ) ), ValueInt.valueInt1 ) );
+    // True when either column total has any content; both totals list attr[162] as an observer.
+    attr[162].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[116] ) ), 
+                                       new ExprAnythingIn( new VariableAttr( attr[118] ) ) ) );
+    attr[164].setExpr( new VariableAttr( attr[36] ) );
+    // Every attribute reading attr[164] must appear here, including attr[63] outside the fields
+    // below.
+    attr[164].setObserver( new AttrRef[] {
+      attr[159], attr[153], attr[140], attr[133], attr[114], attr[63] } );
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(164);
+  }
+
+  public Page__BPR675__sid1() {super();
+    // Writes a line to standard output each time this constructor runs.
+    java.lang.System.out.println( "Loading Page__BPR675__sid1" );}
+
+  public Page__BPR675__sid1( Form f, Section owner, String n, int ix0 ) {
+    // Goes through the array constructor with no names, then sets the single name; only this
+    // constructor sets the attribute range 40 to 164.
+    this( f, owner,(String[])null, ix0 );
+    name= new String[] {n};
+    firstAttrNo=40;
+    lastAttrNo=164;
+  }
+
+  public Page__BPR675__sid1( Form f, Section owner, String n[], int ix0 ) {
+    super( f, owner, n, ix0 );
+    // Thirty-nine sub-nodes; the number passed to each is its first attribute number, and these
+    // must match the indices wired in buildRef.
+    subNode= new Section[39];
+    subNode[0]= new Attr( f, this,  "FirstAttrNo", 40,  Type.typeInt,1 );
+    subNode[1]= new Attr( f, this,  "LastAttrNo", 41,  Type.typeInt,2 );
+    subNode[2]= new Attr( f, this,  "PageIsVisible", 42,  Type.typeBool );
+    subNode[3]= new Attr( f, this,  "PageIsFocused", 43,  Type.typeBool );
+    subNode[4]= new Attr( f, this,  "CurrField", 44,  Type.typeInt );
+    subNode[5]= new Attr( f, this,  "nr", 45,  TypeUserDef.tPAGENO(), 1 );
+    subNode[6]= new Attr( f, this,  "KontoFields", 46,  Cache.PageFieldKeys.t190 );
+    subNode[7]= new Attr( f, this,  "ExcludedTemplateFields", 47,  Cache.PageFieldKeys.t190 );
+    // Groups start at 48, 64, 89 and 99, and fields fill 103 onward, so the starts stay ascending
+    // without overlap.
+    subNode[8]= new Group__BPR675__sid1__Afstemningsgruppe ( f, this, "Afstemningsgruppe",48 );
+    subNode[9]= new Group__BPR675__sid1__EndlessGruppe ( f, this, "EndlessGruppe",64 );
+    subNode[10]= new Group__BPR675__sid1__KobleBut ( f, this, "KobleBut",89 );
+    subNode[11]= new Group__BPR675__sid1__udskrivBut ( f, this, "udskrivBut",99 );
+    subNode[12]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f145,103 );
+    subNode[13]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f237,106 );
+    subNode[14]= new Field__StandardString( f, this, Cache.PageFieldKeys.f238,108 );
+    subNode[15]= new Field__StandardString( f, this, Cache.PageFieldKeys.f239,110 );
+    subNode[16]= new Field__StandardString( f, this, Cache.PageFieldKeys.f252,112, 0 );
+    subNode[17]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f253,115 );
+    subNode[18]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f254,117 );
+    subNode[19]= new Field__StandardString( f, this, Cache.PageFieldKeys.f141,119 );
+    subNode[20]= new Field__StandardString( f, this, Cache.PageFieldKeys.f142,121 );
+    subNode[21]= new Field__StandardString( f, this, Cache.PageFieldKeys.f143,123 );
+    subNode[22]= new Field__StandardString( f, this, Cache.PageFieldKeys.f127,125 );
+    subNode[23]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f128,127 );
+    subNode[24]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f62,129 );
+    subNode[25]= new Field__StandardString( f, this, Cache.PageFieldKeys.f64,131, 0 );
+    subNode[26]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f55,134 );
+    subNode[27]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f33,136 );
+    subNode[28]= new Field__StandardString( f, this, Cache.PageFieldKeys.f151,138, 0 );
+    subNode[29]= new Field__StandardAmount( f, this, Cache.PageFieldKeys.f152,141 );
+    subNode[30]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f23,143 );
+    subNode[31]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f53,145 );
+    subNode[32]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f43,147 );
+    subNode[33]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f156,149 );
+    subNode[34]= new Field__StandardString( f, this, new String[] {"F6","NoteCaption",""},151, 0 );
+    subNode[35]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f84,154 );
+    subNode[36]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f88,157, 0 );
+    subNode[37]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f162,161 );
+    subNode[38]= new Field__StandardBoolean( f, this, new String[] {"F9","EnableEdit",""},163 );
+  }
+
+}

@@ -1,0 +1,302 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR965__sid1 extends Page {
+    /**
+     * The inherited build runs only once. Later calls still rebuild every subnode and reset every
+     * expression from 40 to 172. The last two steps give the FirstAttrNo and LastAttrNo nodes 40
+     * and 172, matching firstAttrNo and lastAttrNo.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled)
+            super.buildRef();
+        // Subnodes are built before this page assigns its own expressions.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(new ExprList(new Expr[] {
+                    Cache.selectionKeys.selectionIndex2122,
+                    Cache.selectionKeys.selectionIndex2435 }));
+        // This holds the three-item list only while attr 94 has at least one element. Otherwise it
+        // is an empty list and never null.
+        attr[47].setExpr(new ExprIf(
+                new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),
+                        ValueInt.valueInt0),
+                new ExprList(new Expr[] { ValueInt.valueInt8,
+                        Cache.pageFieldKeys.fieldIndex47, Cache.pageFieldKeys.fieldIndex132 }),
+                new ExprList(new Expr[0])));
+        attr[113].setExpr(ValueNothing.valueNothing);
+        // Each observer list names the attributes whose expressions read this one, for example 158
+        // and 114 both read 113. When an expression here starts or stops reading an attribute,
+        // update that attribute's list to match.
+        attr[113].setObserver(new AttrRef[] { attr[158], attr[114] });
+        // This is the text length of 113 plus one, so a 3-character value gives 4. 166 and 170 use
+        // the same form for 165 and 168.
+        attr[114].setExpr(
+                new ExprAddInt(
+                        new ExprStringLength(new VariableAttr(attr[113])),
+                        ValueInt.valueInt1));
+        attr[116].setExpr(0);
+        attr[116].setObserver(new AttrRef[] { attr[154], attr[152] });
+        attr[118].setExpr(0);
+        attr[118].setObserver(new AttrRef[] { attr[122], attr[120] });
+        attr[120].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[118]),
+                        new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        attr[122].setExpr(
+                new ExprIf(
+                        new ExprEqqInt(new VariableAttr(attr[118]), ValueInt.New(1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        // 124 sums the values of attr 84, and 126 sums attr 87. Both use zero decimals, and 139
+        // and 141 copy them with the same setting.
+        attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+        attr[124].setDecimals(0);
+        attr[124].setObserver(new AttrRef[] { attr[156], attr[139] });
+        attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+        attr[126].setDecimals(0);
+        attr[126].setObserver(new AttrRef[] { attr[156], attr[141] });
+        attr[128].setExpr(ValueString.valueString0);
+        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+        attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
+        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+        attr[136].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[34]),
+                        ValueString.valueString0,
+                        Cache.selectionKeys.stringKey2268));
+        attr[136].setObserver(attr[137]);
+        // This works out to "172 is true, or 136 is empty". 144, 163 and 169 use the same form for
+        // 143, 162 and 168.
+        attr[137].setExpr(
+                new ExprNot(
+                        new ExprAndBool(
+                                new ExprNot(new VariableAttr(attr[172])),
+                                new ExprNotEmpty(new VariableAttr(attr[136])))));
+        attr[139].setExpr(new VariableAttr(attr[124]));
+        attr[139].setDecimals(0);
+        attr[139].setObserver(attr[148]);
+        attr[141].setExpr(new VariableAttr(attr[126]));
+        attr[141].setDecimals(0);
+        attr[141].setObserver(attr[150]);
+        attr[143].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[34]),
+                        ValueString.valueString0,
+                        Cache.selectionKeys.stringKey2269));
+        attr[143].setObserver(attr[144]);
+        attr[144].setExpr(
+                new ExprNot(
+                        new ExprAndBool(
+                                new ExprNot(new VariableAttr(attr[172])),
+                                new ExprNotEmpty(new VariableAttr(attr[143])))));
+        attr[146].setExpr(new VariableAttr(attr[21]));
+        // 148 is attr 60 minus the column sum copied through 139. With 1000 and a sum of 750 it
+        // gives 250. 150 does the same with attr 50 and 141.
+        attr[148].setExpr(
+                new ExprSubDouble(
+                        new VariableAttr(attr[60]),
+                        new VariableAttr(attr[139])));
+        attr[148].setDecimals(0);
+        // 120 uses 118 directly as its condition, while 122 compares 118 with 1.
+        attr[150].setExpr(
+                new ExprSubDouble(
+                        new VariableAttr(attr[50]),
+                        new VariableAttr(attr[141])));
+        attr[150].setDecimals(0);
+        // These two read the same indexed references as 130 and 134. They yield nothing unless 116
+        // is set.
+        attr[152].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[116]),
+                        new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        attr[154].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[116]),
+                        new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)),
+                        ValueNothing.valueNothing));
+        // This is true once either column sum holds anything.
+        attr[156].setExpr(
+                new ExprOrBool(
+                        new ExprAnythingIn(new VariableAttr(attr[124])),
+                        new ExprAnythingIn(new VariableAttr(attr[126]))));
+        attr[158].setExpr(
+                new ExprNeqString(new VariableAttr(attr[113]), ValueString.valueString0));
+        attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[160].setDecimals(0);
+        attr[160].setObserver(new AttrRef[] { attr[55], attr[94] });
+        attr[162].setExpr(
+                new ExprIf(
+                        new VariableAttr(attr[34]),
+                        Cache.textKeys.textKey4846,
+                        Cache.textKeys.textKey4847));
+        attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
+        attr[163].setExpr(
+                new ExprNot(
+                        new ExprAndBool(
+                                new ExprNot(new VariableAttr(attr[172])),
+                                new ExprNotEmpty(new VariableAttr(attr[162])))));
+        attr[165].setExpr(ValueNothing.valueNothing);
+        attr[165].setObserver(new AttrRef[] { attr[166], attr[132] });
+        attr[166].setExpr(
+                new ExprAddInt(
+                        new ExprStringLength(new VariableAttr(attr[165])),
+                        ValueInt.valueInt1));
+        attr[168].setExpr(ValueString.valueString0);
+        attr[168].setObserver(new AttrRef[] { attr[170], attr[169] });
+        attr[169].setExpr(
+                new ExprNot(
+                        new ExprAndBool(
+                                new ExprNot(new VariableAttr(attr[172])),
+                                new ExprNotEmpty(new VariableAttr(attr[168])))));
+        attr[170].setExpr(
+                new ExprAddInt(
+                        new ExprStringLength(new VariableAttr(attr[168])),
+                        ValueInt.valueInt1));
+        attr[172].setExpr(ValueNothing.valueNothing);
+        // Attributes 169, 163, 144 and 137 all test 172, so all four must stay in this list.
+        attr[172].setObserver(new AttrRef[] { attr[169], attr[163], attr[144], attr[137], attr[64] });
+        ((Attr) subNode[0]).setExpr(40);
+        ((Attr) subNode[1]).setExpr(172);
+    }
+    /**
+     * This builds no subnodes and sets no attribute range.
+     */
+    public Page__BPR965__sid1() {
+        System.out.println("Loading Page__BPR965__sid1");
+    }
+
+    public Page__BPR965__sid1(Form form, Section section, String name,
+            int line) {
+        // The null cast picks the String[] constructor. The single name is wrapped afterwards.
+        this(form, section, (String[]) null, line);
+        this.name = new String[] { name };
+        // Only this constructor sets the range, and it must agree with the first attribute number
+        // (40) and the last one used in buildRef (172).
+        firstAttrNo = 40;
+        lastAttrNo = 172;
+    }
+
+    public Page__BPR965__sid1(Form form, Section section, String[] name,
+            int line) {
+        super(form, section, name, line);
+        // The array has 41 slots, indexes 0 to 40, and every slot is filled below. The number
+        // passed to each node rises through 40 to 171, within the page's attribute range. Resizing
+        // the array means changing both the slots and the buildRef casts on subNode[0] and
+        // subNode[1].
+        subNode = new Section[41];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoFields", 46,
+                Cache.pageFieldKeys.tFieldList);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47,
+                Cache.pageFieldKeys.tFieldList);
+        subNode[8] = new Group__BPR965__sid1__Afstemningsgruppe(form, this,
+                "Afstemningsgruppe", 48);
+        subNode[9] = new Group__BPR965__sid1__endless2MoveDown(form, this,
+                "endless2MoveDown", 65);
+        subNode[10] = new Group__BPR965__sid1__endless2MoveUp(form, this,
+                "endless2MoveUp", 68);
+        subNode[11] = new Group__BPR965__sid1__Group2(form, this, "Group2", 71);
+        subNode[12] = new Group__BPR965__sid1__KobleBut(form, this, "KobleBut",
+                98);
+        subNode[13] = new Group__BPR965__sid1__udskrivBut(form, this,
+                "udskrivBut", 108);
+        subNode[14] = new Field__StandardMemo(form, this,
+                Cache.pageFieldKeys.memoField145, 112);
+        subNode[15] = new Field__StandardBoolean(form, this,
+                Cache.pageFieldKeys.boolField146, 115);
+        subNode[16] = new Field__StandardBoolean(form, this,
+                Cache.pageFieldKeys.boolField237, 117);
+        subNode[17] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField238, 119);
+        subNode[18] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField239, 121);
+        subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+                "F15", "Sum_DAA", "", }, 123);
+        subNode[20] = new Field__StandardCurrency(form, this, new String[] {
+                "F16", "Sum_SAA", "", }, 125);
+        subNode[21] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField143, 127);
+        subNode[22] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField128, 129);
+        subNode[23] = new Field__StandardBoolean(form, this,
+                Cache.pageFieldKeys.boolField62, 131);
+        subNode[24] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField63, 133);
+        subNode[25] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField64, 135, 0);
+        subNode[26] = new Field__StandardCurrency(form, this,
+                Cache.pageFieldKeys.currencyField55, 138);
+        subNode[27] = new Field__StandardCurrency(form, this,
+                Cache.pageFieldKeys.currencyField33, 140);
+        subNode[28] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField151, 142, 0);
+        subNode[29] = new Field__StandardAmount(form, this,
+                Cache.pageFieldKeys.amountField152, 145);
+        subNode[30] = new Field__StandardCurrency(form, this,
+                Cache.pageFieldKeys.currencyField23, 147);
+        subNode[31] = new Field__StandardCurrency(form, this,
+                Cache.pageFieldKeys.currencyField53, 149);
+        subNode[32] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField43, 151);
+        subNode[33] = new Field__StandardString(form, this,
+                Cache.pageFieldKeys.stringField153, 153);
+        subNode[34] = new Field__StandardBoolean(form, this,
+                Cache.pageFieldKeys.boolField154, 155);
+        subNode[35] = new Field__StandardBoolean(form, this,
+                Cache.pageFieldKeys.boolField156, 157);
+        subNode[36] = new Field__StandardCurrency(form, this, new String[] {
+                "F469", "Person", "", }, 159);
+        subNode[37] = new Field__StandardString(form, this, new String[] {
+                "F6", "NoteCaption", "", }, 161, 0);
+        subNode[38] = new Field__StandardMemo(form, this,
+                Cache.pageFieldKeys.memoField164, 164);
+        subNode[39] = new Field__StandardMemo(form, this,
+                Cache.pageFieldKeys.memoField167, 167, 0);
+        subNode[40] = new Field__StandardBoolean(form, this, new String[] {
+                "F9", "EnableEdit", "", }, 171);
+    }
+}

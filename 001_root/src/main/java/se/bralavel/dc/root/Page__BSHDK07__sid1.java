@@ -1,0 +1,307 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BSHDK07__sid1 extends Page {
+
+ public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  // super.buildRef runs only on the first call. The handlers and expressions below are rebuilt on
+  // every call.
+  if (!buildRef_hasBeenCalled) {
+   super.buildRef();
+  }
+  // The children get their references before this page's expressions point into attr.
+  for (int i = 0; i < subNode.length; i++) {
+   subNode[i].buildRef();
+  }
+
+  // Each group copies the source into the destination before clearing the source. Swapping the two
+  // assigns would copy the already-cleared value.
+  eventHandler = new EventHandler[] {
+  // Event evConvertYear
+  new EventHandler("evConvertYear", null, 0, new Expr[] {
+      // each of the four groups: if its flag is set, move the value over and clear the source
+      new ExprIf(new VariableAttr(attr[62]),
+        new ActionList(new Expr[] {
+            new ActionAssign(attr[50], new VariableAttr(attr[61]), false),
+            new ActionAssign(attr[61], ValueNothing.valueNothing, false)}),
+          new ActionList(Cache.PageFieldKeys.elseActions))
+      ,
+      new ExprIf(new VariableAttr(attr[72]),
+        new ActionList(new Expr[] {
+            new ActionAssign(attr[80], new VariableAttr(attr[71]), false),
+            new ActionAssign(attr[71], ValueNothing.valueNothing, false)}),
+          new ActionList(Cache.PageFieldKeys.elseActions))
+      ,
+      new ExprIf(new VariableAttr(attr[93]),
+        new ActionList(new Expr[] {
+            new ActionAssign(attr[101], new VariableAttr(attr[92]), false),
+            new ActionAssign(attr[92], ValueNothing.valueNothing, false)}),
+          new ActionList(Cache.PageFieldKeys.elseActions))
+      ,
+      new ExprIf(new VariableAttr(attr[114]),
+        new ActionList(new Expr[] {
+            new ActionAssign(attr[122], new VariableAttr(attr[113]), false),
+            new ActionAssign(attr[113], ValueNothing.valueNothing, false)}),
+          new ActionList(Cache.PageFieldKeys.elseActions))
+      ,
+      // per row: build a tuple, then write its parts back into the row columns
+      new ExprLocBind(new LocBind(0, 
+        new ExprForall(ValueInt.New(1),
+          new ExprIf(new VariableLocal(1),
+            new ExprTuple(new Expr[] {
+                ValueInt.New(1),
+                new VariableLocal(0),
+                ValueInt.New(1),
+                ValueNothing.valueNothing}),
+              new ExprTuple(new Expr[] {
+                ValueInt.New(0),
+                ValueNothing.valueNothing,
+                ValueInt.New(0),
+                ValueNothing.valueNothing}))
+            , new VariableAttr(attr[153]), new VariableAttr(attr[154]), false)),
+          new ActionList(new Expr[] {
+              new ActionAssignColumn(attr[153], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false),
+              new ActionAssignColumn(attr[153], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true),
+              new ActionAssignColumn(attr[162], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false),
+              new ActionAssignColumn(attr[162], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))
+              })}
+  ;
+
+  // subNode[0] and subNode[1] were built with numbers 40 and 41. The setExpr calls at the end of
+  // this method give them 40 and 210, the same range the four-argument constructor stores in
+  // firstAttrNo and lastAttrNo.
+  attr[40].setExpr(1);
+
+  attr[41].setExpr(2);
+
+  attr[42].setExpr(ValueNothing.valueNothing);
+
+  attr[43].setExpr(ValueNothing.valueNothing);
+
+  attr[44].setExpr(ValueNothing.valueNothing);
+
+  attr[45].setExpr(1);
+
+  attr[46].setExpr(ValueNothing.valueNothing);
+
+  attr[47].setExpr(new ExprList(new Expr[] {
+      ValueInt.valueInt9,
+      ValueInt.valueInt10,
+      Cache.PageFieldKeys.kontoField3,
+      Cache.PageFieldKeys.kontoField4,
+      Cache.PageFieldKeys.kontoField5,
+      Cache.IntKeys.kontoField6,
+      Cache.IntKeys.kontoField7,
+      Cache.IntKeys.kontoField8,
+      Cache.IntKeys.kontoField9,
+      Cache.IntKeys.kontoField10}));
+
+  // attr[174] works out to attr[207] or an empty attr[173]. With attr[207] false and text present
+  // it is false, otherwise true. The same shape repeats for 177, 182, 185, 198, 204 and 210.
+  attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),
+    Cache.Texts.attr173Then,
+    Cache.Texts.attr173Else));
+  attr[173].setObserver(attr[174]);
+  attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[173])))));
+
+  attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]),
+    Cache.Texts.attr176Then,
+    Cache.Texts.attr176Else));
+  attr[176].setObserver(attr[177]);
+  attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[176])))));
+
+  attr[179].setExpr(ValueNothing.valueNothing);
+  attr[181].setExpr(ValueString.valueString0);
+  attr[181].setObserver(attr[182]);
+  attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[181])))));
+
+  attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),
+    Cache.Texts.attr184Then,
+    Cache.Texts.attr184Else));
+  attr[184].setObserver(attr[185]);
+  attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[184])))));
+
+  attr[187].setExpr(new VariableAttr(attr[21]));
+  // The source attrs 61, 71, 92 and 113 are summed here and their destinations 50, 80, 101 and 122
+  // in attr[191]. A move by evConvertYear therefore shifts that amount from this total to the
+  // other. For example, with column 153 summing 100 and attr[61] at 20, this gives 120; after the
+  // move it gives 100. The destination is overwritten, not added to.
+  attr[189].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[153])),
+    new VariableAttr(attr[61])),
+    new VariableAttr(attr[71])),
+    new VariableAttr(attr[92])),
+    new VariableAttr(attr[113])));
+  attr[189].setDecimals(0);
+  // Both totals observe attr[193], so it is recomputed when either of them changes.
+  attr[189].setObserver(attr[193]);
+  attr[191].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[162])),
+    new VariableAttr(attr[50])),
+    new VariableAttr(attr[80])),
+    new VariableAttr(attr[101])),
+    new VariableAttr(attr[122])));
+  attr[191].setDecimals(0);
+  attr[191].setObserver(attr[193]);
+  // True when either total holds anything.
+  attr[193].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])),
+    new ExprAnythingIn(new VariableAttr(attr[191]))));
+
+  attr[195].setExpr(1);
+  attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),
+    Cache.Texts.attr197Then,
+    Cache.Texts.attr197Else));
+  // attr[23] observes this text as well as attr[198].
+  attr[197].setObserver(new AttrRef[] {
+      attr[198],
+      attr[23]});
+  attr[198].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[197])))));
+
+  attr[200].setExpr(ValueNothing.valueNothing);
+  attr[200].setObserver(attr[201]);
+  // The length is plus one, so "abc" gives 4.
+  attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[200])),
+    ValueInt.valueInt1));
+  attr[203].setExpr(ValueNothing.valueNothing);
+  attr[203].setObserver(new AttrRef[] {
+      attr[205],
+      attr[204]});
+  attr[204].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[203])))));
+
+  attr[205].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[203])),
+    ValueInt.valueInt1));
+  attr[207].setExpr(new VariableAttr(attr[36]));
+  // This list names every flag below that reads attr[207], so each of them is recomputed when it
+  // changes. A new expression reading attr[207] belongs here too.
+  attr[207].setObserver(new AttrRef[] {
+      attr[210],
+      attr[204],
+      attr[198],
+      attr[185],
+      attr[182],
+      attr[177],
+      attr[174]});
+  attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),
+    Cache.Texts.attr209Then,
+    Cache.Texts.attr209Else));
+  attr[209].setObserver(attr[210]);
+  attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
+    new ExprNotEmpty(new VariableAttr(attr[209])))));
+
+  ((Attr) subNode[0]).setExpr(40);
+  ((Attr) subNode[1]).setExpr(210);
+ }
+
+ public Page__BSHDK07__sid1() {
+  System.out.println("Loading Page__BSHDK07__sid1");
+ }
+
+ /**
+  * Only this constructor sets name from a single string and fixes the attr range to 40..210.
+  */
+ public Page__BSHDK07__sid1(Form formArg, Section parentArg, String singleArg, int nrArg) {
+  this(formArg, parentArg, (String[]) null, nrArg);
+  name = new String[] { singleArg };
+  firstAttrNo = 40;
+  lastAttrNo = 210;
+ }
+
+ public Page__BSHDK07__sid1(Form formArg, Section parentArg, String[] name, int nrArg) {
+  super(formArg, parentArg, name, nrArg);
+
+  // The order is fixed: buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must
+  // stay Attr.
+  subNode = new Section[31];
+  subNode[0] = new Attr(formArg, this, "FirstAttrNo", 40, Type.typeInt, 1);
+  subNode[1] = new Attr(formArg, this, "LastAttrNo", 41, Type.typeInt, 2);
+  subNode[2] = new Attr(formArg, this, "PageIsVisible", 42, Type.typeBool);
+  subNode[3] = new Attr(formArg, this, "PageIsFocused", 43, Type.typeBool);
+  subNode[4] = new Attr(formArg, this, "CurrField", 44, Type.typeInt);
+  subNode[5] = new Attr(formArg, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formArg, this, "KontoExists", 46, Type.typeBool);
+  subNode[7] = new Attr(formArg, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+  // The five groups start 21 numbers apart (48, 69, 90, 111, 132). The later children keep rising
+  // up to 208, inside 40..210.
+  subNode[8] = new Group__BSHDK07__sid1__Group2(formArg, this, "Group2", 48);
+  subNode[9] = new Group__BSHDK07__sid1__Group3(formArg, this, "Group3", 69);
+  subNode[10] = new Group__BSHDK07__sid1__Group4(formArg, this, "Group4", 90);
+  subNode[11] = new Group__BSHDK07__sid1__Group5(formArg, this, "Group5", 111);
+  subNode[12] = new Group__BSHDK07__sid1__Group6(formArg, this, "Group6", 132);
+  subNode[13] = new Group__BSHDK07__sid1__KnytBut(formArg, this, "KnytBut", 135);
+  subNode[14] = new Endless__BSHDK07__sid1__Endless1(formArg, this, "Endless1", 138);
+  subNode[15] = new Endless__BSHDK07__sid1__Endless3(formArg, this, "Endless3", 145);
+
+  subNode[16] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field172Keys, 172, 0);
+
+  subNode[17] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field175Keys, 175, 0);
+
+  subNode[18] = new Field__StandardButton(formArg, this, Cache.PageFieldKeys.field178Keys, 178);
+
+  subNode[19] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field180Keys, 180, 0);
+
+  subNode[20] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field183Keys, 183, 0);
+
+  subNode[21] = new Field__StandardAmount(formArg, this, Cache.PageFieldKeys.field186Keys, 186);
+
+  subNode[22] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.field188Keys, 188);
+
+  subNode[23] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.field190Keys, 190);
+
+  subNode[24] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.field192Keys, 192);
+
+  subNode[25] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.field194Keys, 194);
+
+  subNode[26] = new Field__StandardString(formArg, this, new String[] { "F5", "NoteCaption", "" }, 196, 0);
+
+  subNode[27] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.field199Keys, 199);
+
+  subNode[28] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.field202Keys, 202, 0);
+
+  subNode[29] = new Field__StandardBoolean(formArg, this, new String[] { "F7", "EnableEdit", "" }, 206);
+
+  subNode[30] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field208Keys, 208, 0);
+ }
+}

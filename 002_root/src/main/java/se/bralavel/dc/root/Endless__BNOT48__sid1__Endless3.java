@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * An Endless holding the four row-control attributes and one Field__StandardString.
+ */
+public class Endless__BNOT48__sid1__Endless3
+    extends Endless
+{
+    /**
+     * Wakes only subNode[0], so the AttrRowCount must stay at index 0.
+     */
+    public void reEvalOneRow(final Env env)
+    {
+        ( (Attr) subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Indices follow the constructor's ident numbers: controls 136 to 139, and the field built as
+     * 140 keeps its value at attr[141]; each is parented on node[135].
+     */
+    public final void buildRef()
+    {
+        //local variables to make the expressions smaller
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        // Rebuilt on every call; only the base-class buildRef below is guarded by
+        // buildRef_hasBeenCalled.
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+        ( (Attr) subNode[0]).setEndlessCtrl(true);
+        ( (Attr) subNode[1]).setEndlessCtrl(true);
+        ( (Attr) subNode[2]).setEndlessCtrl(true);
+        ( (Attr) subNode[3]).setEndlessCtrl(true);
+
+        //RowCount
+        attr[136].setExpr(1);
+        attr[136].setEndlessParent( (Endless) formRoot.node[135]);
+        //MinRows
+        attr[137].setExpr(1);
+        attr[137].setEndlessParent( (Endless) formRoot.node[135]);
+        //MaxRows
+        attr[138].setExpr(Integer.MAX_VALUE);
+        attr[138].setEndlessParent( (Endless) formRoot.node[135]);
+        //CurrRow
+        attr[139].setExpr(ValueNothing.valueNothing);
+        attr[139].setEndlessParent( (Endless) formRoot.node[135]);
+        //Field__StandardString:StandardStringField
+        attr[141].setExpr(ValueNothing.valueNothing);
+        attr[141].setEndlessParent( (Endless) formRoot.node[135]);
+    }
+
+    public Endless__BNOT48__sid1__Endless3(Form form, Section parent,
+                                                    final String name, int identNr)
+    {
+        // Sub-nodes are built while the name array is still null; the single name is set
+        // afterwards.
+        this(form, parent, (String[]) null, identNr);
+        this.name = new String[] {name};
+    }
+
+    /**  Contructor for array-Endless i.e. Endless with a[i].b in label.
+     */
+    public Endless__BNOT48__sid1__Endless3(Form form, Section parent,
+                                                    final String[] name, int identNr)
+    {
+        super(form, parent, name, identNr);
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 136,
+                                      Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 137, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 138,
+                              Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 139, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this,
+                                               Cache.c1.standardStringField, 140);
+    }
+}

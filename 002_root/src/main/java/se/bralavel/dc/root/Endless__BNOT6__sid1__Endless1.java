@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BNOT6__sid1__Endless1 extends Endless
+{
+  /**
+   * Control attributes 410–413 hang under node 409, and attr 415 is set to Nothing. These indices
+   * must match the jName values in the constructor.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow to Nothing.
+    attr[410].setExpr(1);
+    attr[410].setEndlessParent(((Endless)formRoot.node[409]));
+    attr[411].setExpr(1);
+    attr[411].setEndlessParent(((Endless)formRoot.node[409]));
+    attr[412].setExpr(2147483647);
+    attr[412].setEndlessParent(((Endless)formRoot.node[409]));
+    attr[413].setExpr(ValueNothing.valueNothing);
+    attr[413].setEndlessParent(((Endless)formRoot.node[409]));
+    attr[415].setExpr(ValueNothing.valueNothing);
+    attr[415].setEndlessParent(((Endless)formRoot.node[409]));
+  }
+
+  public void reEvalOneRow(Env ev)
+  {
+    ((Attr)subNode[0]).wakeObservers(ev);
+  }
+
+  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String name,int jName)
+  {
+    // The superclass sees a null name, which is then stored as a one-element array.
+    this(form,parent,(String[])null,jName);
+    this.name = new String[]{name};
+  }
+
+  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String[] name,int jName)
+  {
+    super(form,parent,name,jName);
+    // subNode[0..3] must remain the control attributes cast to Attr in buildRef and reEvalOneRow.
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form,this,"RowCount",410,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",411,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",412,Type.typeInt,2147483647);
+    subNode[3] = new Attr(form,this,"CurrRow",413,Type.typeInt);
+    subNode[4] = new Field__StandardString(form,this,Cache.c1.f99,414);
+  }
+}

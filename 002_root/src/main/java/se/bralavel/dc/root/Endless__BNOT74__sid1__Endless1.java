@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless section with control attributes at 646 to 649 and one string field at position 650.
+ */
+public class Endless__BNOT74__sid1__Endless1
+    extends se.bralavel.dc.base.Endless {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs once; the sub-nodes are rebuilt on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Slots 0 to 3 must stay Attr because they are cast below; an empty slot fails here.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ( (Attr) subNode[0]).setEndlessCtrl(true);
+    ( (Attr) subNode[1]).setEndlessCtrl(true);
+    ( (Attr) subNode[2]).setEndlessCtrl(true);
+    ( (Attr) subNode[3]).setEndlessCtrl(true);
+
+    // These match the constructor defaults: 1, 1, the largest int, and nothing.
+    attr[646].setExpr(1);
+    // The parent is node 645, one below RowCount's index 646.
+    attr[646].setEndlessParent( (Endless) formRoot.node[645]);
+    attr[647].setExpr(1);
+    attr[647].setEndlessParent( (Endless) formRoot.node[645]);
+    attr[648].setExpr(Integer.MAX_VALUE);
+    attr[648].setEndlessParent( (Endless) formRoot.node[645]);
+    attr[649].setExpr(ValueNothing.valueNothing);
+    attr[649].setEndlessParent( (Endless) formRoot.node[645]);
+    attr[651].setExpr(ValueNothing.valueNothing);
+    attr[651].setEndlessParent( (Endless) formRoot.node[645]);
+  }
+
+  public void reEvalOneRow(Env env) {
+    ( (Attr) subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__BNOT74__sid1__Endless1(Form form, Section parent,
+                                         String name, int pos) {
+    // The name is assigned after delegation, so the constructors run with a null name.
+    this(form, parent, (String[]) null, pos);
+    this.name = new String[] {name};
+  }
+
+  public Endless__BNOT74__sid1__Endless1(Form form, Section parent,
+                                         String[] name, int pos) {
+    super(form, parent, name, pos);
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this,
+                                  "RowCount", 646, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this,
+                          "MinRows", 647, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this,
+                          "MaxRows", 648, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this,
+                          "CurrRow", 649, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this,
+        Cache.c1.f105, 650);
+  }
+}

@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Field__XBRL__TupleDefinition
+public class  Field__XBRL__TupleDefinition extends Field
+ { 
+ /**
+  * Only the name lookup shortcut is set up.
+  */
+ public final void buildRef()		// override
+ { initSubNodeHashShortCut();
+  }
+
+ public Field__XBRL__TupleDefinition()
+ {}
+
+ /**
+  * Same layout and tag type as the XBRL definition field. Only the second attribute's name
+  * differs.
+  */
+ public Field__XBRL__TupleDefinition(Form f, Section p, String name[], int formRootIdx)
+ { super(f, p, name, formRootIdx);
+   subNode= new Section[2];
+   subNode[0]= new Attr(f, this, "value", 1+formRootIdx, Type.typeString);
+   subNode[1]= new Attr(f, this, "XBRL_TupleTags", 2+formRootIdx, Cache.c4.t1634);
+ }}

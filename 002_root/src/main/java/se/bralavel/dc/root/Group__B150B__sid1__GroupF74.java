@@ -1,0 +1,198 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B150B__sid1__GroupF74 extends Group {
+
+    /**
+     * Wires this group's expressions, restrictions and observers into the formRoot attr and node
+     * tables. Sub nodes are built first, so their entries exist before they are referenced.
+     */
+    public final void buildRef(){
+		           Attr[] attr = formRoot.attr;
+                 Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+
+     // The flag keeps the base setup from running again when buildRef is called more than once.
+     if (!buildRef_hasBeenCalled) { super.buildRef();
+      }
+
+       for (int i=0; i< subNode.length; i++) {
+        subNode[i].buildRef();
+       }
+
+
+	// A "Set" event with one int argument resets the product attr[201] to 0 while IsEvalOn(1)
+	// holds.
+	eventHandler = new EventHandler[] {
+			new EventHandler("Set", new Type[] {Type.typeInt}, 
+1,
+
+new Expr[] {
+new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { 
+ValueInt.New( 1 ) },
+  Cache.c1.ta44 ),
+new ActionList( new Expr[] {
+new ActionAssign( 
+			attr[201]
+,
+		 ValueInt.New( 0 )
+ , true ) } ),
+new ActionList(Cache.c1.ea34)) 
+
+}) };
+
+
+// Filled only when both attr[475] and attr[477] hold a value, and the function is passed the year
+// of attr[477]. Otherwise the value is nothing.
+attr[198].setExpr( 
+		new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr(			attr[475]
+ ) ), new ExprAnythingIn( new VariableAttr(			attr[477]
+ ) ) ), new ExprFun( FunUserDef.SvinSmågrisarUnder2månader_49
+, new Expr[] { new ExprYear(new VariableAttr(			attr[477]
+)) } ) , ValueNothing.valueNothing ) );
+		attr[198].setDecimals( 0 );
+		attr[198].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[198]) ),
+		new Expr[]
+{
+		new ExprIf( 					ValueInt.New( 0 )
+, new ActionList(
+new Expr[] {
+		new ExprExtFun( "Msg", Type.typeBool,	new Expr[] { 
+Cache.c1.s57
+,
+ValueString.valueString0
+,
+ValueString.valueString0
+}, Cache.c1.ta60 )
+,
+		new ActionAssign( 			attr[199]
+,
+ ValueInt.New( 0 )
+ , false )
+ }) , new ActionList(Cache.c1.ea34) ),	new ExprIf( 					ValueInt.New( 1 )
+, new ActionList(
+new Expr[] {
+		new ActionAssign( 			attr[198]
+,
+ new VariableAttr( attr[198] )
+ , false )
+ }) , new ActionList(new Expr[] {
+	new ExprIf( 	ValueInt.New( 0 )
+, new ActionList(
+new Expr[] {
+		new ActionAssign( 			attr[198]
+,
+ ValueInt.New( 0 )
+ , true )
+ }) , new ActionList(Cache.c1.ea34) )
+})
+) 
+}),
+		new Restriction( ValueInt.New( 1 ),
+		new Expr[]
+{
+		new ActionSend( node[197]
+,
+			"Set",
+			new Expr[] {  Cache.c1.i492 } ) } ) ); 
+ 				// attr[199] and the product attr[201] both read this value, so they are registered
+ 				// as its observers.
+ 				attr[198].setObserver( new AttrRef[]{	attr[447]
+	,	attr[199]
+	,	attr[201]
+} );
+
+attr[199].setExpr( 1 );
+
+		// attr[199] starts at 1 and is forced to 0 whenever attr[198] is empty.
+		attr[199].setRestriction( new Restriction( new ExprNot(new ExprAnythingIn( new VariableAttr( attr[198]) ) ), 
+		new Expr[]	{ 
+		new ActionAssign( 			attr[199]
+,
+ ValueInt.New( 0  ) , true )
+} ) ); 
+
+// For example, 5 times 80 gives 400, kept with no decimals.
+attr[201].setExpr( 
+		new ExprMulDouble( new VariableAttr(			attr[203]
+), new VariableAttr(			attr[198]
+ ) ) );
+		attr[201].setDecimals( 0 );
+				attr[201].setObserver( 
+			attr[479]
+ );
+
+attr[203].setExpr( ValueNothing.valueNothing );
+
+		attr[203].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[203]) ),
+		new Expr[]
+{
+		new ActionSend( node[202]
+,
+			"Set",
+			new Expr[] {  Cache.c1.i493 } ) } ) ); 
+				// The product attr[201] reads this input, so it must stay listed as the observer.
+				attr[203].setObserver( 
+			attr[201]
+ );
+
+}
+
+//Constructor for subclass.
+public Group__B150B__sid1__GroupF74() {
+}
+
+
+public Group__B150B__sid1__GroupF74( Form form, Section parent, 
+                    String nodeName, 
+                    int nextId )
+{
+      // The base constructor sees a null name, and the single name is set only after it returns.
+      this( form, parent, (String[])null, nextId );
+      name = new String[] { nodeName };
+}
+
+public Group__B150B__sid1__GroupF74( Form form, Section parent, 
+                    String[] nodeName, 
+                    int nextId )
+{
+  super( form, parent, nodeName, nextId );
+
+  // Ids match the attrs wired in buildRef: 197 is followed by attr[198] and attr[199], 200 by
+  // attr[201] and 202 by attr[203].
+  subNode = new Section[3];
+  subNode[0] = new Field__ConditionalCurrency( form, this, Cache.c1.f141, 197  );
+  subNode[1] = new Field__StandardCurrency( form, this, Cache.c1.f142, 200  );
+  subNode[2] = new Field__RadioAmount( form, this, Cache.c1.f204, 202  );
+
+}
+
+
+
+}

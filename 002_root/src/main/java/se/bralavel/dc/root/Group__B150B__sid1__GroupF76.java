@@ -1,0 +1,198 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B150B__sid1__GroupF76 extends Group {
+
+    /**
+     * Wires this group's expressions, restrictions and observers into the formRoot attr and node
+     * tables. Sub nodes are built first, so their entries exist before they are referenced.
+     */
+    public final void buildRef(){
+		           Attr[] attr = formRoot.attr;
+                 Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+
+     // The flag keeps the base setup from running again when buildRef is called more than once.
+     if (!buildRef_hasBeenCalled) { super.buildRef();
+      }
+
+       for (int i=0; i< subNode.length; i++) {
+        subNode[i].buildRef();
+       }
+
+
+	// A "Set" event with one int argument resets the product attr[209] to 0 while IsEvalOn(1)
+	// holds.
+	eventHandler = new EventHandler[] {
+			new EventHandler("Set", new Type[] {Type.typeInt}, 
+1,
+
+new Expr[] {
+new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { 
+ValueInt.New( 1 ) },
+  Cache.c1.ta44 ),
+new ActionList( new Expr[] {
+new ActionAssign( 
+			attr[209]
+,
+		 ValueInt.New( 0 )
+ , true ) } ),
+new ActionList(Cache.c1.ea34)) 
+
+}) };
+
+
+// Filled only when both attr[475] and attr[477] hold a value, and the function is passed the year
+// of attr[477]. Otherwise the value is nothing.
+attr[206].setExpr( 
+		new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr(			attr[475]
+ ) ), new ExprAnythingIn( new VariableAttr(			attr[477]
+ ) ) ), new ExprFun( FunUserDef.SvinGödsvin2till4månader_46
+, new Expr[] { new ExprYear(new VariableAttr(			attr[477]
+)) } ) , ValueNothing.valueNothing ) );
+		attr[206].setDecimals( 0 );
+		attr[206].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[206]) ),
+		new Expr[]
+{
+		new ExprIf( 					ValueInt.New( 0 )
+, new ActionList(
+new Expr[] {
+		new ExprExtFun( "Msg", Type.typeBool,	new Expr[] { 
+Cache.c1.s57
+,
+ValueString.valueString0
+,
+ValueString.valueString0
+}, Cache.c1.ta60 )
+,
+		new ActionAssign( 			attr[207]
+,
+ ValueInt.New( 0 )
+ , false )
+ }) , new ActionList(Cache.c1.ea34) ),	new ExprIf( 					ValueInt.New( 1 )
+, new ActionList(
+new Expr[] {
+		new ActionAssign( 			attr[206]
+,
+ new VariableAttr( attr[206] )
+ , false )
+ }) , new ActionList(new Expr[] {
+	new ExprIf( 	ValueInt.New( 0 )
+, new ActionList(
+new Expr[] {
+		new ActionAssign( 			attr[206]
+,
+ ValueInt.New( 0 )
+ , true )
+ }) , new ActionList(Cache.c1.ea34) )
+})
+) 
+}),
+		new Restriction( ValueInt.New( 1 ),
+		new Expr[]
+{
+		new ActionSend( node[205]
+,
+			"Set",
+			new Expr[] {  Cache.c1.i494 } ) } ) ); 
+ 				// attr[207] and the product attr[209] both read this value, so they are registered
+ 				// as its observers.
+ 				attr[206].setObserver( new AttrRef[]{	attr[447]
+	,	attr[207]
+	,	attr[209]
+} );
+
+attr[207].setExpr( 1 );
+
+		// attr[207] starts at 1 and is forced to 0 whenever attr[206] is empty.
+		attr[207].setRestriction( new Restriction( new ExprNot(new ExprAnythingIn( new VariableAttr( attr[206]) ) ), 
+		new Expr[]	{ 
+		new ActionAssign( 			attr[207]
+,
+ ValueInt.New( 0  ) , true )
+} ) ); 
+
+// For example, 6 times 150 gives 900, kept with no decimals.
+attr[209].setExpr( 
+		new ExprMulDouble( new VariableAttr(			attr[211]
+), new VariableAttr(			attr[206]
+ ) ) );
+		attr[209].setDecimals( 0 );
+				attr[209].setObserver( 
+			attr[479]
+ );
+
+attr[211].setExpr( ValueNothing.valueNothing );
+
+		attr[211].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[211]) ),
+		new Expr[]
+{
+		new ActionSend( node[210]
+,
+			"Set",
+			new Expr[] {  Cache.c1.i495 } ) } ) ); 
+				// The product attr[209] reads this input, so it must stay listed as the observer.
+				attr[211].setObserver( 
+			attr[209]
+ );
+
+}
+
+//Constructor for subclass.
+public Group__B150B__sid1__GroupF76() {
+}
+
+
+public Group__B150B__sid1__GroupF76( Form form, Section parent, 
+                    String nodeName, 
+                    int nextId )
+{
+      // The base constructor sees a null name, and the single name is set only after it returns.
+      this( form, parent, (String[])null, nextId );
+      name = new String[] { nodeName };
+}
+
+public Group__B150B__sid1__GroupF76( Form form, Section parent, 
+                    String[] nodeName, 
+                    int nextId )
+{
+  super( form, parent, nodeName, nextId );
+
+  // Ids match the attrs wired in buildRef: 205 is followed by attr[206] and attr[207], 208 by
+  // attr[209] and 210 by attr[211].
+  subNode = new Section[3];
+  subNode[0] = new Field__ConditionalCurrency( form, this, Cache.c1.f143, 205  );
+  subNode[1] = new Field__StandardCurrency( form, this, Cache.c1.f144, 208  );
+  subNode[2] = new Field__RadioAmount( form, this, Cache.c1.f205, 210  );
+
+}
+
+
+
+}

@@ -1,0 +1,294 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Groups three fields. attr[239] starts empty, attr[241] is computed from attr[475] and attr[477],
+ * and attr[244] holds their product.
+ */
+public class Group__B150B__sid1__GroupF92 extends Group {
+    /**
+     * formRoot must be set before this runs, because both tables come from it.
+     */
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false. The subNodes below are
+        // rebuilt on every call.
+        if (buildRef_hasBeenCalled == false) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // On a Set event, and only while IsEvalOn(1) is true, the product attr[244] is set back to
+        // 0. Otherwise the handler changes nothing.
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Set",
+                new Type[] {
+                    Type.typeInt
+                },
+                1,
+                new Expr[] {
+                    new ExprIf(
+                        new ExprExtFun(
+                            "IsEvalOn",
+                            Type.typeBool,
+                            new Expr[] {
+                                ValueInt.New(1)
+                            },
+                            Cache.part1.isEvalOnCall
+                        ),
+                        new ActionList(
+                            new Expr[] {
+                                new ActionAssign(
+                                    attr[244],
+                                    ValueInt.New(0),
+                                    true
+                                )
+                            }
+                        ),
+                        new ActionList(
+                            Cache.part1.emptyActionList
+                        )
+                    )
+                }
+            )
+        };
+
+        attr[239].setExpr(
+            ValueNothing.valueNothing
+        );
+        // Once attr[239] has a value, node[238] gets Set with value502.
+        attr[239].setRestriction(
+            new Restriction(
+                new ExprAnythingIn(
+                    new VariableAttr(attr[239])
+                ),
+                new Expr[] {
+                    new ActionSend(
+                        node[238],
+                        "Set",
+                        new Expr[] {
+                            Cache.part2.value502
+                        }
+                    )
+                }
+            )
+        );
+        // attr[244] observes attr[239] because the product reads it.
+        attr[239].setObserver(
+            attr[244]
+        );
+
+        // attr[241] has a value only when both attr[475] and attr[477] hold one; otherwise it is
+        // nothing, which also triggers the reset of attr[242] below. Only the year of attr[477]
+        // reaches FårLevandevikt30kilo_23, so two attr[477] values in the same year give the same
+        // result.
+        attr[241].setExpr(
+            new ExprIf(
+                new ExprAndBool(
+                    new ExprAnythingIn(
+                        new VariableAttr(attr[475])
+                    ),
+                    new ExprAnythingIn(
+                        new VariableAttr(attr[477])
+                    )
+                ),
+                new ExprFun(
+                    FunUserDef.FårLevandevikt30kilo_23,
+                    new Expr[] {
+                        new ExprYear(
+                            new VariableAttr(attr[477])
+                        )
+                    }
+                ),
+                ValueNothing.valueNothing
+            )
+        );
+        attr[241].setDecimals(0);
+        // The first restriction fires only while attr[241] has a value. The second has condition
+        // 1, so it always sends Set with value503 to node[240], the number the ConditionalCurrency
+        // field gets in the constructor.
+        attr[241].setRestriction(
+            new Restriction(
+                new ExprAnythingIn(
+                    new VariableAttr(attr[241])
+                ),
+                new Expr[] {
+                    new ExprIf(
+                        ValueInt.New(0),
+                        new ActionList(
+                            new Expr[] {
+                                new ExprExtFun(
+                                    "Msg",
+                                    Type.typeBool,
+                                    new Expr[] {
+                                        Cache.part1.msgText,
+                                        ValueString.valueString0,
+                                        ValueString.valueString0
+                                    },
+                                    Cache.part1.msgCall
+                                ),
+                                new ActionAssign(
+                                    attr[242],
+                                    ValueInt.New(0),
+                                    false
+                                )
+                            }
+                        ),
+                        new ActionList(
+                            Cache.part1.emptyActionList
+                        )
+                    ),
+                    new ExprIf(
+                        ValueInt.New(1),
+                        new ActionList(
+                            new Expr[] {
+                                new ActionAssign(
+                                    attr[241],
+                                    new VariableAttr(attr[241]),
+                                    false
+                                )
+                            }
+                        ),
+                        new ActionList(
+                            new Expr[] {
+                                new ExprIf(
+                                    ValueInt.New(0),
+                                    new ActionList(
+                                        new Expr[] {
+                                            new ActionAssign(
+                                                attr[241],
+                                                ValueInt.New(0),
+                                                true
+                                            )
+                                        }
+                                    ),
+                                    new ActionList(
+                                        Cache.part1.emptyActionList
+                                    )
+                                )
+                            }
+                        )
+                    )
+                }
+            ),
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                    new ActionSend(
+                        node[240],
+                        "Set",
+                        new Expr[] {
+                            Cache.part2.value503
+                        }
+                    )
+                }
+            )
+        );
+        // These attributes read attr[241]: attr[242] in its restriction and attr[244] in its
+        // product, plus attr[447].
+        attr[241].setObserver(
+            new AttrRef[] {
+                attr[447],
+                attr[242],
+                attr[244]
+            }
+        );
+        // attr[242] defaults to 1. The restriction below forces it to 0 whenever attr[241] has no
+        // value.
+        attr[242].setExpr(
+            1
+        );
+        attr[242].setRestriction(
+            new Restriction(
+                new ExprNot(
+                    new ExprAnythingIn(
+                        new VariableAttr(attr[241])
+                    )
+                ),
+                new Expr[] {
+                    new ActionAssign(
+                        attr[242],
+                        ValueInt.New(0),
+                        true
+                    )
+                }
+            )
+        );
+        // attr[244] is attr[239] times attr[241], kept with 0 decimals; for example, 6 and 80 give
+        // 480. attr[429] observes the result, and the Set handler resets it to 0.
+        attr[244].setExpr(
+            new ExprMulDouble(
+                new VariableAttr(attr[239]),
+                new VariableAttr(attr[241])
+            )
+        );
+        attr[244].setDecimals(0);
+        attr[244].setObserver(
+            attr[429]
+        );
+    }
+
+    /**
+     * This constructor builds no subNode array. buildRef loops over subNode, so the array must
+     * exist before buildRef is called.
+     */
+    public Group__B150B__sid1__GroupF92() {
+    }
+
+    /**
+     * A null name array goes to the main constructor and is then replaced by a one-element array.
+     * The superclass therefore sees null names while it is constructed.
+     */
+    public Group__B150B__sid1__GroupF92(Form form, Section node, String name, int number) {
+        this(
+            form,
+            node,
+            (String[])null,
+            number
+        );
+        this.name = new String[] { name };
+    }
+
+    /**
+     * The subNode numbers 238 and 240 are the indices buildRef uses when it sends Set to node[238]
+     * and node[240].
+     */
+    public Group__B150B__sid1__GroupF92(Form form, Section node, String name[], int number) {
+        super(form, node, name, number);
+
+        subNode = new Section[] {
+            new Field__RadioAmount(   form, this, Cache.part1.field362, 238),
+            new Field__ConditionalCurrency(form, this, Cache.part1.field427, 240),
+            new Field__StandardCurrency(   form, this, Cache.part1.field178, 243)
+        };
+    }
+}

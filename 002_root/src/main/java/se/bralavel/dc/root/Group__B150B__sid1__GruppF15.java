@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Three child fields; attr[293] holds the product of attr[295] and attr[290] and is observed by
+ * attr[460].
+ */
+public class Group__B150B__sid1__GruppF15 extends Group{
+	
+	public final void buildRef(){
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The guard stops the base wiring from running twice on repeated buildRef calls. The child
+		// and attribute wiring below is redone on every call.
+		if(!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		// On "Set" with one int argument, the product attr[293] is reset to 0 while IsEvalOn(1)
+		// holds. Otherwise the shared ea34 list runs.
+		eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
+new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ActionList(new Expr[]{
+new ActionAssign(attr[293],ValueInt.New(0),true),}),new ActionList(Cache.c1.ea34)),})};
+		// This stays empty unless both attr[475] and attr[477] hold a value. Otherwise only the
+		// year of attr[477] is passed on.
+		attr[290].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[475])),new ExprAnythingIn(new VariableAttr(attr[477]))),new ExprFun(FunUserDef.HästarYngre_31,new Expr[]{
+new ExprYear(new VariableAttr(attr[477])),}),ValueNothing.valueNothing));
+		attr[290].setDecimals(0);
+		attr[290].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[290])),new Expr[]{
+new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+new ExprExtFun("Msg",Type.typeBool,new Expr[]{
+Cache.c1.s57,ValueString.valueString0,ValueString.valueString0,},Cache.c1.ta60),
+new ActionAssign(attr[291],ValueInt.New(0),false),}),new ActionList(Cache.c1.ea34)),
+new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+new ActionAssign(attr[290],new VariableAttr(attr[290]),false),}),new ActionList(new Expr[]{
+new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+new ActionAssign(attr[290],ValueInt.New(0),true),}),new ActionList(Cache.c1.ea34))
+})),
+}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[289],"Set",new Expr[]{
+Cache.c1.i157,})}));
+		attr[290].setObserver(new AttrRef[]{attr[447],attr[291],attr[293],});
+		// Defaults to 1 and is forced to 0 whenever attr[290] is empty.
+		attr[291].setExpr(1);
+		attr[291].setRestriction(new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))),new Expr[]{new ActionAssign(attr[291],ValueInt.New(0),true)}));
+		// For example, 3 in attr[295] and 400 in attr[290] give 1200.
+		attr[293].setExpr(new ExprMulDouble(new VariableAttr(attr[295]),new VariableAttr(attr[290])));
+		attr[293].setDecimals(0);
+		attr[293].setObserver(attr[460]);
+		attr[295].setExpr(ValueNothing.valueNothing);
+		attr[295].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[295])),new Expr[]{new ActionSend(node[294],"Set",new Expr[]{
+Cache.c1.i153,})}));
+		// attr[293] multiplies this with attr[290], so both operands list it as observer. Change
+		// the formula and these lists together.
+		attr[295].setObserver(attr[293]);
+	}
+	
+	public Group__B150B__sid1__GruppF15(){}
+	
+	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String name,int childPos){ 
+		this(formRoot,parentNode,(String[])null,childPos);
+		super.name=new String[]{name};
+	}
+	
+	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String[] name,int childPos){ 
+		super(formRoot,parentNode,name,childPos);
+		subNode =new Section[3];
+		// The last arguments 289 and 294 match the node indexes the Set sends in buildRef target;
+		// keep them equal.
+		subNode[0]=new Field__ConditionalCurrency(formRoot,(Group)this,Cache.c1.f98,289);
+		subNode[1]=new Field__StandardCurrency(formRoot,(Group)this,Cache.c1.f26,292);
+		subNode[2]=new Field__RadioAmount(formRoot,(Group)this,Cache.c1.f106,294);
+	}
+	
+}

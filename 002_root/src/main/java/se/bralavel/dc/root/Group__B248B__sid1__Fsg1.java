@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button whose handler runs the account-or-interval selection and writes the result
+ * back into attrs 282, 287, 284 and 278.
+ */
+public class Group__B248B__sid1__Fsg1 extends Group {
+	public final void buildRef() {
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		this.initSubNodeHash();
+		if(!this.buildRef_hasBeenCalled)
+			super.buildRef();
+			for(int t=0;t<this.subNode.length;t++)
+				this.subNode[t].buildRef();
+			// Local 0 gates the write-back, and locals 1–4 return in the order the attrs were
+			// passed. attr[276] is reset to 0 first. Only this one set of attrs is updated.
+			this.eventHandler = new EventHandler[]{
+			new EventHandler("Button",null,0		,new Expr[]{
+				new ExprLocBind(new LocBind(5		,new ExprExtFun("SelectAccountOrInterval",Cache.c1.t79,new Expr[]{
+					new VariableAttr(attr[282])		,
+					new VariableAttr(attr[287])		,
+					new VariableAttr(attr[284])		,
+					new VariableAttr(attr[278])		,
+					ValueInt.New(1)		,
+					ValueInt.New(1)		,
+					ValueInt.New(1)		,
+					ValueInt.valueInt0		}		,Cache.c1.ta80))		,new ActionList(new Expr[]{
+						new ExprIf(new VariableLocal(0)		,new ActionList(new Expr[]{
+							new ActionAssign(attr[276],ValueInt.New(0),true)		,
+							new ActionAssign(attr[282],new VariableLocal(1),false)		,
+							new ActionAssign(attr[287],new VariableLocal(2),false)		,
+							new ActionAssign(attr[284],new VariableLocal(3),false)		,
+							new ActionAssign(attr[278],new VariableLocal(4),false)		})		,new ActionList(Cache.c1.ea34))}))})		};
+		attr[33].setExpr(ValueNothing.valueNothing)		;
+	}
+	public Group__B248B__sid1__Fsg1(){}
+	public Group__B248B__sid1__Fsg1(Form currentForm, Section parentNode, String name, int indexInParent){
+		this(currentForm,parentNode,(String[]) null, indexInParent);
+		this.name=new String[]{name};
+	}
+	public Group__B248B__sid1__Fsg1(Form currentForm, Section parentNode, String[] nameInput, int indexInParent){
+		super(currentForm,parentNode,nameInput,indexInParent);
+			this.subNode=new se.bralavel.dc.base.Section[]{
+			new Field__StandardBitBtn(currentForm,this,Cache.c1.f411, 32)
+};
+	}
+}

@@ -1,0 +1,110 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This group has the same shape as Group__B2990A__sid1__H_emtaib. Its handler differs only in
+ * calling SelectK3OpeningBalance with argument 0 and in working on columns 168..178, with the row
+ * count kept in attr[163].
+ */
+public class Group__B2990A__sid1__H_emtaub extends Group {
+
+
+   public Group__B2990A__sid1__H_emtaub() {
+   }
+
+   /**
+    * The zip order (168,170,...,178) must match the First..Sixth selectors in the column writes.
+    * Rows whose first column is empty are dropped before the merge. attr[141] has its expression
+    * set to nothing, and attr[142] gets the fixed expression 1.
+    */
+   public final void buildRef() {
+
+      /* Variable initialization */
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      // This runs on every call, before the buildRef_hasBeenCalled guard.
+      initSubNodeHash();
+      /* Build super */
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      /* Build children */
+      for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+      /* Set this.eventHandler */
+eventHandler = new EventHandler[] {
+new EventHandler("Button",null,0,
+ new Expr[]{new ExprLocBind(new LocBind[]{
+new LocBind(0,new ExprExtFun("SelectK3OpeningBalance",Cache.c3.t1484,new Expr[]{
+ValueInt.New(0)},Cache.c1.ta44)),
+new LocBind(0,new ExprAddList(new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),new VariableLocal(1),new ExprZip(new Expr[]{
+new VariableAttr(attr[168]),
+new VariableAttr(attr[170]),
+new VariableAttr(attr[172]),
+new VariableAttr(attr[174]),
+new VariableAttr(attr[176]),
+new VariableAttr(attr[178])}),false),new VariableLocal(0)))},
+new ActionList(new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt0),
+new ActionList(new Expr[]{
+new ActionAssign(attr[163],new ExprLength(new VariableLocal(1)),false),
+new ActionAssignColumn(attr[168],new ExprMap(new ExprFirst(new VariableLocal(2)),new VariableLocal(1)),false),
+new ActionAssignColumn(attr[170],new ExprMap(new ExprSecond(new VariableLocal(2)),new VariableLocal(1)),false),
+new ActionAssignColumn(attr[172],new ExprMap(new ExprThird(new VariableLocal(2)),new VariableLocal(1)),false),
+new ActionAssignColumn(attr[174],new ExprMap(new ExprFourth(new VariableLocal(2)),new VariableLocal(1)),false),
+new ActionAssignColumn(attr[176],new ExprMap(new ExprFifth(new VariableLocal(2)),new VariableLocal(1)),false),
+new ActionAssignColumn(attr[178],new ExprMap(new ExprSixth(new VariableLocal(2)),new VariableLocal(1)),false)
+}),
+new ActionList(Cache.c1.ea34)
+)}))})
+};
+      /* Set attr.[141].expr */
+attr[141].setExpr(ValueNothing.valueNothing);
+      /* Set attr.[142].expr */
+attr[142].setExpr(1);
+   }
+
+   public Group__B2990A__sid1__H_emtaub(Form form, Section wp, String name, int sid2) {
+      this(form,wp,(String[])null,sid2);
+      // This is set after the delegated constructor returns, so the super and button constructors
+      // see a null name.
+      this.name = new String[]{name};
+   }
+
+   /**
+    * Call super and add sub nodes.
+    */
+   public Group__B2990A__sid1__H_emtaub(Form form, Section wp, String[] name, int sid2) {
+      super(form,wp,name,sid2);
+      subNode = new Section[1];
+      // This is the only sub node: a button with id 140 and the extra argument 'a'.
+      subNode[0] = new Field__StandardButton(form,this,Cache.c1.f427,140,'a');
+   }
+
+}

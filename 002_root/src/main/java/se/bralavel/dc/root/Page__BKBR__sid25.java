@@ -1,0 +1,143 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 25 of the form. It owns attribute numbers 1178 to 1195, eighteen slots shared by seven
+ * plain attributes and five fields.
+ */
+public class Page__BKBR__sid25 extends Page {
+    public Page__BKBR__sid25() { 
+	System.out.println("Loading Page__BKBR__sid25");
+    }
+    public Page__BKBR__sid25(Form fo, Section pa, String pName, int flNo) {
+	// Delegates with a null name array, then replaces it with the single given name. The attribute
+	// range is set only on this path.
+	this(fo,pa, (String[]) null ,flNo);
+	name = new String[] { pName };
+	firstAttrNo = 1178;
+	lastAttrNo = 1195;
+    }
+    public Page__BKBR__sid25(Form fo, Section pa, String na[], int flNo) {
+	super(fo,pa,na, flNo);
+	subNode = new Section[12];
+	subNode[ 0] = new Attr(fo         ,this          ,"FirstAttrNo"  ,1178,Type.typeInt,1);
+	subNode[ 1] = new Attr(fo         ,this          ,"LastAttrNo"   ,1179,Type.typeInt,2);
+	subNode[ 2] = new Attr(fo         ,this          ,"PageIsVisible",1180,Type.typeBool);
+	subNode[ 3] = new Attr(fo         ,this          ,"PageIsFocused",1181,Type.typeBool);
+	subNode[ 4] = new Attr(fo         ,this          ,"CurrField"    ,1182,Type.typeInt);
+	subNode[ 5] = new Attr(fo         ,this          ,"nr"           ,1183,TypeUserDef.tPAGENO(),25);
+	subNode[ 6] = new Attr(fo         ,this          ,"FieldNotes"   ,1184,Cache.c1.t49);
+	// Each field takes a block of numbers starting at the one passed. The memo spans 1185 to 1187
+	// because the first button starts at 1188. Shifting one start means shifting every later one
+	// and the range end.
+	subNode[ 7] = new Field__StandardMemo(fo          ,this          ,Cache.c1.f95,1185);
+	subNode[ 8] = new Field__StandardButton(fo          ,this          ,Cache.c1.f99,1188);
+	subNode[ 9] = new Field__StandardButton(fo          ,this          ,Cache.c1.f105,1190);
+	subNode[10] = new Field__StandardString(fo          ,this          ,Cache.c1.f115,1192);
+	subNode[11] = new Field__StandardAmount(fo          ,this          ,Cache.c1.f126,1194);
+    }
+    /**
+     * Base wiring runs only while the flag is unset, and subnodes are wired before this page's
+     * expressions are set. The closing statements give FirstAttrNo and LastAttrNo 1178 and 1195,
+     * which must match firstAttrNo and lastAttrNo.
+     */
+    public final void buildRef() {
+	Attr     attr[] = formRoot.attr;
+	Section  node[] = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled ) super.buildRef();
+	for (int __n=0 ; __n<subNode.length ; __n++ ) subNode[__n].buildRef();
+
+	// One handler taking one boolean. When attribute 11 differs from the argument it takes the
+	// argument's value; otherwise the shared action list ea34 runs.
+	eventHandler = new EventHandler[] {
+	    new EventHandler("evBilageklarmarkering"
+			     ,new Type[] { Type.typeBool
+			     }
+			     ,1
+			     ,new Expr[] {
+		new ExprIf(
+			   new ExprNeqInt(
+					  new VariableAttr(attr[11])
+					  ,new VariableLocal(0)
+					  )
+			   ,new ActionList(
+					   new Expr[] { new ActionAssign(
+									   attr[11]
+									   ,new VariableLocal(0)
+									   ,false
+									   )
+					   }
+					   )
+			   ,new ActionList(
+					   Cache.c1.ea34
+					   )
+			   )
+	    }
+			     )
+	};
+
+
+	attr[ 1178].setExpr(1);
+	attr[ 1179].setExpr(2);
+	attr[ 1180].setExpr(ValueNothing.valueNothing);
+	attr[ 1181].setExpr(ValueNothing.valueNothing);
+	attr[ 1182].setExpr(ValueNothing.valueNothing);
+	// Repeats page number 25 from the constructor; keep both in step.
+	attr[ 1183].setExpr(25);
+	attr[ 1184].setExpr(new ExprList( new Expr[] { 
+		 
+		 }
+					  )
+			    );
+	attr[ 1186].setExpr(ValueNothing.valueNothing);
+	// 1187 is listed because its expression reads 1186.
+	attr[ 1186].setObserver(
+				new AttrRef[] { 
+					attr[ 1187], 
+					attr[ 680]
+				}
+				);
+	// Length of 1186 plus one: a five-character text gives 6, an empty one gives 1.
+	attr[ 1187].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr(
+										   attr[ 1186])),ValueInt.valueInt1));
+	attr[ 1189].setExpr(ValueNothing.valueNothing);
+	attr[ 1191].setExpr(ValueNothing.valueNothing);
+	// 1193 and 1195 mirror form attributes 418 and 424.
+	attr[ 1193].setExpr( new VariableAttr(
+					      attr[ 418]));
+	attr[ 1193].setObserver(
+				attr[ 680]);
+	attr[ 1195].setExpr( new VariableAttr(
+					      attr[ 424]));
+	attr[ 1195].setObserver(
+				new AttrRef[] { 
+					attr[ 680]
+				}
+				);
+
+		
+	((Attr) subNode[0]).setExpr(1178);
+	((Attr) subNode[1]).setExpr(1195);
+
+    }
+}

@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A form page whose attributes and fields fill ids 779 to 796 of formRoot.attr.
+ */
+public class Page__BKBR__sid4 extends Page
+{
+    /**
+     * Ends by giving FirstAttrNo and LastAttrNo the bounds 779 and 796, matching the single-name
+     * constructor.
+     */
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        
+        initSubNodeHash();
+
+        if (buildRef_hasBeenCalled == false)
+        {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+
+        // Local 0 is the boolean argument. If it differs from attr[11] it is stored there;
+        // otherwise Cache.c1.ea34 runs. Example: attr[11] is 0 and argument 1 stores 1; repeating
+        // 1 runs ea34.
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler
+            ("evBilageklarmarkering"
+            ,new Type[] { Type.typeBool }
+            ,1
+            ,new Expr[] 
+            { 
+                new ExprIf
+                ( new ExprNeqInt(new VariableAttr(attr[11]),new VariableLocal(0)) 
+                , new ActionList
+                  (new Expr[] 
+                   { 
+                       new ActionAssign(attr[11], new VariableLocal(0), false)
+                   }
+                  )
+                , new ActionList(Cache.c1.ea34)
+                )
+            }
+            )
+        };
+
+        attr[779].setExpr(1);
+        attr[780].setExpr(2);
+        attr[781].setExpr(ValueNothing.valueNothing);
+        attr[782].setExpr(ValueNothing.valueNothing);
+        attr[783].setExpr(ValueNothing.valueNothing);
+        attr[784].setExpr(4);
+        attr[785].setExpr(new ExprList(new Expr[] { }));
+        attr[787].setExpr(new VariableAttr(attr[292]));
+        attr[787].setObserver(new AttrRef[] { attr[659] });
+        attr[789].setExpr(ValueNothing.valueNothing);
+        attr[791].setExpr(ValueNothing.valueNothing);
+        attr[793].setExpr(new VariableAttr(attr[188]));
+        attr[793].setObserver(attr[659]);
+        attr[795].setExpr(ValueNothing.valueNothing);
+        // attr[659] is in every observer list set here.
+        attr[795].setObserver(new AttrRef[] { attr[796],attr[659] });
+        // Memo text length plus one: "abc" gives 4.
+        attr[796].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[795])),ValueInt.valueInt1));
+
+        ((Attr)subNode[0]).setExpr(779);
+        ((Attr)subNode[1]).setExpr(796);
+    }
+
+    public Page__BKBR__sid4()
+    {
+        System.out.println ("Loading Page__BKBR__sid4");
+    }
+
+    /**
+     * Only this constructor sets firstAttrNo and lastAttrNo.
+     */
+    public Page__BKBR__sid4(Form form, Section parent, String name, int id)
+    {
+        this(form, parent, (String[])null, id);
+        this.name = new String [] { name };
+        this.firstAttrNo = 779;
+        this.lastAttrNo = 796;
+    }
+
+    public Page__BKBR__sid4(Form form, Section parent, String name[], int id)
+    {
+        super(form, parent, name, id);
+        subNode = new Section[12];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 779, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 780, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 781, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 782, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 783, Type.typeInt);
+        // Page number 4 matches attr[784] in buildRef; keep them equal.
+        subNode[5] = new Attr(form, this, "nr", 784, TypeUserDef.tPAGENO(),4);
+        subNode[6] = new Attr(form, this, "FieldNotes", 785, Cache.c1.t49);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f95, 786);
+        subNode[8] = new Field__StandardButton(form, this, Cache.c1.f99, 788);
+        subNode[9] = new Field__StandardButton(form, this, Cache.c1.f105, 790);
+        subNode[10] = new Field__StandardString(form, this, Cache.c1.f115, 792);
+        // The last field spans its id up to lastAttrNo; attr[795] and attr[796] in buildRef sit
+        // inside this memo's span.
+        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f137, 794);
+    }
+}

@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A repeating section with ten sub-nodes. The first four are row-control attributes (RowCount,
+ * MinRows, MaxRows, CurrRow) and the last six are fields.
+ */
+public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
+   
+   /**
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1441 must
+    * already be filled in when this runs.
+    */
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+     
+     	
+      initSubNodeHash();
+      // The flag stops the base wiring from running a second time when buildRef is called again.
+      if( ! buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for(int i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+			
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+      // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
+      // next eight lines repeat those initial values: row count and min rows 1, max rows
+      // Integer.MAX_VALUE, current row empty.
+      attr[1138].setExpr(1);
+      attr[1138].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1139].setExpr(1);
+      attr[1139].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1140].setExpr(Integer.MAX_VALUE);
+      attr[1140].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1141].setExpr(ValueNothing.valueNothing);
+      attr[1141].setEndlessParent((Endless)formRoot.node[1137]);
+      // If attr[1153] equals 1, the value is Cache.chunk8.amount4410000. Otherwise it is
+      // attr[1143] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1153], false), ValueInt.valueInt1), Cache.chunk8.amount4410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1143], true)), ValueInt.valueInt1)));
+
+      attr[1143].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1143].setDecimals(0);
+      attr[1143].setObserver(new AttrRef[] {new EndlessInfo(attr[1143], 3), attr[395]});
+      attr[1145].setExpr(ValueNothing.valueNothing);
+      attr[1145].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1145].setObserver(attr[395]);
+      attr[1147].setExpr(ValueNothing.valueNothing);
+      attr[1147].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1147].setDecimals(0);
+      // Changes reach attr[1441] as well as attr[395].
+      attr[1147].setObserver(new AttrRef[] {attr[1441], attr[395]});
+      attr[1149].setExpr(ValueNothing.valueNothing);
+      attr[1149].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1149].setDecimals(0);
+      attr[1149].setObserver(new AttrRef[] {attr[1443], attr[395]});
+      attr[1151].setExpr(ValueNothing.valueNothing);
+      attr[1151].setEndlessParent((Endless)formRoot.node[1137]);
+      attr[1151].setDecimals(0);
+      // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
+      // gives 4.
+      attr[1153].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1153], true)), ValueInt.valueInt1));
+
+      attr[1153].setEndlessParent((Endless)formRoot.node[1137]);
+      // attr[1143] tests this counter, so the list carries an EndlessInfo for attr[1143] to make
+      // it re-evaluate.
+      attr[1153].setObserver(new AttrRef[] {new EndlessInfo(attr[1153], 3), new EndlessInfo(attr[1143], 2)});
+		
+   }
+   
+   //
+   // wake the observers of the row count
+   //
+   public void reEvalOneRow(Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+   
+   
+   
+   public Endless__BPRINPUT__sid3__Endless16(Form form, Section parent,
+   										      String nam, int myId)
+   {
+      // The other constructor builds the sub-nodes, so the single name is wrapped into an array
+      // afterwards.
+      this(form, parent, (String[])null, myId);
+      name = new String[] {nam};
+   }
+   
+   public Endless__BPRINPUT__sid3__Endless16(Form form, Section parent,
+   										String[] nam, int myId)
+   {
+      super(form, parent, nam, myId);
+      // The pre-increments fill the slots in order. That order fixes the indexes used by the casts
+      // in buildRef and by reEvalOneRow.
+      subNode = new Section[10];
+		
+      int i=-1;
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1138, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1139, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1140, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1141, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F183", "KontonrHenlagt", ""}, 1142);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F184", "TekstHenlagt_1", ""}, 1144);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F185", "UltimoHenlagt_1", ""}, 1146);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F186", "PrimoHenlagt_1", ""}, 1148);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F187", "PrimoHenlagtSidste_1", ""}, 1150);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk1.fieldF188Ids, 1152);
+   }
+}

@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A repeating section with ten sub-nodes. The first four are row-control attributes (RowCount,
+ * MinRows, MaxRows, CurrRow) and the last six are fields.
+ */
+public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
+   
+   /**
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1409 must
+    * already be filled in when this runs.
+    */
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+     
+     	
+      initSubNodeHash();
+      // The flag stops the base wiring from running a second time when buildRef is called again.
+      if( ! buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for(int i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+			
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+      // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
+      // next eight lines repeat those initial values: row count and min rows 1, max rows
+      // Integer.MAX_VALUE, current row empty.
+      attr[1172].setExpr(1);
+      attr[1172].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1173].setExpr(1);
+      attr[1173].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1174].setExpr(Integer.MAX_VALUE);
+      attr[1174].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1175].setExpr(ValueNothing.valueNothing);
+      attr[1175].setEndlessParent((Endless)formRoot.node[1171]);
+      // If attr[1187] equals 1, the value is Cache.chunk8.amount4220000. Otherwise it is
+      // attr[1177] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1187], false), ValueInt.valueInt1), Cache.chunk8.amount4220000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1177], true)), ValueInt.valueInt1)));
+
+      attr[1177].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1177].setDecimals(0);
+      attr[1177].setObserver(new AttrRef[] {new EndlessInfo(attr[1177], 3), attr[395]});
+      attr[1179].setExpr(ValueNothing.valueNothing);
+      attr[1179].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1179].setObserver(attr[395]);
+      attr[1181].setExpr(ValueNothing.valueNothing);
+      attr[1181].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1181].setDecimals(0);
+      // Changes reach attr[1409] as well as attr[395].
+      attr[1181].setObserver(new AttrRef[] {attr[1409], attr[395]});
+      attr[1183].setExpr(ValueNothing.valueNothing);
+      attr[1183].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1183].setDecimals(0);
+      attr[1183].setObserver(new AttrRef[] {attr[1411], attr[395]});
+      attr[1185].setExpr(ValueNothing.valueNothing);
+      attr[1185].setEndlessParent((Endless)formRoot.node[1171]);
+      attr[1185].setDecimals(0);
+      // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
+      // gives 4.
+      attr[1187].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1187], true)), ValueInt.valueInt1));
+
+      attr[1187].setEndlessParent((Endless)formRoot.node[1171]);
+      // attr[1177] tests this counter, so the list carries an EndlessInfo for attr[1177] to make
+      // it re-evaluate.
+      attr[1187].setObserver(new AttrRef[] {new EndlessInfo(attr[1187], 3), new EndlessInfo(attr[1177], 2)});
+		
+   }
+   
+   //
+   // wake the observers of the row count
+   //
+   public void reEvalOneRow(Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+   
+   
+   
+   public Endless__BPRINPUT__sid3__Endless18(Form form, Section parent,
+   										      String nam, int myId)
+   {
+      // The other constructor builds the sub-nodes, so the single name is wrapped into an array
+      // afterwards.
+      this(form, parent, (String[])null, myId);
+      name = new String[] {nam};
+   }
+   
+   public Endless__BPRINPUT__sid3__Endless18(Form form, Section parent,
+   										String[] nam, int myId)
+   {
+      super(form, parent, nam, myId);
+      // The pre-increments fill the slots in order. That order fixes the indexes used by the casts
+      // in buildRef and by reEvalOneRow.
+      subNode = new Section[10];
+		
+      int i=-1;
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1172, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1173, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1174, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1175, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F210", "KontonrInvBev", ""}, 1176);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F211", "TekstInvBev_1", ""}, 1178);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F212", "UltimoInvBev_1", ""}, 1180);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F213", "PrimoInvBev_1", ""}, 1182);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F214", "PrimoSidsteInvBev_1", ""}, 1184);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk1.fieldF215Ids, 1186);
+   }
+}

@@ -1,0 +1,150 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating block: four row-control attributes at fixed slots 0 to 3, followed by the block's
+ * fields.
+ */
+public class Endless__BPRINPUT__sid3__Endless19 extends Endless
+{
+	public Endless__BPRINPUT__sid3__Endless19(Form x_pForm, Section x_pParent, String[] x_nameOfNode, 
+		int x_subNodeHash)
+	{
+		super(x_pForm, x_pParent, x_nameOfNode, x_subNodeHash);
+		
+		 // The array length must equal the number of entries below. Slots 0 to 3 are cast to Attr
+		 // in buildRef and reEvalOneRow, so their order is fixed.
+		 subNode = new Section[ 10 ];
+		
+		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
+		  1189, Type.typeInt, 1 );
+		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
+		  1190, Type.typeInt, 1 );
+		 // 2147483647 is Integer.MAX_VALUE, so the only cap on rows is the int range.
+		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
+		  1191, Type.typeInt, 2147483647 );
+		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
+		  1192, Type.typeInt );
+		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F252", "KontonrVirk", ""  }, 1193 );
+		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
+		  new String[] {  "F253", "TekstVirk_1", ""  }, 1195 );
+		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F254", "UltimoVirk_1", ""  }, 1197 );
+		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F255", "PrimoVirk_1", ""  }, 1199 );
+		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F256", "PrimoVirkSidste_1", ""  }, 1201 );
+		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
+		  Cache.StandardFieldDefs4.formCode257, 1203 );
+
+	}
+	
+	public Endless__BPRINPUT__sid3__Endless19(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	{
+		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+				
+		// The delegated call passed a null name array, which is replaced here by a one-element
+		// array.
+		name = new String[] { x_nameOfNode };
+	}
+
+	public final void buildRef()
+	{
+		
+		final Attr[] attr = formRoot.attr;
+		final Section[] s = formRoot.node;
+
+		initSubNodeHash();
+	
+ 		// The inherited setup runs only on the first call. The child setup and the expressions
+ 		// below run on every call.
+ 		if( !buildRef_hasBeenCalled )
+		{
+			super.buildRef();
+		}
+		
+		
+
+		// Children are set up first, and only then are the first four flagged as row-control
+		// attributes.
+		for (int x_i = 0; x_i < subNode.length; ++x_i)
+		    subNode[ x_i ].buildRef();
+
+		 ( (Attr)subNode[ 0 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 1 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 2 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 3 ] ).setEndlessCtrl(true);
+		
+		
+		// Attribute indices match the constructor's hashes. Each field's attribute sits one above
+		// its field hash, for example 1193 → 1194 and 1203 → 1204, so keep both sides in step.
+		attr[ 1189 
+		/* RowCount */ ].setExpr(  1 );
+		attr[ 1189 /* RowCount */ ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1190 
+		/* MinRows */ ].setExpr(  1 );
+		attr[ 1190 /* MinRows */ ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1191 
+		/* MaxRows */ ].setExpr(  2147483647 );
+		attr[ 1191 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1192 
+		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1192 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1188 ] );
+		// When attr 1204 equals 1, this takes the code-table constant. Otherwise it takes its own
+		// flagged value plus 1, so 57 gives 58. This sum uses the double add, while 1204 uses the
+		// int add.
+		attr[ 1194 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1204 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4100000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1194 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1194 ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1194 ].setDecimals( 0 );
+		attr[ 1194 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1194 ] , 3 )
+		 , attr[ 395 ] });
+		attr[ 1196 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1196 ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1196 ].setObserver( attr[ 395 ] );
+		attr[ 1198 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1198 ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1198 ].setDecimals( 0 );
+		attr[ 1198 ].setObserver( new AttrRef[] { attr[ 1421 ] , attr[ 395 ] });
+		attr[ 1200 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1200 ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1200 ].setDecimals( 0 );
+		attr[ 1200 ].setObserver( new AttrRef[] { attr[ 1423 ] , attr[ 395 ] });
+		attr[ 1202 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1202 ].setEndlessParent( (Endless)s[ 1188 ] );
+		attr[ 1202 ].setDecimals( 0 );
+		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 gives 4.
+		attr[ 1204 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1204 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1204 ].setEndlessParent( (Endless)s[ 1188 ] );
+		// A change here notifies itself and 1194, which keeps the test in 1194 that reads 1204 up
+		// to date.
+		attr[ 1204 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1204 ] , 3 )
+		 , new EndlessInfo( attr[ 1194 ] , 2 )
+		 });
+	}
+	
+	/**
+	 * To recompute one row, only RowCount's observers are woken.
+	 */
+	public void reEvalOneRow( Env env )
+	{
+		( (Attr)subNode[ 0 ] ).wakeObservers(env);
+	}
+}

@@ -1,0 +1,139 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating block: four row-control attributes at fixed slots 0 to 3, followed by five fields.
+ */
+public class Endless__BPRINPUT__sid3__Endless2 extends Endless
+{
+	public Endless__BPRINPUT__sid3__Endless2(Form x_pForm, Section x_pParent, String[] x_nameOfNode, 
+		int x_subNodeHash)
+	{
+		super(x_pForm, x_pParent, x_nameOfNode, x_subNodeHash);
+		
+		 // The length must equal the number of entries below. Slots 0 to 3 are cast to Attr later,
+		 // so they must stay first.
+		 subNode = new Section[ 9 ];
+		
+		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
+		  1206, Type.typeInt, 1 );
+		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
+		  1207, Type.typeInt, 1 );
+		 // Integer.MAX_VALUE, so the row count is bounded only by the int range.
+		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
+		  1208, Type.typeInt, 2147483647 );
+		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
+		  1209, Type.typeInt );
+		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F23", "KontonrEjd", ""  }, 1210 );
+		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
+		  new String[] {  "F24", "TekstEjd_1", ""  }, 1212 );
+		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F25", "UltimoEjd_1", ""  }, 1214 );
+		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F27", "PrimoEjd_1", ""  }, 1216 );
+		 subNode[ 8 ] = new Field__StandardAmount(x_pForm, this, 
+		  Cache.StandardFieldDefs1.fieldCodeF53, 1218 );
+
+	}
+	
+	public Endless__BPRINPUT__sid3__Endless2(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	{
+		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+				
+		// This replaces the null name array passed through the delegated constructor.
+		name = new String[] { x_nameOfNode };
+	}
+
+	public final void buildRef()
+	{
+		
+		final Attr[] attr = formRoot.attr;
+		final Section[] s = formRoot.node;
+
+		initSubNodeHash();
+	
+ 		// The inherited setup is guarded to run once. Everything after it repeats on each call.
+ 		if( !buildRef_hasBeenCalled )
+		{
+			super.buildRef();
+		}
+		
+		
+
+		// The children are built before slots 0 to 3 are marked as row-control attributes.
+		for (int x_i = 0; x_i < subNode.length; ++x_i)
+		    subNode[ x_i ].buildRef();
+
+		 ( (Attr)subNode[ 0 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 1 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 2 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 3 ] ).setEndlessCtrl(true);
+		
+		
+		// These indices equal the constructor hashes. Field attributes are the hash plus one, so
+		// 1210 → 1211 and 1218 → 1219.
+		attr[ 1206 
+		/* RowCount */ ].setExpr(  1 );
+		attr[ 1206 /* RowCount */ ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1207 
+		/* MinRows */ ].setExpr(  1 );
+		attr[ 1207 /* MinRows */ ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1208 
+		/* MaxRows */ ].setExpr(  2147483647 );
+		attr[ 1208 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1209 
+		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1209 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1205 ] );
+		// If attr 1219 is 1, the code-table constant is used. Otherwise its own flagged value plus
+		// 1 is used, so 57 gives 58. This uses a double add, unlike the int add on 1219.
+		attr[ 1211 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1219 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1211 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1211 ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1211 ].setDecimals( 0 );
+		attr[ 1211 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1211 ] , 3 )
+		 , attr[ 395 ] });
+		attr[ 1213 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1213 ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1213 ].setObserver( attr[ 395 ] );
+		attr[ 1215 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1215 ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1215 ].setDecimals( 0 );
+		attr[ 1215 ].setObserver( new AttrRef[] { attr[ 1459 ] , attr[ 395 ] });
+		attr[ 1217 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1217 ].setEndlessParent( (Endless)s[ 1205 ] );
+		attr[ 1217 ].setDecimals( 0 );
+		attr[ 1217 ].setObserver( new AttrRef[] { attr[ 1463 ] , attr[ 395 ] });
+		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 yields 4.
+		attr[ 1219 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1219 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1219 ].setEndlessParent( (Endless)s[ 1205 ] );
+		// This notifies both itself and 1211, so 1211 re-checks its test against this counter.
+		attr[ 1219 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1219 ] , 3 )
+		 , new EndlessInfo( attr[ 1211 ] , 2 )
+		 });
+	}
+	
+	/**
+	 * Recomputing one row only wakes RowCount's observers.
+	 */
+	public void reEvalOneRow( Env env )
+	{
+		( (Attr)subNode[ 0 ] ).wakeObservers(env);
+	}
+}

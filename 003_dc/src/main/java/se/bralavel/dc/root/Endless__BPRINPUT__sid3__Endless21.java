@@ -1,0 +1,145 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating block: four row-control attributes at fixed slots 0 to 3, followed by six fields.
+ */
+public class Endless__BPRINPUT__sid3__Endless21 extends Endless
+{
+	public Endless__BPRINPUT__sid3__Endless21(Form x_pForm, Section x_pParent, String[] x_nameOfNode, 
+		int x_subNodeHash)
+	{
+		super(x_pForm, x_pParent, x_nameOfNode, x_subNodeHash);
+		
+		 // The length must match the entries below. Slots 0 to 3 are cast to Attr in buildRef and
+		 // reEvalOneRow, so their order is fixed.
+		 subNode = new Section[ 10 ];
+		
+		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
+		  1238, Type.typeInt, 1 );
+		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
+		  1239, Type.typeInt, 1 );
+		 // 2147483647 is Integer.MAX_VALUE, so the row cap is only the int range.
+		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
+		  1240, Type.typeInt, 2147483647 );
+		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
+		  1241, Type.typeInt );
+		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F280", "KontonrFinKonGaeld", ""  }, 1242 );
+		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
+		  new String[] {  "F281", "TekstFinKonGaeld_1", ""  }, 1244 );
+		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F282", "UltimoFinKonGaeld_1", ""  }, 1246 );
+		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F283", "PrimoFinKonGaeld_1", ""  }, 1248 );
+		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
+		  new String[] {  "F284", "PrimoFinKonGaeldSidste_1", ""  }, 1250 );
+		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
+		  Cache.StandardFieldDefs3.fieldRefF285, 1252 );
+
+	}
+	
+	public Endless__BPRINPUT__sid3__Endless21(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	{
+		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+				
+		// The null name array passed by the delegated call is replaced with a one-element array.
+		name = new String[] { x_nameOfNode };
+	}
+
+	public final void buildRef()
+	{
+		
+		final Attr[] attr = formRoot.attr;
+		final Section[] s = formRoot.node;
+
+		initSubNodeHash();
+	
+ 		// The inherited setup runs once, guarded by the flag. The rest of this method runs on each
+ 		// call.
+ 		if( !buildRef_hasBeenCalled )
+		{
+			super.buildRef();
+		}
+		
+		
+
+		// The child setup comes before slots 0 to 3 are flagged as row-control attributes.
+		for (int x_i = 0; x_i < subNode.length; ++x_i)
+		    subNode[ x_i ].buildRef();
+
+		 ( (Attr)subNode[ 0 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 1 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 2 ] ).setEndlessCtrl(true);
+		 ( (Attr)subNode[ 3 ] ).setEndlessCtrl(true);
+		
+		
+		// The indices equal the constructor hashes. Each field's attribute is its hash plus one,
+		// for example 1242 → 1243 and 1252 → 1253, so keep them in step.
+		attr[ 1238 
+		/* RowCount */ ].setExpr(  1 );
+		attr[ 1238 /* RowCount */ ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1239 
+		/* MinRows */ ].setExpr(  1 );
+		attr[ 1239 /* MinRows */ ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1240 
+		/* MaxRows */ ].setExpr(  2147483647 );
+		attr[ 1240 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1241 
+		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1241 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1237 ] );
+		// If attr 1253 equals 1, the code-table constant is used. Otherwise its own flagged value
+		// plus 1 is used, so 57 gives 58. This is a double add, while 1253 uses an int add.
+		attr[ 1243 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1253 ], false  ) ,  ValueInt.valueInt1 ) , Cache.codeTableTwo.amount4670000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1243 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1243 ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1243 ].setDecimals( 0 );
+		attr[ 1243 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1243 ] , 3 )
+		 , attr[ 395 ] });
+		attr[ 1245 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1245 ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1245 ].setObserver( attr[ 395 ] );
+		attr[ 1247 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1247 ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1247 ].setDecimals( 0 );
+		attr[ 1247 ].setObserver( new AttrRef[] { attr[ 1461 ] , attr[ 395 ] });
+		attr[ 1249 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1249 ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1249 ].setDecimals( 0 );
+		attr[ 1249 ].setObserver( new AttrRef[] { attr[ 994 ] , attr[ 395 ] });
+		attr[ 1251 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1251 ].setEndlessParent( (Endless)s[ 1237 ] );
+		attr[ 1251 ].setDecimals( 0 );
+		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 gives 4.
+		attr[ 1253 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1253 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1253 ].setEndlessParent( (Endless)s[ 1237 ] );
+		// This notifies itself and 1243, so the test in 1243 against this counter stays current.
+		attr[ 1253 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1253 ] , 3 )
+		 , new EndlessInfo( attr[ 1243 ] , 2 )
+		 });
+	}
+	
+	/**
+	 * Recomputing one row wakes only RowCount's observers.
+	 */
+	public void reEvalOneRow( Env env )
+	{
+		( (Attr)subNode[ 0 ] ).wakeObservers(env);
+	}
+}

@@ -1,0 +1,124 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * An Endless section. Its first four sub-nodes are the row-control attributes and the remaining
+ * six are its fields.
+ */
+public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
+		/**
+		 * The method <code>buildRef</code> builds internal cross references
+		 * between components of the form. This has to be done after the whole
+		 * form has been created.
+		 */
+		public final void buildRef() {
+			final Attr[] attr = formRoot.attr;
+			final Section[] node = formRoot.node;
+			this.initSubNodeHash();
+
+			// The superclass part is linked only once, however often this method runs. The
+			// sub-node loop below runs on every call.
+			if (!this.buildRef_hasBeenCalled)
+				super.buildRef();
+			for (int i = 0; i < this.subNode.length; ++i) {
+				this.subNode[i].buildRef();
+			}
+			((Attr) this.subNode[0]).setEndlessCtrl(true);
+			((Attr) this.subNode[1]).setEndlessCtrl(true);
+			((Attr) this.subNode[2]).setEndlessCtrl(true);
+			((Attr) this.subNode[3]).setEndlessCtrl(true);
+			// The control attributes repeat the constructor defaults: RowCount 1, MinRows 1,
+			// MaxRows Integer.MAX_VALUE, and CurrRow nothing.
+			attr[1828].setExpr(1);
+			attr[1828].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1829].setExpr(1);
+			attr[1829].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1830].setExpr(Integer.MAX_VALUE);
+			attr[1830].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1831].setExpr(ValueNothing.valueNothing);
+			attr[1831].setEndlessParent((Endless) formRoot.node[1827]);
+			// When the counter attr[1843] equals 1, this takes the constant. Otherwise it takes
+			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
+			// counter advances.
+			attr[1833].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1843], false), ValueInt.valueInt1), Cache.StandardFieldDefs8.code5670000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1833], true)), ValueInt.valueInt1)));
+			attr[1833].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1833].setDecimals(0);
+			attr[1833].setObserver(new AttrRef[] {new EndlessInfo(attr[1833], 3), attr[395]});
+			attr[1835].setExpr(ValueNothing.valueNothing);
+			attr[1835].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1835].setObserver(attr[395]);
+			attr[1837].setExpr(ValueNothing.valueNothing);
+			attr[1837].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1837].setDecimals(0);
+			attr[1837].setObserver(new AttrRef[] {attr[2169], attr[395]});
+			attr[1839].setExpr(ValueNothing.valueNothing);
+			attr[1839].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1839].setDecimals(0);
+			attr[1839].setObserver(new AttrRef[] {attr[2167], attr[395]});
+			attr[1841].setExpr(ValueNothing.valueNothing);
+			attr[1841].setEndlessParent((Endless) formRoot.node[1827]);
+			attr[1841].setDecimals(0);
+			attr[1843].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1843], true)), ValueInt.valueInt1));
+			attr[1843].setEndlessParent((Endless) formRoot.node[1827]);
+			// A change of the counter also wakes attr[1833], because that attribute's expression
+			// reads the counter.
+			attr[1843].setObserver(new AttrRef[] {new EndlessInfo(attr[1843], 3), new EndlessInfo(attr[1833], 2)});
+		}
+
+		/**
+		 * Re-evaluates a row by waking the observers of RowCount.
+		 */
+		public void reEvalOneRow(final Env env) {
+			((Attr) this.subNode[0]).wakeObservers(env);
+		}
+
+		/**
+		 * Creates a new Endless11 with the given name as its only name.
+		 */
+		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section dad, final String proxyIdent, final int adPosition) {
+			// The name is assigned only after the delegated constructor returns, so names are null
+			// while the superclass constructor runs.
+			this(formRoot, dad, (String[]) null, adPosition);
+			super.name = new String[] {proxyIdent};
+		}
+
+		/**
+		 * The constructor of this section. It calls the superclass and then
+		 * creates the subnodes: a new <code>AttrRowCount</code> with identifier
+		 * 1828, a new <code>Attr</code> with identifier 1829, a new
+		 * <code>Attr</code> with identifier 1830, and ... etc.
+		 */
+		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
+			super(formRoot, parent, proxyIdent, adPosition);
+			this.subNode = new Section[10];
+			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
+			// order must be kept.
+			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1828, Type.typeInt, 1);
+			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1829, Type.typeInt, 1);
+			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1830, Type.typeInt, Integer.MAX_VALUE);
+			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1831, Type.typeInt);
+			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F160", "KontonrFinKonGaeld", ""}, 1832);
+			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F186", "TekstFinKonGaeld_2", ""}, 1834);
+			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F269", "UltimoFinKonGaeld_2", ""}, 1836);
+			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F270", "PrimoFinKonGaeld_2", ""}, 1838);
+			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F271", "PrimoFinKonGaeldSidste_2", ""}, 1840);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.StandardFieldDefs3.counterIdentFinKonGaeld, 1842);
+		}
+}

@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group: the four row-control attributes come first, then the row fields.
+ */
+public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
+  public       final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The flag stops the base wiring from running again on a repeated buildRef call.
+    if (!buildRef_hasBeenCalled) { super.buildRef(); }
+    int i = 0, len = subNode.length;
+    // Children are wired first, so the expressions and observers below are set after each child's
+    // own buildRef.
+    for(; i < len; i++) { subNode[i].buildRef(); }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    attr[1964].setExpr( 1 );
+    attr[1964].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1965].setExpr( 1 );
+    attr[1965].setEndlessParent( (Endless)formRoot.node[1963] );
+    // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
+    // limit.
+    attr[1966].setExpr( Integer.MAX_VALUE );
+    attr[1966].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1967].setExpr( ValueNothing.valueNothing );
+    attr[1967].setEndlessParent( (Endless)formRoot.node[1963] );
+    // When attr[1979] equals 1 this gives the table amount; otherwise it gives its own value plus
+    // 1, e.g. 11 when that value reads 10.
+    attr[1969].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1979], false), ValueInt.valueInt1 ), Cache.codeTableTwo.amount5100000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1969], true) ), ValueInt.valueInt1 ) ) );
+    attr[1969].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1969].setDecimals( 0 );
+    attr[1969].setObserver( new AttrRef[] { new EndlessInfo(attr[1969], 3), attr[395] } );
+    attr[1971].setExpr( ValueNothing.valueNothing );
+    attr[1971].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1971].setObserver( attr[395] );
+    attr[1973].setExpr( ValueNothing.valueNothing );
+    attr[1973].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1973].setDecimals( 0 );
+    attr[1973].setObserver( new AttrRef[] { attr[2200], attr[395] } );
+    attr[1975].setExpr( ValueNothing.valueNothing );
+    attr[1975].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1975].setDecimals( 0 );
+    attr[1975].setObserver( new AttrRef[] { attr[2202], attr[395] } );
+    attr[1977].setExpr( ValueNothing.valueNothing );
+    attr[1977].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1977].setDecimals( 0 );
+    // Each evaluation yields this attribute's own value plus 1.
+    attr[1979].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1979], true) ), ValueInt.valueInt1 ) );
+    attr[1979].setEndlessParent( (Endless)formRoot.node[1963] );
+    // Every change also notifies attr[1969], which tests this counter against 1.
+    attr[1979].setObserver( new AttrRef[] { new EndlessInfo(attr[1979], 3), new EndlessInfo(attr[1969], 2) } );
+  }
+
+  /**
+   * Only RowCount's observers are woken.
+   */
+  public         void reEvalOneRow(Env env)
+  {
+    ((Attr)(subNode[0])).wakeObservers(env);
+  }
+
+  public Endless__BPRINPUT__sid4__Endless19(Form form, Section parent, String nameEndless, int ownIndex)
+  {
+    // The base constructor gets a null name; the array is filled in only afterwards.
+    this(form, parent, (String[])null, ownIndex);
+    name = new String[1];
+    name[0] = nameEndless;
+  }
+  public Endless__BPRINPUT__sid4__Endless19(Form form, Section parent, String[] name, int ownIndex)
+  {
+    super(form, parent, name, ownIndex);
+    // The length must equal the number of slots filled below, because buildRef calls buildRef on
+    // every entry.
+    subNode = new Section[10];
+
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1964, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1965, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1966, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1967, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F247", "KontonrVirk", ""}, 1968);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F248", "TekstVirk_2", ""}, 1970);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F272", "UltimoVirk_2", ""}, 1972);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F249", "PrimoVirk_2", ""}, 1974);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F250", "PrimoVirkSidste_2", ""}, 1976);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs3.fieldRefF251, 1978);
+  }
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group with nine children: four row-control attributes, then five row fields.
+ */
+public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
+  public       final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The flag stops the base wiring from running again on a repeated buildRef call.
+    if (!buildRef_hasBeenCalled) { super.buildRef(); }
+    int i = 0, len = subNode.length;
+    // Children are wired first, so the settings below are applied after each child's own buildRef.
+    for(; i < len; i++) { subNode[i].buildRef(); }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    attr[1981].setExpr( 1 );
+    attr[1981].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1982].setExpr( 1 );
+    attr[1982].setEndlessParent( (Endless)formRoot.node[1980] );
+    // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
+    // limit.
+    attr[1983].setExpr( Integer.MAX_VALUE );
+    attr[1983].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1984].setExpr( ValueNothing.valueNothing );
+    attr[1984].setEndlessParent( (Endless)formRoot.node[1980] );
+    // When attr[1994] equals 1 this gives the table code; otherwise it gives its own value plus 1,
+    // e.g. 11 when that value reads 10.
+    attr[1986].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1994], false), ValueInt.valueInt1 ), Cache.codeTableTwo.code5110000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1986], true) ), ValueInt.valueInt1 ) ) );
+    attr[1986].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1986].setDecimals( 0 );
+    attr[1986].setObserver( new AttrRef[] { new EndlessInfo(attr[1986], 3), attr[395] } );
+    attr[1988].setExpr( ValueNothing.valueNothing );
+    attr[1988].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1988].setObserver( attr[395] );
+    attr[1990].setExpr( ValueNothing.valueNothing );
+    attr[1990].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1990].setDecimals( 0 );
+    attr[1990].setObserver( new AttrRef[] { attr[2234], attr[395] } );
+    attr[1992].setExpr( ValueNothing.valueNothing );
+    attr[1992].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[1992].setDecimals( 0 );
+    attr[1992].setObserver( new AttrRef[] { attr[2236], attr[395] } );
+    // Each evaluation yields this attribute's own value plus 1.
+    attr[1994].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1994], true) ), ValueInt.valueInt1 ) );
+    attr[1994].setEndlessParent( (Endless)formRoot.node[1980] );
+    // Every change also notifies attr[1986], whose ExprIf reads this counter.
+    attr[1994].setObserver( new AttrRef[] { new EndlessInfo(attr[1994], 3), new EndlessInfo(attr[1986], 2) } );
+  }
+
+  /**
+   * Only RowCount's observers are woken.
+   */
+  public         void reEvalOneRow(Env env)
+  {
+    ((Attr)(subNode[0])).wakeObservers(env);
+  }
+
+  public Endless__BPRINPUT__sid4__Endless2(Form form, Section parent, String nameEndless, int ownIndex)
+  {
+    // The base constructor gets a null name; the array is filled in only afterwards.
+    this(form, parent, (String[])null, ownIndex);
+    name = new String[1];
+    name[0] = nameEndless;
+  }
+  public Endless__BPRINPUT__sid4__Endless2(Form form, Section parent, String[] name, int ownIndex)
+  {
+    super(form, parent, name, ownIndex);
+    // Nine slots, one fewer than the sibling groups; buildRef calls buildRef on every entry, so no
+    // slot may stay empty.
+    subNode = new Section[9];
+
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1981, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1982, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1983, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1984, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F23", "KontonrEjd", ""}, 1985);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F24", "TekstEjd_2", ""}, 1987);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F25", "UltimoEjd_2", ""}, 1989);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F27", "PrimoEjd_2", ""}, 1991);
+    subNode[8] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 1993);
+  }
+}

@@ -1,0 +1,238 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless__BPRINPUT__sid4__Endless7 class
+ */
+public class Endless__BPRINPUT__sid4__Endless7 extends Endless {
+	
+	/**
+	 * Constructor with a single key
+	 */
+	public Endless__BPRINPUT__sid4__Endless7(Form formRoot, Section parent, 
+		String key, int instanceNo) {
+		// The super constructor receives a null key. The single key is stored in name only after
+		// it returns, so the base class never sees it during construction.
+		this(formRoot, parent, (String[]) null, instanceNo);
+		name = new String[] { key };
+	}
+	
+    /**
+	 * Alternative constructor with a String[] key
+	 */
+	public Endless__BPRINPUT__sid4__Endless7(Form formRoot, Section parent, 
+				String[] key, int instanceNo) { 
+		super(formRoot,parent,key,instanceNo);
+		// Exactly ten slots, all filled below. buildRef calls buildRef on every slot, so a new
+		// field needs a larger array, and an empty slot would fail there.
+		this.subNode = new Section[10];
+
+		int n = 0;
+		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
+		// them to Attr by position and flags them as endless controls.
+		subNode[n] = new AttrRowCount
+			(formRoot,this,"RowCount",2104,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MinRows",2105,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MaxRows",2106,Type.typeInt,
+			Integer.MAX_VALUE);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"CurrRow",2107,Type.typeInt);
+		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
+		// 2108 here pairs with attr[2109] there.
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F80", "KontonrTilgode","",},2108);
+		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
+			"F81", "TekstTilgode_2","",},2110);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F82", "UltimoTilgode_2","",},2112);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F83", "PrimoTilgode_2","",},2114);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F84", "PrimoTilgodeSidste_2","",},2116);
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoTilgode,
+			2118);
+	}
+	
+
+	/**
+	 * Build the AttrRef structure to mark dependencies.
+	 */	
+	public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running a second time when buildRef is called
+        // again.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0 ; i<subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Namn: RowCount
+			 */
+			((Attr) subNode[0]).setEndlessCtrl(true);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Namn: MinRows
+			 */
+			((Attr) subNode[1]).setEndlessCtrl(true);
+			/**
+			 * Max Rows
+			 */
+			/**
+			 * Namn: MaxRows
+			 */
+			((Attr) subNode[2]).setEndlessCtrl(true);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Namn: CurrRow
+			 */
+			((Attr) subNode[3]).setEndlessCtrl(true);
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2104].setExpr(1);
+			// Every row attribute names node[2103] as its endless parent. The cast fails if that
+			// slot holds anything but an Endless.
+			attr[2104].setEndlessParent((Endless) formRoot.node[2103]);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2105].setExpr(1);
+			attr[2105].setEndlessParent((Endless) formRoot.node[2103]);
+			/**
+			 * Max Rows(2147483647)
+			 */
+			/**
+			 * Default Vrde: 2147483647
+			 */
+			attr[2106].setExpr(Integer.MAX_VALUE);
+			attr[2106].setEndlessParent((Endless) formRoot.node[2103]);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2107].setExpr(ValueNothing.valueNothing);
+			attr[2107].setEndlessParent((Endless) formRoot.node[2103]);
+			/**
+			 * KontonrTilgode
+			 */
+			/**
+			 * Row 1 takes the cached start value, later rows add 1
+			 */
+			attr[2109].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2119],false),ValueInt.valueInt1),Cache.constants.startKontonrTilgode,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2109],true)),ValueInt.valueInt1)));
+			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
+			// The test against 1 relies on the repeat number counting from 1.
+			attr[2109].setEndlessParent( (Endless) formRoot.node[2103]);
+			
+			// Zero decimals keep the double sum a whole number.
+			attr[2109].setDecimals(0);
+			/**
+			 * KontonrTilgode
+			 */
+			attr[2109].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2109],3),attr[395]});
+			/**
+			 * TekstTilgode
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2111].setExpr(ValueNothing.valueNothing);
+			attr[2111].setEndlessParent((Endless) formRoot.node[2103]);
+			
+			// attr[395] observes every column except PrimoTilgodeSidste and the repeat number.
+			attr[2111].setObserver(attr[395]);
+			/**
+			 * UltimoTilgode
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2113].setExpr(ValueNothing.valueNothing);
+			attr[2113].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2113].setDecimals(0);
+			/**
+			 * UltimoTilgode
+			 */
+			attr[2113].setObserver(new AttrRef[] {attr[2427],attr[395]});
+			/**
+			 * PrimoTilgode
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2115].setExpr(ValueNothing.valueNothing);
+			attr[2115].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2115].setDecimals(0);
+			attr[2115].setObserver(new AttrRef[] {attr[2429],attr[395]});
+			/**
+			 * PrimoTilgodeSidste
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2117].setExpr(ValueNothing.valueNothing);
+			attr[2117].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2117].setDecimals(0);
+			/**
+			 * Repeat number
+			 */
+			attr[2119].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2119],true)),ValueInt.valueInt1));
+			// The repeat number adds 1 to its own defined value. Its second observer entry
+			// notifies the account number, which therefore recomputes whenever the repeat number
+			// changes.
+			attr[2119].setEndlessParent( (Endless) formRoot.node[2103]);
+			
+			/**
+			 * Repeat number
+			 */
+			attr[2119].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2119],3),new EndlessInfo(attr[2109],2)});
+	}
+	
+    /**
+	 * Reevaluate row element of this Node
+	 */
+	public void reEvalOneRow
+        (final Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+    }
+ 
+} // End of Endless__BPRINPUT__sid4__Endless7

@@ -1,0 +1,238 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless__BPRINPUT__sid4__Endless8 class
+ */
+public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
+	
+	/**
+	 * Constructor with a single key
+	 */
+	public Endless__BPRINPUT__sid4__Endless8(Form formRoot, Section parent, 
+		String key, int instanceNo) {
+		// The super constructor receives a null key. The single key is stored in name only after
+		// it returns, so the base class never sees it during construction.
+		this(formRoot, parent, (String[]) null, instanceNo);
+		name = new String[] { key };
+	}
+	
+    /**
+	 * Alternative constructor with a String[] key
+	 */
+	public Endless__BPRINPUT__sid4__Endless8(Form formRoot, Section parent, 
+				String[] key, int instanceNo) { 
+		super(formRoot,parent,key,instanceNo);
+		// Exactly ten slots, all filled below. buildRef calls buildRef on every slot, so a new
+		// field needs a larger array, and an empty slot would fail there.
+		this.subNode = new Section[10];
+
+		int n = 0;
+		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
+		// them to Attr by position and flags them as endless controls.
+		subNode[n] = new AttrRowCount
+			(formRoot,this,"RowCount",2121,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MinRows",2122,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MaxRows",2123,Type.typeInt,
+			Integer.MAX_VALUE);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"CurrRow",2124,Type.typeInt);
+		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
+		// 2125 here pairs with attr[2126] there.
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F90", "KontonrKontant","",},2125);
+		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
+			"F91", "TekstKontant_2","",},2127);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F92", "UltimoKontant_2","",},2129);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F93", "PrimoKontant_2","",},2131);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F94", "PrimoKontantSidste_2","",},2133);
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoKontant,
+			2135);
+	}
+	
+
+	/**
+	 * Build the AttrRef structure to mark dependencies.
+	 */	
+	public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running a second time when buildRef is called
+        // again.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0 ; i<subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Namn: RowCount
+			 */
+			((Attr) subNode[0]).setEndlessCtrl(true);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Namn: MinRows
+			 */
+			((Attr) subNode[1]).setEndlessCtrl(true);
+			/**
+			 * Max Rows
+			 */
+			/**
+			 * Namn: MaxRows
+			 */
+			((Attr) subNode[2]).setEndlessCtrl(true);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Namn: CurrRow
+			 */
+			((Attr) subNode[3]).setEndlessCtrl(true);
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2121].setExpr(1);
+			// Every row attribute names node[2120] as its endless parent. The cast fails if that
+			// slot holds anything but an Endless.
+			attr[2121].setEndlessParent((Endless) formRoot.node[2120]);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2122].setExpr(1);
+			attr[2122].setEndlessParent((Endless) formRoot.node[2120]);
+			/**
+			 * Max Rows(2147483647)
+			 */
+			/**
+			 * Default Vrde: 2147483647
+			 */
+			attr[2123].setExpr(Integer.MAX_VALUE);
+			attr[2123].setEndlessParent((Endless) formRoot.node[2120]);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2124].setExpr(ValueNothing.valueNothing);
+			attr[2124].setEndlessParent((Endless) formRoot.node[2120]);
+			/**
+			 * KontonrKontant
+			 */
+			/**
+			 * Row 1 takes the cached start value, later rows add 1
+			 */
+			attr[2126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2136],false),ValueInt.valueInt1),Cache.constants.startKontonrKontant,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2126],true)),ValueInt.valueInt1)));
+			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
+			// The test against 1 relies on the repeat number counting from 1.
+			attr[2126].setEndlessParent( (Endless) formRoot.node[2120]);
+			
+			// Zero decimals keep the double sum a whole number.
+			attr[2126].setDecimals(0);
+			/**
+			 * KontonrKontant
+			 */
+			attr[2126].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2126],3),attr[395]});
+			/**
+			 * TekstKontant
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2128].setExpr(ValueNothing.valueNothing);
+			attr[2128].setEndlessParent((Endless) formRoot.node[2120]);
+			
+			// attr[395] observes every column except PrimoKontantSidste and the repeat number.
+			attr[2128].setObserver(attr[395]);
+			/**
+			 * UltimoKontant
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2130].setExpr(ValueNothing.valueNothing);
+			attr[2130].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2130].setDecimals(0);
+			/**
+			 * UltimoKontant
+			 */
+			attr[2130].setObserver(new AttrRef[] {attr[2431],attr[395]});
+			/**
+			 * PrimoKontant
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2132].setExpr(ValueNothing.valueNothing);
+			attr[2132].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2132].setDecimals(0);
+			attr[2132].setObserver(new AttrRef[] {attr[2433],attr[395]});
+			/**
+			 * PrimoKontantSidste
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2134].setExpr(ValueNothing.valueNothing);
+			attr[2134].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2134].setDecimals(0);
+			/**
+			 * Repeat number
+			 */
+			attr[2136].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2136],true)),ValueInt.valueInt1));
+			// The repeat number adds 1 to its own defined value. Its second observer entry
+			// notifies the account number, which therefore recomputes whenever the repeat number
+			// changes.
+			attr[2136].setEndlessParent( (Endless) formRoot.node[2120]);
+			
+			/**
+			 * Repeat number
+			 */
+			attr[2136].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2136],3),new EndlessInfo(attr[2126],2)});
+	}
+	
+    /**
+	 * Reevaluate row element of this Node
+	 */
+	public void reEvalOneRow
+        (final Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+    }
+ 
+} // End of Endless__BPRINPUT__sid4__Endless8

@@ -1,0 +1,238 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless__BPRINPUT__sid4__Endless9 class
+ */
+public class Endless__BPRINPUT__sid4__Endless9 extends Endless {
+	
+	/**
+	 * Constructor with a single key
+	 */
+	public Endless__BPRINPUT__sid4__Endless9(Form formRoot, Section parent, 
+		String key, int instanceNo) {
+		// The super constructor receives a null key. The single key is stored in name only after
+		// it returns, so the base class never sees it during construction.
+		this(formRoot, parent, (String[]) null, instanceNo);
+		name = new String[] { key };
+	}
+	
+    /**
+	 * Alternative constructor with a String[] key
+	 */
+	public Endless__BPRINPUT__sid4__Endless9(Form formRoot, Section parent, 
+				String[] key, int instanceNo) { 
+		super(formRoot,parent,key,instanceNo);
+		// Exactly ten slots, all filled below. buildRef calls buildRef on every slot, so a new
+		// field needs a larger array, and an empty slot would fail there.
+		this.subNode = new Section[10];
+
+		int n = 0;
+		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
+		// them to Attr by position and flags them as endless controls.
+		subNode[n] = new AttrRowCount
+			(formRoot,this,"RowCount",2138,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MinRows",2139,Type.typeInt,1);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"MaxRows",2140,Type.typeInt,
+			Integer.MAX_VALUE);
+		n++; subNode[n] = new Attr
+			(formRoot,this,"CurrRow",2141,Type.typeInt);
+		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
+		// 2142 here pairs with attr[2143] there.
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F100", "KontonrAktiver","",},2142);
+		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
+			"F101", "TekstAktiver_2","",},2144);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F102", "UltimoAktiver_2","",},2146);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F103", "PrimoAktiver_2","",},2148);
+		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
+			"F104", "PrimoSidsteAktiver_2","",},2150);
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoAktiver,
+			2152);
+	}
+	
+
+	/**
+	 * Build the AttrRef structure to mark dependencies.
+	 */	
+	public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running a second time when buildRef is called
+        // again.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0 ; i<subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Namn: RowCount
+			 */
+			((Attr) subNode[0]).setEndlessCtrl(true);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Namn: MinRows
+			 */
+			((Attr) subNode[1]).setEndlessCtrl(true);
+			/**
+			 * Max Rows
+			 */
+			/**
+			 * Namn: MaxRows
+			 */
+			((Attr) subNode[2]).setEndlessCtrl(true);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Namn: CurrRow
+			 */
+			((Attr) subNode[3]).setEndlessCtrl(true);
+			/**
+			 * Row Count
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2138].setExpr(1);
+			// Every row attribute names node[2137] as its endless parent. The cast fails if that
+			// slot holds anything but an Endless.
+			attr[2138].setEndlessParent((Endless) formRoot.node[2137]);
+			/**
+			 * Min Rows
+			 */
+			/**
+			 * Default Vrde: 1
+			 */
+			attr[2139].setExpr(1);
+			attr[2139].setEndlessParent((Endless) formRoot.node[2137]);
+			/**
+			 * Max Rows(2147483647)
+			 */
+			/**
+			 * Default Vrde: 2147483647
+			 */
+			attr[2140].setExpr(Integer.MAX_VALUE);
+			attr[2140].setEndlessParent((Endless) formRoot.node[2137]);
+			/**
+			 * Curr Row
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2141].setExpr(ValueNothing.valueNothing);
+			attr[2141].setEndlessParent((Endless) formRoot.node[2137]);
+			/**
+			 * KontonrAktiver
+			 */
+			/**
+			 * Row 1 takes the cached start value, later rows add 1
+			 */
+			attr[2143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2153],false),ValueInt.valueInt1),Cache.constants.startKontonrAktiver,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2143],true)),ValueInt.valueInt1)));
+			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
+			// The test against 1 relies on the repeat number counting from 1.
+			attr[2143].setEndlessParent( (Endless) formRoot.node[2137]);
+			
+			// Zero decimals keep the double sum a whole number.
+			attr[2143].setDecimals(0);
+			/**
+			 * KontonrAktiver
+			 */
+			attr[2143].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2143],3),attr[395]});
+			/**
+			 * TekstAktiver
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2145].setExpr(ValueNothing.valueNothing);
+			attr[2145].setEndlessParent((Endless) formRoot.node[2137]);
+			
+			// attr[395] observes every column except PrimoSidsteAktiver and the repeat number.
+			attr[2145].setObserver(attr[395]);
+			/**
+			 * UltimoAktiver
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2147].setExpr(ValueNothing.valueNothing);
+			attr[2147].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2147].setDecimals(0);
+			/**
+			 * UltimoAktiver
+			 */
+			attr[2147].setObserver(new AttrRef[] {attr[2435],attr[395]});
+			/**
+			 * PrimoAktiver
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2149].setExpr(ValueNothing.valueNothing);
+			attr[2149].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2149].setDecimals(0);
+			attr[2149].setObserver(new AttrRef[] {attr[2437],attr[395]});
+			/**
+			 * PrimoSidsteAktiver
+			 */
+			/**
+			 * Default Vrde: Odefinierat
+			 */
+			attr[2151].setExpr(ValueNothing.valueNothing);
+			attr[2151].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2151].setDecimals(0);
+			/**
+			 * Repeat number
+			 */
+			attr[2153].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2153],true)),ValueInt.valueInt1));
+			// The repeat number adds 1 to its own defined value. Its second observer entry
+			// notifies the account number, which therefore recomputes whenever the repeat number
+			// changes.
+			attr[2153].setEndlessParent( (Endless) formRoot.node[2137]);
+			
+			/**
+			 * Repeat number
+			 */
+			attr[2153].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2153],3),new EndlessInfo(attr[2143],2)});
+	}
+	
+    /**
+	 * Reevaluate row element of this Node
+	 */
+	public void reEvalOneRow
+        (final Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+    }
+ 
+} // End of Endless__BPRINPUT__sid4__Endless9

@@ -1,0 +1,161 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating group of ten sub-nodes: four row-control attrs, then six fields, wired together in
+ * buildRef.
+ */
+public class Endless__BPRINPUT__sid5__Endless1 extends Endless {
+
+    /**
+     * The order matters. The sub-node hash is built first, then the base setup runs at most once,
+     * then each child builds its own references, and only then are the attr entries below
+     * configured.
+     */
+    final public void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	
+        initSubNodeHash();
+        // This guard keeps repeated buildRef calls from redoing the base setup.
+        if (!buildRef_hasBeenCalled) { super.buildRef(); }
+
+	int i;
+	// The Attr casts that follow rely on slots 0 to 3 holding the control attrs the constructor
+	// puts there.
+	for (i=0; i<subNode.length; ++i) {
+	    subNode[i].buildRef();
+	}
+
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+
+	{
+	    attr[2569].setExpr(  1); // RowCount
+	    attr[2569].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2570].setExpr(  1); // MinRows
+	    attr[2570].setEndlessParent((Endless)formRoot.node[2568]);
+	    // Integer.MAX_VALUE leaves the row count with no practical upper bound.
+	    attr[2571].setExpr(  Integer.MAX_VALUE); // MaxRows
+	    attr[2571].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2572].setExpr(  ValueNothing.valueNothing); // CurrRow
+	    attr[2572].setEndlessParent((Endless)formRoot.node[2568]);
+	    // This takes the code value when attr[2584] is 1, and otherwise its own value plus 1. For
+	    // example, counter values 1, 2, 3 give code, code+1, code+2. ExprMakeDefined lets the step
+	    // work while the value is still undefined.
+	    attr[2574].
+		setExpr(new ExprIf(new ExprEqqInt(
+		                new VariableAttr(
+			                     attr[2584], false),
+						ValueInt.valueInt1),
+				  Cache.codeTableTwo.code6600000,
+				  new ExprAddDouble(
+				                new ExprMakeDefined(
+						                new VariableAttr(
+								     attr[2574], true)),
+						ValueInt.valueInt1)));
+	    attr[2574].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2574].setDecimals( 0);
+	    attr[2574].setObserver(
+				new AttrRef[] {
+				    new EndlessInfo(attr[2574], 3),
+				    attr[395],
+				    });
+	    attr[2576].setExpr(  ValueNothing.valueNothing);
+	    attr[2576].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2576].setObserver(attr[395]);
+	    attr[2578].setExpr(  ValueNothing.valueNothing);
+	    attr[2578].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2578].setDecimals( 0);
+	    attr[2578].setObserver(
+				new AttrRef[] {
+				    attr[3190],
+				    attr[395],
+				    });
+	    attr[2580].setExpr(  ValueNothing.valueNothing);
+	    attr[2580].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2580].setDecimals( 0);
+	    attr[2580].setObserver(
+				new AttrRef[] {
+				    attr[3196],
+				    attr[395],
+				    });
+	    attr[2582].setExpr(  ValueNothing.valueNothing);
+	    attr[2582].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2582].setDecimals( 0);
+	    // This is a counter: its own value plus 1, with ExprMakeDefined covering the undefined
+	    // start.
+	    attr[2584].
+		setExpr(new ExprAddInt(
+			     new ExprMakeDefined(
+				      new VariableAttr(
+					   attr[2584], true)),
+				ValueInt.valueInt1));
+	    attr[2584].setEndlessParent((Endless)formRoot.node[2568]);
+	    // The EndlessInfo entry for attr[2574] makes that attr follow every change of this
+	    // counter.
+	    attr[2584].setObserver(
+				new AttrRef[] {
+				    new EndlessInfo(attr[2584], 3),
+				     new EndlessInfo(attr[2574], 2),
+				    });
+	}
+	
+    }
+
+	/**
+	 * Re-evaluation is driven only through the observers of RowCount.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env); // RowCount
+	}
+
+    public Endless__BPRINPUT__sid5__Endless1(Form form, Section parent,
+					       String name, int index) {
+	// A null name reaches super, and the single-entry name array is set only afterwards.
+	this(form, parent, (String[])null, index);
+	this.name = new String[] { name };
+    }
+
+    public Endless__BPRINPUT__sid5__Endless1(Form form, Section parent,
+					       String[] name, int index) {
+	super(form, parent, name, index);
+	// The size must equal the number of assignments below.
+	subNode = new Section[10];
+
+	int i = 0;
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2569, // 2569
+	    Type.typeInt, 1);
+	subNode[i++] = new Attr(form, this, "MinRows", 2570, Type.typeInt, 1); // 2570
+	subNode[i++] = new Attr(form, this, "MaxRows", 2571, Type.typeInt, Integer.MAX_VALUE); // 2571
+	subNode[i++] = new Attr(form, this, "CurrRow", 2572, Type.typeInt); // 2572
+	// Each field index is followed by the attr index that buildRef configures: 2573 then 2574,
+	// 2575 then 2576.
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F9", "KontonrBankGaeld", "" }, 2573); // 2573
+	subNode[i++] = new Field__StandardString(form, this, new String[] { "F10", "TekstBankGaeld", "" }, 2575); // 2575
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F12", "UltimoBankGaeld", "" }, 2577); // 2577
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F13", "PrimoBankGaeld", "" }, 2579); // 2579
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F19", "PrimoBankGaeldSidste", "" }, 2581); // 2581
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldCodeF14, 2583); // 2583
+    }
+    
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public
+class Endless__BPRINPUT__sid5__Endless13 extends Endless
+
+{
+	  /**
+	   * Wires the section into the form: base wiring once, then each sub-node, then expressions,
+	   * owners and observers looked up by index in formRoot.attr.
+	   */
+	  public final void buildRef() 
+      { 
+		// Cache variables
+      Attr[]   attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // The flag keeps the base wiring from running again on a repeated call.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      // Sub-nodes are wired before the first four are cast to Attr and flagged as control
+      // attributes, so those four slots must hold Attr instances.
+      for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+
+	// Indexes 2637 to 2640 repeat the constructor defaults. attr[2652] adds 1 to its own defined
+	// value. attr[2642] takes a code-table value when attr[2652] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2642] reads attr[2652],
+	// attr[2652] lists attr[2642] among its observers.
+	attr[2637].setExpr(1                                                );attr[2637].setEndlessParent((Endless)formRoot.node[2636]); attr[2638].setExpr(1                                                );attr[2638].setEndlessParent((Endless)formRoot.node[2636]); attr[2639].setExpr(Integer.MAX_VALUE                                );attr[2639].setEndlessParent((Endless)formRoot.node[2636]); attr[2640].setExpr(ValueNothing.valueNothing                     );attr[2640].setEndlessParent((Endless)formRoot.node[2636]); attr[2642].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2652],false),ValueInt.valueInt1),Cache.codeTableTwo.code6420000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2642],true)),ValueInt.valueInt1)));attr[2642].setEndlessParent((Endless)formRoot.node[2636]); attr[2642].setDecimals(0);attr[2642].setObserver(new AttrRef[]{new EndlessInfo(attr[2642],3),  attr[395]                     }); attr[2644].setExpr(ValueNothing.valueNothing                     );attr[2644].setEndlessParent((Endless)formRoot.node[2636]); attr[2644].setObserver(attr[395]                     ); attr[2646].setExpr(ValueNothing.valueNothing                     );attr[2646].setEndlessParent((Endless)formRoot.node[2636]); attr[2646].setDecimals(0);attr[2646].setObserver(new AttrRef[]{ attr[2952]                     ,  attr[395]                     }); attr[2648].setExpr(ValueNothing.valueNothing                     );attr[2648].setEndlessParent((Endless)formRoot.node[2636]); attr[2648].setDecimals(0);attr[2648].setObserver(new AttrRef[]{ attr[2954]                     ,  attr[395]                     }); attr[2650].setExpr(ValueNothing.valueNothing                     );attr[2650].setEndlessParent((Endless)formRoot.node[2636]); attr[2650].setDecimals(0);attr[2652].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2652],true)),ValueInt.valueInt1));attr[2652].setEndlessParent((Endless)formRoot.node[2636]); attr[2652].setObserver(new AttrRef[]{new EndlessInfo(attr[2652],3),  new EndlessInfo(attr[2642],2)   });
+       
+      }
+	  /**
+	   * Re-evaluating a row only wakes the observers of RowCount.
+	   */
+	  public void       reEvalOneRow(Env env   ) { ((Attr)subNode[0]).wakeObservers(env); }
+/**
+ * super receives a null name array, and the single name is set only after it returns.
+ */
+public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String name, int line) 
+      { this(form, parent, (String[])null, line); this.name = new String[]{ name }; }public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String[] name, int line) 
+                                                     {
+                                                      super(form, parent, name, line);
+                                                      // All ten slots must be filled, because buildRef
+                                                      // calls every one.
+                                                      subNode = new Section[10];
+                                                      // Ids 2637 to 2640 must match the indexes used in
+                                                      // buildRef. Rows default to 1, the minimum to 1 and
+                                                      // the maximum to Integer.MAX_VALUE.
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2637,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2638,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2639,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2640,Type.typeInt);
+                                                      subNode[ 4] = new Field__StandardCurrency
+                                                                                    (form,this,                             new String[]{ "F141",   "KontonrHensat"     , ""},2641);
+                                                      subNode[ 5] = new Field__StandardString
+                                                                                    (form,this,                             new String[]{ "F142",   "TekstHensat"       , ""},2643);
+                                                      subNode[ 6] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F143","UltimoHensat",  ""},2645);
+                                                      subNode[ 7] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F144","PrimoHensat",   ""},2647);
+                                                      subNode[ 8] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F145","PrimoHensatSidste",  ""},2649);
+                                                      subNode[ 9] = new Field__StandardAmount
+                                                                                    (form,this, Cache.StandardFieldDefs1.fieldF188Ids ,                    2651);
+                                                     }
+}

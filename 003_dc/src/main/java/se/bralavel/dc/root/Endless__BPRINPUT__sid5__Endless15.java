@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public
+class Endless__BPRINPUT__sid5__Endless15 extends Endless
+
+{
+	  /**
+	   * Wires the section into the form: base wiring once, then each sub-node, then expressions,
+	   * owners and observers looked up by index in formRoot.attr.
+	   */
+	  public final void buildRef() 
+      { 
+		// Cache variables
+      Attr[]   attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // The flag keeps the base wiring from running again on a repeated call.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      // Sub-nodes are wired before the first four are cast to Attr and flagged as control
+      // attributes, so those four slots must hold Attr instances.
+      for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+
+	// Indexes 2671 to 2674 repeat the constructor defaults. attr[2686] adds 1 to its own defined
+	// value. attr[2676] takes a code-table value when attr[2686] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2676] reads attr[2686],
+	// attr[2686] lists attr[2676] among its observers.
+	attr[2671].setExpr(1                                                );attr[2671].setEndlessParent((Endless)formRoot.node[2670]); attr[2672].setExpr(1                                                );attr[2672].setEndlessParent((Endless)formRoot.node[2670]); attr[2673].setExpr(Integer.MAX_VALUE                                );attr[2673].setEndlessParent((Endless)formRoot.node[2670]); attr[2674].setExpr(ValueNothing.valueNothing                     );attr[2674].setEndlessParent((Endless)formRoot.node[2670]); attr[2676].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2686],false),ValueInt.valueInt1),Cache.codeTableTwo.code6240000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2676],true)),ValueInt.valueInt1)));attr[2676].setEndlessParent((Endless)formRoot.node[2670]); attr[2676].setDecimals(0);attr[2676].setObserver(new AttrRef[]{new EndlessInfo(attr[2676],3),  attr[395]                     }); attr[2678].setExpr(ValueNothing.valueNothing                     );attr[2678].setEndlessParent((Endless)formRoot.node[2670]); attr[2678].setObserver(attr[395]                     ); attr[2680].setExpr(ValueNothing.valueNothing                     );attr[2680].setEndlessParent((Endless)formRoot.node[2670]); attr[2680].setDecimals(0);attr[2680].setObserver(new AttrRef[]{ attr[2981]                     ,  attr[395]                     }); attr[2682].setExpr(ValueNothing.valueNothing                     );attr[2682].setEndlessParent((Endless)formRoot.node[2670]); attr[2682].setObserver(new AttrRef[]{ attr[2983]                     ,  attr[395]                     }); attr[2684].setExpr(ValueNothing.valueNothing                     );attr[2684].setEndlessParent((Endless)formRoot.node[2670]); attr[2686].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2686],true)),ValueInt.valueInt1));attr[2686].setEndlessParent((Endless)formRoot.node[2670]); attr[2686].setObserver(new AttrRef[]{new EndlessInfo(attr[2686],3),  new EndlessInfo(attr[2676],2)   });
+       
+      }
+	  /**
+	   * Re-evaluating a row only wakes the observers of RowCount.
+	   */
+	  public void       reEvalOneRow(Env env   ) { ((Attr)subNode[0]).wakeObservers(env); }
+/**
+ * super receives a null name array, and the single name is set only after it returns.
+ */
+public Endless__BPRINPUT__sid5__Endless15(Form form, Section parent, String name, int line) 
+      { this(form, parent, (String[])null, line); this.name = new String[]{ name }; }public Endless__BPRINPUT__sid5__Endless15(Form form, Section parent, String[] name, int line) 
+                                                     {
+                                                      super(form, parent, name, line);
+                                                      // All ten slots must be filled, because buildRef
+                                                      // calls every one.
+                                                      subNode = new Section[10];
+                                                      // Ids 2671 to 2674 must match the indexes used in
+                                                      // buildRef. Rows default to 1, the minimum to 1 and
+                                                      // the maximum to Integer.MAX_VALUE.
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2671,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2672,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2673,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2674,Type.typeInt);
+                                                      subNode[ 4] = new Field__StandardCurrency
+                                                                                    (form,this,                             new String[]{ "F176",   "KontonrFinKon"     , ""},2675);
+                                                      subNode[ 5] = new Field__StandardString
+                                                                                    (form,this,                             new String[]{ "F177",   "TekstFinKon"       , ""},2677);
+                                                      subNode[ 6] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F166","UltimoFinKon",  ""},2679);
+                                                      subNode[ 7] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F167","PrimoFinKon",   ""},2681);
+                                                      subNode[ 8] = new Field__StandardCurrency
+                                                                                    (form,this, new String[]{ "F168","PrimoFinKonSidste",  ""},2683);
+                                                      subNode[ 9] = new Field__StandardAmount
+                                                                                    (form,this, Cache.StandardFieldDefs1.fieldCodeF173    ,                2685);
+                                                     }
+}

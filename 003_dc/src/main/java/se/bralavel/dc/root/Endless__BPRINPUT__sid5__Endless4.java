@@ -1,0 +1,338 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Endless section: Endless4 
+ */
+
+public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
+
+  /* ========================================================== */
+  /*  buildRef */
+  /* ========================================================== */
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    // The superclass buildRef runs at most once per instance, guarded by buildRef_hasBeenCalled,
+    // and only after initSubNodeHash has been called.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int sn=0; sn<subNode.length; sn++)
+      subNode[sn].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Indexes 2826 to 2829 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+    // constructor. The expressions here repeat the constructor defaults (1, 1, Integer.MAX_VALUE,
+    // nothing), so change both places together.
+    attr[2826].setExpr(1);
+    attr[2826].setEndlessParent((Endless)node[2825]);
+    attr[2827].setExpr(1);
+    attr[2827].setEndlessParent((Endless)node[2825]);
+    attr[2828].setExpr(Integer.MAX_VALUE);
+    attr[2828].setEndlessParent((Endless)node[2825]);
+    attr[2829].setExpr(ValueNothing.valueNothing);
+    attr[2829].setEndlessParent((Endless)node[2825]);
+    // Running number. On the row where the counter attr[2841] is 1 it takes the code table
+    // constant, and every later row adds 1 to its own earlier value (the true flag). With constant
+    // S, the rows with counter 1, 2 and 3 get S, S+1 and S+2.
+    attr[2831].setExpr(
+      new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(
+            attr[2841],
+            false),
+          ValueInt.valueInt1),
+        Cache.CodeTableTwo.code6130000,
+        new ExprAddDouble(
+          new ExprMakeDefined(
+            new VariableAttr(
+              attr[2831],
+              true)),
+          ValueInt.valueInt1)));
+    attr[2831].setEndlessParent((Endless)node[2825]);
+    attr[2831].setDecimals(0);
+    // It is its own observer because each value is the base for the next row's value. attr[395] is
+    // notified as well.
+    attr[2831].setObserver(new AttrRef[] { new EndlessInfo(attr[2831], 3), attr[395] });
+    // Pairs are zipped from the first two indexed references. Only pairs whose first element is
+    // greater than 0 are kept, and their second elements form the list. The counter attr[2841]
+    // then picks this row's entry, so the pairs (2,a), (0,b), (5,c) leave a and c for successive
+    // rows.
+    attr[2833].setExpr(
+      new ExprLocBind(
+        new LocBind(
+          0,
+          new ExprForall(
+            new ExprGtDouble(
+              new ExprFirst(
+                new VariableLocal(
+                  0)),
+              ValueInt.valueInt0),
+            new ExprSecond(
+              new VariableLocal(
+                0)),
+            new ExprZip(
+              new Expr[] {
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    156,
+                    7,
+                    ValueInt.valueInt1)),
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    117,
+                    7,
+                    ValueInt.valueInt1)) }),
+            false)),
+        new ExprMakeDefined(
+          new ExprSelect(
+            new VariableAttr(
+              attr[2841],
+              false),
+            new VariableLocal(
+              0)))));
+    attr[2833].setEndlessParent((Endless)node[2825]);
+    attr[2833].setObserver(attr[395]);
+    // This uses the same filter and selection as attr[2833], but each kept value is multiplied by
+    // the pair's first element. For example, (2, 150) gives 300 and (0, 80) is dropped. The first
+    // reference and the > 0 test must stay identical in 2833, 2835 and 2837, or the same row would
+    // take entries from different source pairs.
+    attr[2835].setExpr(
+      new ExprLocBind(
+        new LocBind(
+          0,
+          new ExprForall(
+            new ExprGtDouble(
+              new ExprFirst(
+                new VariableLocal(
+                  0)),
+              ValueInt.valueInt0),
+            new ExprMulDouble(
+              new ExprSecond(
+                new VariableLocal(
+                  0)),
+              new ExprFirst(
+                new VariableLocal(
+                  0))),
+            new ExprZip(
+              new Expr[] {
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    156,
+                    7,
+                    ValueInt.valueInt1)),
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    119,
+                    7,
+                    ValueInt.valueInt1)) }),
+            false)),
+        new ExprMakeDefined(
+          new ExprSelect(
+            new VariableAttr(
+              attr[2841],
+              false),
+            new VariableLocal(
+              0)))));
+    attr[2835].setEndlessParent((Endless)node[2825]);
+    attr[2835].setDecimals(0);
+    // Besides attr[395], a change here is also pushed to attr[2932].
+    attr[2835].setObserver(new AttrRef[] { attr[2932], attr[395] });
+    // This works as attr[2835 does, with the multiplied values taken from the third indexed
+    // reference.
+    attr[2837].setExpr(
+      new ExprLocBind(
+        new LocBind(
+          0,
+          new ExprForall(
+            new ExprGtDouble(
+              new ExprFirst(
+                new VariableLocal(
+                  0)),
+              ValueInt.valueInt0),
+            new ExprMulDouble(
+              new ExprSecond(
+                new VariableLocal(
+                  0)),
+              new ExprFirst(
+                new VariableLocal(
+                  0))),
+            new ExprZip(
+              new Expr[] {
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    156,
+                    7,
+                    ValueInt.valueInt1)),
+                new VariableAttr(
+                  new AttrRefWithIndex(
+                    66,
+                    124,
+                    7,
+                    ValueInt.valueInt1)) }),
+            false)),
+        new ExprMakeDefined(
+          new ExprSelect(
+            new VariableAttr(
+              attr[2841],
+              false),
+            new VariableLocal(
+              0)))));
+    attr[2837].setEndlessParent((Endless)node[2825]);
+    attr[2837].setDecimals(0);
+    attr[2837].setObserver(new AttrRef[] { attr[2977], attr[395] });
+    attr[2839].setExpr(ValueNothing.valueNothing);
+    attr[2839].setEndlessParent((Endless)node[2825]);
+    attr[2839].setDecimals(0);
+    // Row counter, equal to its own earlier value plus 1. The running number and the three list
+    // columns all index by it, so it has to keep its step of 1.
+    attr[2841].setExpr(
+      new ExprAddInt(
+        new ExprMakeDefined(
+          new VariableAttr(
+            attr[2841],
+            true)),
+        ValueInt.valueInt1));
+    attr[2841].setEndlessParent((Endless)node[2825]);
+    // Every attribute above that reads attr[2841] is listed here, together with the counter
+    // itself, so all of them are notified when it changes.
+    attr[2841].setObserver(
+      new AttrRef[] {
+        new EndlessInfo(attr[2837], 2),
+        new EndlessInfo(attr[2835], 2),
+        new EndlessInfo(attr[2833], 2),
+        new EndlessInfo(attr[2841], 3),
+        new EndlessInfo(attr[2831], 2) });
+  }
+
+  /* ========================================================== */
+  /*  reEvalOneRow */
+  /* ========================================================== */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  /* ========================================================== */
+  /*  single-name constructor */
+  /* ========================================================== */
+
+  public Endless__BPRINPUT__sid5__Endless4(
+    Form f,
+    Section p,
+    String name,
+    int d) {
+    // The superclass constructor receives a null name array, and the single name is set only after
+    // it returns.
+    this(f, p, (String[]) null, d);
+    this.name = new String[] { name };
+  }
+
+  /* ========================================================== */
+  /*  main constructor */
+  /* ========================================================== */
+
+  public Endless__BPRINPUT__sid5__Endless4(
+    Form f,
+    Section p,
+    String[] name,
+    int d) {
+    super(f, p, name, d);
+    // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them and marks
+    // them as row controls.
+    subNode = new Section[10];
+    subNode[0] =
+      new AttrRowCount(f, this, "RowCount", 2826, Type.typeInt, 1);
+    subNode[1] =
+      new Attr(f, this, "MinRows", 2827, Type.typeInt, 1);
+    // An Integer.MAX_VALUE default leaves MaxRows with no bound below the int range.
+    subNode[2] =
+      new Attr(
+        f,
+        this,
+        "MaxRows",
+        2828,
+        Type.typeInt,
+        Integer.MAX_VALUE);
+    subNode[3] =
+      new Attr(f, this, "CurrRow", 2829, Type.typeInt);
+    // Field ids run evenly from 2830 to 2840. The odd ids in between are the attributes that
+    // buildRef gives expressions.
+    subNode[4] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F287", "KontonrBank", "" },
+        2830);
+    subNode[5] =
+      new Field__StandardString(
+        f,
+        this,
+        new String[] { "F50", "TekstBank", "" },
+        2832);
+    subNode[6] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F51", "UltimoBank", "" },
+        2834);
+    subNode[7] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F52", "PrimoBank", "" },
+        2836);
+    subNode[8] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F17", "PrimoBankSidste", "" },
+        2838);
+    subNode[9] =
+      new Field__StandardAmount(
+        f,
+        this,
+        Cache.StandardFieldDefs1.fieldCodeF54,
+        2840);
+  }
+
+}

@@ -1,0 +1,201 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless section: Endless6 
+ */
+
+public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
+
+  /* ========================================================== */
+  /*  buildRef */
+  /* ========================================================== */
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    // initSubNodeHash comes first, and the guarded superclass buildRef runs at most once per
+    // instance.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int sn=0; sn<subNode.length; sn++)
+      subNode[sn].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These indexes are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. The
+    // values 1, 1, Integer.MAX_VALUE and nothing duplicate its defaults and must change with them.
+    attr[2860].setExpr(1);
+    attr[2860].setEndlessParent((Endless)node[2859]);
+    attr[2861].setExpr(1);
+    attr[2861].setEndlessParent((Endless)node[2859]);
+    attr[2862].setExpr(Integer.MAX_VALUE);
+    attr[2862].setEndlessParent((Endless)node[2859]);
+    attr[2863].setExpr(ValueNothing.valueNothing);
+    attr[2863].setEndlessParent((Endless)node[2859]);
+    // Running number. The row where attr[2875] is 1 gets the code table constant, and each later
+    // row is its own earlier value plus 1. With constant S, the first three rows read S, S+1 and
+    // S+2.
+    attr[2865].setExpr(
+      new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(
+            attr[2875],
+            false),
+          ValueInt.valueInt1),
+        Cache.CodeTableTwo.code6750000,
+        new ExprAddDouble(
+          new ExprMakeDefined(
+            new VariableAttr(
+              attr[2865],
+              true)),
+          ValueInt.valueInt1)));
+    attr[2865].setEndlessParent((Endless)node[2859]);
+    attr[2865].setDecimals(0);
+    // The self-reference in the observers lets the next row pick up a changed value. attr[395] is
+    // also notified.
+    attr[2865].setObserver(new AttrRef[] { new EndlessInfo(attr[2865], 3), attr[395] });
+    // These columns are given no source expression here and start as nothing. The amounts keep 0
+    // decimals.
+    attr[2867].setExpr(ValueNothing.valueNothing);
+    attr[2867].setEndlessParent((Endless)node[2859]);
+    attr[2867].setObserver(attr[395]);
+    attr[2869].setExpr(ValueNothing.valueNothing);
+    attr[2869].setEndlessParent((Endless)node[2859]);
+    attr[2869].setDecimals(0);
+    attr[2869].setObserver(new AttrRef[] { attr[3174], attr[395] });
+    attr[2871].setExpr(ValueNothing.valueNothing);
+    attr[2871].setEndlessParent((Endless)node[2859]);
+    attr[2871].setDecimals(0);
+    attr[2871].setObserver(new AttrRef[] { attr[3194], attr[395] });
+    attr[2873].setExpr(ValueNothing.valueNothing);
+    attr[2873].setEndlessParent((Endless)node[2859]);
+    attr[2873].setDecimals(0);
+    // Row counter, equal to its previous value plus 1. The running number compares it with 1.
+    attr[2875].setExpr(
+      new ExprAddInt(
+        new ExprMakeDefined(
+          new VariableAttr(
+            attr[2875],
+            true)),
+        ValueInt.valueInt1));
+    attr[2875].setEndlessParent((Endless)node[2859]);
+    // Only the counter and the running number depend on attr[2875], so only they are listed as
+    // observers.
+    attr[2875].setObserver(
+      new AttrRef[] {
+        new EndlessInfo(attr[2875], 3),
+        new EndlessInfo(attr[2865], 2) });
+  }
+
+  /* ========================================================== */
+  /*  reEvalOneRow */
+  /* ========================================================== */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  /* ========================================================== */
+  /*  single-name constructor */
+  /* ========================================================== */
+
+  public Endless__BPRINPUT__sid5__Endless6(
+    Form f,
+    Section p,
+    String name,
+    int d) {
+    // Delegates with a null name array, then sets the single name once the superclass constructor
+    // has finished.
+    this(f, p, (String[]) null, d);
+    this.name = new String[] { name };
+  }
+
+  /* ========================================================== */
+  /*  main constructor */
+  /* ========================================================== */
+
+  public Endless__BPRINPUT__sid5__Endless6(
+    Form f,
+    Section p,
+    String[] name,
+    int d) {
+    super(f, p, name, d);
+    // Slots 0 to 3 are cast to Attr and flagged as row controls in buildRef, so their order and
+    // type must not change.
+    subNode = new Section[10];
+    subNode[0] =
+      new AttrRowCount(f, this, "RowCount", 2860, Type.typeInt, 1);
+    subNode[1] =
+      new Attr(f, this, "MinRows", 2861, Type.typeInt, 1);
+    subNode[2] =
+      new Attr(
+        f,
+        this,
+        "MaxRows",
+        2862,
+        Type.typeInt,
+        Integer.MAX_VALUE);
+    subNode[3] =
+      new Attr(f, this, "CurrRow", 2863, Type.typeInt);
+    // Fields take the even ids 2864 to 2874, and buildRef configures the odd ids that lie between
+    // them.
+    subNode[4] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F70", "KontonrGaeld", "" },
+        2864);
+    subNode[5] =
+      new Field__StandardString(
+        f,
+        this,
+        new String[] { "F71", "TekstGaeld", "" },
+        2866);
+    subNode[6] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F72", "UltimoGaeld", "" },
+        2868);
+    subNode[7] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F73", "PrimoGaeld", "" },
+        2870);
+    subNode[8] =
+      new Field__StandardCurrency(
+        f,
+        this,
+        new String[] { "F74", "PrimoGaeldSidste", "" },
+        2872);
+    subNode[9] =
+      new Field__StandardAmount(
+        f,
+        this,
+        Cache.StandardFieldDefs1.fieldCodeF75,
+        2874);
+  }
+
+}

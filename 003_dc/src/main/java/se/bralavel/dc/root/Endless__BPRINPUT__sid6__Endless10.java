@@ -1,0 +1,110 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * An expanded class definition for an endless.
+ */
+public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
+	final public void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef runs only while the flag is clear, so a repeated call skips it.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i=0;i<subNode.length;i++){
+			subNode[i].buildRef();
+		}
+		
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		////////// ROWCTRL PART //////////
+		attr[3280].setExpr(1);
+		attr[3280].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3281].setExpr(1);
+		attr[3281].setEndlessParent((Endless)formRoot.node[3279]);
+		// This matches the constructor default of Integer.MAX_VALUE, just as RowCount and MinRows
+		// match their default of 1.
+		attr[3282].setExpr(Integer.MAX_VALUE);
+		attr[3282].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3283].setExpr(ValueNothing.valueNothing);
+		attr[3283].setEndlessParent((Endless)formRoot.node[3279]);
+		
+		// When the counter attr[3293] equals 1, this takes Cache.CodeTableTwo.code7110000.
+		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
+		attr[3285].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3293
+			],false),ValueInt.valueInt1),Cache.CodeTableTwo.code7110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3285
+			],true)),ValueInt.valueInt1)));
+		attr[3285].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3285].setDecimals(0);
+		// attr[395] is an observer in each endless class here, so changes from all of them reach
+		// that one attr.
+		attr[3285].setObserver( new AttrRef[]{new EndlessInfo(attr[3285],3),attr[395]});
+		
+		attr[3287].setExpr(ValueNothing.valueNothing);
+		attr[3287].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3287].setObserver(attr[395]);
+		attr[3289].setExpr(ValueNothing.valueNothing);
+		attr[3289].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3289].setDecimals(0);
+		attr[3289].setObserver( new AttrRef[]{attr[3385],attr[395]});
+		attr[3291].setExpr(ValueNothing.valueNothing);
+		attr[3291].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3291].setDecimals(0);
+		attr[3291].setObserver( new AttrRef[]{attr[3416],attr[395]});
+		// The counter rises by one from its own self-referenced value. attr[3285] switches on it
+		// equalling 1.
+		attr[3293].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3293
+			],true)),ValueInt.valueInt1));
+		attr[3293].setEndlessParent((Endless)formRoot.node[3279]);
+		// attr[3285] reads this counter, so it is listed as an observer and is re-evaluated when
+		// the counter changes.
+		attr[3293].setObserver( new AttrRef[]{new EndlessInfo(attr[3293],3),new EndlessInfo(attr[3285],2)});
+		
+	}  //endless, end buildRef
+	
+	public void reEvalOneRow(Env pEnv) {
+		((Attr)subNode[0]).wakeObservers(pEnv);
+	}
+	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String pId,int pDim) {
+		this(pFormRoot,pParent,(String[])null,pDim);
+		name = new String[] {pId};
+	}
+	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String[] pName,int pDim) {
+		super(pFormRoot,pParent,pName,pDim);
+		// There are nine slots, holding one field fewer than the sid5 endlesses. Slots 0 to 3 must
+		// stay Attr because buildRef casts them. The fields take even ids from 3284 to 3292, and
+		// buildRef configures the id just above each.
+		subNode = new Section[9];
+		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",3280,Type.typeInt,1);
+		subNode[1]  = new Attr(pFormRoot,this,"MinRows",3281,Type.typeInt,1);
+		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",3282,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",3283,Type.typeInt);
+		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F138","kontonrKapReg_1",""},3284);
+		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F139","tekstKapReg_1",""},3286);
+		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F142","detteAarKapReg_1",""},3288);
+		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F143","sidsteAarKapReg_1",""},3290);
+		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.StandardFieldDefs1.fieldCodeF148,3292);
+	} //Endless constructor
+
+}

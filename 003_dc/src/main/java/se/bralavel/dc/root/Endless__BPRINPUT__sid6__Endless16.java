@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
+ * then five fields, with ids from 3310 to 3323.
+ */
+public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs at most once. A repeated call skips it but still rewires the
+		// children and the attrs below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired before the control flags are set. Those lines cast subNode[0..3] to
+		// Attr, so they depend on the constructor's slot order.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// These values match the constructor defaults: one row, minimum 1, maximum
+		// Integer.MAX_VALUE, and no current row.
+		attr[3310].setExpr(1);
+		attr[3310].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3311].setExpr(1);
+		attr[3311].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3312].setExpr(Integer.MAX_VALUE);
+		attr[3312].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3313].setExpr(ValueNothing.valueNothing);
+		attr[3313].setEndlessParent((Endless) formRoot.node[3309]);
+		// When attr[3323] equals 1, the value restarts at code7130000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3323 at 1, 2, 3 in turn, it gives the
+		// code, code + 1, code + 2.
+		attr[3315].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3323], false),
+						ValueInt.valueInt1), Cache.CodeTableTwo.code7130000,
+				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
+						attr[3315], true)), ValueInt.valueInt1)));
+		attr[3315].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3315].setDecimals(0);
+		// attr[395] observes every field attr here except the counter at 3323.
+		attr[3315].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3315], 3), attr[395] });
+		attr[3317].setExpr(ValueNothing.valueNothing);
+		attr[3317].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3317].setObserver(attr[395]);
+		attr[3319].setExpr(ValueNothing.valueNothing);
+		attr[3319].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3319].setDecimals(0);
+		attr[3319].setObserver(new AttrRef[] { attr[3476], attr[395] });
+		attr[3321].setExpr(ValueNothing.valueNothing);
+		attr[3321].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3321].setDecimals(0);
+		attr[3321].setObserver(new AttrRef[] { attr[3478], attr[395] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3315], which
+		// tests this counter for 1.
+		attr[3323].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3323], true)), ValueInt.valueInt1));
+		attr[3323].setEndlessParent((Endless) formRoot.node[3309]);
+		attr[3323].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3323], 3),
+				new EndlessInfo(attr[3315], 2) });
+	}
+
+	/**
+	 * A row is re-evaluated only by waking the RowCount attr's observers.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid6__Endless16(Form form, Section parent,
+			String abbrevOverride, int objId) {
+		// Delegates with a null name array, then replaces name with the single override. A null
+		// override still yields a one-element array.
+		this(form, parent, (String[]) null, objId);
+		name = new String[] { abbrevOverride };
+	}
+
+	public Endless__BPRINPUT__sid6__Endless16(Form form, Section parent,
+			String[] abbrevOverride, int objId) {
+		super(form, parent, abbrevOverride, objId);
+		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3310,
+				Type.typeInt, 1);
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3311,
+				Type.typeInt, 1);
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3312,
+				Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3313,
+				Type.typeInt);
+		// Field ids step by two (3314, 3316, …). The attrs configured in buildRef sit one id above
+		// each of them (3315, 3317, …).
+		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F175", "kontonrIndk_1", "" }, 3314);
+		subNode[5] = new Field__StandardString(form, (Section) this,
+				new String[] { "F176", "tekstIndk_1", "" }, 3316);
+		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F177", "detteAarIndk_1", "" }, 3318);
+		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F178", "sidsteAarIndk_1", "" }, 3320);
+		subNode[8] = new Field__StandardAmount(form, (Section) this,
+				Cache.StandardFieldDefs1.fieldF179Ids, 3322);
+	}
+}

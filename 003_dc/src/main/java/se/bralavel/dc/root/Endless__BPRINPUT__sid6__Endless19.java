@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
+ * then five fields, with ids from 3325 to 3338.
+ */
+public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs at most once. A repeated call skips it but still rewires the
+		// children and the attrs below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired before the control flags are set. Those lines cast subNode[0..3] to
+		// Attr, so they depend on the constructor's slot order.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// These values match the constructor defaults: one row, minimum 1, maximum
+		// Integer.MAX_VALUE, and no current row.
+		attr[3325].setExpr(1);
+		attr[3325].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3326].setExpr(1);
+		attr[3326].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3327].setExpr(Integer.MAX_VALUE);
+		attr[3327].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3328].setExpr(ValueNothing.valueNothing);
+		attr[3328].setEndlessParent((Endless) formRoot.node[3324]);
+		// When attr[3338] equals 1, the value restarts at code7140000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3338 at 1, 2, 3 in turn, it gives the
+		// code, code + 1, code + 2.
+		attr[3330].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3338], false),
+						ValueInt.valueInt1), Cache.CodeTableTwo.code7140000,
+				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
+						attr[3330], true)), ValueInt.valueInt1)));
+		attr[3330].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3330].setDecimals(0);
+		// attr[395] observes every field attr here except the counter at 3338.
+		attr[3330].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3330], 3), attr[395] });
+		attr[3332].setExpr(ValueNothing.valueNothing);
+		attr[3332].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3332].setObserver(attr[395]);
+		attr[3334].setExpr(ValueNothing.valueNothing);
+		attr[3334].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3334].setDecimals(0);
+		attr[3334].setObserver(new AttrRef[] { attr[3480], attr[395] });
+		attr[3336].setExpr(ValueNothing.valueNothing);
+		attr[3336].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3336].setDecimals(0);
+		attr[3336].setObserver(new AttrRef[] { attr[3482], attr[395] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3330], which
+		// tests this counter for 1.
+		attr[3338].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3338], true)), ValueInt.valueInt1));
+		attr[3338].setEndlessParent((Endless) formRoot.node[3324]);
+		attr[3338].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3338], 3),
+				new EndlessInfo(attr[3330], 2) });
+	}
+
+	/**
+	 * A row is re-evaluated only by waking the RowCount attr's observers.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid6__Endless19(Form form, Section parent,
+			String abbrevOverride, int objId) {
+		// Delegates with a null name array, then replaces name with the single override. A null
+		// override still yields a one-element array.
+		this(form, parent, (String[]) null, objId);
+		name = new String[] { abbrevOverride };
+	}
+
+	public Endless__BPRINPUT__sid6__Endless19(Form form, Section parent,
+			String[] abbrevOverride, int objId) {
+		super(form, parent, abbrevOverride, objId);
+		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3325,
+				Type.typeInt, 1);
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3326,
+				Type.typeInt, 1);
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3327,
+				Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3328,
+				Type.typeInt);
+		// Field ids step by two (3329, 3331, …). The attrs configured in buildRef sit one id above
+		// each of them (3330, 3332, …).
+		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F194", "kontonrPS_1", "" }, 3329);
+		subNode[5] = new Field__StandardString(form, (Section) this,
+				new String[] { "F195", "tekstPS_1", "" }, 3331);
+		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F196", "detteAarPS_1", "" }, 3333);
+		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F197", "sidsteAarPS_1", "" }, 3335);
+		subNode[8] = new Field__StandardAmount(form, (Section) this,
+				Cache.StandardFieldDefs1.fieldF198Ids, 3337);
+	}
+}

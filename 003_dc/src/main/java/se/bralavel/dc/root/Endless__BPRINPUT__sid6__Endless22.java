@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
+ * then five fields, with ids from 3340 to 3353.
+ */
+public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs at most once. A repeated call skips it but still rewires the
+		// children and the attrs below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired before the control flags are set. Those lines cast subNode[0..3] to
+		// Attr, so they depend on the constructor's slot order.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// These values match the constructor defaults: one row, minimum 1, maximum
+		// Integer.MAX_VALUE, and no current row.
+		attr[3340].setExpr(1);
+		attr[3340].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3341].setExpr(1);
+		attr[3341].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3342].setExpr(Integer.MAX_VALUE);
+		attr[3342].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3343].setExpr(ValueNothing.valueNothing);
+		attr[3343].setEndlessParent((Endless) formRoot.node[3339]);
+		// When attr[3353] equals 1, the value restarts at code7150000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3353 at 1, 2, 3 in turn, it gives the
+		// code, code + 1, code + 2.
+		attr[3345].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3353], false),
+						ValueInt.valueInt1), Cache.CodeTableTwo.code7150000,
+				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
+						attr[3345], true)), ValueInt.valueInt1)));
+		attr[3345].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3345].setDecimals(0);
+		// attr[395] observes every field attr here except the counter at 3353.
+		attr[3345].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3345], 3), attr[395] });
+		attr[3347].setExpr(ValueNothing.valueNothing);
+		attr[3347].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3347].setObserver(attr[395]);
+		attr[3349].setExpr(ValueNothing.valueNothing);
+		attr[3349].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3349].setDecimals(0);
+		attr[3349].setObserver(new AttrRef[] { attr[3484], attr[395] });
+		attr[3351].setExpr(ValueNothing.valueNothing);
+		attr[3351].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3351].setDecimals(0);
+		attr[3351].setObserver(new AttrRef[] { attr[3387], attr[395] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3345], which
+		// tests this counter for 1.
+		attr[3353].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3353], true)), ValueInt.valueInt1));
+		attr[3353].setEndlessParent((Endless) formRoot.node[3339]);
+		attr[3353].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3353], 3),
+				new EndlessInfo(attr[3345], 2) });
+	}
+
+	/**
+	 * A row is re-evaluated only by waking the RowCount attr's observers.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid6__Endless22(Form form, Section parent,
+			String abbrevOverride, int objId) {
+		// Delegates with a null name array, then replaces name with the single override. A null
+		// override still yields a one-element array.
+		this(form, parent, (String[]) null, objId);
+		name = new String[] { abbrevOverride };
+	}
+
+	public Endless__BPRINPUT__sid6__Endless22(Form form, Section parent,
+			String[] abbrevOverride, int objId) {
+		super(form, parent, abbrevOverride, objId);
+		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3340,
+				Type.typeInt, 1);
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3341,
+				Type.typeInt, 1);
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3342,
+				Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3343,
+				Type.typeInt);
+		// Field ids step by two (3344, 3346, …). The attrs configured in buildRef sit one id above
+		// each of them (3345, 3347, …).
+		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F213", "kontonrPriv_1", "" }, 3344);
+		subNode[5] = new Field__StandardString(form, (Section) this,
+				new String[] { "F214", "tekstPriv_1", "" }, 3346);
+		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F215", "detteAarPriv_1", "" }, 3348);
+		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+				new String[] { "F216", "sidsteAarPriv_1", "" }, 3350);
+		subNode[8] = new Field__StandardAmount(form, (Section) this,
+				Cache.StandardFieldDefs3.fieldRefF217, 3352);
+	}
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section with nine sub-nodes: four row-control attributes (RowCount, MinRows,
+ * MaxRows, CurrRow) followed by five fields.
+ */
+public class Endless__BPRINPUT__sid7__Endless14 extends Endless
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the base wiring from running a second time when buildRef is called
+		// again.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+		// Sub-nodes are built before the control flags and expressions below are attached to them.
+		for ( int i = 0; i < subNode.length; i ++ )
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl( true );
+		((Attr)subNode[1]).setEndlessCtrl( true );
+		((Attr)subNode[2]).setEndlessCtrl( true );
+		((Attr)subNode[3]).setEndlessCtrl( true );
+		// These four carry the numbers given to RowCount, MinRows, MaxRows and CurrRow, with the
+		// same defaults: 1, 1, Integer.MAX_VALUE and nothing.
+		attr[3571].setExpr( 1 );
+		attr[3571].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3572].setExpr( 1 );
+		attr[3572].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3573].setExpr( Integer.MAX_VALUE );
+		attr[3573].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3574].setExpr( ValueNothing.valueNothing );
+		attr[3574].setEndlessParent( (Endless)formRoot.node[3570] );
+		// When attr[3584] equals 1 the value is firstKontonrUIndk2; otherwise it is attr[3576]
+		// made defined plus 1, so 4000 becomes 4001.
+		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.exprs.firstKontonrUIndk2, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3576].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3576].setDecimals( (int)0 );
+		attr[3576].setObserver( new AttrRef[] { new EndlessInfo( attr[3576], 3 ), attr[395] } );
+		attr[3578].setExpr( ValueNothing.valueNothing );
+		attr[3578].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3578].setObserver( attr[395] );
+		attr[3580].setExpr( ValueNothing.valueNothing );
+		attr[3580].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3580].setDecimals( (int)0 );
+		attr[3580].setObserver( new AttrRef[] { attr[3671], attr[395] } );
+		attr[3582].setExpr( ValueNothing.valueNothing );
+		attr[3582].setEndlessParent( (Endless)formRoot.node[3570] );
+		attr[3582].setDecimals( (int)0 );
+		attr[3582].setObserver( new AttrRef[] { attr[3677], attr[395] } );
+		// Counter: its own value made defined, plus 1.
+		attr[3584].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3584], true ) ), ValueInt.valueInt1 ) );
+		attr[3584].setEndlessParent( (Endless)formRoot.node[3570] );
+		// attr[3576] is listed here because its expression reads this counter, so a change here
+		// reaches it.
+		attr[3584].setObserver( new AttrRef[] { new EndlessInfo( attr[3584], 3 ), new EndlessInfo( attr[3576], 2 ) } );
+	}
+
+	/**
+	 * Only the RowCount observers are woken for a row.
+	 */
+	public void reEvalOneRow( Env env )
+	{
+		((Attr)subNode[0]).wakeObservers( env );
+	}
+
+	public Endless__BPRINPUT__sid7__Endless14( Form r, Section parent, String name, int no )
+	{
+		// super receives a null name; the single-element name array is set only after it returns.
+		this( r, parent, (String[])null, no );
+		this.name = new String[] { name };
+	}
+		
+	public Endless__BPRINPUT__sid7__Endless14( Form r, Section parent, String name[], int no )
+	{
+		super( r, parent, name, no );
+		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount( r, this, "RowCount", 3571, Type.typeInt, 1 );
+		subNode[1] = new Attr( r, this, "MinRows", 3572, Type.typeInt, 1);
+		subNode[2] = new Attr( r, this, "MaxRows", 3573, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( r, this, "CurrRow", 3574, Type.typeInt );
+		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F162", "kontonrUIndk_2", "" }, 3575 );
+		subNode[5] = new Field__StandardString( r, this, new String[] { "F163", "tekstUIndk_2", "" }, 3577 );
+		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F164", "detteAarUIndk_2", "" }, 3579 );
+		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F165", "sidsteAarUIndk_2", "" }, 3581 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.standardFieldDefs1.fieldCodeF166, 3583 );
+	}
+}

@@ -1,0 +1,112 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group holding four control attributes (RowCount, MinRows, MaxRows, CurrRow) followed by five
+ * per-row fields.
+ */
+public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag limits the inherited setup to one run, while the subnode hash is set up before
+		// it on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// These defaults match the constructor values: one row at the start and at least one row.
+		attr[3616].setExpr(1);
+		attr[3616].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3617].setExpr(1);
+		attr[3617].setEndlessParent((Endless)formRoot.node[3615]);
+		// Integer.MAX_VALUE leaves the row count with no practical upper limit.
+		attr[3618].setExpr(Integer.MAX_VALUE);
+		attr[3618].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3619].setExpr(ValueNothing.valueNothing);
+		attr[3619].setEndlessParent((Endless)formRoot.node[3615]);
+		// When the counter in 3629 equals 1, this takes the configured start value. Otherwise it
+		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
+		// decimals keep the double sum whole.
+		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.chunkEight.rowStartPriv,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
+		);
+		attr[3621].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3621].setDecimals(0);
+		attr[3621].setObserver(new AttrRef[] {new EndlessInfo(attr[3621],3),attr[395]});
+		attr[3623].setExpr(ValueNothing.valueNothing);
+		attr[3623].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3623].setObserver(attr[395]);
+		attr[3625].setExpr(ValueNothing.valueNothing);
+		attr[3625].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3625].setDecimals(0);
+		attr[3625].setObserver(new AttrRef[] {attr[3752],attr[395]});
+		attr[3627].setExpr(ValueNothing.valueNothing);
+		attr[3627].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3627].setDecimals(0);
+		attr[3627].setObserver(new AttrRef[] {attr[3754],attr[395]});
+		// The counter adds 1 to its own value, which is made defined first so an unset value still
+		// yields a number.
+		attr[3629].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3629],true)),ValueInt.valueInt1)
+		);
+		attr[3629].setEndlessParent((Endless)formRoot.node[3615]);
+		// A change to the counter also notifies 3621, which keeps the start-value test there in
+		// step.
+		attr[3629].setObserver(new AttrRef[] {new EndlessInfo(attr[3629],3),new EndlessInfo(attr[3621],2)});
+	}
+
+	/**
+	 * Re-evaluating one row wakes whatever observes RowCount.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The name is set only after delegation, so it is null while the other constructor runs.
+	 */
+	public Endless__BPRINPUT__sid7__Endless23(Form form,Section parent, String index, int formCode) {
+		this(form,parent,(String[])null,formCode);
+		this.name = new String[] {index};
+	}
+
+	public Endless__BPRINPUT__sid7__Endless23(Form form,Section parent, String[] index, int formCode) {
+		super(form,parent,index,formCode);
+		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form,this,"RowCount",3616,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",3617,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",3618,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",3619,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F218","kontonrPriv_2","" },3620);
+		subNode[5] = new Field__StandardString(form,this,new String[] { "F219","tekstPriv_2","" },3622);
+		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F220","detteAarPriv_2","" },3624);
+		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F221","sidsteAarPriv_2","" },3626);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkFour.amountNamesPriv,3628);
+	}
+
+}

@@ -1,0 +1,112 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group holding four control attributes (RowCount, MinRows, MaxRows, CurrRow) followed by five
+ * per-row fields.
+ */
+public class Endless__BPRINPUT__sid7__Endless26 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag limits the inherited setup to one run, while the subnode hash is set up before
+		// it on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// These defaults match the constructor values: one row at the start and at least one row.
+		attr[3631].setExpr(1);
+		attr[3631].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3632].setExpr(1);
+		attr[3632].setEndlessParent((Endless)formRoot.node[3630]);
+		// Integer.MAX_VALUE leaves the row count with no practical upper limit.
+		attr[3633].setExpr(Integer.MAX_VALUE);
+		attr[3633].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3634].setExpr(ValueNothing.valueNothing);
+		attr[3634].setEndlessParent((Endless)formRoot.node[3630]);
+		// When the counter in 3644 equals 1, this takes the configured start value. Otherwise it
+		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
+		// decimals keep the double sum whole.
+		attr[3636].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3644],false),ValueInt.valueInt1),Cache.chunkEight.rowStartOvPriv,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3636],true)),ValueInt.valueInt1))
+		);
+		attr[3636].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3636].setDecimals(0);
+		attr[3636].setObserver(new AttrRef[] {new EndlessInfo(attr[3636],3),attr[395]});
+		attr[3638].setExpr(ValueNothing.valueNothing);
+		attr[3638].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3638].setObserver(attr[395]);
+		attr[3640].setExpr(ValueNothing.valueNothing);
+		attr[3640].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3640].setDecimals(0);
+		attr[3640].setObserver(new AttrRef[] {attr[3756],attr[395]});
+		attr[3642].setExpr(ValueNothing.valueNothing);
+		attr[3642].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3642].setDecimals(0);
+		attr[3642].setObserver(new AttrRef[] {attr[3758],attr[395]});
+		// The counter adds 1 to its own value, which is made defined first so an unset value still
+		// yields a number.
+		attr[3644].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3644],true)),ValueInt.valueInt1)
+		);
+		attr[3644].setEndlessParent((Endless)formRoot.node[3630]);
+		// A change to the counter also notifies 3636, which keeps the start-value test there in
+		// step.
+		attr[3644].setObserver(new AttrRef[] {new EndlessInfo(attr[3644],3),new EndlessInfo(attr[3636],2)});
+	}
+
+	/**
+	 * Re-evaluating one row wakes whatever observes RowCount.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The name is set only after delegation, so it is null while the other constructor runs.
+	 */
+	public Endless__BPRINPUT__sid7__Endless26(Form form,Section parent, String index, int formCode) {
+		this(form,parent,(String[])null,formCode);
+		this.name = new String[] {index};
+	}
+
+	public Endless__BPRINPUT__sid7__Endless26(Form form,Section parent, String[] index, int formCode) {
+		super(form,parent,index,formCode);
+		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form,this,"RowCount",3631,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",3632,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",3633,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",3634,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F237","kontonrOvPriv_2","" },3635);
+		subNode[5] = new Field__StandardString(form,this,new String[] { "F238","tekstOvPriv_2","" },3637);
+		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F239","detteAarOvPriv_2","" },3639);
+		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F240","sidsteAarOvPriv_2","" },3641);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkThree.amountNamesOvPriv,3643);
+	}
+
+}

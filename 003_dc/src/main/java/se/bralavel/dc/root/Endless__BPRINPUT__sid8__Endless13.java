@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group. Four control attributes come first, then five fields. buildRef wires each
+ * field's row expressions and observers.
+ */
+public class Endless__BPRINPUT__sid8__Endless13 extends Endless {
+
+  public Endless__BPRINPUT__sid8__Endless13(Form form, Section subTcontaining, String name, int no) {
+    // The array constructor receives null here. The single name is wrapped in a one-element array
+    // only after that constructor returns.
+    this(form, subTcontaining, (String[]) null, no);
+    this.name = new String[] { name };
+  }
+
+  public Endless__BPRINPUT__sid8__Endless13(final Form form, Section subTcontaining, String[] name, int no) {
+    super(form, subTcontaining, name, no);
+    Section subT = this;
+
+    // Four control attributes plus five fields. Indices 0 to 3 are cast to Attr in buildRef, so
+    // the controls must stay first.
+    this.subNode = new Section[4 + 5];
+
+        subNode[0] = new AttrRowCount(form, subT, "RowCount", 3853, Type.typeInt, 1);
+    subNode[1] = new Attr(form, subT, "MinRows", 3854, Type.typeInt, 1);
+    subNode[2] = new Attr(form, subT, "MaxRows", 3855, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, subT, "CurrRow", 3856, Type.typeInt);
+
+    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F157", "kontonrUIndk", ""}, 3857);
+    subNode[5] = new Field__StandardString(form, subT, new String[]{"F158", "tekstUindk", ""}, 3859);
+    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F159", "detteAarUIndk", ""}, 3861);
+    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F160", "sidsteAarUIndk", ""}, 3863);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.StandardFieldDefs1.uIndkAmountField, 3865);
+  }
+
+  public final void buildRef() {
+    final Attr[]       attr = formRoot.attr;
+    final Section[]     nod = formRoot.node;
+
+    initSubNodeHash();
+    // The flag keeps the base wiring from running a second time when buildRef is repeated.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // The group starts with one row, matching the MinRows floor of one. MaxRows of
+    // Integer.MAX_VALUE sets no practical cap.
+    attr[3853].setExpr( 1 );
+    attr[3853].setEndlessParent((Endless)nod[3852]);
+    attr[3854].setExpr( 1 );
+    attr[3854].setEndlessParent((Endless)nod[3852]);
+    attr[3855].setExpr( Integer.MAX_VALUE );
+    attr[3855].setEndlessParent((Endless)nod[3852]);
+    attr[3856].setExpr( ValueNothing.valueNothing );
+    attr[3856].setEndlessParent((Endless)nod[3852]);
+    {
+// With start value S, rows are numbered S, S+1, S+2 and so on. Row one is detected by the counter
+// below equalling 1.
+var _exprVar =
+    new ExprIf(
+        // the first row takes the start value, later rows add one to the previous value
+        new ExprEqqInt( new VariableAttr(attr[3866], false), ValueInt.valueInt1 ),
+        Cache.StandardStartValues.uIndkStartValue,
+        new ExprAddDouble(
+            new ExprMakeDefined(
+                new VariableAttr(attr[3858], true)),
+            ValueInt.valueInt1)
+        );
+attr[3858].setExpr( _exprVar );
+}attr[3858].setEndlessParent((Endless)nod[3852]);
+    attr[3858].setDecimals( 0 );
+    // Any edit of this column wakes attr[395] as well as the row bookkeeping.
+    attr[3858].setObserver( new AttrRef[] { new EndlessInfo(attr[3858], 3), attr[395] } );
+    attr[3860].setExpr( ValueNothing.valueNothing );
+    attr[3860].setEndlessParent((Endless)nod[3852]);
+    attr[3860].setObserver( attr[395] );
+    attr[3862].setExpr( ValueNothing.valueNothing );
+    attr[3862].setEndlessParent((Endless)nod[3852]);
+    attr[3862].setDecimals( 0 );
+    attr[3862].setObserver( new AttrRef[] { attr[3953], attr[395] } );
+    attr[3864].setExpr( ValueNothing.valueNothing );
+    attr[3864].setEndlessParent((Endless)nod[3852]);
+    attr[3864].setDecimals( 0 );
+    attr[3864].setObserver( new AttrRef[] { attr[3959], attr[395] } );
+    // Row counter: the previous row's value, made defined, plus one. Rows therefore read 1, 2, 3,
+    // which the numbering test above relies on.
+    attr[3866].setExpr(
+        new ExprAddInt(
+                    new ExprMakeDefined(
+                        new VariableAttr(attr[3866], true)),
+        ValueInt.valueInt1 ) );
+    attr[3866].setEndlessParent((Endless)nod[3852]);
+    // A counter change also re-evaluates the numbering column, so numbers follow row positions.
+    attr[3866].setObserver( new AttrRef[] { new EndlessInfo(attr[3866], 3), new EndlessInfo(attr[3858], 2) } );
+  }
+
+  /**
+   * Re-evaluating a row starts from the RowCount observers.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+}

@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Definition for endless section "Endless22" of form BPRINPUT.
+ */
+public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endless {
+  /** {@inheritDoc} */
+  public final void buildRef() {
+    final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    final se.bralavel.dc.base.Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef() runs only while buildRef_hasBeenCalled is false. A repeated call still
+    // redoes every sub-node and attribute step below.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Every slot up to subNode.length is dereferenced, so the array filled in the constructor must
+    // have no null entries.
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Endless attributes:
+    attr[3898].setExpr(1);
+    // Indices 3898–3901 are the IDs given to the first four sub-nodes. Each field's value sits one
+    // above its field ID (3902 → 3903 … 3910 → 3911), so renumbering one side means renumbering
+    // the other.
+    attr[3898].setEndlessParent((Endless)formRoot.node[3897]); // parent RowCount
+    attr[3899].setExpr(1);
+    attr[3899].setEndlessParent((Endless)formRoot.node[3897]); // parent MinRows
+    attr[3900].setExpr(Integer.MAX_VALUE);
+    attr[3900].setEndlessParent((Endless)formRoot.node[3897]); // parent MaxRows
+    attr[3901].setExpr(ValueNothing.valueNothing);
+    attr[3901].setEndlessParent((Endless)formRoot.node[3897]); // parent CurrRow
+    // When counter attr[3911] equals 1, the row takes the table start number. Otherwise it takes
+    // attr[3903] read through the true reference, made defined, plus one. A start of 100 gives
+    // 100, 101, 102.
+    attr[3903].setExpr(new ExprIf(
+        new ExprEqqInt(new VariableAttr(attr[3911], false), ValueInt.valueInt1),
+        Cache.TableValue.firstKontonrPriv,
+        new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3903], true)), ValueInt.valueInt1)));
+    attr[3903].setEndlessParent((Endless)formRoot.node[3897]); // parent Kontonr Priv
+    // Zero decimals keep the number whole although it is built with double addition.
+    attr[3903].setDecimals(0);
+    attr[3903].setObserver(new AttrRef[] {new EndlessInfo(attr[3903], 3), attr[395]});
+    attr[3905].setExpr(ValueNothing.valueNothing);
+    attr[3905].setEndlessParent((Endless)formRoot.node[3897]); // parent Tekst Priv
+    attr[3905].setObserver(attr[395]);
+    attr[3907].setExpr(ValueNothing.valueNothing);
+    attr[3907].setEndlessParent((Endless)formRoot.node[3897]); // parent Dette aar Priv
+    attr[3907].setDecimals(0);
+    attr[3907].setObserver(new AttrRef[] {attr[4034], attr[395]});
+    attr[3909].setExpr(ValueNothing.valueNothing);
+    attr[3909].setEndlessParent((Endless)formRoot.node[3897]); // parent Sidste aar Priv
+    attr[3909].setDecimals(0);
+    attr[3909].setObserver(new AttrRef[] {attr[4036], attr[395]});
+    // Running counter: the true self-reference, made defined, plus one. The first row must yield
+    // 1, or the rule on attr[3903] never picks the start number.
+    attr[3911].setExpr(
+        new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3911], true)), ValueInt.valueInt1));
+    attr[3911].setEndlessParent((Endless)formRoot.node[3897]);
+    // A counter change re-evaluates both the counter and the account number, keeping the two
+    // sequences in step.
+    attr[3911].setObserver(new AttrRef[] {new EndlessInfo(attr[3911], 3), new EndlessInfo(attr[3903], 2)});
+  }
+  /** {@inheritDoc} */
+  public void reEvalOneRow(final se.bralavel.dc.base.Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);    // RowCount
+  }
+  /**
+   * Constructor for endless sections with one name.
+   *
+   * @param parentForm
+   *          Form this section belongs to.
+   * @param parentSection
+   *          Section witch is parent of this section.
+   * @param baseName
+   *          Name of this section.
+   * @param myId
+   *          A unique ID for this section. The ID must be unique within
+   *          <em>one</em> form.
+   */
+  public Endless__BPRINPUT__sid8__Endless22(final se.bralavel.dc.base.Form parentForm,
+                    final se.bralavel.dc.base.Section parentSection, final String baseName,
+                    final int myId) {
+    // Sub-nodes are built in the chained constructor while the name array is still null. The
+    // single name is set only afterwards.
+    this(parentForm, parentSection, (String[])null, myId);
+    name = new String[] {baseName};
+  }
+  /**
+   * Constructor for endless sections with several names.
+   *
+   * @param parentForm
+   *          Form this section belongs to.
+   * @param parentSection
+   *          Section witch is parent of this section.
+   * @param name
+   *          Names of this section.
+   * @param myId
+   *          A unique ID for this section. The ID must be unique within
+   *          <em>one</em> form.
+   */
+  public Endless__BPRINPUT__sid8__Endless22(final se.bralavel.dc.base.Form parentForm,
+                    final se.bralavel.dc.base.Section parentSection, final String[] name,
+                    final int myId) {
+    super(parentForm, parentSection, name, myId);
+    // The size must equal the slots filled below. buildRef walks all of them, and the casts there
+    // rely on slots 0–3 holding attributes.
+    subNode = new se.bralavel.dc.base.Section[9];
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 3898, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 3899, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 3900, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 3901, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(parentForm, this, new String[] {"F213", "kontonrPriv", ""}, 3902);
+    subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F214", "tekstPriv", ""}, 3904);
+    subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F215", "detteAarPriv", ""}, 3906);
+    subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F216", "sidsteAarPriv", ""}, 3908);
+    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.StandardFieldDefs3.namesAmountPriv, 3910);
+  }
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__ColorConditionalDate extends Field {
+
+
+
+
+
+	@Override
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+ public Field__ColorConditionalDate() {
+ }
+ 
+ /**
+  * Same layout as the int form of the currency field, but holds a date. Uses n+1 to n+4, and doMsg
+  * and enabled start at 1.
+  */
+ public Field__ColorConditionalDate (Form pRoot, Section pParent, String[] pName, int n, int i) {
+  super (pRoot, pParent, pName, n);
+  subNode = new Section[] {
+  	new Attr(pRoot, this, "value", n+1, Type.typeDate),
+  	new AttrInt(pRoot, this, "doMsg", n+2, Type.typeBool, 1),
+  	new AttrInt(pRoot, this, "enabled", n+3, Type.typeBool, 1),
+  	new AttrInt(pRoot, this, "fontColor", n+4, Type.typeInt, 0)
+  };
+ }
+ 
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2 extends Field {
+
+  public final void buildRef() {
+    // Only the subnode hash is set up; super.buildRef is not called.
+    initSubNodeHashShortCut();
+  }
+
+  /**
+   * Leaves subNode unset.
+   */
+  public Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2() {
+  }
+
+  public Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2(Form form, Section parent, String[] instanceName, int globalNo) {
+    super(form, parent, instanceName, globalNo);
+    // value, doMsg and subSpecMult take globalNo+1 to +3. doMsg starts at 1.
+    subNode = new Section[] {
+      new Attr(form, this, "value", globalNo+1, Type.typeCurrency),
+      new AttrInt(form, this, "doMsg", globalNo+2, Type.typeBool, 1),
+      new Attr(form, this, "subSpecMult", globalNo+3, Type.typeInstanceNo),
+    };
+  }
+
+}

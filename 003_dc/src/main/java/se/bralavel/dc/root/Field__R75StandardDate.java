@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/** 
+ * This class covers the field R75StandardDate
+ */
+public class Field__R75StandardDate extends Field {
+
+	/**
+	 * Final, so a subclass cannot replace this step.
+	 */
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	/**
+	  * Constructor
+	  */
+	public Field__R75StandardDate() {
+	}
+
+	/**
+	  * Constructor
+	  */
+	public Field__R75StandardDate(Form root, Section parent,
+			String[] theStateValue, int id) {
+		super(root, parent, theStateValue, id);
+
+		// Children take ids id+1 to id+4. With id 40, value is 41 and R75Qualifier is 44, so the
+		// field spans 40 to 44.
+		subNode = new Section[4];
+		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeDate);
+		subNode[1] = new Attr(root, this, "R75Value", id + 2,
+				Type.typeString);
+		subNode[2] = new Attr(root, this, "R75Index", id + 3,
+				Type.typeString);
+		subNode[3] = new Attr(root, this, "R75Qualifier", id + 4,
+				Type.typeString);
+	}
+}

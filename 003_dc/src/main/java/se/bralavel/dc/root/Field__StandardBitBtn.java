@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/** 
+ * This class covers the field StandardBitBtn
+ */
+public class Field__StandardBitBtn extends Field {
+
+	/**
+	 * Final, so a subclass cannot replace this step.
+	 */
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	/**
+	  * Constructor
+	  */
+	public Field__StandardBitBtn() {
+	}
+
+	/**
+	  * Constructor
+	  */
+	public Field__StandardBitBtn(Form root, Section parent,
+			String[] theStateValue, int id) {
+		super(root, parent, theStateValue, id);
+
+		// The only child is value, at id+1.
+		subNode = new Section[1];
+		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeBool);
+	}
+
+	/**
+	  * Constructor with a "visible" attribute
+	  *
+	  *@param marker only selects this overload
+	  */
+	public Field__StandardBitBtn(Form root, Section parent,
+			String[] theStateValue, int id, char marker) {
+		// The value of marker is never read. A char argument selects the visible variant; this
+		// class has no enabled variant.
+		super(root, parent, theStateValue, id);
+
+		// visible takes index 1 and id+2.
+		subNode = new Section[2];
+		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeBool);
+		subNode[1] = new AttrInt(root, this, "visible", id + 2,
+				Type.typeBool, 1);
+	}
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * This matches Field__ValidationControlBoolean in slots 0 to 10 and adds a SesamField integer as a
+ * twelfth child.
+ */
+public class Field__ValidationControlBooleanWithSesam
+        extends Field {
+
+    /**
+     * No child receives an expression here, so only the shortcut name hash is set up.
+     */
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    /**
+     * This constructor creates no children.
+     */
+    public Field__ValidationControlBooleanWithSesam() {
+    }
+
+    public Field__ValidationControlBooleanWithSesam(Form f,
+                                                    Section s,
+                                                    String[] name,
+                                                    int baseIdx) {
+        super(f,s,name,baseIdx);
+        // The children take baseIdx+1 to baseIdx+12, one more than the plain variant, so the next
+        // sibling needs baseIdx+13 or higher.
+        subNode = new Section[12];
+
+        subNode[0] = (Section) new AttrInt(f,this,"value",baseIdx+1,Type.typeBool,1);
+        subNode[1] = (Section) new AttrInt(f,this,"warning",baseIdx+2,Type.typeBool,1);
+        subNode[2] = (Section) new Attr(f,this,"message",baseIdx+3,Type.typeString);
+        subNode[3] = (Section) new Attr(f,this,"explanation",baseIdx+4,Type.typeString);
+        subNode[4] = (Section) new Attr(f,this,"jumpform",baseIdx+5,Type.typeString);
+        subNode[5] = (Section) new Attr(f,this,"jumppage",baseIdx+6,Type.typeInt);
+        subNode[6] = (Section) new Attr(f,this,"jumpfield",baseIdx+7,Type.typeInt);
+        subNode[7] = (Section) new AttrInt(f,this,"active",baseIdx+8,Type.typeBool,1);
+        subNode[8] = (Section) new Attr(f,this,"incorrectinstances",baseIdx+9,Cache.TypeCache.t1129);
+        subNode[9] = (Section) new Attr(f,this,"id",baseIdx+10,Type.typeInt);
+        subNode[10] = (Section) new Attr(f,this,"incorretinstanceexists",baseIdx+11,Type.typeBool);
+        subNode[11] = (Section) new Attr(f,this,"SesamField",baseIdx+12,Type.typeInt);
+    }
+}

@@ -1,0 +1,201 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Form root that builds its attribute and page tree in the constructor and keys each node by a
+ * numeric id.
+ */
+public class Form__BINPUTDKINDKSLUT extends Form {
+
+    // Sets the expression list of attribute 45 of the form root.
+    private final void anothermethod2() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+	// Index 45 is the id given to TabCaption in the constructor. The list holds 31 entries, the
+	// same count as the pages sid1 to sid31.
+	attr[45].setExpr(new ExprList(
+		new Expr[]{
+			Cache.formConstants.modalMarkerKey,
+			Cache.formConstants.modalMarkerKey,
+			Cache.formFieldTable.formRef04003_1,
+			Cache.formFieldTable.formRef04003_2,
+			Cache.formFieldTable.formRef04003_3,
+			Cache.formFieldTable.formRef04003_4,
+			Cache.formFieldTable.formRef04009_1,
+			Cache.formFieldTable.formRef04009_2,
+			Cache.formFieldTable.formRef04009_3,
+			Cache.formFieldTable.formRef04009_4,
+			Cache.formConstants.modalMarkerKey,
+			Cache.formFieldTable.formRef04055_2,
+			Cache.formFieldTable.formRef04067_1,
+			Cache.formFieldTable.formRef04067_2,
+			Cache.formFieldTable.formRef04068_1,
+			Cache.formFieldTable.formRef04068_2,
+			Cache.formFieldTable.formRefEn04003_1,
+			Cache.formFieldTable.formRefEn04003_2,
+			Cache.formFieldTable.formRefEn04003_3,
+			Cache.formFieldTable.formRefEn04003_4,
+			Cache.formFieldTable.formRefEn04009_1,
+			Cache.formFieldTable.formRefEn04009_2,
+			Cache.formFieldTable.formRefEn04009_3,
+			Cache.formFieldTable.formRefEn04009_4,
+			Cache.formFieldTable.formRefEn04067_1,
+			Cache.formFieldTable.formRefEn04067_2,
+			Cache.formFieldTable.formRef04072_1,
+			Cache.formFieldTable.formRef04072_2,
+			Cache.formFieldTable.formRefEn04072_1,
+			Cache.formFieldTable.formRefEn04072_2,
+			Cache.formFieldTable.formRef04054_1,
+		}));
+    }
+
+    void initSharedExpr() {
+    }
+
+    public Form__BINPUTDKINDKSLUT() {
+        // Builds a stand-alone root with no form, parent or fixed names, placed at id 1.
+        this((Form) null, (Section) null, (String[]) null, 1);
+    }
+
+    /**
+     * Only the implicit no-argument super constructor runs here. No node, attr or subNode arrays
+     * are set up.
+     */
+    public Form__BINPUTDKINDKSLUT(int i) {
+        System.out.println("Loading Form__BINPUTDKINDKSLUT");
+    }
+
+    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String name, int rootId) {
+        this(form, parent, (String[]) null, rootId);
+
+        // This must follow the delegated call, which sets the three-entry name. Here the name is
+        // replaced by a single entry holding the caller's name.
+        this.name = new String[]{
+            name
+        };
+    }
+
+    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String[] fixed, int rootId) {
+        super(form, parent, fixed, rootId);
+
+        // Both arrays are indexed by node id, as node[rootId] shows, so their size must stay above
+        // every id used here. The last page, sid31, starts at 5116, which leaves ids 5116 to 5125
+        // under this size.
+        node = new Section[5126];
+        attr = new Attr[5126];
+
+        // rootId must lie in 0 to 5125, or this store throws ArrayIndexOutOfBoundsException.
+        node[rootId] = this;
+        initHeaderAttr();
+
+        name = new String[]{
+            "BINPUTDKINDKSLUT",
+            "",
+            "",};
+
+        // The form allows from 0 up to 2 instances.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(2));
+
+        // 75 slots are 4 header attributes, 40 form attributes (indices 4 to 43) and 31 pages (44
+        // to 74). Adding a node means growing this size too.
+        subNode = new Section[75];
+
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // Each form attribute's id is its subNode index plus 2. For example, index 4 gets id 6 and
+        // index 43 gets id 45. Pages continue the ids from 46.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
+        subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.formConstants.childListType);
+        subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
+        subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+        subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.formConstants.childListType);
+        subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
+        subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
+        subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+        subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
+        subNode[21] = new Attr(this, this, "SelectionList_sid1_F1559", 23, Cache.formConstants.stringListType);
+        subNode[22] = new Attr(this, this, "SelectionList_sid1_F1558", 24, Cache.formConstants.stringListType);
+        subNode[23] = new Attr(this, this, "SelectionList_sid1_F118", 25, Cache.formConstants.stringListType);
+        subNode[24] = new Attr(this, this, "SelectionList_sid1_F113", 26, Cache.formConstants.stringListType);
+        subNode[25] = new Attr(this, this, "SelectionList_sid1_F1635", 27, Cache.formConstants.stringListType);
+        subNode[26] = new Attr(this, this, "SelectionList_sid1_F1634", 28, Cache.formConstants.stringListType);
+        subNode[27] = new Attr(this, this, "SelectionList_sid1_F1633", 29, Cache.formConstants.stringListType);
+        subNode[28] = new Attr(this, this, "SelectionList_sid1_F1632", 30, Cache.formConstants.stringListType);
+        subNode[29] = new Attr(this, this, "SelectionList_sid1_F1631", 31, Cache.formConstants.stringListType);
+        subNode[30] = new Attr(this, this, "SelectionList_sid1_F1630", 32, Cache.formConstants.stringListType);
+        subNode[31] = new Attr(this, this, "SelectionList_sid1_F874", 33, Cache.formConstants.stringListType);
+        subNode[32] = new Attr(this, this, "SelectionList_sid1_F875", 34, Cache.formConstants.stringListType);
+        subNode[33] = new Attr(this, this, "ChildList", 35, Cache.formConstants.stringListType);
+        subNode[34] = new Attr(this, this, "GfoSettings", 36, Type.typeInt);
+        subNode[35] = new Attr(this, this, "ThisForm", 37, Type.typeString);
+        subNode[36] = new Attr(this, this, "R75", 38, Type.typeBool);
+        subNode[37] = new Attr(this, this, "R75afsluttet", 39, Type.typeBool);
+        subNode[38] = new Attr(this, this, "OpdaterSubSpec", 40, Type.typeAmount);
+        subNode[39] = new Attr(this, this, "OpretInstancePerson2", 41, Type.typeBool, 0);
+        subNode[40] = new Attr(this, this, "DisableInPR", 42, Type.typeBool);
+        subNode[41] = new Attr(this, this, "CreateSelvangUnderspec_1", 43, Cache.formFieldTable.currencyTupleList);
+        subNode[42] = new Attr(this, this, "CreateSelvangUnderspec_2", 44, Cache.formFieldTable.currencyTupleList);
+        subNode[43] = new Attr(this, this, "TabCaption", 45, Cache.formConstants.stringListType);
+        subNode[44] = new Page__BINPUTDKINDKSLUT__sid1(this, this, "sid1", 46);
+        // Page ids rise in order, and each page starts where the previous one's range ends. For
+        // example, sid1 starts at 46 and sid2 at 4472.
+        subNode[45] = new Page__BINPUTDKINDKSLUT__sid2(this, this, "sid2", 4472);
+        subNode[46] = new Page__BINPUTDKINDKSLUT__sid3(this, this, "sid3", 4504);
+        subNode[47] = new Page__BINPUTDKINDKSLUT__sid4(this, this, "sid4", 4546);
+        subNode[48] = new Page__BINPUTDKINDKSLUT__sid5(this, this, "sid5", 4556);
+        subNode[49] = new Page__BINPUTDKINDKSLUT__sid6(this, this, "sid6", 4622);
+        subNode[50] = new Page__BINPUTDKINDKSLUT__sid7(this, this, "sid7", 4632);
+        subNode[51] = new Page__BINPUTDKINDKSLUT__sid8(this, this, "sid8", 4642);
+        subNode[52] = new Page__BINPUTDKINDKSLUT__sid9(this, this, "sid9", 4796);
+        subNode[53] = new Page__BINPUTDKINDKSLUT__sid10(this, this, "sid10", 4806);
+        subNode[54] = new Page__BINPUTDKINDKSLUT__sid11(this, this, "sid11", 4816);
+        subNode[55] = new Page__BINPUTDKINDKSLUT__sid12(this, this, "sid12", 4830);
+        subNode[56] = new Page__BINPUTDKINDKSLUT__sid13(this, this, "sid13", 4840);
+        subNode[57] = new Page__BINPUTDKINDKSLUT__sid14(this, this, "sid14", 4850);
+        subNode[58] = new Page__BINPUTDKINDKSLUT__sid15(this, this, "sid15", 4860);
+        subNode[59] = new Page__BINPUTDKINDKSLUT__sid16(this, this, "sid16", 4874);
+        subNode[60] = new Page__BINPUTDKINDKSLUT__sid17(this, this, "sid17", 4884);
+        subNode[61] = new Page__BINPUTDKINDKSLUT__sid18(this, this, "sid18", 4894);
+        subNode[62] = new Page__BINPUTDKINDKSLUT__sid19(this, this, "sid19", 4904);
+        subNode[63] = new Page__BINPUTDKINDKSLUT__sid20(this, this, "sid20", 4914);
+        subNode[64] = new Page__BINPUTDKINDKSLUT__sid21(this, this, "sid21", 4924);
+        subNode[65] = new Page__BINPUTDKINDKSLUT__sid22(this, this, "sid22", 4934);
+        subNode[66] = new Page__BINPUTDKINDKSLUT__sid23(this, this, "sid23", 4944);
+        subNode[67] = new Page__BINPUTDKINDKSLUT__sid24(this, this, "sid24", 4964);
+        subNode[68] = new Page__BINPUTDKINDKSLUT__sid25(this, this, "sid25", 4974);
+        subNode[69] = new Page__BINPUTDKINDKSLUT__sid26(this, this, "sid26", 4984);
+        subNode[70] = new Page__BINPUTDKINDKSLUT__sid27(this, this, "sid27", 4994);
+        subNode[71] = new Page__BINPUTDKINDKSLUT__sid28(this, this, "sid28", 5042);
+        subNode[72] = new Page__BINPUTDKINDKSLUT__sid29(this, this, "sid29", 5096);
+        subNode[73] = new Page__BINPUTDKINDKSLUT__sid30(this, this, "sid30", 5106);
+        subNode[74] = new Page__BINPUTDKINDKSLUT__sid31(this, this, "sid31", 5116);
+
+        // These casts depend on the slots filled above. Moving an Attr to another subNode index
+        // makes the cast fail or bind the wrong attribute. For example, _ChildList must stay on
+        // index 33, which holds "ChildList".
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        _ChildList = (Attr) subNode[33];
+    }
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BAARSOPGPERSON__sid2__KnapF388
+extends Group
+{
+    public Group__BAARSOPGPERSON__sid2__KnapF388() {}
+    public Group__BAARSOPGPERSON__sid2__KnapF388(Form pForm, Section pSubNode, String pName, int pNdx)
+    {
+        this(pForm, pSubNode, (String[])null, pNdx);
+        name = new String[] { pName };
+    }
+
+    public Group__BAARSOPGPERSON__sid2__KnapF388(Form pForm, Section pSubNode, String[] pName, int pNdx)
+    {
+        super(pForm, pSubNode, pName, pNdx);
+
+        subNode = new Section[1];
+        int subNdx = 0;
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs9.fieldCodeF388, 881);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i ++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[] {
+
+            new EventHandler("Button", null, 0,
+                             new Expr[] {
+                                 new ExprExtFun
+                                 (
+                                     "GotoPageChangeCurrField",
+                                     Type.typeBool,
+                                     new Expr[]
+                                     {
+                                         Cache.StandardFieldDefs1.baseTaxLabel,
+                                         ValueInt.valueInt1,
+                                         ValueInt.valueInt2,
+                                         Cache.StandardFieldDefs2.menuCode85,
+                                     },
+                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                 )
+                             }
+                 ),
+
+        }
+            ;
+
+        attr[882].setExpr(ValueNothing.valueNothing);
+
+        }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group holding one bitmap button; clicking it jumps to a page and then sets attr[751] to
+ * 1.
+ */
+public class Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Parent setup is skipped once buildRef_hasBeenCalled is true, but children and the
+		// handler are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+        eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs10.artistTaxKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
+			new ActionAssign(attr[751], ValueInt.valueInt1, false)}) };
+
+		// Given no value; the child button below is built with index 899.
+		attr[900].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat() {
+    }
+
+    public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat(Form formRoot, Section parent, String name, int x) {
+        // The parent constructor sees a null name array; the single name is set only after it
+        // returns.
+        this(formRoot, parent, (String[])null, x);
+        this.name = new String[]{ name };
+    }
+	public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat(Form formRoot, Section parent,
+		String name[], int x) {
+		super(formRoot, parent,name,x);
+		subNode = new Section [1];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.indkUldSkatButtonNames,899);
+	}
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that jumps to the municipalChurchTaxKey page with plain GotoPage, leaving the
+ * current field unchanged.
+ */
+public class Group__BAARSOPGPERSON__sid2__KnapKommuneKirke extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Parent setup is skipped once buildRef_hasBeenCalled is true, but children and the
+		// handler are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+        // Three arguments only, so the type list is stringIntIntTypes.
+        eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs11.municipalChurchTaxKey, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.StandardFieldDefs1.stringIntIntTypes)}) };
+
+		// Given no value; the child button uses index 908.
+		attr[909].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapKommuneKirke() {
+    }
+
+    public Group__BAARSOPGPERSON__sid2__KnapKommuneKirke(Form formRoot, Section parent, String name, int x) {
+        // The parent constructor sees a null name array; the name is set only after it returns.
+        this(formRoot, parent, (String[])null, x);
+        this.name = new String[]{ name };
+    }
+	public Group__BAARSOPGPERSON__sid2__KnapKommuneKirke(Form formRoot, Section parent,
+		String name[], int x) {
+		super(formRoot, parent,name,x);
+		subNode = new Section [1];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.kommuneKirkeButtonNames,908);
+	}
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that jumps to the periodeKey page and moves to the field given by
+ * BondLabels.periodeFieldIndex.
+ */
+public class Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Parent setup is skipped once buildRef_hasBeenCalled is true, but children and the
+		// handler are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+        // Four arguments, matching stringAmountIntIntTypes.
+        eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs4.periodeKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.BondLabels.periodeFieldIndex}, Cache.StandardFieldDefs1.stringAmountIntIntTypes)}) };
+
+		// Given no value; the child button uses index 920.
+		attr[921].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode() {
+    }
+
+    public Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode(Form formRoot, Section parent, String name, int x) {
+        // The parent constructor sees a null name array; the name is set only after it returns.
+        this(formRoot, parent, (String[])null, x);
+        this.name = new String[]{ name };
+    }
+	public Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode(Form formRoot, Section parent,
+		String name[], int x) {
+		super(formRoot, parent,name,x);
+		subNode = new Section [1];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.nedslagPeriodeButtonNames,920);
+	}
+}

@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group wrapping one Field__StandardBitBtn that jumps via GotoPageChangeCurrField.
+ */
+public class Group__BAARSOPGPERSON__sid2__KnapSupplBooern
+extends Group
+{
+
+	public final void  buildRef()
+	{
+		final  Attr[]   attr   = formRoot.attr;
+		final  Section[]  node  = formRoot. node;
+
+		// The hash is built before any wiring.
+		this.initSubNodeHash();
+
+		if  (!this.buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for (int  i = 0; i < this.subNode.length; i++)
+			this.subNode[i].buildRef();
+
+		// Rebuilt each call rather than appended. The arguments follow stringAmountIntIntTypes, so
+		// keep all four.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button", null,  0, new Expr[] {
+				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+					   Cache.codeTableTwo.greenCheck,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.codeTableOne.number20 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+			}),
+		};
+
+		// 954 is one past the child's index 953.
+		attr[954].setExpr( ValueNothing.valueNothing  );
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapSupplBooern()  {
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapSupplBooern(Form parent,  Section prev,  String  name,  int  parentIdx)  {
+		// The name is null while the base constructor runs.
+		this(parent,  prev,  (String []) null,  parentIdx);
+		this.name = new String []  { name};
+	}
+
+
+	public Group__BAARSOPGPERSON__sid2__KnapSupplBooern(Form parent,  Section prev,  String []  name,  int  parentIdx)  {
+		super(parent,  prev,  name,  parentIdx);
+
+		this.subNode = new Section[1];
+
+		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.StandardFieldDefs3.fieldRefF242,  953);
+	}
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+public class Group__BAARSOPGPERSON__sid3__Group13 extends Group
+{
+	/**
+	 * Installs one "Button" handler calling GotoPageChangeCurrField with shareTaxLabel, 1, 2 and
+	 * constInt19, the same arguments as Group14. It then sets attr[1726] to ValueNothing.
+	 */
+	public final void buildRef ()
+	{
+		//<AUTOCODEBUILDREFSTART>
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Inherited setup runs once; children and the handler are redone every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		//</AUTOCODEBUILDREFEND> 
+		
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					//<AUTOCODEBUILDREFK1START>
+
+					new se.bralavel.dc.base.ExprExtFun(
+						"GotoPageChangeCurrField",
+						se.bralavel.dc.base.Type.typeBool,
+						new Expr [] {
+							Cache.StandardFieldDefs1.shareTaxLabel,
+							se.bralavel.dc.base.ValueInt.valueInt1,
+							se.bralavel.dc.base.ValueInt.valueInt2,
+							Cache.StandardFieldDefs7.constInt19
+						},
+						Cache.StandardFieldDefs1.stringAmountIntIntTypes
+					),
+
+					//</AUTOCODEBUILDREFKEY> 
+				}
+			)
+		};
+
+		//<AUTOCODEBUILDREFSTART>
+		attr[1726].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		//</AUTOCODEBUILDREFEND> 
+		}
+
+	
+	/**
+	 * Leaves subNode unassigned.
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group13()
+	{
+	}
+
+
+	/**
+	 * Frame Button to Page
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group13(Form p, Section parent, String name, int num)
+	{
+		// The cast avoids an ambiguous null, and super receives null as name before it is set.
+		this(p, parent, (String[]) null, num);
+		this.name = new String [] { name};
+	}
+
+	
+	/**
+	 * Frame Button to Page
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group13(Form p, Section parent, String[] name, int num)
+	{
+		super(p, parent, name, num);
+		//<AUTOCODEINITSTART>
+		subNode = new Section[1];
+		// Number 1725 is one below attr[1726], cleared in buildRef.
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF67, 1725);
+		//</AUTOCODEINITEND>
+	}
+
+
+} // class

@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Frame Button to Page
+ */
+public class Group__BAARSOPGPERSON__sid3__Group15 extends Group
+{
+	/**
+	 * The handler runs GotoPage with StandardFieldDefs6.communeTaxesKey, 1, 3, then assigns 1 to
+	 * attr[1708], the same attribute Group16, Group17 and Group18 set. attr[1732] is set to
+	 * ValueNothing.
+	 */
+	public final void buildRef ()
+	{
+		//<AUTOCODEBUILDREFSTART>
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Inherited setup runs once; the handler is replaced on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		//</AUTOCODEBUILDREFEND> 
+		
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					//<AUTOCODEBUILDREFK1START>
+
+					new se.bralavel.dc.base.ExprExtFun(
+						"GotoPage",
+						se.bralavel.dc.base.Type.typeBool,
+						new Expr [] {
+							Cache.StandardFieldDefs6.communeTaxesKey,
+							se.bralavel.dc.base.ValueInt.valueInt1,
+							se.bralavel.dc.base.ValueInt.valueInt3
+						},
+						Cache.StandardFieldDefs1.stringIntIntTypes
+					),
+
+					new se.bralavel.dc.base.ActionAssign(attr[1708], ValueInt.valueInt1, false),
+					//</AUTOCODEBUILDREFKEY> 
+				}
+			)
+		};
+
+		//<AUTOCODEBUILDREFSTART>
+		attr[1732].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		//</AUTOCODEBUILDREFEND> 
+		}
+
+	
+	/**
+	 * Leaves subNode unassigned.
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group15()
+	{
+	}
+
+
+	/**
+	 * Frame Button to Page
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group15(Form p, Section parent, String name, int num)
+	{
+		// The cast avoids an ambiguous null, and super sees null as name first.
+		this(p, parent, (String[]) null, num);
+		this.name = new String [] { name};
+	}
+
+	
+	/**
+	 * Frame Button to Page
+	 */
+	public Group__BAARSOPGPERSON__sid3__Group15(Form p, Section parent, String[] name, int num)
+	{
+		super(p, parent, name, num);
+		//<AUTOCODEINITSTART>
+		subNode = new Section[1];
+		// Number 1731 is one below attr[1732], cleared in buildRef.
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldCodeF85, 1731);
+		//</AUTOCODEINITEND>
+	}
+
+
+} // class

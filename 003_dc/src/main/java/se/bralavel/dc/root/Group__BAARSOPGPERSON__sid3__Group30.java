@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BAARSOPGPERSON__sid3__Group30 extends Group
+{
+	public final void buildRef()
+	{
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
+	initSubNodeHash();
+	// Only super.buildRef depends on buildRef_hasBeenCalled; the child loop, handler array and
+	// attr 1781 reset run every time.
+	if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int s=0; s<subNode.length; s++)
+		subNode[s].buildRef();
+		// Overwrites any eventHandler array from super.buildRef with a single button handler.
+		eventHandler=new EventHandler[]{
+		new EventHandler(
+		"Button",
+		null,
+		0,
+		new Expr[]{
+		new ExprExtFun(
+		"GotoPageChangeCurrField",
+		Type.typeBool,
+		new Expr[]{
+		Cache.StandardFieldDefs1 . shareTaxLabel,
+		ValueInt.valueInt1 ,
+		ValueInt.valueInt2 ,
+		Cache.codeTableOne . constInt19 }, 
+		Cache.StandardFieldDefs1 . stringAmountIntIntTypes )
+		, 	}
+		)
+		};
+		attr[1781].setExpr( ValueNothing.valueNothing);}
+		
+
+
+		public Group__BAARSOPGPERSON__sid3__Group30() {
+
+		}
+		public Group__BAARSOPGPERSON__sid3__Group30(Form formRoot, Section parent, String formName, int firstAttrHandle) {
+			this(formRoot, parent, (String[])null, firstAttrHandle);
+			this.name = new String[] { formName };
+		}
+		public Group__BAARSOPGPERSON__sid3__Group30(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
+		super(formRoot, parent, name, firstAttrHandle);
+		subNode = new Section[1];
+		// Child handle 1780 sits one below attr 1781, which buildRef resets.
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1 . fieldCodeF69 , 1780);
+		}
+		}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button child and a single "Button" event handler.
+ */
+public class Group__BAARSOPGPERSON__sid3__Group34 extends Group {
+	public final void buildRef(){
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited build step is skipped once buildRef_hasBeenCalled is true.
+		if (!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		// Children finish buildRef before this group's handler and attribute are set.
+		for (int i=0 ; i < subNode.length ; i++){
+			subNode[i].buildRef();
+		}
+				// Four arguments, with valueInt10 third, are passed with the
+				// stringAmountIntIntTypes type list.
+				eventHandler = new EventHandler[]{
+						new EventHandler(
+								"Button",
+								null,
+								0,
+								new Expr[]{
+										new ExprExtFun(
+												"GotoPageChangeCurrField",
+												Type.typeBool,
+												new Expr[]{
+														Cache.StandardFieldDefs1.taxableIncomeKey,
+														ValueInt.valueInt1,
+														ValueInt.valueInt10,
+														Cache.StandardFieldDefs1.constant278},
+														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+								})
+				};
+		// Slot 1793 is one above the 1792 passed to the child.
+		attr[1793].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group34() {
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section scope,
+			String name, int ordinal) {
+		// Name is null during delegation; the one-element array is assigned afterward.
+		this(form, scope, (String[]) null, ordinal);
+		this.name = new String[]{name};
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section scope,
+			String[] name, int ordinal) {
+		super(form, scope, name, ordinal);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 1792);
+	}
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button child and a single "Button" event handler.
+ */
+public class Group__BAARSOPGPERSON__sid3__Group37 extends Group {
+	public final void buildRef(){
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited build step is skipped once buildRef_hasBeenCalled is true.
+		if (!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		for (int i=0 ; i < subNode.length ; i++){
+			subNode[i].buildRef();
+		}
+				// GotoPageChangeCurrField receives four arguments, typed by
+				// stringAmountIntIntTypes.
+				eventHandler = new EventHandler[]{
+						new EventHandler(
+								"Button",
+								null,
+								0,
+								new Expr[]{
+										new ExprExtFun(
+												"GotoPageChangeCurrField",
+												Type.typeBool,
+												new Expr[]{
+														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														ValueInt.valueInt1,
+														ValueInt.valueInt1,
+														Cache.constants2.intValue461},
+														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+								})
+				};
+		// Slot 1802 is one above the 1801 passed to the child button.
+		attr[1802].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group37() {
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group37(Form form, Section scope,
+			String name, int ordinal) {
+		// Name is null while the other constructor runs and becomes a one-element array afterward.
+		this(form, scope, (String[]) null, ordinal);
+		this.name = new String[]{name};
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group37(Form form, Section scope,
+			String[] name, int ordinal) {
+		super(form, scope, name, ordinal);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF201Ids, 1801);
+	}
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button child and a single "Button" event handler.
+ */
+public class Group__BAARSOPGPERSON__sid3__Group6 extends Group {
+	public final void buildRef(){
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited build step runs only while buildRef_hasBeenCalled is false.
+		if (!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		for (int i=0 ; i < subNode.length ; i++){
+			subNode[i].buildRef();
+		}
+				// Four arguments, typed by stringAmountIntIntTypes, are passed to
+				// GotoPageChangeCurrField.
+				eventHandler = new EventHandler[]{
+						new EventHandler(
+								"Button",
+								null,
+								0,
+								new Expr[]{
+										new ExprExtFun(
+												"GotoPageChangeCurrField",
+												Type.typeBool,
+												new Expr[]{
+														Cache.StandardFieldDefs3.equalizationTaxLabel,
+														ValueInt.valueInt1,
+														ValueInt.valueInt2,
+														Cache.constants2.intValue110},
+														Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+								})
+				};
+		// Slot 1811 is one above the 1810 passed to the child.
+		attr[1811].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group6() {
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group6(Form form, Section scope,
+			String name, int ordinal) {
+		// Name is null during delegation; a one-element array is set afterward.
+		this(form, scope, (String[]) null, ordinal);
+		this.name = new String[]{name};
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group6(Form form, Section scope,
+			String[] name, int ordinal) {
+		super(form, scope, name, ordinal);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF60, 1810);
+	}
+}

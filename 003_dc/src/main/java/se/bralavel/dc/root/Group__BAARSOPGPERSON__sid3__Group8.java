@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button child whose handler makes a single GotoPage call.
+ */
+public class Group__BAARSOPGPERSON__sid3__Group8 extends Group {
+	public final void buildRef(){
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited build step runs only while buildRef_hasBeenCalled is false.
+		if (!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		for (int i=0 ; i < subNode.length ; i++){
+			subNode[i].buildRef();
+		}
+				// GotoPage takes three arguments here, typed by stringIntIntTypes.
+				eventHandler = new EventHandler[]{
+						new EventHandler(
+								"Button",
+								null,
+								0,
+								new Expr[]{
+										new ExprExtFun(
+												"GotoPage",
+												Type.typeBool,
+												new Expr[]{
+														Cache.constants2.municipalChurchTaxKey,
+														ValueInt.valueInt1,
+														ValueInt.valueInt2},
+														Cache.StandardFieldDefs1.stringIntIntTypes)
+								})
+				};
+		// Slot 1817 is one above the 1816 passed to the child.
+		attr[1817].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group8() {
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group8(Form form, Section scope,
+			String name, int ordinal) {
+		// Name is null during delegation; a one-element array is set afterward.
+		this(form, scope, (String[]) null, ordinal);
+		this.name = new String[]{name};
+	}
+
+	public Group__BAARSOPGPERSON__sid3__Group8(Form form, Section scope,
+			String[] name, int ordinal) {
+		super(form, scope, name, ordinal);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF62, 1816);
+	}
+}

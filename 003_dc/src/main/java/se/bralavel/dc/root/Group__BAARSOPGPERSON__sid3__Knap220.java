@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One-button group whose handler arguments equal Knap219's; only the field definition and
+ * attribute indices differ.
+ */
+public class Group__BAARSOPGPERSON__sid3__Knap220 extends Group {
+public Group__BAARSOPGPERSON__sid3__Knap220(final Form p, final Section pParent, final String label, final int x) {
+  this(p, pParent, (String[])null, x);
+  name = new String[] { label };
+}
+public Group__BAARSOPGPERSON__sid3__Knap220(final Form pForm, final Section parent, final String [] pName, final int x) {
+  super(pForm, parent, pName, x);
+  subNode = new Section[1];
+  // Child attribute index 1831; buildRef clears 1832, the next index.
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs1.fieldF220Ids, 1831);
+}
+public Group__BAARSOPGPERSON__sid3__Knap220() {
+  super();
+}
+public final void buildRef() {
+  final Attr[] attr = formRoot.attr;
+  final Section[] node = formRoot.node;
+  // Hash setup comes first so children can be looked up while they build references.
+  initSubNodeHash();
+  if(!buildRef_hasBeenCalled) super.buildRef();
+  for(int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
+  }
+  // Replaces any earlier handler array on each call.
+  eventHandler = new EventHandler[] {
+    new EventHandler("Button",
+      null,
+      0,
+      new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+          Cache.codeTableTwo.shareIncome,
+          ValueInt.valueInt1,
+          ValueInt.valueInt3,
+          Cache.codeTableOne.constInt21
+        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+      }
+    ),
+  };
+  attr[1832].setExpr(ValueNothing.valueNothing);
+}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One-button group whose handler passes equalizationTaxLabel first, then 1, 2 and code37.
+ */
+public class Group__BAARSOPGPERSON__sid3__Knap402 extends Group {
+public Group__BAARSOPGPERSON__sid3__Knap402(final Form p, final Section pParent, final String label, final int x) {
+  this(p, pParent, (String[])null, x);
+  // The label replaces the null name only after construction.
+  name = new String[] { label };
+}
+public Group__BAARSOPGPERSON__sid3__Knap402(final Form pForm, final Section parent, final String [] pName, final int x) {
+  super(pForm, parent, pName, x);
+  subNode = new Section[1];
+  // Child attribute index 1849; buildRef clears 1850.
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs3.fieldRefF402, 1849);
+}
+public Group__BAARSOPGPERSON__sid3__Knap402() {
+  super();
+}
+public final void buildRef() {
+  final Attr[] attr = formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  // Runs the superclass step only when buildRef_hasBeenCalled is false.
+  if(!buildRef_hasBeenCalled) super.buildRef();
+  for(int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
+  }
+  // Reassignment means this is the only handler after each call.
+  eventHandler = new EventHandler[] {
+    new EventHandler("Button",
+      null,
+      0,
+      new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+          Cache.standardFieldDefs3.equalizationTaxLabel,
+          ValueInt.valueInt1,
+          ValueInt.valueInt2,
+          Cache.standardFieldDefs1.code37
+        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+      }
+    ),
+  };
+  attr[1850].setExpr(ValueNothing.valueNothing);
+}
+}

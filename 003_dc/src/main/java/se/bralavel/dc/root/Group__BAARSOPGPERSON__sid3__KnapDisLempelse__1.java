@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Form group holding one bit-button field; pressing it moves to another page and field.
+ */
+public class Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1 extends Group
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The flag check stops a repeated buildRef call from running the base setup a second time.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i=0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The four arguments are positional and must stay in step with the parameter type list that
+    // follows.
+    eventHandler = new EventHandler[]{
+      // Event Button:
+      new EventHandler("Button",
+        null, // preCondition
+        0, // actionFlags
+        new Expr[]{
+          new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+            Cache.StandardFieldDefs1.disReliefKey,
+            ValueInt.valueInt1, // 0x00000001
+            ValueInt.valueInt2, // 0x00000002
+            Cache.StandardFieldDefs11.IntCode44,
+          }, Cache.StandardFieldDefs1.stringAmountIntIntTypes), // param types
+        }), // code
+    };
+
+    attr[1877].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(){}
+
+  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form par, final Section parent
+                                  , final String id, final int attrBaseCount)
+  {
+    // The base constructor is given a null id array, and name then holds only the single id.
+    this(par, parent, (String[])null, attrBaseCount);
+    name = new String[]{id};
+  }
+
+  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form par, final Section parent
+                                  , final String[] id, final int attrBaseCount)
+  {
+    super(par, parent, id, attrBaseCount);
+
+    subNode = new Section[]{
+      new Field__StandardBitBtn(par, this,
+                                  Cache.StandardFieldDefs4.formCode476,
+        1876),
+
+        };
+  }
+}

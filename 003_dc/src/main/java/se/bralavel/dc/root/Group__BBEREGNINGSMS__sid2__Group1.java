@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one standard button at node 145. The click handler sits on the group, not on the
+ * button.
+ */
+public class Group__BBEREGNINGSMS__sid2__Group1 extends Group {
+    public Group__BBEREGNINGSMS__sid2__Group1(){}
+
+    public Group__BBEREGNINGSMS__sid2__Group1(Form formRoot,
+                                              Section superNode,
+                                              String name,
+                                              int virtIndex) {
+        this(formRoot, superNode, (String[])null, virtIndex);
+        this.name = new String[]{name} ;
+    }
+
+    public Group__BBEREGNINGSMS__sid2__Group1(Form formRoot,
+                                              Section superNode,
+                                              String[] name,
+                                              int virtIndex) {
+        super(formRoot, superNode, name, virtIndex);
+        subNode = new Section[1] ;
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.shared.createFormButtonName, 145, '\u0061') ;
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr ;
+        Section[] node = formRoot.node ;
+
+        // Base wiring runs at most once. The button is wired before the handler and attrs are set.
+        initSubNodeHash();
+        if(! buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef() ;
+
+        // A "Button" event calls external CreateForm with bberegningsMsKey and 2, typed as
+        // returning an instance number. The parameter-type array is passed with the arguments and
+        // must change with them.
+        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("CreateForm",Type.typeInstanceNo, new Expr[]{Cache.shared.bberegningsMsKey,ValueInt.valueInt2}, Cache.shared.stringIntParamTypes)})} ;
+        // attr[146] starts as nothing and attr[147] starts at 0.
+        attr[146].setExpr(ValueNothing.valueNothing) ;
+        attr[147].setExpr(0) ;
+    }
+}

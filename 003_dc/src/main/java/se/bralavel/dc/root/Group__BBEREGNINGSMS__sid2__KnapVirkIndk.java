@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two bit buttons, at nodes 158 and 160, share the single handler on this group.
+ */
+public class Group__BBEREGNINGSMS__sid2__KnapVirkIndk extends Group {
+    public Group__BBEREGNINGSMS__sid2__KnapVirkIndk(){}
+
+    public Group__BBEREGNINGSMS__sid2__KnapVirkIndk(Form formRoot,
+                                                    Section superNode,
+                                                    String name,
+                                                    int virtIndex) {
+        this(formRoot, superNode, (String[])null, virtIndex);
+        this.name = new String[]{name} ;
+    }
+
+    public Group__BBEREGNINGSMS__sid2__KnapVirkIndk(Form formRoot,
+                                                    Section superNode,
+                                                    String[] name,
+                                                    int virtIndex) {
+        super(formRoot, superNode, name, virtIndex);
+        subNode = new Section[2] ;
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shared.virkIndkFirstButtonName, 158) ;
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shared.virkIndkSecondButtonName, 160) ;
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr ;
+        Section[] node = formRoot.node ;
+
+        // Base wiring runs at most once. Both buttons are wired before the handler is installed.
+        initSubNodeHash();
+        if(! buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef() ;
+
+        // Either button runs GotoPageChangeCurrField with taxableIncomeKey, 1, 10 and
+        // virkIndkTargetField. KnapIndkVirk makes the identical call, so change both if they must
+        // keep landing on the same field.
+        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.shared.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.shared.virkIndkTargetField}, Cache.shared.amountIntParamTypes)})} ;
+        // The attrs one past each button's node index start as nothing.
+        attr[159].setExpr(ValueNothing.valueNothing) ;
+        attr[161].setExpr(ValueNothing.valueNothing) ;
+    }
+}

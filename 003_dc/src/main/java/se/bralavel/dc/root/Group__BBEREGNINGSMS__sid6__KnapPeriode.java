@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds one standard button, 638. Its conditions check attr 118 for 2, where KnapHelAar checks it
+ * for 1.
+ */
+public class Group__BBEREGNINGSMS__sid6__KnapPeriode extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for ( int i=0; i<subNode.length; ++i )
+			subNode[ i ].buildRef();
+		// The second argument 1 separates this from KnapHelAar's 2. The 6 matches sid6 in the
+		// class name.
+		eventHandler = new EventHandler[] {
+			 // Button
+			new EventHandler( "Button",
+				null,
+				0,
+				new Expr[] {
+					// GotoPageChangeCurrField(periodPageName, 1, 6, 1)
+					new ExprExtFun( "GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+							Cache.FieldLabelCache.periodPageName,
+							ValueInt.valueInt1,
+							ValueInt.valueInt6,
+							ValueInt.valueInt1
+						},
+						Cache.FieldLabelCache.gotoPageArgTypes
+					)
+				}
+			)
+		};
+		attr[639].setExpr(
+			ValueNothing.valueNothing
+		);
+		// Same test as attr 641. Both are false whenever KnapHelAar's attr 635 is true.
+		attr[640].setExpr(
+			new ExprEqqDouble(
+				new VariableAttr(attr[  118 ]),
+				ValueInt.valueInt2
+			)
+		);
+		attr[641].setExpr(
+			new ExprEqqDouble(
+				new VariableAttr(attr[  118 ]),
+				ValueInt.valueInt2
+			)
+		);
+	}
+
+	public Group__BBEREGNINGSMS__sid6__KnapPeriode()
+	{}
+
+	public Group__BBEREGNINGSMS__sid6__KnapPeriode( Form parent, Section owner, String displayName, int idNumber )
+	{
+		this( parent, owner, (String[]) null, idNumber );
+		// Assigned after delegation, so name ends as a one-element array holding displayName.
+		this.name = new String[ 1 ];
+		this.name[ 0 ] = displayName;
+	}
+
+	public Group__BBEREGNINGSMS__sid6__KnapPeriode( Form parent, Section owner, String[] displayNames, int idNumber )
+	{
+		super( parent, owner, displayNames, idNumber );
+		this.subNode = new Section[ 1 ];
+		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.FieldLabelCache.periodeButtonNames, 638, true );
+	}
+
+}

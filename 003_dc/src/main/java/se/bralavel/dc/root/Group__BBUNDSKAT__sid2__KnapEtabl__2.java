@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group with one button field. Clicking it jumps to a page and changes the current field
+ * there.
+ */
+public class Group__BBUNDSKAT__sid2__KnapEtabl__2 extends Group
+{
+  /**
+   * Base wiring runs only while buildRef_hasBeenCalled is unset. Sub-nodes are rebuilt and the
+   * handler array is replaced on every call.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[1];
+    // The argument types come from the list passed last, so the arguments and that list change
+    // together.
+    eventHandler[0] = new EventHandler("Button", null, 0, 
+      new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
+      new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, 
+      ValueInt.valueInt1, ValueInt.valueInt1, 
+      Cache.StandardFieldDefs1.code541, 
+      Cache.StandardFieldDefs1.code1005 }, 
+      Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) });
+
+    // Index 97 is one above the number 96 that is given to the button field.
+    attr[97].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BBUNDSKAT__sid2__KnapEtabl__2() {
+  }
+  public Group__BBUNDSKAT__sid2__KnapEtabl__2(Form form, Section section, String name, int xPos) {
+    this(form, section, (String[])null, xPos);
+    this.name = new String[] { name };
+  }
+
+  public Group__BBUNDSKAT__sid2__KnapEtabl__2(Form form, Section section, String[] name, int xPos)
+  {
+    super(form, section, name, xPos);
+
+    this.subNode = new Section[1];
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF20, 96);
+  }
+}

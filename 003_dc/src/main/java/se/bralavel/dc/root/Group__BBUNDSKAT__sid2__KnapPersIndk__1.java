@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BBUNDSKAT__sid2__KnapPersIndk__1 extends Group {
+
+   /**
+    * Wires references once the form tree exists: the base group setup runs at most once, then the
+    * child button, then the handler.
+    */
+   public final void buildRef() {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      /* Run Group.buildRef() only if it has not been done yet. */
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+      // The second argument is 1 when the value at reference (11, 330, 7) with index 1 equals 0,
+      // and 2 otherwise. The third argument is fixed at 2, and the target label is field37.
+      eventHandler = new EventHandler[] {
+         new EventHandler( "Button", null, 0, new Expr[] {
+            new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.calculationMsName, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, Cache.formLabels.field37 }, Cache.parameterKeys.amountIntParamTypes) } )
+      };
+      // This runs only after the children and the handler are in place. It sets the expression of
+      // attr[116] to the nothing value.
+      attr[116].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BBUNDSKAT__sid2__KnapPersIndk__1() {
+      super();
+   }
+
+   public Group__BBUNDSKAT__sid2__KnapPersIndk__1( final Form formRoot, final Section parent,
+         final String name, final int i) {
+      // The superclass constructor receives a null name array, and the single name is wrapped only
+      // afterwards.
+      this(formRoot, parent,(String[]) null,i);
+      this.name = new String[] { name };
+   }
+   public Group__BBUNDSKAT__sid2__KnapPersIndk__1( final Form formRoot, final Section parent,
+          final String[] name, final int i) {
+      super(formRoot, parent,name,i);
+     subNode = new Section[1];
+     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.parameterKeys.codeF15,115);
+    }
+}

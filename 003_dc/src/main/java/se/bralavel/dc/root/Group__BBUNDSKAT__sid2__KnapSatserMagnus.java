@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Button group with no fields whose click opens a browser on a stored address.
+ */
+public class Group__BBUNDSKAT__sid2__KnapSatserMagnus extends Group
+{
+  /**
+   * The sub-node loop runs zero times. The base wiring runs only once per instance.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[1];
+    // One argument, matched by the single-entry type list passed last.
+    eventHandler[0] = new EventHandler("Button", null, 0, 
+      new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, 
+      new Expr[] { Cache.StandardFieldDefs1.personalTaxRatesUrl }, 
+      Cache.StandardFieldDefs1.stringTypes) });
+  }
+
+  public Group__BBUNDSKAT__sid2__KnapSatserMagnus() {
+  }
+  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String name, int xPos) {
+    this(form, section, (String[])null, xPos);
+    this.name = new String[] { name };
+  }
+
+  /**
+   * No sub-nodes are created, so this group holds only the handler.
+   */
+  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String[] name, int xPos)
+  {
+    super(form, section, name, xPos);
+
+    this.subNode = new Section[0];
+  }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * A single button that shows a message through the external Msg function instead of navigating.
+ */
+public class Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi extends Group
+{
+	@Override
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// The message body is four strings joined left to right, with Cache.c2.s929 appended twice
+		// between the outer two.
+		this.eventHandler = new EventHandler[]
+		{
+			new EventHandler( "Button", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s463, new ExprAddString( new ExprAddString( new ExprAddString( Cache.c3.s1418, Cache.c2.s929) , Cache.c2.s929) , Cache.c3.s1419) , ValueString.valueString0}, Cache.c1.ta192) })
+		};
+		attr[136].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi()
+	{
+	}
+
+	public Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi( Form root, Section parent, String name, int id)
+	{
+		this( root, parent, (String[])null, id);
+		this.name = new String[] {name};
+	}
+
+	public Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi( Form root, Section parent, String[] name, int id)
+	{
+		super( root, parent, name, id);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton( root, this, Cache.c3.f1417, 135);
+	}
+}

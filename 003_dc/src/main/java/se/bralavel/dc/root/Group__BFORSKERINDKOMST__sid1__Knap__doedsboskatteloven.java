@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button that opens the urlRetsinfo140956 link in an HTML browser.
+ */
+public class Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven extends Group
+{
+    public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven ()
+    {
+    }
+
+    public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven (Form f, Section u, String[] n, int i)
+    {
+	super (f, u, n, i);
+	subNode = new Section [1];
+	subNode [0] = new Field__StandardButton(f, this, Cache.StandardFieldDefs1.fieldCodeF105, 75);
+    }
+
+    public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven (Form f, Section u, String n, int i)
+    {
+	// Names are null during the superclass constructor and are set just after it.
+	this (f, u, (String []) null, i);
+	name = new String[] {n};
+    }
+
+    public final void buildRef ()
+    {
+	final Attr	attr [] = formRoot.attr;
+	final Section	node [] = formRoot.node;
+
+	initSubNodeHash ();
+	if (! buildRef_hasBeenCalled) super.buildRef ();
+	for (int i = 0; i<subNode.length; ++i) subNode[i].buildRef ();
+
+	eventHandler = new EventHandler [] {
+	    new EventHandler ("Button", null, 0, new Expr [] {
+		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
+		    Cache.StandardFieldDefs3.urlRetsinfo140956}, Cache.StandardFieldDefs1.stringTypes)})
+	};
+	
+	attr [76].setExpr (ValueNothing.valueNothing);
+    } //buildRef
+}

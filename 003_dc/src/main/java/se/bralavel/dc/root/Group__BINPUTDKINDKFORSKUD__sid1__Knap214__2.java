@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Twin of Knap214. It reads attr[1728] and goes to code2142, with its child at position 245.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2 extends Group {
+
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section node[];
+    node = formRoot.node;
+    initSubNodeHash();
+    // Runs only while buildRef_hasBeenCalled is false. The child and handler steps below repeat on
+    // every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+      }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+      }
+    // Assignments run before EnableUndo and GotoPage. attr[1728] is the highest index, so attr
+    // needs at least 1729 entries.
+    eventHandler =
+    new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(
+          attr[1057],
+          new VariableAttr(attr[1180]),
+          false
+          ),
+        new ActionAssign(
+          attr[969],
+          new VariableAttr(attr[1728]),
+          false
+          ),
+        new ExprExtFun(
+          "EnableUndo",
+          Type.typeBool,
+          new Expr[] {
+            ValueInt.New(1)
+            },
+          Cache.standardFieldDefs1.boolTypes
+          ),
+        new ExprExtFun(
+          "GotoPage",
+          Type.typeBool,
+          new Expr[] {
+            Cache.standardFieldDefs3.specificationI,
+            Cache.standardFieldDefs3.code2142,
+            ValueInt.valueInt1
+            },
+          Cache.standardFieldDefs1.stringIntIntTypes
+          )
+        })
+      };
+    // 246 is one past the child's 245.
+    attr[246].setExpr(ValueNothing.valueNothing);
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2() {
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2(
+  Form form,
+  Section parent,
+  String name,
+  int posInParent
+  ) {
+    // name is null inside the superclass constructor and set to a one-element array after.
+    this(form, parent, (String[]) null, posInParent);
+    this.name = new String[] {name};
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2(
+  Form form,
+  Section parent,
+  String name[],
+  int posInParent
+  ) {
+    super(form, parent, name, posInParent);
+    subNode = new Section[1];
+    subNode[0] =
+    new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.standardFieldDefs3.fieldRefF309,
+      245
+      );
+    }
+  }

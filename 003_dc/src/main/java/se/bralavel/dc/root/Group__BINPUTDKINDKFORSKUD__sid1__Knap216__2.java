@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Twin of Knap216. It reads attr[1728] and goes to code2162, with its child at 257.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2 extends Group {
+
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section node[];
+    node = formRoot.node;
+    initSubNodeHash();
+    // Guarded by buildRef_hasBeenCalled. The child and handler steps run on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+      }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+      }
+    // The assignments precede EnableUndo and GotoPage. Reading attr[1740] requires attr to hold at
+    // least 1741 entries.
+    eventHandler =
+    new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(
+          attr[1057],
+          new VariableAttr(attr[1740]),
+          false
+          ),
+        new ActionAssign(
+          attr[969],
+          new VariableAttr(attr[1728]),
+          false
+          ),
+        new ExprExtFun(
+          "EnableUndo",
+          Type.typeBool,
+          new Expr[] {
+            ValueInt.New(1)
+            },
+          Cache.standardFieldDefs1.boolTypes
+          ),
+        new ExprExtFun(
+          "GotoPage",
+          Type.typeBool,
+          new Expr[] {
+            Cache.standardFieldDefs3.specificationAKey,
+            Cache.standardFieldDefs3.code2162,
+            ValueInt.valueInt1
+            },
+          Cache.standardFieldDefs1.stringIntIntTypes
+          )
+        })
+      };
+    // 258 is one past the child's 257.
+    attr[258].setExpr(ValueNothing.valueNothing);
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2() {
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2(
+  Form form,
+  Section parent,
+  String name,
+  int posInParent
+  ) {
+    // name is null during the superclass constructor and is wrapped into an array afterward.
+    this(form, parent, (String[]) null, posInParent);
+    this.name = new String[] {name};
+    }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2(
+  Form form,
+  Section parent,
+  String name[],
+  int posInParent
+  ) {
+    super(form, parent, name, posInParent);
+    subNode = new Section[1];
+    subNode[0] =
+    new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.standardFieldDefs1.fieldCodeF77,
+      257
+      );
+    }
+  }

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds one button. It differs from Knap247 in reading attr[1728] instead of attr[1726], in going
+ * to code2472 and in its button index of 314. Both groups write attr[1057] and attr[969], so the
+ * last one fired wins.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2 extends Group {
+
+    @Override
+    public final void buildRef() {
+
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+        initSubNodeHash();
+
+        // The super call is skipped once buildRef_hasBeenCalled is set. The child loop is not
+        // guarded.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i=0; i< subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Button handler: assigns two attributes, enables undo and goes to a page
+        eventHandler = new EventHandler[] {
+          new EventHandler("Button",null,0,
+             new Expr[] { 
+                new ActionAssign(attr[1057],new VariableAttr(attr[1146]), false),
+                new ActionAssign(attr[969],new VariableAttr(attr[1728]), false),
+                new ExprExtFun("EnableUndo", Type.typeBool,
+                                 new Expr[] { ValueInt.New(1) },
+                                 Cache.StandardFieldDefs1.boolTypes),
+                new ExprExtFun("GotoPage", Type.typeBool,
+                                 new Expr[] { Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2472, ValueInt.valueInt1 },
+                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+             })
+          };
+
+          // 315 is the index right after the 314 handed to the button.
+          attr[315].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2() {}
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2(Form root, Section parentSection, String prefix, int indent) {
+        // The super constructor sees null names. The single prefix is set afterwards.
+        this(root, parentSection, (String[])null, indent);
+        name = new String[]{prefix};
+    }
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap247__2(Form root, Section parentSection, String names[], int indent) {
+        super(root, parentSection, names, indent);
+        subNode = new Section[1];
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs3.fieldRefF294, 314);
+
+    }
+
+}

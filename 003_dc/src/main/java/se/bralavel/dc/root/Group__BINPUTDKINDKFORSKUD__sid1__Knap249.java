@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds one button. The Knap249__2 twin reads the same attr[1149], but reads attr[1728] where this
+ * one reads attr[1726], and goes to code2492 instead of code2491. Both write attr[1057] and
+ * attr[969].
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap249 extends Group {
+
+    @Override
+    public final void buildRef() {
+
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+        initSubNodeHash();
+
+        // The inherited wiring runs only while buildRef_hasBeenCalled is false. The child is
+        // rewired on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i=0; i< subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Button handler: assigns two attributes, enables undo and goes to a page
+        eventHandler = new EventHandler[] {
+          new EventHandler("Button",null,0,
+             new Expr[] { 
+                new ActionAssign(attr[1057],new VariableAttr(attr[1149]), false),
+                new ActionAssign(attr[969],new VariableAttr(attr[1726]), false),
+                new ExprExtFun("EnableUndo", Type.typeBool,
+                                 new Expr[] { ValueInt.New(1) },
+                                 Cache.StandardFieldDefs1.boolTypes),
+                new ExprExtFun("GotoPage", Type.typeBool,
+                                 new Expr[] { Cache.StandardFieldDefs3.specificationI, Cache.StandardFieldDefs3.code2491, ValueInt.valueInt1 },
+                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+             })
+          };
+
+          // 318 is the index right after the 317 handed to the button.
+          attr[318].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap249() {}
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap249(Form root, Section parentSection, String prefix, int indent) {
+        this(root, parentSection, (String[])null, indent);
+        name = new String[]{prefix};
+    }
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap249(Form root, Section parentSection, String names[], int indent) {
+        super(root, parentSection, names, indent);
+        // There is exactly one child, so the loop in buildRef runs once per call.
+        subNode = new Section[1];
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs3.fieldRefF297, 317);
+
+    }
+
+}

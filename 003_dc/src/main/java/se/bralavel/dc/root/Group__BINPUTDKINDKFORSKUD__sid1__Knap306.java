@@ -1,0 +1,41 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap306 extends Group
+{
+	public final   void             buildRef() {
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call. A repeated buildRef still rebuilds the child and
+		// replaces eventHandler.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// The button handler's actions, in listed order: copy attr[1730] into attr[1057], copy
+		// attr[1726] into attr[969], call EnableUndo(1), then GotoPage.
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1730]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs3.specificationAKey, Cache.StandardFieldDefs3.code3061, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		attr[366].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap306() {super();}
+	/**
+	 * name is set after delegating, so this single id replaces whatever the array constructor left
+	 * there.
+	 */
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap306(Form form, Section parent, String sidN, int index) {this(form, parent, (String[])null, index); name=new String[] {sidN};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap306(Form form, Section parent, String[] sidNs, int index) {
+		super(form, parent, sidNs, index);
+		subNode=new Section[1];
+		subNode[0]=new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF98, 365);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap327__2 extends Group {
+  public final void buildRef() {
+    Attr[]     attr = formRoot.attr;
+    Section[]  node = formRoot.node;
+    initSubNodeHash();
+    // The flag limits super.buildRef to a single run, but the child builds, the handler array and
+    // the reset below still repeat on every call.
+    if (!buildRef_hasBeenCalled)
+          super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+          subNode[i].buildRef();
+    eventHandler = new EventHandler[] { 
+// eventHandler for Field__StandardBitBtn[422]
+new EventHandler("Button", null, 0, new Expr[] {
+  new ActionAssign(attr[1057], new VariableAttr(attr[1077]), false),
+  new ActionAssign(attr[969],  new VariableAttr(attr[1728]), false),
+  new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+  }, Cache.standardFieldDefs1.boolTypes),
+  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+    Cache.standardFieldDefs3.specificationI,
+    Cache.standardFieldDefs3.code3272,
+    ValueInt.valueInt1
+  }, Cache.standardFieldDefs1.stringIntIntTypes)
+}),
+    };
+    // Attribute 423 is one past the button index 422, the same offset every sibling group uses
+    // between its button and the attribute it resets.
+    attr[ 423].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap327__2() {}
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap327__2(Form f, Section parent, String initName, int index) {
+    // The superclass receives null for the names, which are set afterwards, so name stays null for
+    // the whole superclass constructor.
+    this(f, parent, (String[]) null, index);
+    name = new String[] { initName };
+  }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap327__2(Form f, Section parent, String initName[], int index) {
+    super(f, parent, initName, index);
+    subNode = new Section[1];
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode269, 422);
+  }
+
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2 extends Group {
+  public final void buildRef() {
+    Attr[]     attr = formRoot.attr;
+    Section[]  node = formRoot.node;
+    initSubNodeHash();
+    // Only the superclass step is guarded by the flag. The children and handler are rebuilt on
+    // every call.
+    if (!buildRef_hasBeenCalled)
+          super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+          subNode[i].buildRef();
+    eventHandler = new EventHandler[] { 
+// eventHandler for Field__StandardBitBtn[446]
+new EventHandler("Button", null, 0, new Expr[] {
+  new ActionAssign(attr[1057], new VariableAttr(attr[1630]), false),
+  new ActionAssign(attr[969],  new VariableAttr(attr[1728]), false),
+  new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
+    ValueInt.New(1)
+  }, Cache.standardFieldDefs1.boolTypes),
+  new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+    Cache.standardFieldDefs1.specificationLabel,
+    Cache.standardFieldDefs3.code3552,
+    ValueInt.valueInt1
+  }, Cache.standardFieldDefs1.stringIntIntTypes)
+}),
+    };
+    // Attribute 447 is one past button 446, the same offset of one used by the sibling groups.
+    attr[ 447].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2() {}
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2(Form f, Section parent, String initName, int index) {
+    // Names are null through the superclass constructor and are set here as a one-element array.
+    this(f, parent, (String[]) null, index);
+    name = new String[] { initName };
+  }
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2(Form f, Section parent, String initName[], int index) {
+    super(f, parent, initName, index);
+    subNode = new Section[1];
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.standardFieldDefs3.formCode520, 446);
+  }
+
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button field; the "Button" handler copies attr[1639] into attr[1057] and attr[1728] into
+ * attr[969], then calls EnableUndo and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap356__2 extends Group
+{
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running twice when buildRef is called again.
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+
+    // Children are wired before this group's handler is built.
+    for( int i=0; i<subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+
+
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
+      new ActionAssign( attr[1057], new VariableAttr(attr[1639]), false), 
+      new ActionAssign( attr[969], new VariableAttr(attr[1728]), false), 
+      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs3.knap356_2Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+    }) };
+
+    attr[453].setExpr( ValueNothing.valueNothing);
+
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap356__2() {}
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap356__2(Form parentForm, Section parentSection, String name, int labelCode) {
+    this(parentForm, parentSection, (String[]) null, labelCode);
+    // Replaces the name set by the delegated constructor with a one-element array.
+    super.name = new String[] { name };
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap356__2(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
+    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+
+    // Exactly one child, created here so buildRef can wire it.
+    subNode = new Section[1];
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs3.formCode537,452);
+
+  }
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button field; the "Button" handler copies attr[1567] into attr[1057] and attr[1726] into
+ * attr[969], then calls EnableUndo and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap360 extends Group
+{
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only while buildRef_hasBeenCalled is false.
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+
+    // The child is wired before the handler below is assembled.
+    for( int i=0; i<subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+
+
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
+      new ActionAssign( attr[1057], new VariableAttr(attr[1567]), false), 
+      new ActionAssign( attr[969], new VariableAttr(attr[1726]), false), 
+      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap360Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+    }) };
+
+    attr[456].setExpr( ValueNothing.valueNothing);
+
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360() {}
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String name, int labelCode) {
+    this(parentForm, parentSection, (String[]) null, labelCode);
+    // Delegation passes a null label array, so the name is set afterwards as a single entry.
+    super.name = new String[] { name };
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
+    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+
+    // This group always holds a single child.
+    subNode = new Section[1];
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs3.formCode507,455);
+
+  }
+}

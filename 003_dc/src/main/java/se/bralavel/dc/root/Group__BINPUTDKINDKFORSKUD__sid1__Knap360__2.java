@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button field; attr[1057] gets attr[1567], as in Knap360, but attr[969] gets attr[1728] here
+ * and the target page is knap360_2Page.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap360__2 extends Group
+{
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // Skipping this on a repeat call keeps the base wiring from being done twice.
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+
+    // Sub-nodes are wired first, then this group's handler.
+    for( int i=0; i<subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+
+
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
+      new ActionAssign( attr[1057], new VariableAttr(attr[1567]), false), 
+      new ActionAssign( attr[969], new VariableAttr(attr[1728]), false), 
+      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.standardFieldDefs1.gotoPageForm, Cache.standardFieldDefs4.knap360_2Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+    }) };
+
+    attr[459].setExpr( ValueNothing.valueNothing);
+
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360__2() {}
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360__2(Form parentForm, Section parentSection, String name, int labelCode) {
+    this(parentForm, parentSection, (String[]) null, labelCode);
+    // Overwrites whatever name the delegated constructor left with one element.
+    super.name = new String[] { name };
+  }
+
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360__2(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
+    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+
+    // The sub-node array is sized for this one button.
+    subNode = new Section[1];
+    subNode[0-0] = new Field__StandardBitBtn(parentForm, this,Cache.standardFieldDefs4.formCode509,458);
+
+  }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button group. A click copies attr[1229] into attr[1057] and attr[1728] into attr[969], then
+ * calls EnableUndo(1) and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap417__2 extends Group
+{
+	public final void buildRef()
+	{
+		final Attr[] attr=formRoot.attr; final Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The base buildRef runs at most once through this guard. The child rebuild and the
+		// handler replacement repeat on each call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler=new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ActionAssign(attr[1057], new VariableAttr(attr[1229]), false),
+				new ActionAssign(attr[969], new VariableAttr(attr[1728]), false),
+				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4172, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+			})
+		};
+		attr[495].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417__2()
+	{
+	}
+	/**
+	 * The name is null while the chained constructor runs. The single-element array is set
+	 * afterwards.
+	 */
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417__2(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417__2(Form form_,Section parent_,String[] name_,int cloneID_)
+	{
+		super(form_,parent_,name_,cloneID_);
+		// Exactly one child, and buildRef's loop depends on it being present.
+		subNode=new Section[1];
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs3.fieldRefF343,494);
+	}
+}

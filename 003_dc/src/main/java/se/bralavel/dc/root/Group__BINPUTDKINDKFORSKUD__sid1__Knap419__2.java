@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button group. A click copies attr[1250] into attr[1057] and attr[1728] into attr[969], then
+ * calls EnableUndo(1) and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap419__2 extends Group
+{
+	public final void buildRef()
+	{
+		final Attr[] attr=formRoot.attr; final Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base buildRef to a single run. The child and the handlers are still
+		// redone on each call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler=new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ActionAssign(attr[1057], new VariableAttr(attr[1250]), false),
+				new ActionAssign(attr[969], new VariableAttr(attr[1728]), false),
+				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4192, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+			})
+		};
+		attr[501].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419__2()
+	{
+	}
+	/**
+	 * The chained constructor sees no name. The one-element array is assigned once it returns.
+	 */
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419__2(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419__2(Form form_,Section parent_,String[] name_,int cloneID_)
+	{
+		super(form_,parent_,name_,cloneID_);
+		// Sole child. buildRef visits every slot, so it must be filled.
+		subNode=new Section[1];
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.StandardFieldDefs4.formCode353,500);
+	}
+}

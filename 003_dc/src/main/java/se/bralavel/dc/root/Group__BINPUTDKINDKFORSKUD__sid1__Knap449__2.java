@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a single button; its press handler is attached in buildRef after the children are
+ * built.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap449__2 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag stops the base buildRef from running a second time on a repeat call.
+		if(!buildRef_hasBeenCalled) {super.buildRef();}
+		for(int i=0; i<subNode.length; i++) {subNode[i].buildRef();}
+		// Same copies and GotoPage code as Knap449 (1271 into 1057, 1726 into 969), run in array
+		// order.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1271]),false),
+				new ActionAssign(attr[   969],new VariableAttr(attr[1726]),false),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs1.specificationLabel,Cache.StandardFieldDefs4.code4491,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+			})
+		};
+		attr[ 555].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap449__2() { // Constructor 0
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap449__2(Form form, Section parent, String nameText, int sid) { // Constructor 1
+		// The superclass gets null names; the one-element name array is set only after it returns.
+		this(form,parent,(String [])null,sid); name = new String[] {nameText};
+	}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap449__2(Form form, Section parent, String [] names, int sid) { // Constructor 2
+		super(form,parent,names,sid);
+		// Size 1, so the buildRef loop builds only this button, sid 554.
+		subNode=new Section[1];
+		subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode363, 554);
+	}
+}

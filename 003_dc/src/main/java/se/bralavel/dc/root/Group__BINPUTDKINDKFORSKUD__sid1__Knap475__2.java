@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one standard button, 590. attr[591], one above it, is set to nothing in buildRef.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2 extends Group {
+
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		
+		// super.buildRef runs only while buildRef_hasBeenCalled is false, so base wiring is not
+		// repeated.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// Same source attr[861] as Knap475, but attr[969] takes attr[1728] and the jump target is
+		// code4752.
+		eventHandler = new EventHandler[] {
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[861]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4752, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+			};
+		attr[591].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2() {}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2(Form root, Section parent, String name, int bitPattern) {
+		// Delegation hands a null name array to the base constructor. The wrapped single name is
+		// set afterwards.
+		this(root, parent, (String[])null, bitPattern);
+		this.name = new String[] {name};
+	}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2(Form root, Section parent, String name[], int bitPattern) {
+		super(root, parent, name, bitPattern);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldF176Ids, 590);
+	};
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one standard button, 593. attr[594], one above it, is set to nothing in buildRef.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477 extends Group {
+
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		
+		// super.buildRef runs only while buildRef_hasBeenCalled is false.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// Copies attr[840] into attr[1057] and attr[1726] into attr[969] before EnableUndo and
+		// GotoPage to code4771. Knap477__2 uses attr[1728] and code4772.
+		eventHandler = new EventHandler[] {
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.specificationLabel, Cache.StandardFieldDefs4.code4771, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+			};
+		attr[594].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477() {}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name, int bitPattern) {
+		// The base constructor sees a null name array. The single name is set afterwards.
+		this(root, parent, (String[])null, bitPattern);
+		this.name = new String[] {name};
+	}
+
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name[], int bitPattern) {
+		super(root, parent, name, bitPattern);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldCodeF165, 593);
+	};
+}

@@ -1,0 +1,113 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button field; the handler copies attr[1427] into attr[1057] and attr[1728] into attr[969]
+ * before EnableUndo and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap595__2 
+extends Group {
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap595__2 (){
+    }
+    
+    
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap595__2 (
+                                     Form             form, 
+                                     Section          parentSection, 
+                                       String name, 
+                                         int id){
+        // The base constructor sees a null name; the single name is wrapped only after it returns.
+        this(form, parentSection, (String[])null, id);
+        this.name = new String[] {name};
+    }
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap595__2 (
+                                     Form             form, 
+                                     Section          parentSection, 
+                                       String[] name, 
+                                         int id){
+        super(form, parentSection, name, id);
+        
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs4.formCode441, 686);
+    }
+
+/**
+ * formRoot.attr must hold at least 1729 entries, since index 1728 is read below.
+ */
+public final void buildRef () {
+    Attr []attr = formRoot.attr;
+    Section []node = formRoot.node;
+    
+    initSubNodeHash ();
+    // A repeat call skips the base wiring but still rebuilds the child and replaces the handler
+    // array.
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef ();    
+    }
+    
+    for (int i = 0; i < subNode.length; i++){
+        subNode[i].buildRef ();
+    }
+    
+    // Both assignments are listed ahead of the EnableUndo and GotoPage calls.
+    eventHandler = new EventHandler[]{
+        new EventHandler (
+    
+                "Button",
+                null,
+                0,
+                new Expr [] {
+					
+						new ActionAssign(
+							attr[1057],
+							new VariableAttr(attr[1427]),
+							false
+						),
+                            
+						new ActionAssign(
+							attr[969],
+							new VariableAttr(attr[1728]),
+							false
+						),
+                            
+						new ExprExtFun(
+							"EnableUndo",
+							Type.typeBool,
+							new Expr[] {
+									ValueInt.New(1)
+								},
+							Cache.StandardFieldDefs1.boolTypes
+						),
+                            
+						new ExprExtFun(
+							"GotoPage",
+							Type.typeBool,
+							new Expr[] {
+									Cache.StandardFieldDefs1.specificationLabel,
+									Cache.StandardFieldDefs4.code5952,
+									ValueInt.valueInt1
+								},
+							Cache.StandardFieldDefs1.stringIntIntTypes
+						),
+                
+                }
+    )};
+    
+        attr[687].setExpr(ValueNothing.valueNothing);
+
+    }
+}

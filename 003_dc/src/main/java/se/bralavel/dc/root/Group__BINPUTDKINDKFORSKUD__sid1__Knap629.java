@@ -1,0 +1,113 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button field; its "Button" handler copies attr[886] into attr[1057] and attr[1726] into
+ * attr[969], then calls EnableUndo and GotoPage.
+ */
+public class Group__BINPUTDKINDKFORSKUD__sid1__Knap629 
+extends Group {
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap629 (){
+    }
+    
+    
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap629 (
+                                     Form             form, 
+                                     Section          parentSection, 
+                                       String name, 
+                                         int id){
+        // Passes a null array to the base constructor; the single name is wrapped afterwards.
+        this(form, parentSection, (String[])null, id);
+        this.name = new String[] {name};
+    }
+
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap629 (
+                                     Form             form, 
+                                     Section          parentSection, 
+                                       String[] name, 
+                                         int id){
+        super(form, parentSection, name, id);
+        
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF37, 695);
+    }
+
+/**
+ * formRoot.attr needs at least 1727 entries for index 1726 below.
+ */
+public final void buildRef () {
+    Attr []attr = formRoot.attr;
+    Section []node = formRoot.node;
+    
+    initSubNodeHash ();
+    // A repeat call skips the base wiring but still rebuilds the child and replaces the handler
+    // array.
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef ();    
+    }
+    
+    for (int i = 0; i < subNode.length; i++){
+        subNode[i].buildRef ();
+    }
+    
+    // Both assignments are listed ahead of the EnableUndo and GotoPage calls.
+    eventHandler = new EventHandler[]{
+        new EventHandler (
+    
+                "Button",
+                null,
+                0,
+                new Expr [] {
+					
+						new ActionAssign(
+							attr[1057],
+							new VariableAttr(attr[886]),
+							false
+						),
+                            
+						new ActionAssign(
+							attr[969],
+							new VariableAttr(attr[1726]),
+							false
+						),
+                            
+						new ExprExtFun(
+							"EnableUndo",
+							Type.typeBool,
+							new Expr[] {
+									ValueInt.New(1)
+								},
+							Cache.StandardFieldDefs1.boolTypes
+						),
+                            
+						new ExprExtFun(
+							"GotoPage",
+							Type.typeBool,
+							new Expr[] {
+									Cache.StandardFieldDefs1.specificationLabel,
+									Cache.StandardFieldDefs4.code6291,
+									ValueInt.valueInt1
+								},
+							Cache.StandardFieldDefs1.stringIntIntTypes
+						),
+                
+                }
+    )};
+    
+        attr[696].setExpr(ValueNothing.valueNothing);
+
+    }
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+public class Group__BINPUTDKINDKSLUT__sid1__KnapPlus29 extends Group {
+
+	final public void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// A "Button" event assigns integer 1 to formRoot attribute 743. buildRef must run after
+		// formRoot.attr holds that index.
+		eventHandler  = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(attr[743], ValueInt.New(1), false),
+			}),
+	};
+}
+
+public Group__BINPUTDKINDKSLUT__sid1__KnapPlus29(Form parent, Section parentSection, String name, int fixedIndex) {
+	// The superclass constructor sees a null name. The one-element name array is set only after it
+	// returns.
+	this(parent, parentSection, (String[])null, fixedIndex);
+	this.name = new String[] {name};
+}
+
+public Group__BINPUTDKINDKSLUT__sid1__KnapPlus29() {
+}
+
+public Group__BINPUTDKINDKSLUT__sid1__KnapPlus29(Form parent, Section parentSection, String[] name, int fixedIndex) {
+
+	super(parent, parentSection, name, fixedIndex);
+	subNode = new Section[] {
+	};
+}
+}

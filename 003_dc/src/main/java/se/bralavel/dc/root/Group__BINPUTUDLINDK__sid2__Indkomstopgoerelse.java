@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group whose press replaces the page, passing inputRentalCode, the number in attr[9] and
+ * the value 3.
+ */
+public class Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse extends Group {
+	public Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse() {
+	}
+	public Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse(Form theForm, Section parent, String fixedIteration, int xpos) {
+		this(theForm, parent, (String[])null, xpos);
+		name = new String[] {fixedIteration};
+	}
+	public Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse(Form formRoot, Section gParent, String[] gName, int gXPos) {
+		super(formRoot, gParent, gName, gXPos);
+	subNode = new Section[1];
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF17, 1487);
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!this.buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+	for (int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
+	}
+	// Same key, attr[9] and value 3 as Group__BINPUTUDLINDK__sid1__Inputs, so both buttons make an
+	// identical GotoPageReplace call.
+	eventHandler = new EventHandler[] {
+		new EventHandler(
+			"Button",
+			null,
+			0,
+			new Expr[] {
+				new ExprExtFun(
+					"GotoPageReplace",
+					Type.typeBool,
+					new Expr[] {
+						Cache.countryLabels.inputRentalCode,
+						new VariableAttr(attr[9]),
+						ValueInt.valueInt3
+					},
+					Cache.formLabels.blanketDeleteParamTypes
+				)
+			}
+		)
+	};
+	// attr[1488] has no value expression.
+	attr[1488].setExpr(ValueNothing.valueNothing);
+	}
+}

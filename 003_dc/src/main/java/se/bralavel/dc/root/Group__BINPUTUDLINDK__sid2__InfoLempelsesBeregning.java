@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
+{
+   public final void
+   buildRef()
+   {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash(); // Copies ref from p.subNodeHash
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      // The message text is four parts, each pair split by two copies of Cache.c5.s2099. With
+      // parts A, B, C, D and separator S, the result is A S S B S S C S S D. The nesting is
+      // left-deep, so the innermost call holds the first part, Cache.c10.s4552.
+      eventHandler=new EventHandler[] {
+         new EventHandler("Button", null, 0, new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool,
+                           new Expr[] {
+               Cache.c4.s1731,
+               new ExprAddString(
+                  new ExprAddString(
+                     new ExprAddString(
+                        new ExprAddString(
+                           new ExprAddString(
+                              new ExprAddString(
+                                 new ExprAddString(
+                                    new ExprAddString(
+                                       new ExprAddString(
+                                          Cache.c10.s4552, Cache.c5.s2099),
+                  Cache.c5.s2099),
+                                          Cache.c10.s4553),
+               Cache.c5.s2099),
+                  Cache.c5.s2099),
+               Cache.c10.s4554),
+            Cache.c5.s2099),
+               Cache.c5.s2099),
+            Cache.c10.s4555),
+               ValueString.valueString0
+            },
+                           Cache.c1.ta236
+                           )
+         })
+      };
+
+      // The click-event attribute holds no value; the handler above carries the click.
+      attr[1809/*att_#WHEN_Button_Click_event*/].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning() {}
+
+   public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning(Form tmpFormRoot,
+                                                             Section tmpParentPtr, String s, int tmpExtRef) {
+      this(tmpFormRoot, tmpParentPtr, (String[]) null, tmpExtRef);
+
+      // This is assigned after chaining, so the parent constructor and the button see a null name.
+      name = new String[] { s };
+   }
+
+   public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning(Form tmpFormRoot,
+                                                             Section tmpParentPtr, String[] s, int tmpExtRef) {
+      super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
+
+      subNode = new Section[1];
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.c6.f2540, 1808);
+   }
+}

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BOPLYSNINGSSEDDEL__sid1__naeste extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    // Local 0 is the largest value found through the indexed reference (65, 9, 1), and local 1 is
+    // attr[9] + 1. The page changes only while local 1 <= local 0. With attr[9] = 5 and a largest
+    // of 8 it goes to 6; with attr[9] = 8 it does nothing, so it never steps above the largest.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprLocBind(new LocBind[] {
+          new LocBind(0, new ExprFun(FunUserDef.LargestIn_460,
+            new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) })),
+          new LocBind(0, new ExprAddInt(new VariableAttr(attr[9]), ValueInt.valueInt1)),
+        }, new ActionList(new Expr[] {
+          new ExprIf(
+            new ExprLeInt(
+              new VariableLocal(1),
+              new VariableLocal(0)),
+            new ActionList(new Expr[] {
+              new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
+                Cache.taxTextConstants.gotoPageName,
+                new VariableLocal(1), ValueInt.valueInt1}, Cache.formLabels.blanketDeleteParamTypes),
+            }),
+            new ActionList(Cache.parameterKeys.emptyExprArray)),
+        })),
+      }),
+    };
+    // Index 44 is one past the 43 passed to the button below.
+    attr[44].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BOPLYSNINGSSEDDEL__sid1__naeste() {}
+
+  public Group__BOPLYSNINGSSEDDEL__sid1__naeste(
+    se.bralavel.dc.base.Form form,
+    se.bralavel.dc.base.Section parent,
+    String subformname, int flags) {
+      this(form, parent, (String[]) null, flags);
+      name = new String[] { subformname };
+  }
+
+  public Group__BOPLYSNINGSSEDDEL__sid1__naeste(
+      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Section parent,
+      String[] name1, int flags) {
+    super(form, parent, name1, flags);
+
+    subNode = (new Section[] {
+      new Field__StandardButton(form, this, Cache.parameterKeys.codeF99, 43),
+    });
+  }
+}

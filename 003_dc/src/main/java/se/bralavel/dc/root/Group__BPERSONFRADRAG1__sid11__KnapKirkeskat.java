@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with two bit buttons. Its handler differs from the KnapKommuneskat group only in the last
+ * argument, 4 instead of 2.
+ */
+public class Group__BPERSONFRADRAG1__sid11__KnapKirkeskat
+extends Group
+{
+    public Group__BPERSONFRADRAG1__sid11__KnapKirkeskat() {}
+    public Group__BPERSONFRADRAG1__sid11__KnapKirkeskat(Form form,
+        Section parentNode, String id, int generation) {
+        // The array constructor passes a null id to super, so the single id is stored in name
+        // here.
+        this(form, parentNode, (String[])null, generation);
+        name = new String[] {id};
+    }
+    public Group__BPERSONFRADRAG1__sid11__KnapKirkeskat(Form form,
+        Section parentNode, String[] id, int generation) {
+        super(form, parentNode, id, generation);
+        subNode = new Section[2];
+        subNode[0] = new
+            Field__StandardBitBtn(
+                form,
+                this,
+                Cache.parameterKeys.codeF1,
+                823);
+        subNode[1] = new
+            Field__StandardBitBtn(
+                form,
+                this,
+                Cache.parameterKeys.codeF15,
+                825);
+    }
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs once, while sub-nodes and the handler are rebuilt on each call.
+        if (!(buildRef_hasBeenCalled))
+            super.buildRef();
+        for (int i=0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+            new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
+                se.bralavel.dc.base.Type.typeBool,
+                new se.bralavel.dc.base.Expr[] {
+                Cache.taxTextConstants.kommunekirkeskatLabel,
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                se.bralavel.dc.base.ValueInt.valueInt2,
+                se.bralavel.dc.base.ValueInt.valueInt4},
+                Cache.parameterKeys.amountIntParamTypes)})};
+        // Each cleared index is one above a button number from the constructor: 823 gives 824 and
+        // 825 gives 826.
+        attr[824].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[826].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+
+}

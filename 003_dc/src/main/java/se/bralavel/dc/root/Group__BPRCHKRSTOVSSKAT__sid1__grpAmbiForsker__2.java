@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one StandardButton, a five-argument GotoPageChangeCurrField handler and two attribute
+ * slots.
+ */
+public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = this.formRoot.attr ;
+		final Section[] node = this.formRoot.node ;
+		initSubNodeHash() ;
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Same handler shape as grpAmbiForsker; only the fourth argument differs, i3064 instead of
+		// i3062.
+		eventHandler = new EventHandler[] { 
+			new EventHandler("Button", null, 0, new Expr[] { 
+				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
+					Cache.c1.s67,
+					ValueInt.valueInt1, //ValueInt(1)
+					ValueInt.valueInt1, //ValueInt(1)
+					Cache.c7.i3064,
+					Cache.c7.i3063,
+				}, 
+				Cache.c1.ta70)
+			})
+		} ;
+		// Slot 52 is one past the 51 given to the button.
+		attr[52].setExpr(ValueNothing.valueNothing);
+		// Same reference and constant as slot 49 in grpAmbiForsker, bound here to slot 53.
+		attr[53].setExpr(new ExprEqqInt(
+			new VariableAttr(
+				new AttrRefWithIndex(
+					1
+					, 493
+					, 7
+					, ValueInt.valueInt1)),
+			ValueInt.New(1))) ; // ValueInt(1)
+	}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2() {}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String name, int NElemInParent) {
+		this(formRoot, parent, (String[])null, NElemInParent);
+		this.name = new String[] { name };
+	}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
+		super(formRoot, parent, name, NElemInParent);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(
+			formRoot, this, Cache.c4.f1833
+			, 51, 0) ;
+	}
+}

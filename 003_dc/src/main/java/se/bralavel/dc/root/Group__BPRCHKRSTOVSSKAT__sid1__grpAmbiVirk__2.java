@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Childless like grpAmbiVirk; differs only in the fourth handler argument, Cache.c11.i5381.
+ */
+public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = this.formRoot.attr ;
+		final Section[] node = this.formRoot.node ;
+		initSubNodeHash() ;
+		// Group's buildRef is skipped once buildRef_hasBeenCalled is true; the handler is still
+		// reassigned.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		eventHandler = new EventHandler[] { 
+			new EventHandler("Button", null, 0, new Expr[] { 
+				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
+					Cache.c1.s67,
+					ValueInt.valueInt1, //ValueInt(1)
+					ValueInt.valueInt1, //ValueInt(1)
+					Cache.c11.i5381,
+					Cache.c7.i3063,
+				}, 
+				Cache.c1.ta70)
+			})
+		} ;
+	}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2() {}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String name, int NElemInParent) {
+		this(formRoot, parent, (String[])null, NElemInParent);
+		this.name = new String[] { name };
+	}
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
+		super(formRoot, parent, name, NElemInParent);
+		// Empty rather than null, since buildRef reads subNode.length on every call.
+		subNode = new Section[0];
+	}
+}

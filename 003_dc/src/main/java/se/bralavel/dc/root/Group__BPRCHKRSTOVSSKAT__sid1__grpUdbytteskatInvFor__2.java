@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2 extends Group {
+	/**
+	 * The base build is guarded by the flag, but the button and handler are rebuilt on each call.
+	 * Four arguments pair with the short argument-type list.
+	 */
+	@Override public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// the button opens the target page and moves the current field there
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+			new Expr[] { Cache.part7.udbyttePage, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteskatInvFor2Field, }, Cache.part1.gotoChangeCurrFieldArgTypes), }), };
+		// Index 182 is one past the button id 181.
+		attr[182].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2() {
+	}
+
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2(final Form form, final Section parent, final String name, final int id) {
+		// The name is null while the base constructor runs and is wrapped in an array only
+		// afterwards.
+		this(form, parent, (String[]) null, id);
+		this.name = new String[] { name };
+	}
+
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2(final Form form, final Section parent, final String[] name, final int id) {
+		super(form, parent, name, id);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(form, this, Cache.part1.udbytteskatInvFor2Button, 181);
+	}
+}

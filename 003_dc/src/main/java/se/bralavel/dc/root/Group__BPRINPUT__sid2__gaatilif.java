@@ -1,0 +1,245 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding a single standard button. Pressing it opens the page that belongs to the code
+ * currently selected in a list.
+ */
+public class Group__BPRINPUT__sid2__gaatilif extends Group {
+
+ public final void buildRef() {
+
+  // Indices such as 773, 779, 548 and 549 are positions in this form-wide table, so they must
+  // match the form's attribute layout.
+  Attr[] attr =formRoot.attr;
+  Section[] node= formRoot.node;
+  initSubNodeHash();
+
+  // The flag keeps the base setup from running twice when buildRef is called again.
+  // initSubNodeHash above still runs on every call.
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  // Children get their references before this group installs its handler. Here the only child is
+  // the button made in the constructor.
+  for (int I=0;I<subNode.length; I++){
+  	subNode[I].buildRef();
+  }
+
+  // Button: jump to the page matching the selected code, one branch per code
+  eventHandler = new EventHandler[] {
+	new EventHandler("Button",null,0, new Expr[]{
+	new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779]))),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.validKey),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.deductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfKey),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.deductionLabels.keyAarsopgPerson,ValueInt.valueInt1,ValueInt.valueInt2},Cache.parameterKeys.personalIncomeParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code458),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3554,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF458),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
+	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code417),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3571,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code439),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3584,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code429),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1423,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF429),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
+	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.parameterKeys.box419Label),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3602,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code412),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3657,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF412),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
+	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.code447),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,5437,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.code448),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,719,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code411),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.deductionLabels.gotoPageName,new VariableAttr(new AttrRefWithIndex(12,3640,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code472),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,1402,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code449),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3627,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.deductionLabels.code456),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.specificationLabel,new VariableAttr(new AttrRefWithIndex(12,3670,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.formLabels2.code460),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.deductionLabels.underspecServiceKey,new VariableAttr(new AttrRefWithIndex(12,1436,7,ValueInt.valueInt1)),ValueInt.valueInt1},Cache.formLabels.blanketDeleteParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.codeLF460),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,
+	new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfBeforeKey),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	}),
+	new ActionList( new Expr[]{
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[773]),ValueInt.valueInt1),new VariableAttr(attr[779])),Cache.rateConstants.lfDeskKey),
+	new ActionList( new Expr[]{
+	new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),
+	new ExprExtFun("GotoPage",Type.typeBool,
+	new Expr[]{Cache.parameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt3},Cache.parameterKeys.personalIncomeParamTypes)
+	}),
+	new ActionList(Cache.parameterKeys.emptyExprArray))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}))
+	}),
+	
+	new ActionList(new Expr[]{
+	new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.formLabels.inputDkIncomeEndName,ValueInt.valueInt1,ValueInt.valueInt1,Cache.rateConstants.line335,Cache.rateConstants.line1019},Cache.formLabels.paramTypes5Amount)
+	})
+	)
+	})
+	};
+  // Runs after the handler is set up. On every build attr[548] is cleared to nothing and attr[549]
+  // is set to 0.
+  attr[548].setExpr(ValueNothing.valueNothing);
+  attr[549].setExpr(0);
+}
+public Group__BPRINPUT__sid2__gaatilif () { }
+public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String name, int index) {
+// The base constructor receives a null name array. The single name is wrapped into an array only
+// afterwards and replaces it.
+this(form,parent,(String[])null,index);
+this.name = new String[]{name};
+}
+public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String[] name, int m_index) {
+ super(form, parent, name,m_index);
+// Exactly one child, so the loop in buildRef builds only this button.
+subNode = new Section[1];
+// Button with key codeF42 and number 547. The handler above is registered on this group under the
+// name "Button".
+subNode[0] = new Field__StandardButton(form, this,Cache.parameterKeys.codeF42,547,'a');
+  }   
+}

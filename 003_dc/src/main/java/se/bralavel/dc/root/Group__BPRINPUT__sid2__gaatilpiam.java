@@ -1,0 +1,150 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPRINPUT__sid2__gaatilpiam extends Group
+{
+    /**
+     * Rebuilds references for this group, then installs a single "Button" handler and resets
+     * attr[563] to nothing and attr[564] to 0. The handler reads one code from attr[711] at
+     * position attr[705] + 1; for example, if attr[705] holds 2, position 3 is read. If that
+     * position holds anything, the code is compared against a fixed chain of codes in order, and
+     * only the first match acts. Each match calls EnableUndo with 1 before GotoPage, so the jump
+     * can be undone. Several codes share a target page. A code that matches none of them falls
+     * through to an empty action list, and the button then does nothing. If the position holds
+     * nothing, the handler calls GotoPageChangeCurrField on the input-income page instead of
+     * GotoPage. The lookup expression is built again inside every branch, so any change to the
+     * offset or source attribute has to be made in each branch, including the outer test.
+     */
+    public final void buildRef()
+    {
+        // The form's attribute array is indexed directly below. It must reach at least index 711,
+        // or the handler build throws ArrayIndexOutOfBoundsException.
+        Attr[] attr = formRoot.attr;
+    
+        Section[] node = formRoot.node;
+        // The sub-node hash is initialised before any child is built, so it is in place when the
+        // base build and the child builds run.
+        initSubNodeHash();
+        // The base build is skipped when buildRef_hasBeenCalled is already set. The rest of this
+        // method still runs on every call, so each call replaces eventHandler with a fresh array
+        // and resets attr[563] and attr[564] again.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        int i = 0;
+        // Children build their references before the handler is created, so the handler is only
+        // attached once the subtree is ready. subNode holds the single button created by the
+        // four-argument constructor.
+        for (; i < subNode.length; i++)
+            subNode[i].buildRef();
+    
+        // Button: go to the page matching the selected code, or to the input field when nothing is selected
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
+                new Expr[] { new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711]))),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code201),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3724, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code311),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 4929, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code210),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.specPersIndkAKey, new VariableAttr(new AttrRefWithIndex(12, 3418, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code243),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 4047, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code568),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 3750, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code569),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 3956, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code260),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 4114, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code258),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 4269, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code259),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.prJubilaeumKey, new VariableAttr(new AttrRefWithIndex(12, 4458, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.deductionLabels.code207),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 3239, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.formLabels.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.code243am),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.jubileeKey, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.code243sf),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.jubileeKey, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.code260am),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.jubileeKey, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.code260sf),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.jubileeKey, ValueInt.valueInt1, ValueInt.valueInt2 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.validKey),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt3 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.virMKey),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.virAKey),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.deductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt3 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.spouseDiscountKey),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[705]), ValueInt.valueInt1), new VariableAttr(attr[711])), Cache.rateConstants.amContributionKey),
+                new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.parameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.paramTypes3) }),
+                new ActionList(Cache.parameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
+                new ActionList(new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt4, Cache.rateConstants.line981 }, Cache.formLabels.paramTypes5) })) }) };
+        
+        (attr[563]).setExpr(ValueNothing.valueNothing);
+        (attr[564]).setExpr(0);
+    }
+
+
+    /**
+     * This no-argument constructor creates no children and leaves subNode as the base class sets
+     * it, so buildRef relies on that value being a usable array.
+     */
+    public Group__BPRINPUT__sid2__gaatilpiam()
+    {
+    }
+
+    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String name, int elnr) {
+        // The name array is passed as null and filled in only after the four-argument constructor
+        // returns. The base constructor therefore runs with a null name.
+        this(formRoot, parent, (String[]) null, elnr);
+        // A single name is wrapped in a one-element array so both constructors end up with the
+        // same name shape.
+        super.name = new String[] { name };
+    }
+
+    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String[] name, int elnr) {
+        super(formRoot, parent, name, elnr);
+        // The child array has exactly one slot, the button, with element number 562 and the char
+        // 'a'. Adding children means resizing this array, because buildRef walks its whole length.
+        super.subNode = new Section[1];
+        (super.subNode)[0] = new Field__StandardButton(formRoot, this, Cache.parameterKeys.codeF75, 562, 'a');
+    }
+}

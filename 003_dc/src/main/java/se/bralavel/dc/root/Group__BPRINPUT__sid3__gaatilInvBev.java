@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one standard button. buildRef attaches the button's click handler.
+ */
+public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
+
+	public Group__BPRINPUT__sid3__gaatilInvBev() {
+	}
+
+	/**
+	 * Child nodes are built before the handler is created. super.buildRef is skipped when
+	 * buildRef_hasBeenCalled is already true.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] sect = formRoot.node;
+
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i1 = 0; i1 < subNode.length; i1++)
+			subNode[i1].buildRef();
+		// Button event handler
+		eventHandler = new EventHandler[1];
+		// attr[30] is set first and cleared last, so it holds the selected value only while the
+		// send and the page jump run. The select's first operand is attr[1204] plus one, so 4
+		// becomes 5.
+		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
+			new ActionAssign(
+				attr[30],
+				new ExprSelect(
+					new ExprAddInt(new VariableAttr(attr[1204]), ValueInt.valueInt1),
+					new VariableAttr(attr[1216])
+				),
+				false
+			),
+			new ExprExtFun(
+				"EnableUndo",
+				Type.typeBool,
+				new Expr[] {
+					ValueInt.New(1)
+				},
+				Cache.parameterKeys.boolParamTypes
+			),
+			new ActionSend(new AttrRefWithIndex(6, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]),
+			new ExprExtFun(
+				"GotoPage",
+				Type.typeBool,
+				new Expr[] {
+					Cache.rateConstants.investmentIncomeKey,
+					ValueInt.valueInt1,
+					ValueInt.valueInt1
+				},
+				Cache.parameterKeys.personalIncomeParamTypes
+			),
+			new ActionAssign(attr[30], ValueNothing.valueNothing, false)
+		});
+		// attr[991] is one past the button's index 990 and is left with no expression.
+		attr[991].setExpr(ValueNothing.valueNothing);
+	}
+
+	/**
+	 * Names are null while the delegated constructor runs. They are set to the single base name
+	 * only after it returns.
+	 */
+	public Group__BPRINPUT__sid3__gaatilInvBev(Form f, Section parent, String baseName, int index_) {
+		this(f, parent, (String[])null, index_);
+		name = (new String[] {
+			baseName
+		});
+	}
+
+	public Group__BPRINPUT__sid3__gaatilInvBev(Form f, Section parent, String baseName[], int index_) {
+		super(f, parent, baseName, index_);
+		//creating subsections:
+		int i = 0;
+		// The array length must equal the number of assignments below.
+		subNode = new Section[1];
+		subNode[i++] = new Field__StandardButton(f, this, Cache.capitalIncomeLabels.fieldCodesF216, 990);
+	}
+}

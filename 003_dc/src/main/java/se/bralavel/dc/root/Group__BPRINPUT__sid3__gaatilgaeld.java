@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button child. Its handler has the same five steps as its siblings but reads
+ * attr[1344] and attr[1356] and sends to AttrRefWithIndex(76, 40, 7, 1).
+ */
+public class Group__BPRINPUT__sid3__gaatilgaeld
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build is skipped once buildRef_hasBeenCalled is set. The child loop still runs each
+    // time.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    // Order matters for attr[30]: it is assigned first and reset to nothing last. The index is
+    // attr[1344] plus one, so 4 becomes 5.
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1344]), ValueInt.valueInt1), new VariableAttr(attr[1356])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(76, 40, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.debtScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    // One above the child button's index 976.
+    attr[977].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BPRINPUT__sid3__gaatilgaeld() {}
+  
+  /**
+   * The names array is null while the base constructor runs and is replaced afterwards.
+   */
+  public Group__BPRINPUT__sid3__gaatilgaeld(Form form, Section section, String name, int index)
+  {
+    this(form, section, (String[])null, index);
+    this.name = new String[] { name };
+  }
+  
+  public Group__BPRINPUT__sid3__gaatilgaeld(Form form, Section section, String[] names, int index)
+  {
+    super(form, section, names, index);
+    this.subNode = new Section[1];
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF76, 976);
+  }
+}

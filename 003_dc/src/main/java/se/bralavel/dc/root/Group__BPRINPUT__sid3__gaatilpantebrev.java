@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button child. Its handler reads attr[1136] and attr[1148] and sends UpdatePrInput
+ * to AttrRefWithIndex(79, 36, 7, 1).
+ */
+public class Group__BPRINPUT__sid3__gaatilpantebrev
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only on the first call. The children are rebuilt every time.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    // attr[30] is filled before the send and page switch and emptied as the final step. The index
+    // is attr[1136] plus one, so 1 gives 2.
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1136]), ValueInt.valueInt1), new VariableAttr(attr[1148])), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.parameterKeys.boolParamTypes), new ActionSend(new AttrRefWithIndex(79, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[0]), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.rateConstants.mortgageScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.parameterKeys.personalIncomeParamTypes), new ActionAssign(attr[30], ValueNothing.valueNothing, false) }) };
+    // One above the child button's index 999.
+    attr[1000].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BPRINPUT__sid3__gaatilpantebrev() {}
+  
+  public Group__BPRINPUT__sid3__gaatilpantebrev(Form form, Section section, String name, int index)
+  {
+    // Delegates with null names, then sets the one-element name array.
+    this(form, section, (String[])null, index);
+    this.name = new String[] { name };
+  }
+  
+  public Group__BPRINPUT__sid3__gaatilpantebrev(Form form, Section section, String[] names, int index)
+  {
+    super(form, section, names, index);
+    this.subNode = new Section[1];
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.parameterKeys.codeF168, 999);
+  }
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a panel and a currency field. Its button enables undo and then moves to the page
+ * named by prVirksomhedCode.
+ */
+public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
+	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String name, int hash) {
+		// The name array is filled in after delegating, so the base constructor sees null.
+		this(formRoot, parentNode, (String[])null, hash);
+		this.name = new String[] {name};
+	}
+	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String[] name, int hash) {
+		super(formRoot, parentNode, name, hash);
+		subNode = new Section[] {
+			new Field__StandardPanel(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF158, 991),
+			new Field__StandardCurrency(formRoot, this, new String[] {"F208", "PrimoFinKontGaeldSum_1", ""}, 993)
+		};
+	}
+	public Group__BPRINPUT__sid3__gaatilvirks() {
+		super();
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs once. Later calls still rebuild the children and replace
+		// eventHandler.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Build reference in my children
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {
+			  new EventHandler("Button", null, 0, new Expr[] {
+			    new ExprExtFun(
+			      "EnableUndo",
+			      Type.typeBool,
+			      new Expr[] {ValueInt.New(1)},
+			      Cache.StandardFieldDefs1.boolTypes
+			    ),
+			    new ExprExtFun(
+			      "GotoPage",
+			      Type.typeBool,
+			      new Expr[] {Cache.CodeTableTwo.prVirksomhedCode, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.StandardFieldDefs1.stringIntIntTypes
+			    )
+			  })
+		};
+		
+		// attr[992] and attr[994] sit one above the hashes 991 and 993 given to the two fields.
+		attr[992].setExpr(1);
+		// This is the sum over attr[1249], shown with no decimals. attr[1396] is registered to
+		// observe it.
+		attr[994].setExpr(new ExprSum(new VariableAttr(attr[1249])));
+		attr[994].setDecimals(0);
+		attr[994].setObserver(attr[1396]);
+	}
+}

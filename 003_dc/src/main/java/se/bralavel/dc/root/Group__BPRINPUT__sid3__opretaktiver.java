@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no children. It only carries a Button handler that enables undo and goes to the page
+ * named by prAktiverCode.
+ */
+public class Group__BPRINPUT__sid3__opretaktiver extends Group {
+	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String name, int hash) {
+		// The name is set after delegation, so the base constructor sees null.
+		this(formRoot, parentNode, (String[])null, hash);
+		this.name = new String[] {name};
+	}
+	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String[] name, int hash) {
+		super(formRoot, parentNode, name, hash);
+		// The array is empty, so the child loop in buildRef does nothing.
+		subNode = new Section[] {
+			
+		};
+	}
+	public Group__BPRINPUT__sid3__opretaktiver() {
+		super();
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only on the first call. eventHandler is replaced on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Build reference in my children
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {
+			  new EventHandler("Button", null, 0, new Expr[] {
+			    new ExprExtFun(
+			      "EnableUndo",
+			      Type.typeBool,
+			      new Expr[] {ValueInt.New(1)},
+			      Cache.StandardFieldDefs1.boolTypes
+			    ),
+			    new ExprExtFun(
+			      "GotoPage",
+			      Type.typeBool,
+			      new Expr[] {Cache.CodeTableTwo.prAktiverCode, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.StandardFieldDefs1.stringIntIntTypes
+			    )
+			  })
+		};
+	}
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one panel. Its button enables undo and goes to the page named by prBankCode.
+ */
+public class Group__BPRINPUT__sid3__opretbank extends Group {
+	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String name, int hash) {
+		// The base constructor receives a null name. The single name is set afterwards.
+		this(formRoot, parentNode, (String[])null, hash);
+		this.name = new String[] {name};
+	}
+	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String[] name, int hash) {
+		super(formRoot, parentNode, name, hash);
+		subNode = new Section[] {
+			new Field__StandardPanel(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF26, 1002, (char)97)
+		};
+	}
+	public Group__BPRINPUT__sid3__opretbank() {
+		super();
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base step runs once. The children, the handler and the attributes below are set
+		// again on each call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Build reference in my children
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {
+			  new EventHandler("Button", null, 0, new Expr[] {
+			    new ExprExtFun(
+			      "EnableUndo",
+			      Type.typeBool,
+			      new Expr[] {ValueInt.New(1)},
+			      Cache.StandardFieldDefs1.boolTypes
+			    ),
+			    new ExprExtFun(
+			      "GotoPage",
+			      Type.typeBool,
+			      new Expr[] {Cache.CodeTableOne.prBankCode, ValueInt.valueInt1, ValueInt.valueInt1},
+			      Cache.StandardFieldDefs1.stringIntIntTypes
+			    )
+			  })
+		};
+		
+		// attr[1003] and attr[1004] are one above the panel's hash 1002. attr[1004] takes the
+		// value of attr[1636].
+		attr[1003].setExpr(1);
+		attr[1004].setExpr(new VariableAttr(attr[1636]));
+	}
+}

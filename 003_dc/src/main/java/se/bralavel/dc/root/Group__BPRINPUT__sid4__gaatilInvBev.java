@@ -1,0 +1,110 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a panel and a button child. Its handler brackets the send and page switch between
+ * setting and clearing a[30].
+ */
+public class Group__BPRINPUT__sid4__gaatilInvBev extends Group {
+
+public final void buildRef()
+  {
+  // define local variables
+  Attr			   	a[]= formRoot.attr;
+  Section		   	s[]= formRoot.node;
+
+  initSubNodeHash();
+  // The base build runs once. Children and handlers are rebuilt on every call.
+  if (!buildRef_hasBeenCalled)
+   {
+   super.buildRef();
+   }
+  // call childs recursively
+  int i = 0;
+ int i_max = 0;
+ i_max = subNode.length;
+   while (i < i_max)
+    {
+    subNode[i].buildRef();
+    ++i;
+    }
+
+  // initialize attributes and references
+
+  eventHandler = new EventHandler[1];
+
+
+
+    // a[30] must be assigned before the UpdatePrInput send and cleared only after GotoPage. The
+    // selector's first argument is a[1980] plus one, for example 1 when a[1980] is 0.
+    eventHandler[0]=new EventHandler("Button", null, 0, 
+	new Expr[] {
+    new ActionAssign(a[30],
+    		 new ExprSelect(		 new ExprAddInt(		  new VariableAttr(a[1980]),
+		  ValueInt.valueInt1)			,
+		  new VariableAttr(a[1992])
+)
+, false),
+    new ExprExtFun("EnableUndo",Type.typeBool,
+    new Expr[] {
+    ValueInt.New(1)}
+    ,Cache.parameterKeys.boolParamTypes
+    ),
+    new ActionSend(new AttrRefWithIndex(6, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
+	}
+),
+    new ExprExtFun("GotoPage",Type.typeBool,
+    new Expr[] {
+    Cache.rateConstants.investmentIncomeKey,
+    ValueInt.valueInt1,
+    ValueInt.valueInt1}
+    ,Cache.parameterKeys.personalIncomeParamTypes
+    )
+,
+    new ActionAssign(a[30], ValueNothing.valueNothing, false)});
+
+  // This uses the plain int overload of setExpr, unlike a[1770] below, which gets the nothing
+  // value.
+  a[1768].setExpr(1);
+
+  a[1770].setExpr(ValueNothing.valueNothing);
+
+  }
+
+public Group__BPRINPUT__sid4__gaatilInvBev()
+  {
+  }
+
+public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String nameIfSingle, int fieldId)
+  {
+  // The base constructor receives a null name. The one-element array is set afterwards.
+  this(form, parentNode, (String[]) null, fieldId);
+  name = new String[1];
+  name[0] = nameIfSingle;
+  }
+public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String[] name, int fieldId)
+  {
+  super(form, parentNode, name, fieldId);
+  // initialize references
+  subNode = new Section[2];
+  // The first child is a panel, not a button. The ids are 1767 and 1769.
+  subNode[0] = new Field__StandardPanel(form, this, Cache.formLabels.field198Ids, 1767);
+  subNode[1] = new Field__StandardButton(form, this, Cache.formLabels.field211Ids, 1769);
+  }
+}

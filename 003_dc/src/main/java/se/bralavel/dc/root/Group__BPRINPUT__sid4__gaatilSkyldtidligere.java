@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no children. Its handler enables undo and then switches page using the same script
+ * key as the Tiltidligere group.
+ */
+public class Group__BPRINPUT__sid4__gaatilSkyldtidligere extends Group {
+
+public final void buildRef()
+  {
+  // define local variables
+  Attr			   	a[]= formRoot.attr;
+  Section		   	s[]= formRoot.node;
+
+  initSubNodeHash();
+  // The base build runs only on the first call. The handler is still rebuilt on each call.
+  if (!buildRef_hasBeenCalled)
+   {
+   super.buildRef();
+   }
+  // call childs recursively
+  int i = 0;
+ int i_max = 0;
+ i_max = subNode.length;
+   while (i < i_max)
+    {
+    subNode[i].buildRef();
+    ++i;
+    }
+
+  // initialize attributes and references
+
+  eventHandler = new EventHandler[1];
+
+
+
+    // The handler array is replaced on each call, so it never grows. EnableUndo precedes GotoPage.
+    eventHandler[0]=new EventHandler("Button", null, 0, 
+	new Expr[] {
+    new ExprExtFun("EnableUndo",Type.typeBool,
+    new Expr[] {
+    ValueInt.New(1)}
+    ,Cache.parameterKeys.boolParamTypes
+    ),
+    new ExprExtFun("GotoPage",Type.typeBool,
+    new Expr[] {
+    Cache.rateConstants.priorYearTaxScriptKey,
+    ValueInt.valueInt1,
+    ValueInt.valueInt1}
+    ,Cache.parameterKeys.personalIncomeParamTypes
+    )});
+  }
+
+public Group__BPRINPUT__sid4__gaatilSkyldtidligere()
+  {
+  }
+
+public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String nameIfSingle, int fieldId)
+  {
+  // The base constructor sees a null name. The single name replaces it after the call.
+  this(form, parentNode, (String[]) null, fieldId);
+  name = new String[1];
+  name[0] = nameIfSingle;
+  }
+public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String[] name, int fieldId)
+  {
+  super(form, parentNode, name, fieldId);
+  // initialize references
+  subNode = new Section[0];
+  }
+}

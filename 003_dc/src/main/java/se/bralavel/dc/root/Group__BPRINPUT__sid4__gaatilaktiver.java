@@ -1,0 +1,105 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button child. Its handler brackets the send and page switch between assigning and
+ * clearing a[30].
+ */
+public class Group__BPRINPUT__sid4__gaatilaktiver extends Group {
+
+public final void buildRef()
+  {
+  // define local variables
+  Attr			   	a[]= formRoot.attr;
+  Section		   	s[]= formRoot.node;
+
+  initSubNodeHash();
+  // The base build runs only on the first call. The rest runs on every call.
+  if (!buildRef_hasBeenCalled)
+   {
+   super.buildRef();
+   }
+  // call childs recursively
+  int i = 0;
+ int i_max = 0;
+ i_max = subNode.length;
+   while (i < i_max)
+    {
+    subNode[i].buildRef();
+    ++i;
+    }
+
+  // initialize attributes and references
+
+  eventHandler = new EventHandler[1];
+
+
+
+    // Keep the two a[30] assignments at the ends of the list. The selector's first argument is
+    // a[2171] plus one, for example 10 when a[2171] is 9.
+    eventHandler[0]=new EventHandler("Button", null, 0, 
+	new Expr[] {
+    new ActionAssign(a[30],
+    		 new ExprSelect(		 new ExprAddInt(		  new VariableAttr(a[2171]),
+		  ValueInt.valueInt1)			,
+		  new VariableAttr(a[2183])
+)
+, false),
+    new ExprExtFun("EnableUndo",Type.typeBool,
+    new Expr[] {
+    ValueInt.New(1)}
+    ,Cache.parameterKeys.boolParamTypes
+    ),
+    new ActionSend(new AttrRefWithIndex(68, 39, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[]{
+	}
+),
+    new ExprExtFun("GotoPage",Type.typeBool,
+    new Expr[] {
+    Cache.rateConstants.assetsScriptKey,
+    ValueInt.valueInt1,
+    ValueInt.valueInt1}
+    ,Cache.parameterKeys.personalIncomeParamTypes
+    )
+,
+    new ActionAssign(a[30], ValueNothing.valueNothing, false)});
+
+  // This is reset to nothing on every build, after the child has built its references.
+  a[1738].setExpr(ValueNothing.valueNothing);
+
+  }
+
+public Group__BPRINPUT__sid4__gaatilaktiver()
+  {
+  }
+
+public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String nameIfSingle, int fieldId)
+  {
+  // The name array is null while the base constructor runs.
+  this(form, parentNode, (String[]) null, fieldId);
+  name = new String[1];
+  name[0] = nameIfSingle;
+  }
+public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String[] name, int fieldId)
+  {
+  super(form, parentNode, name, fieldId);
+  // initialize references
+  subNode = new Section[1];
+  subNode[0] = new Field__StandardButton(form, this, Cache.formLabels.field106Ids, 1737);
+  }
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two standard buttons sharing a single "Button" handler.
+ */
+public class Group__BPRINPUT__sid4__gaatilhenlaeg extends Group {
+
+	public Group__BPRINPUT__sid4__gaatilhenlaeg() {
+	}
+
+	public Group__BPRINPUT__sid4__gaatilhenlaeg(Form pform, Section parent,
+			String key, int line) {
+		// A null key array goes to the superclass and name is then set here, so name always holds
+		// exactly this one key.
+		this(pform, parent, (String[])null, line);
+		name = new String[]{key};
+	}
+	public Group__BPRINPUT__sid4__gaatilhenlaeg(Form pform, Section parent,
+			String[] key, int line) {
+		super(pform, parent, key, line);
+		// i0++ fills slot 0 and leaves i0 at 1 for the second button. The length 2 must match the
+		// number of buttons.
+		subNode=new Section[2];
+		int i0=0;
+		subNode[i0++]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositButtonName, 1757);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositSecondButtonName, 1759);
+	}
+
+	/**
+	 * The superclass runs only on the first call, and the handler array is replaced each time. No
+	 * row is selected and attr[30] is untouched. A press only enables undo and goes to page 1.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if( !buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i=0;i<subNode.length;i++) {
+		   subNode[i].buildRef();
+		}
+		// Button press: jump to the target page
+		eventHandler=new EventHandler[]{
+			new EventHandler("Button",null,0,new Expr[]{
+			    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+			    new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.RateConstants.depositScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
+            }),
+		};
+		attr[1758].setExpr(ValueNothing.valueNothing);
+		attr[1760].setExpr(ValueNothing.valueNothing);
+
+	}
+
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons. Its Button handler enables undo and then opens the page named by
+ * prSkatAmafBindCode.
+ */
+public class Group__BPRINPUT__sid4__gaatiltilgodeskam extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only on the first call. A repeated buildRef resolves the children
+		// again without redoing super.buildRef.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int idx = 0; idx < subNode.length; idx++) {
+			subNode[idx].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.prSkatAmafBindCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+				)};
+		// Indexes 1757 and 1759 sit one past the button indexes 1756 and 1758. Both get no value.
+		attr[1757].setExpr(ValueNothing.valueNothing);
+		attr[1759].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BPRINPUT__sid4__gaatiltilgodeskam() {
+	}
+
+	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String name, int formIdx) {
+		// The name array stays null here and is set just below as a one-element array.
+		this(form, container, (String[])null, formIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String[] name, int formIdx) {
+		super(form, container, name, formIdx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF116, 1756);
+		subNode[1] = new Field__StandardButton(form, this, Cache.StandardFieldDefs3.fieldRefF277, 1758);
+	}
+
+}

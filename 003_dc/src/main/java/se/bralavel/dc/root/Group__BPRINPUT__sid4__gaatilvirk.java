@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group made of a panel and a boolean field. Its Button handler enables undo, then opens the
+ * prVirksomhedCode page.
+ */
+public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Children are resolved before the handler and attribute expressions below are assigned.
+		for (int idx = 0; idx < subNode.length; idx++) {
+			subNode[idx].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.prVirksomhedCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+				)};
+		// 1767 gets the constant 1 and 1770 the constant 0.
+		attr[1767].setExpr(1);
+		// 1768 is bound to attr 2182 through a VariableAttr expression, not given a constant.
+		attr[1768].setExpr(new VariableAttr(attr[2182]));
+		attr[1770].setExpr(0);
+	}
+	
+	public Group__BPRINPUT__sid4__gaatilvirk() {
+	}
+
+	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String name, int formIdx) {
+		this(form, container, (String[])null, formIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String[] name, int formIdx) {
+		super(form, container, name, formIdx);
+		subNode = new Section[2];
+		// Only the panel takes the extra char argument 'a'.
+		subNode[0] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF168, 1766, 'a');
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF47, 1769);
+	}
+
+}

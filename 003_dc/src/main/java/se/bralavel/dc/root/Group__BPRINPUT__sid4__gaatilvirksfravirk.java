@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons. Its handler sends "Incoming", enables undo and opens the
+ * prVirksFraVirkCode page.
+ */
+public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int idx = 0; idx < subNode.length; idx++) {
+			subNode[idx].buildRef();
+		}
+		
+		// Actions run in listed order. "Incoming" reaches the target at AttrRefWithIndex(2, 560,
+		// 7, 1) before undo is enabled and before the page switch.
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionSend(new AttrRefWithIndex(2, 560, 7, ValueInt.valueInt1), "Incoming", new Expr[] {}),
+				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableTwo.prVirksFraVirkCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+				)};
+		// 1773 and 1775 are one past the button indexes 1772 and 1774, and both are set to
+		// nothing.
+		attr[1773].setExpr(ValueNothing.valueNothing);
+		attr[1775].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BPRINPUT__sid4__gaatilvirksfravirk() {
+	}
+
+	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String name, int formIdx) {
+		this(form, container, (String[])null, formIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String[] name, int formIdx) {
+		super(form, container, name, formIdx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 1772);
+		subNode[1] = new Field__StandardButton(form, this, Cache.StandardFieldDefs1.fieldCodeF48, 1774);
+	}
+
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no child fields. Its Button handler enables undo, then opens the obligationerCode
+ * page.
+ */
+public class Group__BPRINPUT__sid4__opretobl extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// subNode has length zero, so the loop is skipped in practice.
+		for (int idx = 0; idx < subNode.length; idx++) {
+			subNode[idx].buildRef();
+		}
+		
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes)
+				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.codeTableOne.obligationerCode, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}
+				)};
+	}
+	
+	public Group__BPRINPUT__sid4__opretobl() {
+	}
+
+	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String name, int formIdx) {
+		this(form, container, (String[])null, formIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String[] name, int formIdx) {
+		super(form, container, name, formIdx);
+		// A zero-length array rather than null, so the loop in buildRef runs zero times instead of
+		// failing.
+		subNode = new Section[0];
+	}
+
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two standard buttons whose click enables undo and then goes to the taxAmBindScriptKey
+ * page, shared with the skyldskam group.
+ */
+public class Group__BPRINPUT__sid5__gaatiltilgodeskam extends Group {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base-class wiring runs only while buildRef_hasBeenCalled is false.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // This replaces any eventHandler set earlier. Both page arguments after the key are the
+    // constant 1.
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler(
+          "Button",
+          null,
+          0,
+          new Expr[] {
+            new ExprExtFun(
+              "EnableUndo",
+              Type.typeBool,
+              new Expr[] { ValueInt.New(1)},
+              Cache.ParameterKeys.boolParamTypes),
+            new ExprExtFun(
+              "GotoPage",
+              Type.typeBool,
+              new Expr[] {
+                Cache.RateConstants.taxAmBindScriptKey,
+                ValueInt.valueInt1,
+                ValueInt.valueInt1 },
+              Cache.ParameterKeys.personalIncomeParamTypes)})};
+    // Each attribute cleared here is numbered right after one button: 2560 pairs with 2561, and
+    // 2562 with 2563.
+    attr[2561].setExpr(ValueNothing.valueNothing);
+    attr[2563].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPRINPUT__sid5__gaatiltilgodeskam() {
+  }
+
+  public Group__BPRINPUT__sid5__gaatiltilgodeskam(
+    final Form root,
+    final Section parent,
+    final String name,
+    final int subNodeCnt) {
+    // The base constructor sees a null name, and the name is wrapped afterwards.
+    this(root, parent, (String[])null, subNodeCnt);
+    this.name = new String[] { name };
+  }
+
+  public Group__BPRINPUT__sid5__gaatiltilgodeskam(
+    final Form root,
+    final Section parent,
+    final String[] name,
+    final int subNodeCnt) {
+    super(root, parent, name, subNodeCnt);
+    // Two children, fixed here regardless of subNodeCnt. The second takes its code from
+    // FieldCodesF277 rather than ParameterKeys.
+    subNode = new Section[2];
+    subNode[0] =
+      new Field__StandardButton(root, this, Cache.ParameterKeys.codeF116, 2560);
+    subNode[1] =
+      new Field__StandardButton(
+        root,
+        this,
+        Cache.FieldCodesF277.fieldCodesF277,
+        2562);
+  }
+
+}

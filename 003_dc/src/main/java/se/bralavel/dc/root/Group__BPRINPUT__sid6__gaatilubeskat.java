@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button. Its Button handler enables undo and then goes to the
+ * Cache.codeTableTwo.prUntaxed page.
+ */
+public class Group__BPRINPUT__sid6__gaatilubeskat extends Group
+{
+
+		@Override
+	public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+      Section[] section = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) {
+          super.buildRef();
+      }
+      for (int i=0; i<subNode.length; i++) {
+          subNode[i].buildRef();
+      }
+eventHandler = new EventHandler[] {
+            new EventHandler(
+                    "Button",
+                    null,
+                    0,
+                    new Expr[] {
+new ExprExtFun(
+    "EnableUndo",
+    Type.typeBool,
+    new Expr[] {
+        ValueInt.New(1),
+    },
+    Cache.standardFieldDefs1.boolTypes),
+new ExprExtFun(
+    "GotoPage",
+    Type.typeBool,
+    new Expr[] {
+        Cache.codeTableTwo.prUntaxed,
+        ValueInt.valueInt1,
+        ValueInt.valueInt1,
+    },
+    Cache.standardFieldDefs1.stringIntIntTypes),
+}) };
+// Slot 3242 is one past the button id 3241, and it is set to ValueNothing.
+attr[3242].setExpr(
+ValueNothing.valueNothing);
+    }
+
+    public Group__BPRINPUT__sid6__gaatilubeskat() {
+    }
+
+    public Group__BPRINPUT__sid6__gaatilubeskat(Form formRoot, Section parent, String text, int id)
+    {
+        // The base constructor sees a null name. The one-element array replaces it only
+        // afterwards.
+        this(formRoot, parent, (String[]) null, id);
+        name = new String[] {text};
+    }
+
+
+    public Group__BPRINPUT__sid6__gaatilubeskat(
+            Form formRoot, Section parent, String[] name, int id) 
+    {
+        super(formRoot, parent, name, id);
+subNode = new Section[1];
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldCodeF16, 3241);
+    }
+}

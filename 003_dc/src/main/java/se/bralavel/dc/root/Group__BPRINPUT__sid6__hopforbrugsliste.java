@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a single button. When pressed, it reads the entry at position attr[3343] + 1 of the
+ * list in attr[3227], so 2 in attr[3343] selects position 3. If nothing is at that position, no
+ * action runs. A present entry whose code matches none of the seven below also leaves the empty
+ * action list, so the press has no effect.
+ */
+public class Group__BPRINPUT__sid6__hopforbrugsliste
+extends Group{
+
+    /**
+     * initSubNodeHash runs on every call, before the base class or the child builds. The base part
+     * runs only while buildRef_hasBeenCalled is false. The button's own references are built
+     * before the handler is assigned. The handler array is replaced on each call, so repeated
+     * calls never stack handlers.
+     */
+    public final void buildRef(){
+        Attr[] attr= formRoot.attr;
+        Section[] node= formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled){
+            super.buildRef();
+        }
+        for(int i = 0; i < subNode.length; i++){
+            subNode[i].buildRef();
+        }
+        // Button: jump to the page (and field) that belongs to the selected entry
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227]))), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableTwo.property), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CountryNames.propertyInputKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableTwo.consumption), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CodeTableTwo.prConsumption, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableOne.pif416Code), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CodeTableOne.pifFieldRow, Cache.CodeTableOne.pifFieldColumn}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableOne.pif433Code), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CodeTableOne.pifFieldRow, Cache.CodeTableOne.pifFieldColumn}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableOne.lf458Code), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CodeTableOne.lfFieldRow, Cache.CodeTableOne.lfFieldColumn}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableOne.lf412Code), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CodeTableOne.lfFieldRow, Cache.CodeTableOne.lfFieldColumn}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3343]), ValueInt.valueInt1), new VariableAttr(attr[3227])), Cache.CodeTableOne.lf460Code), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CodeTableOne.lfFieldRow, Cache.CodeTableOne.lfFieldColumn}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))}), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})
+        };
+        // Codes are compared top to bottom and the first equal one wins. EnableUndo(1) runs before
+        // every jump. Property and consumption use GotoPage. The five pif and lf codes all use
+        // GotoPageChangeCurrField on the inputDkIncomeEndKey page: pif416 and pif433 set the pif
+        // row and column, and lf458, lf412 and lf460 set the lf row and column. These five need
+        // the five-argument type list rather than the three-argument one. Indices 3253 and 3254
+        // directly follow the 3252 given to the button, and are set after the child and handler.
+        attr[3253].setExpr(ValueNothing.valueNothing);
+        attr[3254].setExpr(0);
+    }
+
+    /**
+     * Leaves subNode unset, and buildRef reads subNode.length, so this instance needs it assigned
+     * before buildRef runs.
+     */
+    public Group__BPRINPUT__sid6__hopforbrugsliste(){
+    }
+
+    public Group__BPRINPUT__sid6__hopforbrugsliste(Form form, Section sectionParent, String name, int index){
+        // The base constructor receives a null name array. The single name is wrapped only after
+        // it returns.
+        this(form, sectionParent, (String[])null, index);
+        this.name = new String[] {name};
+    }
+
+    public Group__BPRINPUT__sid6__hopforbrugsliste(Form form, Section sectionParent, String[] name, int index){
+        // Exactly one child, so the loop in buildRef visits only this button.
+        super(form, sectionParent, name, index);
+        subNode = new Section[1];
+        subNode[0]= new Field__StandardButton(form, this, Cache.CountryNames.fieldCodeF1298, 3252, 'a');
+    }
+
+
+}

@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group whose single button always enables undo and then jumps to the prCorrections page with 1
+ * and 1; no condition is checked.
+ */
+public class Group__BPRINPUT__sid6__korrektioner
+extends Group
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section [] node = this.formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+    eventHandler =new EventHandler[]
+    {
+      new EventHandler("Button", null, 0, new Expr[]
+      {
+        new ExprExtFun
+        (
+          "EnableUndo",
+          Type.typeBool,
+          new Expr[]{ValueInt.New(1)},
+          Cache.StandardFieldDefs1.boolTypes
+        ),
+        new ExprExtFun
+        (
+          "GotoPage",
+          Type.typeBool,
+          new Expr[]
+          {
+            Cache.codeTableTwo.prCorrections,
+            ValueInt.valueInt1,
+            ValueInt.valueInt1
+          },
+          Cache.StandardFieldDefs1.stringIntIntTypes
+        )
+      }
+      )
+    };
+    // Set on every buildRef call after the handler: attr[3273], next to the button's index 3272,
+    // gets no value.
+    attr[3273].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPRINPUT__sid6__korrektioner(){}
+  public Group__BPRINPUT__sid6__korrektioner(
+    Form     form,
+    Section  parent,
+    String   name,
+    int      dataRec)
+  {
+    this(form,parent,(String[])null,dataRec);
+    this.name = new String[]{name};
+  }
+  public Group__BPRINPUT__sid6__korrektioner(
+    Form     form,
+    Section  parent,
+    String[] nameArray,
+    int      dataRec)
+  {
+    super(form,parent,nameArray,dataRec);
+    subNode = new Section[1];
+    // Unlike the hopskat and hopubeskat buttons, this one is created without the extra 'a'
+    // argument.
+    subNode[0] = new Field__StandardButton(
+      form,
+      this,
+      Cache.StandardFieldDefs1.korrektionerButtonDef,
+      3272);
+  }
+}

@@ -1,0 +1,841 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * This is the group "hopindkomst". It has one standard-button child, and its buildRef installs a
+ * single "Button" event handler. That handler takes the code chosen through Attr[3589] and
+ * Attr[3501] and jumps to the page tied to that code, or does nothing when the code is empty or
+ * unknown.
+ */
+public class Group__BPRINPUT__sid7__hopindkomst extends Group {
+
+    /**
+     * This method sets the starting expressions of two attributes in the form-wide table. It is
+     * called only at the end of buildRef.
+     */
+    private final void initAttrExprs() {
+        // The local variable is named Attr, the same as the imported type. Inside this method,
+        // Attr[n] therefore indexes the formRoot.attr array and does not refer to the type. An
+        // index past the array's length throws ArrayIndexOutOfBoundsException as soon as this
+        // runs.
+        Attr[] Attr = formRoot.attr;
+        Section[] Node = formRoot.node;
+        // Attribute 3529 gets the shared ValueNothing instance as its expression.
+        Attr[3529].setExpr(ValueNothing.valueNothing);
+        // Attribute 3530 gets the literal 0 as its expression.
+        Attr[3530].setExpr(0);
+    }
+
+    /**
+     * This method resolves references in a fixed order: the sub-node hash, the superclass part (at
+     * most once, depending on buildRef_hasBeenCalled), each child, this group's event handler, and
+     * finally the attribute expressions. It reads formRoot, so formRoot must be set before it is
+     * called.
+     */
+    public final void buildRef() {
+        Attr[] Attr = formRoot.attr;
+        Section[] Node = formRoot.node;
+        // The hash is initialized first, before the superclass part and the children are built.
+        initSubNodeHash();
+
+        // hopindkomst
+
+        //Refering part of super class
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        // Children are built on every call, even when the guard above skips super.buildRef. Their
+        // buildRef runs before this group's own handler and attribute expressions are set. The
+        // loop depends on subNode being non-null; the constructor taking a name array fills it
+        // with exactly one entry.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        //Own part
+        // Button event: go to the page that belongs to the selected code
+        EventHandler[] handlers = new EventHandler[1];
+        handlers[0] = new EventHandler("Button", null, 0, new Expr[] {
+            new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501]))), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.property), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs2.propertyInputKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.taxedKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.prInputKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.investmentCertificates), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.investmentCertificatesInputKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.priority), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.prPrioritetsgaeldCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.sharesKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.aktierCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs6.businessKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs8.prBusiness,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs6.businessKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs8.prBusiness,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.businessTransfer), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs8.prBusinessTransfer,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.shareKeyParts), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.prAnparterCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.mortgageDeedsKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.prPantebreveCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.consumption), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs8.prConsumption,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.foreignTax), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2803), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.specPersIndkAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3876), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.specPersIndkAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2545), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3088), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2825), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3005), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3149), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3284), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3445), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.jubileumKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2386), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code243am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.jubgratCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code243sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.jubgratCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code260am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.jubgratCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code260sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs7.jubgratCode,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virkCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs4.virkPageKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virmCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virACode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs4.virkPageKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamAegtefaellerabatCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamMbidragCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2696), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2768), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1126), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3519), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3670), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3901), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3976), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup4187), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup4250), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup475), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs3.specificationAKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup532), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup914), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3073), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup777), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1451), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3099), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup3160), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup749), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1080), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1066), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1167), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1403), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code416), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif416Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number139,
+                        Cache.StandardFieldDefs7.number1006
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code433), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif433Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number139,
+                        Cache.StandardFieldDefs7.number1006
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code477), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1851), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1997), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code436), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code444), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2216), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup1438), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1851), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code475), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.personalDeductionKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.codeForGroup4176), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs4.virkPageKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt2
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2661), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf458Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number336,
+                        Cache.StandardFieldDefs7.number1019
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2674), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2685), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup1369), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf429Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number336,
+                        Cache.StandardFieldDefs7.number1019
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs1.fieldNumber419), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code412), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf412Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number336,
+                        Cache.StandardFieldDefs7.number1019
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code447), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.code448), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code411), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.underspecUnderholdKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code472), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2722), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs4.codeForGroup2757), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.specificationLabel,
+                        new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs3.code460), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs5.underspecServiceKey,
+                        new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)),
+                        ValueInt.valueInt1
+                    }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf460Code), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt1,
+                        Cache.StandardFieldDefs7.number336,
+                        Cache.StandardFieldDefs7.number1019
+                    }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBefoCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt3
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBeskCode), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.StandardFieldDefs1.taxableIncomeKey,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt3
+                    }, Cache.StandardFieldDefs1.stringIntIntTypes)
+                }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))}))}))}))}))
+                }))}))}))}))}))}))
+            }), new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+        });
+        // The handler array is attached only after the whole tree is built. The assignment
+        // replaces any handlers already on this group, so a second buildRef swaps in a fresh array
+        // of length 1 instead of adding to the old one.
+        eventHandler = handlers;
+        // This runs last, after the handler is in place. The two attribute expressions are
+        // therefore set again on every buildRef call, not only once.
+        initAttrExprs();
+    }
+
+    /**
+     * The no-argument constructor creates neither the child array nor a name; only the
+     * constructors with arguments do that.
+     */
+    public Group__BPRINPUT__sid7__hopindkomst() {
+    }
+
+    /**
+     * This constructor takes a single name and stores it as a one-element array, so code that
+     * reads name always sees an array.
+     */
+    public Group__BPRINPUT__sid7__hopindkomst(Form Form0, Section Parent0, String name, int sid) {
+        // The cast is required by the language. A bare null fits both the String and the String[]
+        // constructor, and neither type is more specific than the other, so the call would be
+        // ambiguous and would not compile. Because the delegated constructor runs first, the
+        // superclass constructor receives a null name, and this.name only becomes a one-element
+        // array after that call returns.
+        this(Form0, Parent0, (String[]) null, sid);
+        this.name = new String[] { name };
+    }
+
+    /**
+     * This is the main constructor. The other constructor that takes a name delegates here and
+     * then replaces the name.
+     */
+    public Group__BPRINPUT__sid7__hopindkomst(Form Form0, Section Parent0, String[] name, int sid) {
+        // The superclass receives the form, parent, name array and sid before any child exists, so
+        // subNode is still unset while the superclass constructor runs.
+        super(Form0, Parent0, name, sid);
+        // The child array has a fixed length of 1. Adding a child means enlarging this array,
+        // because buildRef walks subNode.length.
+        subNode = new Section[1];
+        // The only child is a Field__StandardButton with this group as its parent. It is created
+        // with the key fieldCodeF1294, the number 3528 and the character 'a'. buildRef visits it
+        // through the subNode loop.
+        subNode[0] = new Field__StandardButton(Form0, this, Cache.StandardFieldDefs2.fieldCodeF1294, 3528, 'a');
+    }
+}

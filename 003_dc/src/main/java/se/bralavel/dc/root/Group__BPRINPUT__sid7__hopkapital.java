@@ -1,0 +1,378 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group holding a single standard button. Its Button event chooses one of fifteen pages from a
+ * code read out of a list.
+ */
+public class Group__BPRINPUT__sid7__hopkapital extends Group {
+public Group__BPRINPUT__sid7__hopkapital() {
+}
+
+public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
+		String name, int subIndex) {
+	// The single name is set only after the delegated constructor returns, so the superclass
+	// constructor receives a null name array.
+	this(form, parent, (String[]) null, subIndex);
+	this.name = new String[] {name};
+}
+public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
+		String[] name, int subIndex) {
+	super(form, parent, name, subIndex);
+	subNode = new Section[1];
+
+	// The button is the group's only child. The attributes reset at the end of buildRef are 3533
+	// and 3534, the two numbers after the 3532 passed here.
+	subNode[0] = new Field__StandardButton(form,this,
+		Cache.CodeTableOne.fieldCodeF1289,
+		3532,
+		'a');
+}
+
+public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The superclass part is built at most once and always before the children. The child refs and
+	// the handler are rebuilt on every call.
+	if (!buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+	for (int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
+	}
+
+	eventHandler = new EventHandler[] {
+	new EventHandler("Button",null,0,
+		new Expr[] {
+			new ExprIf(new ExprAnythingIn(
+				new ExprSelect(
+					new ExprAddInt(
+						new VariableAttr(attr[3559]),
+						ValueInt.valueInt1),
+					new VariableAttr(attr[3499]))),
+				new ActionList(new Expr[] {
+				new ExprIf(new ExprEqqString(
+					new ExprSelect(
+						new ExprAddInt(
+							new VariableAttr(attr[3559]),
+							ValueInt.valueInt1),
+						new VariableAttr(attr[3499])),
+					Cache.CodeTableTwo.property),
+					new ActionList(new Expr[] {
+					new ExprExtFun("EnableUndo",
+						Type.typeBool,
+						new Expr[] {
+							ValueInt.New(1),},
+						Cache.StandardFieldDefs1.boolTypes),
+						new ExprExtFun("GotoPage", Type.typeBool,
+							new Expr[] {
+								Cache.CountryNames.propertyInputKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt1,},
+										Cache.StandardFieldDefs1.stringIntIntTypes)}),
+										new ActionList(new Expr[] {
+					new ExprIf(new ExprEqqString(
+						new ExprSelect(
+							new ExprAddInt(
+								new VariableAttr(attr[3559]),
+								ValueInt.valueInt1),
+							new VariableAttr(attr[3499])),
+						Cache.CodeTableTwo.investmentCertificates),
+						new ActionList(new Expr[] {
+						new ExprExtFun("EnableUndo",
+							Type.typeBool,
+							new Expr[] {
+								ValueInt.New(1),},
+							Cache.StandardFieldDefs1.boolTypes),
+							new ExprExtFun("GotoPage", Type.typeBool,
+								new Expr[] {
+									Cache.CodeTableOne.prInvesteringsbevCode,
+									ValueInt.valueInt1,
+									ValueInt.valueInt1,},
+											Cache.StandardFieldDefs1.stringIntIntTypes)}),
+											new ActionList(new Expr[] {
+						new ExprIf(new ExprEqqString(
+							new ExprSelect(
+								new ExprAddInt(
+									new VariableAttr(attr[3559]),
+									ValueInt.valueInt1),
+								new VariableAttr(attr[3499])),
+							Cache.CodeTableTwo.sharesKey),
+							new ActionList(new Expr[] {
+							new ExprExtFun("EnableUndo",
+								Type.typeBool,
+								new Expr[] {
+									ValueInt.New(1),},
+								Cache.StandardFieldDefs1.boolTypes),
+								new ExprExtFun("GotoPage", Type.typeBool,
+									new Expr[] {
+										Cache.CodeTableOne.aktierCode,
+										ValueInt.valueInt1,
+										ValueInt.valueInt1,},
+												Cache.StandardFieldDefs1.stringIntIntTypes)}),
+												new ActionList(new Expr[] {
+							new ExprIf(new ExprEqqString(
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr(attr[3559]),
+										ValueInt.valueInt1),
+									new VariableAttr(attr[3499])),
+								Cache.CodeTableTwo.assets),
+								new ActionList(new Expr[] {
+								new ExprExtFun("EnableUndo",
+									Type.typeBool,
+									new Expr[] {
+										ValueInt.New(1),},
+									Cache.StandardFieldDefs1.boolTypes),
+									new ExprExtFun("GotoPage", Type.typeBool,
+										new Expr[] {
+										Cache.CodeTableTwo.prShares,
+											ValueInt.valueInt1,
+											ValueInt.valueInt1,},
+													Cache.StandardFieldDefs1.stringIntIntTypes)}),
+													new ActionList(new Expr[] {
+								new ExprIf(new ExprEqqString(
+									new ExprSelect(
+										new ExprAddInt(
+											new VariableAttr(attr[3559]),
+											ValueInt.valueInt1),
+										new VariableAttr(attr[3499])),
+									Cache.CodeTableTwo.shareKeyParts),
+									new ActionList(new Expr[] {
+									new ExprExtFun("EnableUndo",
+										Type.typeBool,
+										new Expr[] {
+											ValueInt.New(1),},
+										Cache.StandardFieldDefs1.boolTypes),
+										new ExprExtFun("GotoPage", Type.typeBool,
+											new Expr[] {
+												Cache.CodeTableOne.prAnparterCode,
+												ValueInt.valueInt1,
+												ValueInt.valueInt1,},
+														Cache.StandardFieldDefs1.stringIntIntTypes)}),
+														new ActionList(new Expr[] {
+									new ExprIf(new ExprEqqString(
+										new ExprSelect(
+											new ExprAddInt(
+												new VariableAttr(attr[3559]),
+												ValueInt.valueInt1),
+											new VariableAttr(attr[3499])),
+										Cache.CodeTableTwo.bondsShort),
+										new ActionList(new Expr[] {
+										new ExprExtFun("EnableUndo",
+											Type.typeBool,
+											new Expr[] {
+												ValueInt.New(1),},
+											Cache.StandardFieldDefs1.boolTypes),
+											new ExprExtFun("GotoPage", Type.typeBool,
+												new Expr[] {
+													Cache.CodeTableOne.obligationerCode,
+													ValueInt.valueInt1,
+													ValueInt.valueInt1,},
+															Cache.StandardFieldDefs1.stringIntIntTypes)}),
+															new ActionList(new Expr[] {
+										new ExprIf(new ExprEqqString(
+											new ExprSelect(
+												new ExprAddInt(
+													new VariableAttr(attr[3559]),
+													ValueInt.valueInt1),
+												new VariableAttr(attr[3499])),
+											Cache.CodeTableTwo.priority),
+											new ActionList(new Expr[] {
+											new ExprExtFun("EnableUndo",
+												Type.typeBool,
+												new Expr[] {
+													ValueInt.New(1),},
+												Cache.StandardFieldDefs1.boolTypes),
+												new ExprExtFun("GotoPage", Type.typeBool,
+													new Expr[] {
+														Cache.CodeTableOne.prPrioritetsgaeldCode,
+														ValueInt.valueInt1,
+														ValueInt.valueInt1,},
+																Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																new ActionList(new Expr[] {
+											new ExprIf(new ExprEqqString(
+												new ExprSelect(
+													new ExprAddInt(
+														new VariableAttr(attr[3559]),
+														ValueInt.valueInt1),
+													new VariableAttr(attr[3499])),
+												Cache.FormFieldTable.businessKey),
+												new ActionList(new Expr[] {
+												new ExprExtFun("EnableUndo",
+													Type.typeBool,
+													new Expr[] {
+														ValueInt.New(1),},
+													Cache.StandardFieldDefs1.boolTypes),
+													new ExprExtFun("GotoPage", Type.typeBool,
+														new Expr[] {
+															Cache.CodeTableTwo.prBusiness,
+															ValueInt.valueInt1,
+															ValueInt.valueInt1,},
+																	Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																	new ActionList(new Expr[] {
+												new ExprIf(new ExprEqqString(
+													new ExprSelect(
+														new ExprAddInt(
+															new VariableAttr(attr[3559]),
+															ValueInt.valueInt1),
+														new VariableAttr(attr[3499])),
+													Cache.CodeTableTwo.businessTransfer),
+													new ActionList(new Expr[] {
+													new ExprExtFun("EnableUndo",
+														Type.typeBool,
+														new Expr[] {
+															ValueInt.New(1),},
+														Cache.StandardFieldDefs1.boolTypes),
+														new ExprExtFun("GotoPage", Type.typeBool,
+															new Expr[] {
+																Cache.CodeTableTwo.prBusinessTransfer,
+																ValueInt.valueInt1,
+																ValueInt.valueInt1,},
+																		Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																		new ActionList(new Expr[] {
+													new ExprIf(new ExprEqqString(
+														new ExprSelect(
+															new ExprAddInt(
+																new VariableAttr(attr[3559]),
+																ValueInt.valueInt1),
+															new VariableAttr(attr[3499])),
+														Cache.CodeTableTwo.provisionsKey),
+														new ActionList(new Expr[] {
+														new ExprExtFun("EnableUndo",
+															Type.typeBool,
+															new Expr[] {
+																ValueInt.New(1),},
+															Cache.StandardFieldDefs1.boolTypes),
+															new ExprExtFun("GotoPage", Type.typeBool,
+																new Expr[] {
+																	Cache.CodeTableTwo.prHenlaegCode,
+																	ValueInt.valueInt1,
+																	ValueInt.valueInt1,},
+																			Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																			new ActionList(new Expr[] {
+														new ExprIf(new ExprEqqString(
+															new ExprSelect(
+																new ExprAddInt(
+																	new VariableAttr(attr[3559]),
+																	ValueInt.valueInt1),
+																new VariableAttr(attr[3499])),
+															Cache.CodeTableTwo.provisionsVsoKey),
+															new ActionList(new Expr[] {
+															new ExprExtFun("EnableUndo",
+																Type.typeBool,
+																new Expr[] {
+																	ValueInt.New(1),},
+																Cache.StandardFieldDefs1.boolTypes),
+																new ExprExtFun("GotoPage", Type.typeBool,
+																	new Expr[] {
+																		Cache.CodeTableOne.henlaegVsoCode,
+																		ValueInt.valueInt1,
+																		ValueInt.valueInt1,},
+																				Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																				new ActionList(new Expr[] {
+															new ExprIf(new ExprEqqString(
+																new ExprSelect(
+																	new ExprAddInt(
+																		new VariableAttr(attr[3559]),
+																		ValueInt.valueInt1),
+																	new VariableAttr(attr[3499])),
+																Cache.CodeTableTwo.taxKey),
+																new ActionList(new Expr[] {
+																new ExprExtFun("EnableUndo",
+																	Type.typeBool,
+																	new Expr[] {
+																		ValueInt.New(1),},
+																	Cache.StandardFieldDefs1.boolTypes),
+																	new ExprExtFun("GotoPage", Type.typeBool,
+																		new Expr[] {
+																		Cache.CodeTableTwo.prSkatTidligereAarCode,
+																			ValueInt.valueInt1,
+																			ValueInt.valueInt1,},
+																					Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																					new ActionList(new Expr[] {
+																new ExprIf(new ExprEqqString(
+																	new ExprSelect(
+																		new ExprAddInt(
+																			new VariableAttr(attr[3559]),
+																			ValueInt.valueInt1),
+																		new VariableAttr(attr[3499])),
+																	Cache.CodeTableTwo.consumption),
+																	new ActionList(new Expr[] {
+																	new ExprExtFun("EnableUndo",
+																		Type.typeBool,
+																		new Expr[] {
+																			ValueInt.New(1),},
+																		Cache.StandardFieldDefs1.boolTypes),
+																		new ExprExtFun("GotoPage", Type.typeBool,
+																			new Expr[] {
+																				Cache.CodeTableTwo.prConsumption,
+																				ValueInt.valueInt1,
+																				ValueInt.valueInt1,},
+																						Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																						new ActionList(new Expr[] {
+																	new ExprIf(new ExprEqqString(
+																		new ExprSelect(
+																			new ExprAddInt(
+																				new VariableAttr(attr[3559]),
+																				ValueInt.valueInt1),
+																			new VariableAttr(attr[3499])),
+																		Cache.CodeTableTwo.mortgageDeedsKey),
+																		new ActionList(new Expr[] {
+																		new ExprExtFun("EnableUndo",
+																			Type.typeBool,
+																			new Expr[] {
+																				ValueInt.New(1),},
+																			Cache.StandardFieldDefs1.boolTypes),
+																			new ExprExtFun("GotoPage", Type.typeBool,
+																				new Expr[] {
+																					Cache.CodeTableOne.prPantebreveCode,
+																					ValueInt.valueInt1,
+																					ValueInt.valueInt1,},
+																							Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																							new ActionList(new Expr[] {
+																		new ExprIf(new ExprEqqString(
+																			new ExprSelect(
+																				new ExprAddInt(
+																					new VariableAttr(attr[3559]),
+																					ValueInt.valueInt1),
+																				new VariableAttr(attr[3499])),
+																			Cache.CodeTableTwo.financeContractsKey),
+																			new ActionList(new Expr[] {
+																			new ExprExtFun("EnableUndo",
+																				Type.typeBool,
+																				new Expr[] {
+																					ValueInt.New(1),},
+																				Cache.StandardFieldDefs1.boolTypes),
+																				new ExprExtFun("GotoPage", Type.typeBool,
+																					new Expr[] {
+																						Cache.CodeTableOne.prFinansielleKontCode,
+																						ValueInt.valueInt1,
+																						ValueInt.valueInt1,},
+																								Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																								new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
+																								new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})};
+																								// These two resets run on every call, after the
+																								// handler is replaced.
+																								attr[3533].setExpr(ValueNothing.valueNothing);
+																								attr[3534].setExpr(0);
+}
+}

@@ -1,0 +1,219 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group with one standard button. Pressing it jumps to a page chosen by the code at position
+ * attr[3901] plus one in attr[3777].
+ */
+public class Group__BPRINPUT__sid8__hopprivatliste extends Group {
+
+    @Override
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        this.initSubNodeHash();
+        // The base buildRef runs only on the first call, but the children below are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        
+        for(int i = 0 ; i < subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Nothing happens when the selected entry is empty. Otherwise seven codes are tried in
+        // order, and the first equal one wins. Each branch runs EnableUndo(1) first. The first two
+        // codes use GotoPage with 1 and 1. The remaining five use GotoPageChangeCurrField on
+        // inputDkIncomeEndKey, with 1 and 1 and two more numbers. pif416Code and pif433Code share
+        // number139 and number1006, and the three lf codes share number336 and number1019. That
+        // call takes five arguments, so its type list is stringAmountIntIntIntTypes rather than
+        // stringIntIntTypes. An unmatched code reaches the empty action list. Each test nests in
+        // the else list of the previous one, so adding a code needs one more closing group at the
+        // end.
+        eventHandler = new EventHandler[] {
+new EventHandler
+        ("Button", null, 0, new Expr[]{
+new ExprIf(new ExprAnythingIn(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])))
+
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableTwo.privateListPropertiesKey)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+Cache.CountryNames.propertyInputKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1
+}, Cache.StandardFieldDefs1.stringIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableTwo.consumption)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+Cache.CodeTableTwo.prConsumption,
+ValueInt.valueInt1,
+ValueInt.valueInt1
+}, Cache.StandardFieldDefs1.stringIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableOne.pif416Code)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.CodeTableOne.number139,
+Cache.CodeTableOne.number1006
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableOne.pif433Code)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.CodeTableOne.number139,
+Cache.CodeTableOne.number1006
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableOne.lf458Code)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.CodeTableOne.number336,
+Cache.CodeTableOne.number1019
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableOne.lf412Code)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.CodeTableOne.number336,
+Cache.CodeTableOne.number1019
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3901]), ValueInt.valueInt1),
+new VariableAttr(attr[3777])), Cache.CodeTableOne.lf460Code)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.StandardFieldDefs1.boolTypes), 
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
+Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.CodeTableOne.number336,
+Cache.CodeTableOne.number1019
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+})
+
+, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))}))}))}))}))}))}))})
+
+, new ActionList(Cache.StandardFieldDefs1.emptyExprArray))
+})
+
+        };
+		
+        // Both resets run after the handler is built, on every buildRef call.
+        attr[3820].setExpr(ValueNothing.valueNothing);
+        attr[3821].setExpr(0);
+
+    }
+	
+    // Without name
+    public Group__BPRINPUT__sid8__hopprivatliste() {
+	}
+    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String n, int roc) {
+		// This passes a null name array, then wraps n as the only name.
+		this(form, parent, (String[])null, roc);
+		name = new String[]{ n };
+	}
+    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String[] n, int roc) {
+        super(form, parent, n, roc);
+		// The array holds exactly one button. buildRef walks this array, so another child also
+		// needs a larger array here.
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryNames.fieldCodeF1300, 3819, 'a');
+	}
+
+}

@@ -1,0 +1,419 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group whose one handler picks a page by comparing a selected value against a fixed list
+ * of income-code keys. The first key that matches decides the page.
+ */
+public class Group__BPRINPUT__sid8__hopskat 
+	extends Group
+{
+
+	/**
+	 * Keep this order. The sub-node hash is set up first, then the base class builds its
+	 * references, then the children, and only then is the handler installed.
+	 */
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		
+		initSubNodeHash();
+		
+		// super.buildRef runs only while buildRef_hasBeenCalled is false. Everything below runs on
+		// every call, so eventHandler is replaced each time, not added to.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		
+		// Each child builds its own references before the handler below is attached. Here the only
+		// child is the button made in the constructor.
+		for (int i = 0; i < subNode.length; i ++)
+		{
+			subNode[i].buildRef();
+		}
+		
+
+		// The outer ExprIf acts only when ExprAnythingIn holds for the selection. Otherwise it
+		// runs the empty action list and the press does nothing.
+		eventHandler = new EventHandler[] 
+		{
+			new EventHandler(
+				"Button"
+				, null
+				, 0
+				, new Expr[]
+				{
+// Create quick routing!
+					new ExprIf(
+						new ExprAnythingIn(
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr(attr[3937])
+										, ValueInt.valueInt1)
+									, new VariableAttr(attr[3826])))
+						, new ActionList(
+							new Expr[]
+							{
+								new ExprIf(
+									new ExprEqqString(
+										new ExprSelect(
+											new ExprAddInt(
+												new VariableAttr(attr[3937])
+												, ValueInt.valueInt1)
+											, new VariableAttr(attr[3826])) 
+										, Cache.incomeCodes.taxKey )
+									, new ActionList(
+										new Expr[] // Undo recording during execution
+										{
+											new ExprExtFun(
+													"EnableUndo"
+													, Type.typeBool
+													, new Expr [] { ValueInt.New( 1 ) }
+													, Cache.parameterKeys.boolParamTypes)
+											, new ExprExtFun(
+													"GotoPage"
+													, Type.typeBool
+													, new Expr[] 
+													{ 
+														Cache.rateConstants.priorYearTaxScriptKey
+														, ValueInt.valueInt1 
+														, ValueInt.valueInt1
+													}
+													, Cache.parameterKeys.personalIncomeParamTypes
+												)
+										} 
+									)
+									, new ActionList(
+										new Expr [] 
+										{
+											new ExprIf(
+												new ExprEqqString(
+													new ExprSelect(
+														new ExprAddInt(
+															new VariableAttr(attr[3937])
+															, ValueInt.valueInt1)
+														, new VariableAttr(attr[3826]))
+													, Cache.incomeCodes.provisionsKey )
+												, new ActionList(
+													new Expr[] // Undo recording during execution
+													{
+														new ExprExtFun(
+																"EnableUndo"
+																, Type.typeBool
+																, new Expr [] { ValueInt.New( 1 ) }
+																, Cache.parameterKeys.boolParamTypes)
+														, new ExprExtFun(
+																"GotoPage"
+																, Type.typeBool
+																, new Expr[] 
+																{
+																	Cache.rateConstants.depositScriptKey
+																	, ValueInt.valueInt1
+																	, ValueInt.valueInt1
+																}
+															, Cache.parameterKeys.personalIncomeParamTypes
+														)
+													} 
+												)
+												, new ActionList(
+													new Expr [] 
+													{
+														new ExprIf(
+															new ExprEqqString(
+																new ExprSelect(
+																	new ExprAddInt(
+																		new VariableAttr(attr[3937])
+																		, ValueInt.valueInt1)
+																	, new VariableAttr(attr[3826]))
+																, Cache.incomeCodes.provisionsSoKey )
+															, new ActionList(
+																new Expr[] // Undo recording during execution
+																{
+																	new ExprExtFun(
+																			"EnableUndo"
+																			, Type.typeBool
+																			, new Expr [] { ValueInt.New( 1 ) }
+																			, Cache.parameterKeys.boolParamTypes)
+																	, new ExprExtFun(
+																			"GotoPage"
+																			, Type.typeBool
+																			, new Expr[] 
+																			{
+																				Cache.rateConstants.scriptNameVso
+																				, ValueInt.valueInt1 
+																				, ValueInt.valueInt1
+																			}
+																			, Cache.parameterKeys.personalIncomeParamTypes
+																		)
+																} 
+															)				
+															, new ActionList(
+																new Expr [] 
+																{
+																	new ExprIf(
+																		new ExprEqqString(
+																			new ExprSelect(
+																				new ExprAddInt(
+																					new VariableAttr(attr[3937])
+																					, ValueInt.valueInt1)
+																				, new VariableAttr(attr[3826]))
+																			, Cache.incomeCodes.greenKey )
+																		, new ActionList(
+																			new Expr[] // Undo recording during execution
+																			{
+																				new ExprExtFun(
+																					"EnableUndo"
+																					, Type.typeBool
+																					, new Expr [] { ValueInt.New( 1 ) }
+																					, Cache.parameterKeys.boolParamTypes)
+																				, new ExprExtFun(
+																					"GotoPage"
+																					, Type.typeBool
+																					, new Expr[]
+																					{
+																						Cache.incomeCodes.greenCheckKey
+																						, ValueInt.valueInt1
+																						, ValueInt.valueInt1
+																					}
+																					, Cache.parameterKeys.personalIncomeParamTypes
+																				)
+																			} 
+																		)
+																		, new ActionList(
+																			new Expr [] 
+																			{
+																				new ExprIf(
+																					new ExprEqqString(
+																						new ExprSelect(
+																							new ExprAddInt(
+																								new VariableAttr(attr[3937])
+																								, ValueInt.valueInt1)
+																							, new VariableAttr(attr[3826]))
+																						, Cache.incomeCodes.acontoKey )
+																					, new ActionList(
+																						new Expr[] // Undo recording during execution
+																						{
+																							new ExprExtFun(
+																									"EnableUndo"
+																									, Type.typeBool
+																									, new Expr [] { ValueInt.New( 1 ) }
+																									, Cache.parameterKeys.boolParamTypes)
+																							, new ExprExtFun(
+																									"GotoPage"
+																									, Type.typeBool
+																									, new Expr[] 
+																									{
+																										Cache.deductionLabels.keyAarsopgPerson
+																										, ValueInt.valueInt1 
+																										, ValueInt.valueInt2
+																									}
+																									, Cache.parameterKeys.personalIncomeParamTypes
+																								)
+																						} 
+																					)
+																					, new ActionList(
+																						new Expr [] 
+																						{
+																							new ExprIf(
+																								new ExprEqqString(
+																									new ExprSelect(
+																										new ExprAddInt(
+																											new VariableAttr(attr[3937])
+																											, ValueInt.valueInt1)
+																										, new VariableAttr(attr[3826]))
+																									, Cache.incomeCodes.taxable1Key )
+																								, new ActionList(
+																									new Expr[] // Undo recording during execution
+																									{
+																										new ExprExtFun(
+																												"EnableUndo"
+																												, Type.typeBool
+																												, new Expr [] { ValueInt.New( 1 ) }
+																												, Cache.parameterKeys.boolParamTypes)
+																										, new ExprExtFun(
+																												"GotoPage"
+																												, Type.typeBool
+																												, new Expr[] 
+																												{
+																													Cache.deductionLabels.keyAarsopgPerson
+																													, ValueInt.valueInt1
+																													, ValueInt.valueInt2
+																												}
+																												, Cache.parameterKeys.personalIncomeParamTypes
+																											)
+																									} 
+																								)
+																								, new ActionList(
+																									new Expr [] 
+																									{
+																										new ExprIf(
+																											new ExprEqqString(
+																												new ExprSelect(
+																													new ExprAddInt(
+																														new VariableAttr(attr[3937])
+																														, ValueInt.valueInt1)
+																													, new VariableAttr(attr[3826]))
+																												, Cache.incomeCodes.taxable2Key )
+																											, new ActionList(
+																												new Expr[] // Undo recording during execution
+																												{
+																													new ExprExtFun(
+																															"EnableUndo"
+																															, Type.typeBool
+																															, new Expr [] { ValueInt.New( 1 ) }
+																															, Cache.parameterKeys.boolParamTypes)
+																													, new ExprExtFun(
+																															"GotoPage"
+																															, Type.typeBool
+																															, new Expr[] 
+																															{
+																																Cache.deductionLabels.keyAarsopgPerson
+																																, ValueInt.valueInt1
+																																, ValueInt.valueInt3
+																															}
+																															, Cache.parameterKeys.personalIncomeParamTypes
+																														)
+																												} 
+																											)
+																											, new ActionList(
+																												new Expr [] 
+																												{
+																													new ExprIf(
+																														new ExprEqqString(
+																															new ExprSelect(
+																																new ExprAddInt(
+																																	new VariableAttr(attr[3937])
+																																	, ValueInt.valueInt1)
+																																, new VariableAttr(attr[3826]))
+																															, Cache.incomeCodes.seniorKey )
+																														, new ActionList(
+																															new Expr[] // Undo recording during execution
+																															{
+																																new ExprExtFun(
+																																		"EnableUndo"
+																																		, Type.typeBool
+																																		, new Expr [] { ValueInt.New( 1 ) }
+																																		, Cache.parameterKeys.boolParamTypes)
+																																, new ExprExtFun(
+																																		"GotoPage"
+																																		, Type.typeBool
+																																		, new Expr[] 
+																																		{
+																																			Cache.parameterKeys.specificationLabel
+																																			, new VariableAttr(new AttrRefWithIndex(12, 4430, 7, ValueInt.valueInt1))
+																																			, ValueInt.valueInt1
+																																		}
+																																		, Cache.formLabels.blanketDeleteParamTypes
+																																	)
+																															} 
+																														)
+																														, new ActionList(
+																															Cache.parameterKeys.emptyExprArray
+																														)
+																													)
+																												} 
+																											)
+																										)
+																									} 
+																								)
+																							)
+																						} 
+																					)
+																				)
+																			} 
+																		)
+																	)
+																} 
+															)
+														)
+													} 
+												)
+											)
+										} 
+									)
+								)
+							} 
+						)
+						, new ActionList(
+							Cache.parameterKeys.emptyExprArray
+						)
+					)
+				}
+			)
+		};
+		
+		
+		// These run after the handler on every buildRef call, including repeat calls. attr[3875]
+		// gets ValueNothing and attr[3876] gets 0.
+		attr[3875].setExpr(ValueNothing.valueNothing);
+		attr[3876].setExpr(0);
+	}
+
+	/**
+	 * This constructor creates no subNode array, unlike the two below, and buildRef reads
+	 * subNode.length.
+	 */
+	public Group__BPRINPUT__sid8__hopskat() {}
+	
+	/**
+	 * The base constructor receives a null name. The one-element array is set only after it
+	 * returns, so nothing during super construction sees this name.
+	 */
+	public Group__BPRINPUT__sid8__hopskat(
+		Form f
+		, Section parent 
+		, String name
+	, int myNum 
+	)
+	{
+        this( 
+        		f
+        		, parent
+        		, ((String[])null)
+	        	, myNum
+        	);
+        this.name = new String[] { name };
+	}
+	
+	/**
+	 * Builds the group with exactly one child, a StandardButton created with 3874. buildRef
+	 * depends on subNode being set here.
+	 */
+	public Group__BPRINPUT__sid8__hopskat(
+		Form f
+		, Section parent 
+	  , String[] name
+		, int myNum 
+	)
+	{
+		super( 
+				f
+				, parent
+				, name
+				, myNum
+			);
+			
+			subNode = new Section [1];
+			subNode[0] = new Field__StandardButton(f, this, Cache.countryLabels.hopskatButtonField, 3874, 'a');
+	}
+}

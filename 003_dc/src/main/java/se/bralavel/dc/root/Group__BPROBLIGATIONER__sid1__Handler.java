@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button leaf and no event handler; buildRef only sets attr[97] to nothing.
+ */
+public class Group__BPROBLIGATIONER__sid1__Handler
+extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // NOTE: array must already be allocated
+    initSubNodeHash(); // (Re)initialize subNodeHash
+    // Inherited references are built only once
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef(); // Recur
+    }
+
+    attr[97].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPROBLIGATIONER__sid1__Handler() {
+    super();
+  }
+
+  public
+  Group__BPROBLIGATIONER__sid1__Handler(Form A_form, Section A_parent,
+    String labelParam, int syntaxNodeNoParam) {
+    // name is set after delegation, so the one-element array replaces what the labels constructor
+    // stored from null.
+    this(A_form, A_parent, (String[]) null, syntaxNodeNoParam);
+    name = new String[] { labelParam };
+  }
+
+  public Group__BPROBLIGATIONER__sid1__Handler(Form A_form, Section A_parent,
+    String[] labels, int syntaxNodeNoParam) {
+    super(A_form, A_parent, labels, syntaxNodeNoParam);
+    subNode = new Section[1];
+    subNode[0] // Leaf(s) of Group
+       = new Field__StandardButton(A_form,this,Cache.parameterKeys.codeF30,96);
+  }
+}

@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one standard button and no event handler; buildRef only sets attribute 107 to nothing
+ * after wiring the button.
+ */
+public class Group__BPROBLIGATIONER__sid1__opret extends Group {
+	public Group__BPROBLIGATIONER__sid1__opret() {}
+	public Group__BPROBLIGATIONER__sid1__opret(Form f, Section parent, String n, int subNo) {
+		this(f, parent, (String[]) null, subNo);
+		name = new String[] {n};
+	}
+	public Group__BPROBLIGATIONER__sid1__opret(Form f, Section parent, String[] n, int subNo) {
+		super (f, parent, n, subNo);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF111, 106);
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] section = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the inherited buildRef from running again on repeated calls.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		//Attributes             CSD section member
+		attr[107].setExpr(ValueNothing.valueNothing
+		);
+
+	}
+}

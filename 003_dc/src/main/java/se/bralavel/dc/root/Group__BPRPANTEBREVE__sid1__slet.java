@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one standard button and no event handler; buildRef only sets attribute 90 to nothing.
+ */
+public class Group__BPRPANTEBREVE__sid1__slet extends Group {
+	public Group__BPRPANTEBREVE__sid1__slet() {}
+	public Group__BPRPANTEBREVE__sid1__slet(Form f, Section parent, String n, int subNo) {
+		this(f, parent, (String[]) null, subNo);
+		name = new String[] {n};
+	}
+	public Group__BPRPANTEBREVE__sid1__slet(Form f, Section parent, String[] n, int subNo) {
+		super (f, parent, n, subNo);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.codeF112, 89);
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] section = formRoot.node;
+		initSubNodeHash();
+		// The guard keeps the inherited buildRef from running twice, while the button is rebuilt
+		// on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		//Attributes             CSD section member
+		attr[90].setExpr(ValueNothing.valueNothing
+		);
+
+	}
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+public class Group__BPRPRIMOPRIMO__sid1__grpAL40C extends se.bralavel.dc.base.Group {
+	/**
+	 * Attaches one "Button" handler that calls GotoPageChangeCurrField with the page, 1, 1 and the
+	 * al40cField target. These four arguments must stay matched to gotoPageArgTypes.
+	 */
+	public final void buildRef(){
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		
+		if(!buildRef_hasBeenCalled)super.buildRef();
+		// subNode is empty, so this loop does nothing. The handler array is replaced on every
+		// call.
+		for(int i=0;i<subNode.length;i++){
+			subNode[i].buildRef();
+		}
+
+		//Event handlers	
+		eventHandler=new EventHandler[]{
+			new EventHandler("Button",null,0,new Expr[]{
+				new ExprExtFun("GotoPageChangeCurrField",
+					Type.typeBool,
+					new Expr[]{
+						Cache.FieldRemarkCache.al40cPage,
+						
+						ValueInt.valueInt1,
+						ValueInt.valueInt1,
+						Cache.FieldRemarkCache.al40cField,
+					},
+					Cache.FieldLabelCache.gotoPageArgTypes
+				)
+			})
+		};
+	}
+	
+	public Group__BPRPRIMOPRIMO__sid1__grpAL40C(){};
+	public Group__BPRPRIMOPRIMO__sid1__grpAL40C(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section preNode,String n,int preNodeSubIndex){
+		// The superclass constructor sees null names. n is stored afterwards.
+		this(formRoot,preNode,(String[])null,preNodeSubIndex);
+		name=new String[]{n};
+	}
+	public Group__BPRPRIMOPRIMO__sid1__grpAL40C(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section preNode,String[] n,int preNodeSubIndex){
+		super(formRoot,preNode,n,preNodeSubIndex);
+		subNode=new se.bralavel.dc.base.Section[0];
+	}
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg extends Group {
+public final void buildRef() {
+  final Attr[] attr 	= formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  // Base setup runs only while buildRef_hasBeenCalled is false. The children and the handler array
+  // are rebuilt on every call.
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i=0;i<subNode.length;i++)
+    subNode[i].buildRef();
+  eventHandler = new EventHandler[] {
+    new EventHandler("Button",null,(int)0,
+                     new Expr[] {
+      new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
+        Cache.c5.s2318
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c7.i3326
+      },Cache.c1.ta14)
+    })
+      };
+  // Index 103 is one past the button's 102, so formRoot.attr needs at least 104 entries.
+  attr[ 103].setExpr(ValueNothing.valueNothing);
+
+}
+
+public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg() {  }
+public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String name0,int attrIndexOffset) {
+  this(form,parent,(String[])null,attrIndexOffset);
+  // Delegates with a null name array, then wraps name0 in a one-element array.
+  name = new String[] { name0 };
+}
+public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String[] name0,int attrIndexOffset) {
+   super(form,parent,name0,attrIndexOffset);
+
+  subNode = new Section[] {
+   new Field__StandardButton(form,this,Cache.c2.f745,(int)102)
+  };
+}
+}

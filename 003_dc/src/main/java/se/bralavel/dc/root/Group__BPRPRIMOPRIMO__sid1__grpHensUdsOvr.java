@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr extends Group {
+public final void buildRef() {
+  final Attr[] attr 	= formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i=0;i<subNode.length;i++)
+    subNode[i].buildRef();
+  // The fourth argument is Cache.c11.i5080, where the grpGodtgBiblAfg groups pass Cache.c7.i3326.
+  eventHandler = new EventHandler[] {
+    new EventHandler("Button",null,(int)0,
+                     new Expr[] {
+      new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
+        Cache.c14.s6607
+,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.c11.i5080
+      },Cache.c1.ta14)
+    })
+      };
+  // Each cleared index is one past a button: 115 after 114, and 117 after 116.
+  attr[ 115].setExpr(ValueNothing.valueNothing);
+  // The highest index used is 117, so formRoot.attr needs at least 118 entries.
+  attr[ 117].setExpr(ValueNothing.valueNothing);
+
+}
+
+public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr() {  }
+public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String name0,int attrIndexOffset) {
+  this(form,parent,(String[])null,attrIndexOffset);
+  name = new String[] { name0 };
+}
+public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String[] name0,int attrIndexOffset) {
+   super(form,parent,name0,attrIndexOffset);
+
+  // Array order sets the order buildRef visits the buttons: 114 first, then 116.
+  subNode = new Section[] {
+   new Field__StandardButton(form,this,Cache.c2.f746,(int)114),
+   new Field__StandardButton(form,this,Cache.c1.f296,(int)116)
+  };
+}
+}

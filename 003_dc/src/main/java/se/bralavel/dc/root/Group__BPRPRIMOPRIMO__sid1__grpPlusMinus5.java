@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5 extends Group {
+public final void buildRef() {
+  final Attr[] attr 	= formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i=0;i<subNode.length;i++)
+    subNode[i].buildRef();
+  // Unlike its siblings, this call has five arguments. The second is valueInt6 instead of
+  // valueInt1, and the tag is ta70 instead of ta14.
+  eventHandler = new EventHandler[] {
+    new EventHandler("Button",null,(int)0,
+                     new Expr[] {
+      new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
+        Cache.c5.s2297
+,ValueInt.valueInt1  ,ValueInt.valueInt6 ,Cache.c11.i5400,Cache.c11.i5401
+      },Cache.c1.ta70)
+    })
+      };
+  // 134 follows the button's 133, so formRoot.attr needs at least 135 entries.
+  attr[ 134].setExpr(ValueNothing.valueNothing);
+
+}
+
+public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5() {  }
+public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String name0,int attrIndexOffset) {
+  this(form,parent,(String[])null,attrIndexOffset);
+  name = new String[] { name0 };
+}
+public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String[] name0,int attrIndexOffset) {
+   super(form,parent,name0,attrIndexOffset);
+
+  // This group has one button child at literal index 133.
+  subNode = new Section[] {
+   new Field__StandardButton(form,this,Cache.c5.f2125,(int)133)
+  };
+}
+}

@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button whose handler calls two external functions in array order: EnableUndo with
+ * 1, then GotoPage with prPriorityDebtO, 1 and 1.
+ */
+public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
+  /**
+   * Each ExprExtFun carries its return type, its argument list and a type array taken from Cache.
+   * attr[98] gets the nothing value, and no other attribute is set here.
+   */
+  public final void buildRef() {
+  	Attr attr[] = formRoot.attr;
+  	Section node[] = formRoot.node;
+  	initSubNodeHash();
+  	// super.buildRef() runs only while buildRef_hasBeenCalled is false; the handler is replaced on
+  	// every call.
+  	if(buildRef_hasBeenCalled == false) 
+  		super.buildRef();
+  
+  	// Forward references
+  	for(int i=0;i<subNode.length;i++) {
+  		// The button child is resolved before the handler that belongs to it is installed.
+  		subNode[i].buildRef();
+  	}
+  
+    /* 98 */			eventHandler = 	new EventHandler[] {
+    /* 98 */					new EventHandler("Button",null,0,new Expr[]{		     // Whenever field - Entry event
+   /* 98 */								new ExprExtFun("EnableUndo",
+		/* 98 */								Type.typeBool,
+		/* 98 */								new Expr[]{
+    /* 98 */								ValueInt.New(1)
+    /* 98 */								},
+    /* 98 */								Cache.StandardFieldDefs1.boolTypes),
+   /* 98 */								new ExprExtFun("GotoPage",
+		/* 98 */								Type.typeBool,
+		/* 98 */								new Expr[]{
+    /* 98 */								Cache.StandardFieldDefs9.prPriorityDebtO,
+    /* 98 */								ValueInt.valueInt1,
+    /* 98 */								ValueInt.valueInt1
+    /* 98 */								},
+    /* 98 */								Cache.StandardFieldDefs1.stringIntIntTypes)
+    /* 98 */					})
+    /* 98 */			};
+    /* 98 */			attr[ 98].setExpr(ValueNothing.valueNothing);
+  }
+  
+  /**
+   * Create an <i>empty</i> Group__BPRPRIORITETSGAELD__sid1__OptagLaan.
+   */	
+  public Group__BPRPRIORITETSGAELD__sid1__OptagLaan() {}
+  
+  /**
+   * Create a Group__BPRPRIORITETSGAELD__sid1__OptagLaan
+   * which is hooked into a parent section and given a name.
+   *
+   * @param	parent the parent form
+   * @param	parentNode the parent section
+   * @param	trunk the name of the trunk to use for naming.
+   * @param	lineNumber the line number
+   */    
+  public Group__BPRPRIORITETSGAELD__sid1__OptagLaan(Form parent,Section parentNode,String trunk,int lineNumber) {
+  	// name is null during the delegated construction and is set to the trunk only afterwards.
+  	this(parent, parentNode,(String[]) null,lineNumber);
+  	name = new String[]{trunk};
+  }
+  
+  /**
+   * Create a Group__BPRPRIORITETSGAELD__sid1__OptagLaan with field components,
+   * which is hooked into a parent section.
+   *
+   * @param	parent the parent form
+   * @param	parentNode the parent section
+   * @param	name the name array
+   * @param	lineNumber the line number
+   */    
+    
+  public Group__BPRPRIORITETSGAELD__sid1__OptagLaan(Form parent,Section parentNode,String[] name,int lineNumber) {
+        super(parent, parentNode,name,lineNumber);
+        subNode = new Section[1];        // Subsections
+        
+    /* 98 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldCodeF49,97);
+  }
+}

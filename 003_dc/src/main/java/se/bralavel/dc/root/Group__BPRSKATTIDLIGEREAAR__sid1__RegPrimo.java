@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * Group with one button whose handler calls Msg with three string arguments.
+ */
+public class Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo extends Group {
+	/**
+	 * Build reference graph
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base wiring runs only while buildRef_hasBeenCalled is unset.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+{
+	eventHandler = new EventHandler[1];
+	int i = 0;
+	Expr[] pars;
+	{
+		pars = new Expr[3];
+		int j = 0;
+		pars[j] = Cache.c4.s1731;
+		j = j + 1;
+		// The second argument joins two strings, s6643 first and s6644 second.
+		pars[j] = new ExprAddString(Cache.c14.s6643, Cache.c14.s6644);
+		j = j + 1;
+		pars[j] = ValueString.valueString0;
+		j = j + 1;
+		// The count must equal the array size.
+		if(j != 3) throw new RuntimeException();
+	}
+	Expr[] ehexprs;
+	{
+		ehexprs = new Expr[1];
+		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.c1.ta236);
+	}
+	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
+	if(i != 1) throw new RuntimeException();
+}
+{
+	// Cleared after the handler is built.
+	attr[30].setExpr(ValueNothing.valueNothing);
+}
+	}
+	public Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo() {
+	}
+	public Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo(Form formRoot, Section parent, String name, int i) {
+		this(formRoot, parent, (String[])null, i);
+		this.name = new String[] { name };
+	}
+	public Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo(Form formRoot, Section parent, String[] name, int i) {
+		super(formRoot, parent, name, i);
+{
+		subNode = new Section[1];
+		int j = 0;
+		// Button index 29, beside the attr[30] cleared in buildRef.
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.c8.f3646, 29);
+		if(j != 1) throw new RuntimeException();
+}
+	}
+}

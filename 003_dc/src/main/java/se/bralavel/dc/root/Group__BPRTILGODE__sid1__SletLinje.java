@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one delete-line button child; buildRef links it and gives attr[71] the nothing value.
+ */
+public class Group__BPRTILGODE__sid1__SletLinje extends Group {
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #p  | buildRef()
+//+-----+---------------------------------------------------------------------------------------------
+public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    // The base wiring is skipped once buildRef_hasBeenCalled is set, so calling this twice does
+    // not repeat it.
+    if (!this.buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    //[SECTION CHILDREN]
+    {
+        for (int i = 0; i < this.subNode.length; i++) {
+            Section nd = this.subNode[i];
+            nd.buildRef();
+        }
+    }
+    //[REGELBOKS]
+    attr[71].setExpr(ValueNothing.valueNothing);
+}
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRTILGODE__sid1__SletLinje()
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRTILGODE__sid1__SletLinje() {
+}
+
+public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String name, int helpKey) {
+    this(form, parent, (String[]) null, helpKey);
+    this.name = new String[]{name};
+}
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRTILGODE__sid1__SletLinje(4)
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String[] name, int helpKey) {
+    super(form, parent, name, helpKey);
+    // Sized for exactly one child; buildRef dereferences every slot, so a null entry would throw
+    // there.
+    this.subNode = new Section[1];
+    //[SECTION CHILDREN]
+    {
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.deleteLineButtonSpec, 70);
+    }
+}
+
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one delete-line button child; buildRef links it and gives attr[50] the nothing value.
+ */
+public class Group__BPRTILGVIRK__sid1__SletLinje extends Group {
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #p  | buildRef()
+//+-----+---------------------------------------------------------------------------------------------
+public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    // Guards the base wiring so it happens once; the child loop and the expression below run on
+    // every call.
+    if (!this.buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    //[SECTION CHILDREN]
+    {
+        for (int i = 0; i < this.subNode.length; i++) {
+            Section nd = this.subNode[i];
+            nd.buildRef();
+        }
+    }
+    //[REGELBOKS]
+    attr[50].setExpr(ValueNothing.valueNothing);
+}
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRTILGVIRK__sid1__SletLinje()
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRTILGVIRK__sid1__SletLinje() {
+}
+
+public Group__BPRTILGVIRK__sid1__SletLinje(Form form, Section parent, String name, int helpKey) {
+    this(form, parent, (String[]) null, helpKey);
+    this.name = new String[]{name};
+}
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRTILGVIRK__sid1__SletLinje(4)
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRTILGVIRK__sid1__SletLinje(Form form, Section parent, String[] name, int helpKey) {
+    super(form, parent, name, helpKey);
+    // There is one slot only; adding a child means growing this array, since buildRef walks all of
+    // it.
+    this.subNode = new Section[1];
+    //[SECTION CHILDREN]
+    {
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.deleteLineButtonSpec, 49);
+    }
+}
+
+}

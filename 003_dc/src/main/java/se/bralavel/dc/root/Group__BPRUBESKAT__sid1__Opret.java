@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one create button child; buildRef links it and gives attr[64] the nothing value.
+ */
+public class Group__BPRUBESKAT__sid1__Opret extends Group {
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #p  | buildRef()
+//+-----+---------------------------------------------------------------------------------------------
+public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    // The base wiring runs only on the first call; later calls still relink the child and set the
+    // expression again.
+    if (!this.buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    //[SECTION CHILDREN]
+    {
+        for (int i = 0; i < this.subNode.length; i++) {
+            Section nd = this.subNode[i];
+            nd.buildRef();
+        }
+    }
+    //[REGELBOKS]
+    attr[64].setExpr(ValueNothing.valueNothing);
+}
+
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRUBESKAT__sid1__Opret()
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRUBESKAT__sid1__Opret() {
+}
+
+public Group__BPRUBESKAT__sid1__Opret(Form form, Section parent, String name, int helpKey) {
+    // Passes null so the array form runs first; the name is wrapped only after the child button
+    // exists.
+    this(form, parent, (String[]) null, helpKey);
+    this.name = new String[]{name};
+}
+//+-----+---------------------------------------------------------------------------------------------
+//| #c  | Group__BPRUBESKAT__sid1__Opret(4)
+//+-----+---------------------------------------------------------------------------------------------
+public Group__BPRUBESKAT__sid1__Opret(Form form, Section parent, String[] name, int helpKey) {
+    super(form, parent, name, helpKey);
+    this.subNode = new Section[1];
+    //[SECTION CHILDREN]
+    {
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.createButtonSpec, 63);
+    }
+}
+
+}

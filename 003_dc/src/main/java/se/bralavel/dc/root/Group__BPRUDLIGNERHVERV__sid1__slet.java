@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+  * Display form part for element 'Group__BPRUDLIGNERHVERV__sid1__slet'
+  */
+public class Group__BPRUDLIGNERHVERV__sid1__slet extends Group {
+	/**
+	  * Constructor to be used when element has no label.
+	  */
+	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section s, String[] n, int i) {
+		super (f, s, n, i);
+
+		// One child only. The length of this array drives the loop in buildRef, so keep the two in
+		// step.
+		subNode =  new Section[1];
+		subNode[0] = new Field__StandardButton (f, this, Cache.ParameterKeys.codeF112, 95);
+	}
+
+	/**
+	  * Constructor to be used when element has a label.
+	  */
+	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section s, String n, int i) {
+		// Java forces the delegation to come first. The label then replaces the null name as a
+		// one-element array.
+		this (f, s, (String[])null, i);
+
+		name = new String[1];
+		name[0] = n;
+	}
+
+	/**
+	  * Constructor to be used when calling constructor for base class and adjusting later.
+	  */
+	public Group__BPRUDLIGNERHVERV__sid1__slet () {}
+
+    /**
+     * Establish attribute references and initialize fixed 'Expr'-attributes.
+     */
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash ();
+
+		// This guard keeps the base step from running a second time.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef ();
+
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+
+    	// attr[96] is set to a fixed empty value.
+    	attr[96].setExpr(ValueNothing.valueNothing);
+	}
+}

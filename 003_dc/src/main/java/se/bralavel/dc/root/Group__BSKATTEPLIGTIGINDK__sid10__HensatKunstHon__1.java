@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1 extends Group {
+	public final void buildRef()	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup is done once only. The child references and this handler are rebuilt on
+		// each call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.formConstants.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.constants.intValue841, Cache.constants.intValue1042}, Cache.formConstants.stringAmountIntIntIntTypes)}
+			)
+		};
+		// 4332 is the button's root index 4331 plus one.
+		attr[4332].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1()	{}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String name, int attrRootIdx)	{
+		// The superclass constructor sees a null name array, and the name is wrapped afterwards.
+		this(f,parent,(String[])null,attrRootIdx);
+		this.name = new String[] { name };
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String[] name, int attrRootIdx)	{
+		super(f,parent,name,attrRootIdx);
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.formLabels.formCode411, 4331);
+	}
+}

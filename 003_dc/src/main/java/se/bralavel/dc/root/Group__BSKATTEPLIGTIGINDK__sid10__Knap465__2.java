@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2
+    extends Group
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (! buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      // Only the first Cache.c15 argument sets this handler apart from its sibling groups.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Button",
+        		 null,
+        		 0,
+        		 new Expr[] {
+            new ExprExtFun("GotoPageChangeCurrField", 
+                  Type.typeBool, 
+                  new Expr[] {
+                     Cache.c1.s67, 
+                     ValueInt.valueInt1, 
+                     ValueInt.valueInt1, 
+                     Cache.c15.i7061, 
+                     Cache.c15.i7054
+                     },
+                     Cache.c1.ta70)
+            }
+         )
+      };
+      // One above the child's index 4746; change both together.
+      attr[4747].setExpr(ValueNothing.valueNothing);
+   }
+   
+	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2()
+	{}
+
+	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section root, String name, int l )
+	{
+		// The super constructor runs with a null name. The single name is wrapped into an array
+		// only after it returns.
+		this( formRoot, root, (String[])null, l);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section root, String[] name, int l )
+	{
+		super( formRoot, root, name, l );
+subNode = new Section[1];
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c8.f3996, 4746);
+   
+	}
+}

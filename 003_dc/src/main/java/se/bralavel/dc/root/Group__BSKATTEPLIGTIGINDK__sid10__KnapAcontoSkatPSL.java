@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL extends Group {
+	public final void buildRef()	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef is skipped after its first run, but children and the handler are
+		// redone.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.constants.vsoTaxKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.formConstants.stringIntIntTypes)}
+			)
+		};
+		// 4347 is the button root 4346 plus one.
+		attr[4347].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL()	{}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL(Form f, Section parent, String name, int attrRootIdx)	{
+		// The superclass constructor sees a null name array, and the name is wrapped afterwards.
+		this(f,parent,(String[])null,attrRootIdx);
+		this.name = new String[] { name };
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL(Form f, Section parent, String[] name, int attrRootIdx)	{
+		super(f,parent,name,attrRootIdx);
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.fieldLabels.fieldLabelF2072, 4346);
+	}
+}

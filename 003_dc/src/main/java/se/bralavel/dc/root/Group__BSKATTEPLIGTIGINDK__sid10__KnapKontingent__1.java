@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+@SuppressWarnings("unused")
+public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1  extends Group
+{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The inherited step runs only while buildRef_hasBeenCalled is false. Every step below
+		// repeats on each call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// on button click, go to the given page and current field
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ExprExtFun(
+									"GotoPageChangeCurrField",
+									Type.typeBool,
+									new Expr[]{
+										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										ValueInt.valueInt1,
+										ValueInt.valueInt1,
+										Cache.bondLabels.intValue686,
+										Cache.bondLabels.code1030,
+									},
+									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+						),
+					}
+			)
+		};
+		// Slot 4484 is one above the button's cache position 4483. Its expression is reset to
+		// nothing each time buildRef runs.
+		attr[4484].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1 () {
+	}
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1 (Form form, Section parent, String formCodeName, int cachePos) {
+		// This delegates with a null name, so the super constructor never sees formCodeName. The
+		// one-element name array is set afterwards.
+		this(form, parent, (String[])null, cachePos);
+		name = new String[]{formCodeName};
+	}
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__1 (
+		Form form, Section parent, String[] formCodeName, int cachePos
+	) {
+		super(form, parent, formCodeName, cachePos);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs3.fieldRefF309, 4483);
+	}
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button whose click calls GotoPageChangeCurrField with five arguments.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__2 extends Group {
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Base wiring runs only on the first call; the child wiring, handler and expression below
+        // are redone on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        eventHandler = new EventHandler[] {
+            // EventHandler for button
+            new EventHandler(
+                "Button",
+                null,
+                0,
+
+                new Expr[] {
+                    new ExprExtFun(
+                        "GotoPageChangeCurrField",
+                        Type.typeBool,
+                        new Expr[] {
+                            Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                            ValueInt.valueInt1,
+                            ValueInt.valueInt1,
+                            Cache.StandardFieldDefs10.intValue722,
+                            Cache.StandardFieldDefs9.code1030
+                        },
+                        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+                    )
+                }
+            )
+        };
+
+        // Gets an empty expression; 4556 is one past the 4555 passed to the button below.
+        attr[4556].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__2() {
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__2(Form mappedForm, Section formNode, String nodeName,
+            int autoExpandLevel) {
+        this(mappedForm, formNode, (String[]) null, autoExpandLevel);
+        // this(...) has to come first, so the single name is assigned afterwards and replaces
+        // whatever the null-path constructor left.
+        name = new String[] { nodeName };
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__2(Form mappedForm, Section formNode,
+            String nodePathName[], int autoExpandLevel) {
+        super(mappedForm, formNode, nodePathName, autoExpandLevel);
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs3.fieldRefF305, 4555);
+    }
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one Field__StandardButton whose click calls GotoPage with vsoTaxKey and two ones.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO extends Group {
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Base wiring runs only on the first call; the rest of this method is redone on every
+        // call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        eventHandler = new EventHandler[] {
+            // EventHandler for button
+            new EventHandler(
+                "Button",
+                null,
+                0,
+
+                new Expr[] {
+                    new ExprExtFun(
+                        "GotoPage",
+                        Type.typeBool,
+                        new Expr[] {
+                            Cache.StandardFieldDefs10.vsoTaxKey,
+                            ValueInt.valueInt1,
+                            ValueInt.valueInt1
+                        },
+                        Cache.StandardFieldDefs1.stringIntIntTypes
+                    )
+                }
+            )
+        };
+
+        // Gets an empty expression; 4559 is one past the 4558 passed to the button below.
+        attr[4559].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO() {
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO(Form mappedForm, Section formNode, String nodeName,
+            int autoExpandLevel) {
+        this(mappedForm, formNode, (String[]) null, autoExpandLevel);
+        // this(...) has to come first, so the single name is assigned afterwards and replaces
+        // whatever the null-path constructor left.
+        name = new String[] { nodeName };
+    }
+
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatKAO(Form mappedForm, Section formNode,
+            String nodePathName[], int autoExpandLevel) {
+        super(mappedForm, formNode, nodePathName, autoExpandLevel);
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton(mappedForm, this, Cache.StandardFieldDefs1.fieldF123Ids, 4558);
+    }
+}

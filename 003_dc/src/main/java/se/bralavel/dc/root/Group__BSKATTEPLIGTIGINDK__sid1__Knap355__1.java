@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding a single button whose handler calls GotoPageChangeCurrField with five arguments.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__Knap355__1 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    
+      // Guarded so that repeated calls do not rerun the base setup. Children still build again.
+      if (! buildRef_hasBeenCalled)
+	super.buildRef();
+    
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    // Each call replaces the handler array rather than appending to it.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  ValueInt.valueInt1,
+	  ValueInt.valueInt1,
+	  Cache.StandardFieldDefs1.code508,
+	  Cache.StandardFieldDefs1.code1004
+	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+      })
+    };
+    // Slot 101 is one above the button index 100 given in the constructor.
+    attr[101].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap355__1() { }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap355__1(Form f, Section parent, String name, int index) {
+    // Super and the child constructor see a null name. It is replaced afterwards.
+    this(f, parent, (String[])null, index);
+    this.name = new String[] { name };
+  }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap355__1(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
+subNode = new Section[1];
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.fieldCodeF1513, 100);
+
+  }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding a single button with a GotoPageChangeCurrField handler.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    
+      // Base setup is skipped on later calls. Subnodes and the handler are rebuilt each time.
+      if (! buildRef_hasBeenCalled)
+	super.buildRef();
+    
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  ValueInt.valueInt1,
+	  ValueInt.valueInt1,
+	  Cache.bondLabels.code534,
+	  Cache.StandardFieldDefs1.code1004
+	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+      })
+    };
+    // Slot 110 is one above the button's index 109.
+    attr[110].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2() { }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2(Form f, Section parent, String name, int index) {
+    // Super sees a null name, which is set afterwards.
+    this(f, parent, (String[])null, index);
+    this.name = new String[] { name };
+  }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap356__2(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
+subNode = new Section[1];
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.fieldLabels.fieldCodeF2153, 109);
+
+  }
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding a single button. Its handler passes the int 6 as fourth argument to
+ * GotoPageChangeCurrField.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    
+      // Runs base setup once. Repeated calls rebuild only the children and the handler.
+      if (! buildRef_hasBeenCalled)
+	super.buildRef();
+    
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    // The argument list must stay in step with the type list after it.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+	new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+	  Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+	  ValueInt.valueInt1,
+	  ValueInt.valueInt1,
+	  ValueInt.valueInt6,
+	  Cache.StandardFieldDefs1.code1005
+	},Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+      })
+    };
+    // Slot 114 is one above the button index 113.
+    attr[114].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1() { }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1(Form f, Section parent, String name, int index) {
+    // Name is null until super returns.
+    this(f, parent, (String[])null, index);
+    this.name = new String[] { name };
+  }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap530__1(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
+subNode = new Section[1];
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.fieldCodeF1512, 113);
+
+  }
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one string field. Its buildRef makes attr 131 show either attr 132 or attr 133, and
+ * it writes edits to 131 back into that same source.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2 extends Group {
+    public Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2() {
+
+    }
+
+    /**
+     * The name is set after delegation, so the superclass constructor always receives a null name
+     * array.
+     */
+    public Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2(Form form, Section parent, String name, int id) {
+        this(form, parent, (String[])null, id);
+        this.name = new String[] { name };
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__Knap569__2(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
+        subNode = new Section[1];
+        subNode[0] = new Field__EngStandardString(form, this, Cache.parameterKeys.codeF87, 130);
+    }
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // The sub-node hash is built first. The superclass step runs at most once, and child
+        // fields are built before the attrs they share are wired.
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+
+        // This assigns a new array, so a repeated call replaces the handler instead of adding a
+        // second one.
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[] {Cache.formLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.deductionLabels.numberF47, Cache.rateConstants.line981},Cache.formLabels.paramTypes5Amount)})};
+        // When the referenced attr (11, 39, 7, index 1) is true, 131 takes 133's value. Otherwise
+        // it takes 132's.
+        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
+        // When eval is on and 131 is locked, its value is copied into the selected source, and
+        // then 131 is reset to 0. Keep the copy first or 0 is what gets copied.
+        attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.parameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)}));
+        attr[132].setExpr(Cache.deductionConstants.OtherPensionsLabel);
+        // This makes 131 observe 132, so edits to 132 reach 131.
+        attr[132].setObserver(attr[131]);
+        attr[133].setExpr(Cache.formFieldTexts.otherPensionsEn);
+        attr[133].setObserver(attr[131]);
+    }
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Button group with no child fields; it differs from Knap785__1 only in using the second Knap785
+ * target field id.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__Knap785__2 extends Group {
+  public final void buildRef() {
+                                                Attr[] attr=formRoot.attr;
+                                                Section[] node=formRoot.node;
+                                                initSubNodeHash();
+                                                // The base Group wiring runs only while
+                                                // buildRef_hasBeenCalled is unset. The loop below
+                                                // does nothing, since subNode is empty.
+                                                if(!buildRef_hasBeenCalled)
+                                                        super.buildRef();
+                                                for(int i=0;i<subNode.length;i++)
+                                                        subNode[i].buildRef();
+    // Each call replaces eventHandler, which calls GotoPageChangeCurrField with the second Knap785
+    // target field id and the button group id.
+    eventHandler=new EventHandler[]{
+      new EventHandler("Button",null,0,
+         new Expr[]{
+          new ExprExtFun("GotoPageChangeCurrField",
+	Type.typeBool
+,new Expr[]{
+               Cache.shared.currFieldPageName,
+               ValueInt.valueInt1,
+               ValueInt.valueInt1,
+               Cache.buttonTargets.knap785SecondFieldId,
+               Cache.buttonGroups.buttonGroupId
+             }
+,Cache.shared.gotoPageChangeCurrFieldArgTypes
+)
+         }),
+    }
+;
+  }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__2(){}
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__2(Form form, Section parent,String name,int offset){
+    this(form,parent,(String[])null/*prefix*/,offset);
+    this.name= new String[]{name};
+  }
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__2(Form form, Section parent,String[]prefix,int offset){
+  super(form,parent,prefix,offset);
+     // Empty rather than null, so the loop in buildRef runs zero times.
+     subNode=new Section[0];
+  }
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group whose only child is one button field, built in the constructor.
+ */
+public class
+Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__1
+extends     Group {
+
+public
+Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__1() {
+}
+
+public
+Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__1(
+    Form form,
+    Section parentNode,
+    String name, 
+    int childPos) {
+
+  this(form, parentNode, (String[]) null, childPos);
+      // Wrapped only after delegation, so the base constructor always receives a null name.
+      super.name = new String[]{name};
+}
+
+public
+Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__1(
+      Form form,
+      Section parentNode,
+      String[] name, 
+      int childPos) {
+
+  super(form, parentNode, name, childPos);
+      subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(
+  form,
+  this,
+  Cache.FormFieldLabels.formCode257,
+  164);
+}
+
+@Override
+public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+  this.initSubNodeHash();
+  // Base build runs once; repeat calls still rebuild the child and replace the click handler
+  // rather than adding one.
+  if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+  }
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
+  }
+  // Clicking the button moves to another page and field
+  eventHandler = new EventHandler[] 
+    {new EventHandler(
+    "Button",
+    null,
+    0,
+    new Expr[] 
+      {new ExprExtFun(
+    "GotoPageChangeCurrField",
+    Type.typeBool,
+    new Expr[] 
+      {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+      ValueInt.valueInt1,
+      ValueInt.valueInt1,
+      Cache.BondLabels.code122,
+      Cache.CodeTableOne.number986},
+    Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) } )};
+
+  
+  // Clears attribute 165, the index right after the 164 given to the button field.
+  attr[165].setExpr(ValueNothing.valueNothing);
+  
+}
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button child, numbered 179. buildRef wires its click handler and clears form
+ * attribute 180.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrRef = formRoot.attr;
+    Section[] nodeRef = formRoot.node;
+    initSubNodeHash();
+
+    // Only the base setup is guarded by the flag. Repeated calls still rebuild the child, handler
+    // and attribute.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i_ = 0; i_ < subNode.length; i_++) {
+      subNode[i_].buildRef();
+    }
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.columnContentName, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+
+    // The index is fixed at 180 and does not follow the child's number, so both must be changed
+    // together.
+    attrRef[180].setExpr(ValueNothing.valueNothing);
+  }
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2() {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
+    // Names are null while the base constructor runs and hold exactly one entry afterwards.
+    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+    this.name = new String[] { name_ };
+  }
+
+
+
+
+
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  {
+    super(formRoot_, parentNode_, name_, nodeInForm_);
+    this.subNode = new Section[1];
+
+
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.StandardFieldDefs1.fieldF186Ids, 179);
+  }
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button child, numbered 188. buildRef sets the click handler and clears form
+ * attribute 189.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrRef = formRoot.attr;
+    Section[] nodeRef = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i_ = 0; i_ < subNode.length; i_++) {
+      // Runs after the base setup so that the child is built under an initialised parent.
+      subNode[i_].buildRef();
+    }
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.countryNames.code104, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+
+    // Attribute 189 of the whole form is set to no value on every call, not only the first.
+    attrRef[189].setExpr(ValueNothing.valueNothing);
+  }
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1() {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
+    // Delegates with null names, then stores a one-entry array.
+    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+    this.name = new String[] { name_ };
+  }
+
+
+
+
+
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  {
+    super(formRoot_, parentNode_, name_, nodeInForm_);
+    this.subNode = new Section[1];
+
+
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.StandardFieldDefs4.formCode247, 188);
+  }
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button child, numbered 194. buildRef wires the button and clears form attribute
+ * 195.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrRef = formRoot.attr;
+    Section[] nodeRef = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are built after the guarded base setup. There is exactly one child.
+    for (int i_ = 0; i_ < subNode.length; i_++) {
+      subNode[i_].buildRef();
+    }
+    // A new array is assigned, so repeated calls never accumulate handlers.
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.code83, Cache.codeTableOne.columns345 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+
+    attrRef[195].setExpr(ValueNothing.valueNothing);
+  }
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1() {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
+    // The name array is null while the base constructor runs and is filled after it returns.
+    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+    this.name = new String[] { name_ };
+  }
+
+
+
+
+
+
+
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  {
+    super(formRoot_, parentNode_, name_, nodeInForm_);
+    this.subNode = new Section[1];
+
+
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.FormConstants2.fieldRefF272, 194);
+  }
+}

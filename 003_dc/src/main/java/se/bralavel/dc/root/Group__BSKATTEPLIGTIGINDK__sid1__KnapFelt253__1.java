@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__1 extends Group{
+	@Override
+	public final void buildRef() {	final Attr[] attr=formRoot.attr;
+		final Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The superclass part runs only while buildRef_hasBeenCalled is false, so later calls redo
+		// just this class's wiring.
+		if(!buildRef_hasBeenCalled){
+			super.buildRef();
+			}
+		for (int i = 0; i < subNode.length; i++) {subNode[i].buildRef(); }
+		attr[217].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__1 (){
+	}
+	/**
+	 * The superclass sees a null name array; the single name is set only after delegation returns.
+	 */
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__1 (Form formRoot,Section parentNode,String name,int formNodeNo){	this (formRoot,parentNode,(String[])null,formNodeNo);this.name=new String[]{name};}
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__1 	(Form f,Section parent,String[]name,int formNodeNo){
+	super(f,parent,name,formNodeNo);
+		this.subNode= new Section[1];
+		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.capitalIncomeLabels.fieldCodesF267,216);
+}
+}

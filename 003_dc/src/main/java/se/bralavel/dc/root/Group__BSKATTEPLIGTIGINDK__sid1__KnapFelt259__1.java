@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one text field; buildRef wires attributes 235 to 237 in the form's shared
+ * attribute table.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
+        extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag stops the base wiring from running twice on repeated calls, but the subnodes
+        // below are rebuilt every time.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int iii = 0; iii < subNode.length; iii ++) {
+            subNode[ iii ].buildRef();
+        }
+        // Replaces any earlier handlers. It matches the sibling group's handler except for the
+        // fourth argument.
+        this.eventHandler = new EventHandler[] {
+                new EventHandler("Button", null, 0,
+                        new Expr[] {
+                                new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                                        new Expr[] {
+                                                Cache.formLabels.inputDkIncomeEndName,
+                                                ValueInt.valueInt1,
+                                                ValueInt.valueInt1,
+                                                Cache.deductionLabels.numberF66,
+                                                Cache.rateConstants.line981
+                                        },
+                                        Cache.formLabels.paramTypes5Amount
+                                )
+
+                        })
+        };
+        // Displays attr[237] when the indexed attribute reference holds, otherwise attr[236].
+        attr[ 235 ].setExpr(
+                new ExprIf(
+                        new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) ),
+                        new VariableAttr( attr[ 237 ] ),
+                        new VariableAttr( attr[ 236 ] )
+                )
+        );
+        // When IsEvalOn(1) holds and attr[235] is locked, its value is copied into whichever of
+        // 237 or 236 the expression above reads, and then attr[235] is set to 0. The copy has to
+        // come before the reset, or 0 is what gets copied. The branch test must stay identical to
+        // the one in setExpr, or the value lands in the slot that is not shown.
+        attr[ 235 ].setRestriction(
+                new Restriction(
+                        new ExprAndBool(
+                                new ExprExtFun(
+                                        "IsEvalOn",
+                                        Type.typeBool,
+                                        new Expr[] {
+                                                ValueInt.New( 1 )
+                                        },
+                                        Cache.parameterKeys.boolParamTypes
+                                ),
+                                new ExprIsLocked(
+                                        new VariableAttr( attr[ 235 ] )
+                                )
+                        ),
+                        new Expr[] {
+                                new ExprIf(
+                                        new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) ),
+                                        new ActionList(
+                                                new Expr[] {
+                                                        new ActionAssign(
+                                                                attr[ 237 ],
+                                                                new VariableAttr( attr[ 235 ] ),
+                                                                false
+                                                        )
+
+                                                }
+                                        ),
+                                        new ActionList(
+                                                new Expr[] {
+                                                        new ActionAssign(
+                                                                attr[ 236 ],
+                                                                new VariableAttr( attr[ 235 ] ),
+                                                                false
+                                                        )
+
+                                                }
+                                        )
+                                ),
+                                new ActionAssign(
+                                        attr[ 235 ],
+                                        ValueInt.New( 0 ),
+                                        true
+                                )
+
+                        }
+                )
+        );
+        attr[ 236 ].setExpr( Cache.deductionConstants.HonorariumAccountTransferLabel);
+        // Both branch attributes get attr[235] as observer, since its expression reads one or the
+        // other.
+        attr[ 236 ].setObserver( attr[ 235 ] );
+        attr[ 237 ].setExpr( Cache.parameterKeys.unresolvedClassicTaxIdMsgA );
+        attr[ 237 ].setObserver( attr[ 235 ] );
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1() {
+        super();
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1(Form formRoot, Section upperNode,
+            String name, int identifier) {
+        // The name is stored after delegation, so the base constructor sees a null name array.
+        this( formRoot, upperNode, (String[])null, identifier );
+        this.name = new String[] { name };
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1(Form formRoot, Section upperNode,
+            String[] name, int identifier) {
+        super( formRoot, upperNode, name, identifier );
+        subNode = new Section[1];
+        // The field's identifier 234 sits just below the attribute indices 235 to 237 wired in
+        // buildRef.
+        subNode[0] = new Field__EngStandardString(formRoot, this, Cache.parameterKeys.codeF107, 234);
+    }
+}

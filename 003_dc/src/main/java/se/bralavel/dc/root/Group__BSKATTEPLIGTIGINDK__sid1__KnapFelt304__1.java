@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button field; buildRef attaches a Button handler and empties attribute 257.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1
+        extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only on the first call, while the field below is rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int iii = 0; iii < subNode.length; iii ++) {
+            subNode[ iii ].buildRef();
+        }
+        // Replaces any earlier handlers. It differs from the paired group's handler only in the
+        // fourth argument.
+        this.eventHandler = new EventHandler[] {
+                new EventHandler("Button", null, 0,
+                        new Expr[] {
+                                new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                                        new Expr[] {
+                                                Cache.formLabels.inputDkIncomeEndName,
+                                                ValueInt.valueInt1,
+                                                ValueInt.valueInt1,
+                                                Cache.deductionConstants.Number39,
+                                                Cache.rateConstants.line986
+                                        },
+                                        Cache.formLabels.paramTypes5Amount
+                                )
+
+                        })
+        };
+        // Attribute 257 gets an empty value, not a computed one.
+        attr[ 257 ].setExpr( ValueNothing.valueNothing);
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1() {
+        super();
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1(Form formRoot, Section upperNode,
+            String name, int identifier) {
+        // The name is stored after delegation, so the base constructor receives null.
+        this( formRoot, upperNode, (String[])null, identifier );
+        this.name = new String[] { name };
+    }
+    public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt304__1(Form formRoot, Section upperNode,
+            String[] name, int identifier) {
+        super( formRoot, upperNode, name, identifier );
+        subNode = new Section[1];
+        // Identifier 256 is one below the attribute index 257 set in buildRef.
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.formLabels2.Code_F237, 256);
+    }
+}

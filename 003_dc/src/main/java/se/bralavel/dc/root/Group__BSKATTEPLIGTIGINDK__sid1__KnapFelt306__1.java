@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group holding one button field and a single click handler.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__1 extends se.bralavel.dc.base.Group {
+
+public final void buildRef() {
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+        super.buildRef();
+    // Children build after the base setup so they run against an already prepared group.
+    for (int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
+    // A fresh array each call replaces earlier handlers rather than adding to them.
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+                (se.bralavel.dc.root.Cache.StandardFieldDefs1.inputDkIncomeEndKey), 
+                (se.bralavel.dc.base.ValueInt.valueInt1), 
+                (se.bralavel.dc.base.ValueInt.valueInt1), 
+                (se.bralavel.dc.root.Cache.StandardFieldDefs7.number36), 
+                (se.bralavel.dc.root.Cache.StandardFieldDefs7.number986), 
+            }, se.bralavel.dc.root.Cache.StandardFieldDefs1.stringAmountIntIntIntTypes), 
+        }), 
+    };
+    // Slot 257 is one past child index 256, keeping the offset seen in every sibling.
+    attr[257]
+        .setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+}
+
+public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__1() {
+    super();
+}
+
+public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int levelCount) {
+    this(formRoot, parent, (String[])null, levelCount);
+    this.name = new String[] { name };
+}
+
+public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt306__1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int levelCount) {
+    super(formRoot, parent, name, levelCount);
+    subNode =  new se.bralavel.dc.base.Section[] {
+        new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldCodeF119, 256), 
+    };
+}
+
+}

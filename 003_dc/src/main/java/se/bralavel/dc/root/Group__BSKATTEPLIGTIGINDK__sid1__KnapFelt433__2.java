@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button field. Its Button handler calls GotoPageChangeCurrField, and buildRef
+ * clears attr[326].
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2 extends Group {
+	public final void buildRef() {
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		this.initSubNodeHash();
+		// The base build step runs only when buildRef_hasBeenCalled is false, while the child loop
+		// runs unconditionally.
+		if (!this.buildRef_hasBeenCalled)
+			super.buildRef();
+		int i = 0;
+		for (; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Assigning a new array replaces any earlier handlers instead of adding to them.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,
+				new Expr[] {
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+						new Expr[]{
+							Cache.FormConstants.inputDkIncomeEndKey,
+							ValueInt.valueInt1,
+							ValueInt.valueInt1,
+							Cache.BondLabels.code148,
+							Cache.CodeTableOne.number1006},Cache.FormConstants.stringAmountIntIntIntTypes)})
+				};
+		// 326 is one past the child index 325.
+		attr[326].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2() {}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2(Form form,Section section,String s,int index) {
+		this(form, section, (String[])null,index);
+		this.name = new String[] { s };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__2(Form form, Section section, String[] ss, int index) {
+		super(form,section,ss,index);
+		this.subNode = new Section[] {
+			new Field__StandardBitBtn(form, this, Cache.FormConstants2.fieldRefF301, 325)
+		};
+	}
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button field at path 387 whose click calls GotoPageChangeCurrField.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__2 extends Group {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+  	if (!buildRef_hasBeenCalled) {
+    	super.buildRef();
+  	}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Four arguments typed by amountIntParamTypes. The final 6 is the only difference from the
+		// sibling group, which passes 5.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+				  new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] { 
+							Cache.parameterKeys.begrSkplKey,
+							ValueInt.valueInt1,
+							ValueInt.valueInt1,
+							ValueInt.valueInt6
+							},
+							Cache.parameterKeys.amountIntParamTypes
+						)
+				}
+			)
+		};
+		// Attr 388 is given ValueNothing and no other expression.
+		attr[388].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__2() {
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__2(Form form, Section parent, String name, int path) {
+		this(form, parent, (String[])null, path );
+		this.name = new String[] {name};
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__2(Form form, Section parent, String[] name, int path) {
+		super(form, parent, name, path);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn( 
+			form, 
+			this, 
+			Cache.formLabels2.knapFelt775Field2, 
+			387);
+	}
+}

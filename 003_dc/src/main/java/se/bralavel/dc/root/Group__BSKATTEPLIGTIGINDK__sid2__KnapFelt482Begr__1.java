@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One Field__StandardBitBtn child plus one Button event handler.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1 extends Group {
+
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1() { super(); }
+
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1
+      (Form inForm, Section inBelongTo,String inName, int inOrigIndex)
+  {
+    // name stays null through the array constructor, then becomes a one-element array.
+    this(inForm, inBelongTo, (String[]) null, inOrigIndex); name=new String[]{inName};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1
+      (Form inForm, Section inBelongTo, String[] inName, int inOrigIndex) {
+    super(inForm, inBelongTo, inName, inOrigIndex);
+    subNode = new Section[1];
+    subNode[0] =
+        new Field__StandardBitBtn(inForm, this,
+                                  Cache.standardFieldDefs1.fieldCodeF166, 1898);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = ( (Form) formRoot).attr;
+    Section[] node = ( (Form) formRoot).node;
+    initSubNodeHash();
+    // Parent buildRef runs once; the child rebuild repeats on every call.
+    if (buildRef_hasBeenCalled) {
+    }
+    else {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Replaced, not appended, so repeated calls leave one handler; borderCommuterKey is the first
+    // argument.
+    this.eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                       new Expr[] {
+                       Cache.standardFieldDefs3.borderCommuterKey,
+                       ValueInt.valueInt1, ValueInt.valueInt1,
+                       (Expr) Cache.bondLabels.code404,
+                       (Expr) Cache.bondLabels.code135},
+                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+    })};
+    // Attribute 1899 sits one past the child's index 1898, so attr needs 1900+ entries.
+    attr[1899].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of two buttons. Its handler passes four arguments, matched by stringAmountIntIntTypes.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The parent's buildRef runs only on the first call. Both children, the handler and the resets
+    // are redone on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+        Cache.bondLabels.commuteAllowanceKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.codeTableOne.constInt19 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+      }),
+    };
+    // The buttons take 2593 and 2595, and each reset attribute is one above its button.
+    a[2594].setExpr(ValueNothing.valueNothing);
+    a[2596].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1() {}
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section s, String name, int n) {
+    this(f, s, (String[])null, n);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section s, String[] name, int n) {
+    super(f, s, name, n);
+    // The length 2 must equal the slots filled below, because buildRef calls into every slot.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1608, 2593);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1609, 2595);
+  }
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one Field__StandardBitBtn, which gets index 2598. Its handler pairs four arguments
+ * with stringAmountIntIntTypes, so keep the count and the descriptor matched.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The parent's buildRef runs on the first call only. Repeat calls still rebuild the child, the
+    // handler and the reset.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+        Cache.StandardFieldDefs1.limitedDeductionKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.intValue915 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+      }),
+    };
+    // 2599 is one above the button index 2598 from the constructor.
+    a[2599].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1() {}
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1(Form f, Section s, String name, int n) {
+    this(f, s, (String[])null, n);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1(Form f, Section s, String[] name, int n) {
+    super(f, s, name, n);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF66, 2598);
+  }
+}

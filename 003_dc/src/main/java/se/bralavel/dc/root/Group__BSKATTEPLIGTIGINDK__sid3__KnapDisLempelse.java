@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of four buttons. Its one handler passes four arguments, matched by
+ * stringAmountIntIntTypes.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The parent's buildRef runs on the first call only. All four children, the handler and the
+    // resets are redone every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+        Cache.StandardFieldDefs1.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.bondLabels.code116 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+      }),
+    };
+    // Each reset attribute is one above a button index. Button i gets 2604 + 2i and a[2605 + 2i]
+    // is reset, so i = 3 gives 2610 and a[2611].
+    a[2605].setExpr(ValueNothing.valueNothing);
+    a[2607].setExpr(ValueNothing.valueNothing);
+    a[2609].setExpr(ValueNothing.valueNothing);
+    a[2611].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse() {}
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section s, String name, int n) {
+    this(f, s, (String[])null, n);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section s, String[] name, int n) {
+    super(f, s, name, n);
+    // The length must equal the four assignments below. A null slot would make the buildRef loop
+    // fail.
+    subNode = new Section[4];
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1550, 2604);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1551, 2606);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1558, 2608);
+    subNode[3] = new Field__StandardBitBtn(f, this, Cache.bondLabels.formField1559, 2610);
+  }
+}

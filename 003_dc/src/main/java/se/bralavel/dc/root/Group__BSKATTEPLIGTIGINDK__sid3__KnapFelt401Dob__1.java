@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one Field__StandardBitBtn, which gets index 2619. Its handler pairs five arguments
+ * with stringAmountIntIntIntTypes, so keep the count and the descriptor matched.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The parent's buildRef runs on the first call only. Later calls still rebuild the child,
+    // replace the handler and reset a[2620].
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.fieldLabels.numF42, Cache.bondLabels.code142 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+      }),
+    };
+    // 2620 is one above the button index 2619 from the constructor.
+    a[2620].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1() {}
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1(Form f, Section s, String name, int n) {
+    this(f, s, (String[])null, n);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1(Form f, Section s, String[] name, int n) {
+    super(f, s, name, n);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF118, 2619);
+  }
+}

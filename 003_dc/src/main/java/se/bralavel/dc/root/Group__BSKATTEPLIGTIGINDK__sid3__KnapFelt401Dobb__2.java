@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one Field__StandardBitBtn, which gets index 2622. Its handler's five arguments are
+ * matched by stringAmountIntIntIntTypes, so change both together.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The parent's buildRef runs once, guarded by the flag. The child, the handler and the reset
+    // repeat on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.bondLabels.intValue43, Cache.bondLabels.code142 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+      }),
+    };
+    // 2623 is one above the button index 2622 set in the constructor.
+    a[2623].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2() {}
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2(Form f, Section s, String name, int n) {
+    // super receives a null name array, and the single name is assigned only after it returns.
+    this(f, s, (String[])null, n);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2(Form f, Section s, String[] name, int n) {
+    super(f, s, name, n);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.StandardFieldDefs1.fieldCodeF122, 2622);
+  }
+}

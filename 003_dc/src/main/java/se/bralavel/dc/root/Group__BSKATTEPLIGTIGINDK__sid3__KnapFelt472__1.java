@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+// Class containing subform section definitions
+public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
+	// buildRef (build references); build references to other nodes in tree
+	public final void buildRef() {
+		Attr[] attrVec = formRoot.attr;
+		Section[] nodeHash = formRoot.node;
+		initSubNodeHash(); // Init hash of subnodes
+		// super.buildRef runs only while buildRef_hasBeenCalled is false, but the hash init, child
+		// pass and handler below run again on every call.
+		if (! this.buildRef_hasBeenCalled) // Only if the base classes have not already been bound
+			super.buildRef(); // call super class to build references to other nodes in tree
+		// Walks every slot, so each slot the constructor allocates must be filled or this throws
+		// NullPointerException.
+		for (int i=0; i < subNode.length; i++) {
+			subNode[i].buildRef(); // call all sub nodes to build their references to other nodes in tree
+		}
+		// Assigned after super.buildRef, so it replaces any handler array the base set.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.codeTableTwo.code1262, Cache.codeTableOne.number1019}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
+		})};																 
+		// Index 2728 is one above the 2727 given to the button in the constructor.
+		attrVec[2728].setExpr(ValueNothing.valueNothing);
+	}
+	
+	// No-arg constructor
+	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1() {
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1(Form formRoot, Section parentNode, String linkName, int nodeIdx) { // Class constructor
+		// The base constructor gets a null name; name is set only after it returns.
+		this(formRoot, parentNode, (String[]) null, nodeIdx);
+		name = new String[]{linkName}; // Only one name component used
+	}
+	
+	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
+		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
+		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldCodeF160, 2727); // Create node object
+	}
+	
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // Base setup is skipped once buildRef_hasBeenCalled is set; the hash and the handler are still
+    // rebuilt.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprExtFun(
+            "GotoPageChangeCurrField",
+            Type.typeBool,
+            new Expr[] {
+              Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+              ValueInt.valueInt1,
+              ValueInt.valueInt1,
+              Cache.StandardFieldDefs1.code541 },
+            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2() {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2(
+    Form form,
+    Section parent,
+    String symbolName,
+    int index) {
+    // groupName goes in as null; name is assigned afterwards, so this one name replaces the base
+    // constructor's value.
+    this(form, parent, (String[]) null, index);
+    this.name = new String[] { symbolName };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2(
+    Form form,
+    Section parent,
+    String[] groupName,
+    int index) {
+    super(form, parent, groupName, index);
+    // Empty, not null: buildRef iterates over it, and a null array would throw there.
+    this.subNode = new Section[0];
+  }
+}

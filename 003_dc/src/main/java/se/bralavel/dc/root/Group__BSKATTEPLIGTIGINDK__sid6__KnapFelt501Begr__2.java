@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
+    extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup happens once; the child and the handler are rebuilt on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // This differs from the __1 group only in the fourth argument. A fresh array is built each
+    // call, so handlers never accumulate.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "GotoPageChangeCurrField", 
+          Type.typeBool, 
+          new Expr[] {
+            Cache.formConstants2.borderCommuterKey, 
+            ValueInt.valueInt1, 
+            ValueInt.valueInt1, 
+            Cache.bondLabels.intValue392, 
+            Cache.bondLabels.code135}, 
+          Cache.formConstants.stringAmountIntIntIntTypes) })
+    };
+
+    // Runs after the child's buildRef, so this clear is the final state; 3650 follows the child's
+    // 3649.
+    attr[3650].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String name, int lineNumber)
+  {
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF135, 3649);
+  }
+}

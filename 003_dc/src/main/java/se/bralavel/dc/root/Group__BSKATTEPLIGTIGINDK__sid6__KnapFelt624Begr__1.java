@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1
+    extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Five arguments go with the matching five-part type list. The array is rebuilt on each call,
+    // not extended.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "GotoPageChangeCurrField", 
+          Type.typeBool, 
+          new Expr[] {
+            Cache.formConstants2.borderCommuterKey, 
+            ValueInt.valueInt1, 
+            ValueInt.valueInt1, 
+            Cache.bondLabels.intValue400, 
+            Cache.bondLabels.code135}, 
+          Cache.formConstants.stringAmountIntIntIntTypes) })
+    };
+
+    // Set after the child builds, so it overrides that step; index 3653 is the child's 3652 plus
+    // one.
+    attr[3653].setExpr(ValueNothing.valueNothing);
+  }
+
+  /**
+   * This constructor creates no children; subNode stays as the base class leaves it.
+   */
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1(Form form, Section parent, String name, int lineNumber)
+  {
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF131, 3652);
+  }
+}

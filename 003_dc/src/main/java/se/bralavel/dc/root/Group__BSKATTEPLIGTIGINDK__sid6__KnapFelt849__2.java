@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2
+    extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Only the first call runs the base setup; the child and the handler are redone each time.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // This matches the __1 group except for intValue252 in the fourth position.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "GotoPageChangeCurrField", 
+          Type.typeBool, 
+          new Expr[] {
+            Cache.formConstants.inputDkIncomeEndKey, 
+            ValueInt.valueInt1, 
+            ValueInt.valueInt1, 
+            Cache.bondLabels.intValue252, 
+            Cache.bondLabels.intValue251}, 
+          Cache.formConstants.stringAmountIntIntIntTypes) })
+    };
+
+    // Cleared after the child; 3662 sits one above the child's 3661.
+    attr[3662].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2(Form form, Section parent, String name, int lineNumber)
+  {
+    // Delegates with a null name, so the child is built before the name is stored.
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF9, 3661);
+  }
+}

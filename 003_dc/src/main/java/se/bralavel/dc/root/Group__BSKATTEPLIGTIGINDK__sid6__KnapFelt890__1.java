@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
+    extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Rebuilt each call as a new one-element array; the five arguments pair with the five-part
+    // type list.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "GotoPageChangeCurrField", 
+          Type.typeBool, 
+          new Expr[] {
+            Cache.formConstants.inputDkIncomeEndKey, 
+            ValueInt.valueInt1, 
+            ValueInt.valueInt1, 
+            Cache.bondLabels.intValue253, 
+            Cache.bondLabels.intValue251}, 
+          Cache.formConstants.stringAmountIntIntIntTypes) })
+    };
+
+    // Comes after the child build, so that step cannot overwrite it; 3665 is one above 3664.
+    attr[3665].setExpr(ValueNothing.valueNothing);
+  }
+
+  /**
+   * This constructor makes no children itself.
+   */
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1(Form form, Section parent, String name, int lineNumber)
+  {
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF7, 3664);
+  }
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
+    extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Four arguments here, so the shorter type list is used. The array is replaced on each call.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "GotoPageChangeCurrField", 
+          Type.typeBool, 
+          new Expr[] {
+            Cache.codeTableTwo.shareIncome, 
+            ValueInt.valueInt1, 
+            ValueInt.valueInt2, 
+            Cache.fieldLabels.numF53}, 
+          Cache.formConstants.stringAmountIntIntTypes) })
+    };
+
+    // Both clears follow the children's build; 3671 and 3673 are one above the children's 3670 and
+    // 3672.
+    attr[3671].setExpr(ValueNothing.valueNothing);
+    
+    attr[3673].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String name, int lineNumber)
+  {
+    // The name array is null while the two children are created.
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF100, 3670);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF4, 3672);
+  }
+}

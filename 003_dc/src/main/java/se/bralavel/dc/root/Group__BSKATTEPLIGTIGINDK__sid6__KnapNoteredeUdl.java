@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl
+    extends Group
+{
+  /**
+   * No handler is assigned here, so eventHandler keeps its existing value.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Cleared after the children build; 3676 and 3678 are one above the children's 3675 and 3677.
+    attr[3676].setExpr(ValueNothing.valueNothing);
+    
+    attr[3678].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl()
+  {
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String name, int lineNumber)
+  {
+    // Both children are created under a null name array; the name is set once they exist.
+    this(form, parent, (String[])null, lineNumber);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String[] name, int lineNumber)
+  {
+    super(form, parent, name, lineNumber);
+
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF6, 3675);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.formConstants.fieldCodeF8, 3677);
+  }
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
+	/**
+	 * Runs the inherited build at most once, then builds each button. It then clears the attrs one
+	 * above each button's number: 3680 -> 3681 and 3682 -> 3683.
+	 */
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Update attrs.
+		attrs[3681].setExpr(ValueNothing.valueNothing);
+		attrs[3683].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		// Super was given null names, so the single name is stored here as a one-element array.
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// The array length must equal the number of buttons created, because buildRef visits every
+		// slot.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF11, 3680);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF8, 3682);
+	}
+}

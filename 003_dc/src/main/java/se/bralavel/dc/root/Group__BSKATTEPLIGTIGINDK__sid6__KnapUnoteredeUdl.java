@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
+	/**
+	 * Same order as the other button groups: inherited refs at most once, then the buttons. The
+	 * attrs one above each button's number (3685 -> 3686, 3687 -> 3688) are set to no expression.
+	 */
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Update attrs.
+		attrs[3686].setExpr(ValueNothing.valueNothing);
+		attrs[3688].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// Two slots, both filled below; a slot left empty would stay null and stop the loop in
+		// buildRef.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF12, 3685);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF13, 3687);
+	}
+}

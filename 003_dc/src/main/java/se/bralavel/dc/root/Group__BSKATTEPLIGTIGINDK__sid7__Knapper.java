@@ -1,0 +1,101 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Twelve buttons sharing one page-jump handler attached to the group.
+ */
+public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The handler array is rebuilt on every call, replacing any earlier one, and only after
+		// all buttons have been built. Its four arguments go with the IntInt type list.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+								Cache.StandardFieldDefs1.taxableIncomeKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt8,
+								Cache.FieldLabels.numF29 },
+						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+		// Update attrs.
+		attrs[3800].setExpr(ValueNothing.valueNothing);
+		// Each cleared attr is one above a button's number, from 3799 -> 3800 through 3821 ->
+		// 3822. Adding a button means adding both a slot and a matching attr here.
+		attrs[3802].setExpr(ValueNothing.valueNothing);
+		attrs[3804].setExpr(ValueNothing.valueNothing);
+		attrs[3806].setExpr(ValueNothing.valueNothing);
+		attrs[3808].setExpr(ValueNothing.valueNothing);
+		attrs[3810].setExpr(ValueNothing.valueNothing);
+		attrs[3812].setExpr(ValueNothing.valueNothing);
+		attrs[3814].setExpr(ValueNothing.valueNothing);
+		attrs[3816].setExpr(ValueNothing.valueNothing);
+		attrs[3818].setExpr(ValueNothing.valueNothing);
+		attrs[3820].setExpr(ValueNothing.valueNothing);
+		attrs[3822].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// Length 12 matches the twelve filled slots; a slot left unfilled would stay null and
+		// break the loop in buildRef.
+		subNode = new Section[12];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF10, 3799);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF100, 3801);
+		subNode[2] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF11, 3803);
+		subNode[3] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF12, 3805);
+		subNode[4] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF13, 3807);
+		subNode[5] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF14, 3809);
+		subNode[6] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF15, 3811);
+		subNode[7] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF16, 3813);
+		subNode[8] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF18, 3815);
+		subNode[9] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF7, 3817);
+		subNode[10] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF8, 3819);
+		subNode[11] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF9, 3821);
+	}
+}

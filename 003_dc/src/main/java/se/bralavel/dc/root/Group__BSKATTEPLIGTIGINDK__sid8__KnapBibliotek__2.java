@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Same jump as KnapBibliotek__1 except for the fourth argument. Five arguments go with the
+		// IntIntInt type list, so keep both in step.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt1,
+								Cache.BondLabels.intValue691,
+								Cache.BondLabels.code1030 },
+						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+		// Update attrs.
+		attrs[3878].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// Single button 3877; the attr cleared in buildRef is 3878, one above it.
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF39, 3877);
+	}
+}

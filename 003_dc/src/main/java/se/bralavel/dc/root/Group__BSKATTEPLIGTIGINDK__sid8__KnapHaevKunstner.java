@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Replaces the group's handlers with a single page jump on every buildRef call, after the
+		// buttons are built. Its four arguments match the IntInt type list.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+								Cache.StandardFieldDefs1.taxableIncomeKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt10,
+								Cache.FormFieldTable.code285 },
+						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+		// Update attrs.
+		attrs[3881].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 3880 -> 3881 and 3882 -> 3883.
+		attrs[3883].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// Two buttons; their order fixes the order of the loop in buildRef.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF36, 3880);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF37, 3882);
+	}
+}

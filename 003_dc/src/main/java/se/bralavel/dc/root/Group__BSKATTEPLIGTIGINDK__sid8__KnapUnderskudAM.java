@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Five arguments, so the IntIntInt type list is used; change both together. The array is
+		// rebuilt on every buildRef call.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt1,
+								Cache.BondLabels.intValue1194,
+								Cache.BondLabels.intValue1072 },
+						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+		// Update attrs.
+		attrs[3901].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 3900 -> 3901 and 3902 -> 3903.
+		attrs[3903].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		subNode = new Section[2];
+		// The first button takes fieldF43Ids rather than a fieldCode constant, unlike its
+		// neighbour.
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldF43Ids, 3900);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF46, 3902);
+	}
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] nodes = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Update subnodes.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// One four-argument jump, matched to the IntInt type list, replacing any handlers set
+		// before. It is attached after the buttons are built.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ExprExtFun(
+						"GotoPageChangeCurrField",
+						Type.typeBool,
+						new Expr[] {
+								Cache.StandardFieldDefs1.taxableIncomeKey,
+								ValueInt.valueInt1,
+								ValueInt.valueInt1,
+								Cache.StandardFieldDefs1.code328 },
+						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+		// Update attrs.
+		attrs[3896].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 3895 -> 3896 and 3897 -> 3898.
+		attrs[3898].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1() {
+		super();
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1(Form form,
+			Section parent, String name, int formAlign) {
+		this(form, parent, (String[]) null, formAlign);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1(Form form,
+			Section parent, String[] names, int formAlign) {
+		super(form, parent, names, formAlign);
+		// Two slots, both filled; buildRef visits every one.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF100, 3895);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+				Cache.StandardFieldDefs1.fieldCodeF22, 3897);
+	}
+}

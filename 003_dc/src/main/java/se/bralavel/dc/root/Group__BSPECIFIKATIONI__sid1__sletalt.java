@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group without children whose handler rewrites columns attr[72] and attr[74] through attr[85],
+ * then sets attr[61] to 0.
+ */
+public class Group__BSPECIFIKATIONI__sid1__sletalt extends Group
+{
+  /**
+   * Both column rewrites use local 1 equal to 0 and the same attr[85], so a change to one should
+   * go to the other. attr[61] is set to 0 only after both rewrites. Unlike the BSPECIFIKATIOND
+   * delete-all group, this group holds no button of its own.
+   */
+  public final void buildRef()
+  {
+    Attr   [] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+    initSubNodeHash();
+    while (true)
+    {
+      // super
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+      // subNode
+      for (int i=0;i<subNode.length;i++)
+        subNode[i].buildRef();
+      // attr,expr
+      eventHandler=
+        new EventHandler[]
+        {
+          new EventHandler("Button",null,0,new Expr[]
+            {
+              new ActionAssignColumn
+                (
+                  attr[72],
+                  new ExprForall
+                  (
+                    new ExprEqqInt(new VariableLocal(1),ValueInt.valueInt0),
+                    new VariableLocal(0),
+                    new VariableAttr(attr[72]),
+                    new VariableAttr(attr[85]),
+                    false
+                  ),
+                  false
+                ),
+              new ActionAssignColumn
+                (
+                  attr[74],
+                  new ExprForall
+                  (
+                    new ExprEqqInt(new VariableLocal(1),ValueInt.valueInt0),
+                    new VariableLocal(0),
+                    new VariableAttr(attr[74]),
+                    new VariableAttr(attr[85]),
+                    false
+                  ),
+                  false
+                ),
+              new ActionAssign(attr[61],ValueInt.valueInt0,false),
+            }
+          ),
+        };
+      break;
+    }
+  }
+
+  public Group__BSPECIFIKATIONI__sid1__sletalt()
+  {
+  }
+
+  public Group__BSPECIFIKATIONI__sid1__sletalt
+    (
+      Form form,
+      Section parent,
+      String ident,
+      final int _serial) {this(form,parent,(String[])null,_serial);this.name=new String[]{ident};}
+
+  public Group__BSPECIFIKATIONI__sid1__sletalt
+    (
+      Form form,
+      Section parent,
+      final String[] _name,
+      final int _serial)
+  {
+    super(form,parent,_name,_serial);
+    while (true)
+    {
+      // Zero children, so the subNode loop in buildRef does nothing.
+      subNode=new Section[0];
+      break;
+    }; /* while */
+  } /* Group__BSPECIFIKATIONI__sid1__sletalt */
+} /* Group__BSPECIFIKATIONI__sid1__sletalt */

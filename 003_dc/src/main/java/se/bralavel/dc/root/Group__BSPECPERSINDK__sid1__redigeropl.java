@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BSPECPERSINDK__sid1__redigeropl
+extends    Group {
+
+
+
+ 
+ 
+    public Group__BSPECPERSINDK__sid1__redigeropl() {
+    }
+
+    public Group__BSPECPERSINDK__sid1__redigeropl(Form form, Section parent, String in_name, int nrBaseIndexes) {
+        this(form, parent, (String[])null, nrBaseIndexes);
+	this.name = new String[] { in_name };
+    }
+
+    public Group__BSPECPERSINDK__sid1__redigeropl(Form form, Section parent, String []names0, int nrBaseIndexes) {
+        super(form, parent, names0, nrBaseIndexes);
+        subNode = new Section[1];
+        // This button uses the five-argument Field__StandardButton constructor with a trailing 0.
+        subNode[0] = new Field__StandardButton(form,this, Cache.StandardFieldDefs4.formCode524,68,0);
+    }
+
+    @Override
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i=0;i<subNode.length;i++)
+	    subNode[i].buildRef();
+	// The position is attr[93] plus one, so attr[93] = 2 reads position 3 of attr[126]. EnableUndo
+	// and GotoPage run only when that entry holds anything. Otherwise the empty ActionList runs
+	// and nothing changes.
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126]))),new ActionList(new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.StandardFieldDefs7.informationSlipLabel,new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126])),ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)}),new ActionList(Cache.StandardFieldDefs1.emptyExprArray))})});
+	attr[69].setExpr(ValueNothing.valueNothing);
+	// attr[70] uses the same ExprAnythingIn test as the handler, so both must be changed together
+	// to keep them matching.
+	attr[70].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126]))));
+    }
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * Group with one standard button, created as node 38.
+ */
+public class Group__BSPECSOEFOLK__sid1__Group1 extends Group {
+  /**
+   * The message arguments are fixed, so every click shows the same text. attr[39] is cleared on
+   * each call.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] s = formRoot.node;
+    initSubNodeHash();
+    // Base wiring runs only once, while the child is rebuilt on each call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Button click: show a message
+    eventHandler = new EventHandler[] {new EventHandler("Button",  null,  0,  new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c4.s1731, Cache.c16.s7949, ValueString.valueString0}, Cache.c1.ta236)})};
+    attr[39].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSPECSOEFOLK__sid1__Group1() {}
+
+  public Group__BSPECSOEFOLK__sid1__Group1(Form f, Section parent, String name, int nr) {
+    this(f, parent, (String[])null, nr);
+    this.name = new String[] {name};
+  }
+
+  public Group__BSPECSOEFOLK__sid1__Group1(Form f, Section parent, String[] name, int nr) {
+    super(f, parent, name, nr);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(f, this,  Cache.c8.f3646, 38);
+  }
+}

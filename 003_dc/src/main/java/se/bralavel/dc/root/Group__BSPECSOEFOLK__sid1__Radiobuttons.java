@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * A group with no subnodes, no handler and no expressions.
+ */
+public class Group__BSPECSOEFOLK__sid1__Radiobuttons extends Group {
+
+    /////////////////////////////////////////
+    // buildRef:  call only after all the data structure is built
+    /////////////////////////////////////////
+    public final void buildRef()
+    // prepare for execution
+    {
+	Attr[]		attr 	= formRoot.attr;
+	Section[]	node 	= formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs only while buildRef_hasBeenCalled is false, so a second call only
+	// repeats initSubNodeHash.
+	if(!buildRef_hasBeenCalled) super.buildRef();
+	int		i;
+	for(i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+    }
+
+
+    
+    
+    // Constructors
+    public Group__BSPECSOEFOLK__sid1__Radiobuttons(){ ; } // generate a Group with nothing set
+    public Group__BSPECSOEFOLK__sid1__Radiobuttons(Form form2,Section sform1,String cname,int obj_id) {
+    this(form2,sform1,(String[])null,obj_id);
+    name = new String[] { cname };
+    }
+    public Group__BSPECSOEFOLK__sid1__Radiobuttons(Form form2,Section sform1,String [] cname,int obj_id)
+    {
+		super(form2,sform1,cname,obj_id);
+		subNode = new Section[0];
+    }
+}

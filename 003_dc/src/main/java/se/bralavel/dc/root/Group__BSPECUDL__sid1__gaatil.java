@@ -1,0 +1,138 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * On "Button", the attr[74] entry at index attr[56] plus one is checked first; if it has anything,
+ * the attr[58] entry at that index decides: equal to codeO calls EnableUndo(1) and then GotoPage
+ * with bondsItemKey, that attr[74] entry and 1; otherwise, equal to codeB calls EnableUndo(1) and
+ * then GotoPage with keyBankmellem, 1, 1. Any other value, or an empty attr[74] entry, does
+ * nothing.
+ */
+public class Group__BSPECUDL__sid1__gaatil extends Group {
+
+    /////////////////////////////////////////
+    // buildRef:  call only after all the data structure is built
+    /////////////////////////////////////////
+    public final void buildRef()
+    // prepare for execution
+    {
+	Attr[]		attr 	= formRoot.attr;
+	Section[]	node 	= formRoot.node;
+	initSubNodeHash();
+	// Base setup runs only while buildRef_hasBeenCalled is false; the handler array below is
+	// replaced on every call.
+	if(!buildRef_hasBeenCalled) super.buildRef();
+	int		i;
+	for(i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+	
+	// Direct access part
+    eventHandler = new EventHandler[]{
+	    new	EventHandler("Button", /*name*/null,0, 
+	   	new Expr[] {
+		    new ExprIf(
+		 	new ExprAnythingIn(
+				    new ExprSelect(
+						     new ExprAddInt(
+		                           new VariableAttr(attr[56]),ValueInt.valueInt1),
+		                        new VariableAttr(attr[74]))),
+		   	new ActionList( new Expr[] { 
+        
+		   		new ExprIf(
+					new ExprEqqString(new ExprSelect(
+							    new ExprAddInt(
+		                               new VariableAttr(attr[56]),ValueInt.valueInt1),
+		           new VariableAttr(attr[58])),
+		           Cache.chunk14.codeO),
+		        	new ActionList( new Expr[] { 
+        
+		      		new ExprExtFun("EnableUndo",
+		        		Type.typeBool,
+            			new Expr[]{ValueInt.New(1)}, Cache.chunk1.boolParamTypes  ),
+
+		        			new ExprExtFun("GotoPage",
+		        			Type.typeBool,
+            			new Expr[]
+		            		{ // parameter expressions
+					Cache.chunk11.bondsItemKey,
+		       			new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),
+										      ValueInt.valueInt1),
+		              new VariableAttr(attr[74])),
+		      	ValueInt.valueInt1
+		
+		        	},
+		        	Cache.chunk2.blanketDeleteParamTypes)
+
+		}  // then part
+	    ),
+
+	new ActionList( new Expr[] { 
+		    new ExprIf(
+				      new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),
+										   new VariableAttr(attr[58])),Cache.chunk14.codeB),
+				      new ActionList( new Expr[] { 
+
+		        new ExprExtFun("EnableUndo",
+		        Type.typeBool,
+            new Expr[] {  // parameter expressions
+              ValueInt.New(1)
+		        },
+		        Cache.chunk1.boolParamTypes  ),
+		  
+		       new ExprExtFun(
+               "GotoPage",
+               /*retType*/Type.typeBool,
+               new Expr[ ]
+                 { // parameter expressions..
+		   Cache.chunk4.keyBankmellem,
+                   ValueInt.valueInt1,
+		           ValueInt.valueInt1
+		         },
+		   /*paramType*/Cache.chunk1.personalIncomeParamTypes
+                )
+	} ),
+	/*else*/
+	new ActionList(Cache.chunk1.emptyExprArray))
+	    })) // else part of the inner IF
+	 }),
+	
+	/*else*/
+        new ActionList(Cache.chunk1.emptyExprArray))
+  })};	
+    // End of Direct access part
+    }
+
+
+    
+    
+    // Constructors
+    public Group__BSPECUDL__sid1__gaatil(){ ; } // generate a Group with nothing set
+    public Group__BSPECUDL__sid1__gaatil(Form form2,Section sform1,String cname,int obj_id) {
+    // The superclass constructor gets a null name array; name holds cname only after it returns.
+    this(form2,sform1,(String[])null,obj_id);
+    name = new String[] { cname };
+    }
+    public Group__BSPECUDL__sid1__gaatil(Form form2,Section sform1,String [] cname,int obj_id)
+    {
+		super(form2,sform1,cname,obj_id);
+		// No subnodes, so the subNode loop in buildRef runs zero times.
+		subNode = new Section[0];
+    }
+}

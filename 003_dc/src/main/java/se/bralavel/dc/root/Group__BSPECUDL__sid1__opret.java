@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * The "Button" handler has an empty expression list, so it changes no attribute.
+ */
+public class Group__BSPECUDL__sid1__opret extends Group {
+
+    /////////////////////////////////////////
+    // buildRef:  call only after all the data structure is built
+    /////////////////////////////////////////
+    public final void buildRef()
+    // prepare for execution
+    {
+	Attr[]		attr 	= formRoot.attr;
+	Section[]	node 	= formRoot.node;
+	initSubNodeHash();
+	// Base setup runs only once; the empty handler is set again on every call.
+	if(!buildRef_hasBeenCalled) super.buildRef();
+	int		i;
+	for(i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+	
+	// Direct access part
+	  eventHandler = new EventHandler[]{new EventHandler("Button",/*name*/null,0,Cache.chunk1.emptyExprArray)};
+				
+	
+     // End of Direct access part
+    }
+
+
+    
+    
+    // Constructors
+    public Group__BSPECUDL__sid1__opret(){ ; } // generate a Group with nothing set
+    public Group__BSPECUDL__sid1__opret(Form form2,Section sform1,String cname,int obj_id) {
+    this(form2,sform1,(String[])null,obj_id);
+    name = new String[] { cname };
+    }
+    public Group__BSPECUDL__sid1__opret(Form form2,Section sform1,String [] cname,int obj_id)
+    {
+		super(form2,sform1,cname,obj_id);
+		// No subnodes, so the loop in buildRef does nothing.
+		subNode = new Section[0];
+    }
+}

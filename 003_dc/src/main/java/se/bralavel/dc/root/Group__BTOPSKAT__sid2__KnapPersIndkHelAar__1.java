@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One StandardBitBtn field whose Button handler computes its second argument from a stored value.
+ */
+public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1 extends Group {
+
+  public final void buildRef() {
+    Attr[] varRoot = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only on the first call; the child and the handler are rebuilt each time.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The second argument is 1 when the value at AttrRefWithIndex(9, 311, 7, 1) equals 0, and 2
+    // otherwise. For example, 0 gives 1 and 5 gives 2.
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
+        new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey,
+                                  new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 311, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
+                                  ValueInt.valueInt2, Cache.StandardFieldDefs1.code37},
+        Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+
+    // Slot 150 is one above the button index 149.
+    varRoot[150].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1() {}
+
+  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1(Form parentRoot, Section parent, String nameX, int priIDX) {
+    // super receives a null name array, and the single name is set after it returns.
+    this(parentRoot, parent, (String[]) null, priIDX);
+    this.name = new String[] {nameX};
+  }
+
+  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
+    super(parentRoot, parent, nameX, priIDX);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF162, 149);
+  }
+
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One StandardBitBtn field whose Button handler passes five arguments to GotoPageChangeCurrField.
+ */
+public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1 extends Group {
+
+  public final void buildRef() {
+    Attr[] varRoot = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base setup runs once; the child and the handler are rebuilt on each call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // Five arguments go with stringAmountIntIntIntTypes, while the four-argument handlers use
+    // stringAmountIntIntTypes, so keep the count and the type list in step.
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
+        new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt9, Cache.CodeTableOne.number981},
+        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+
+    // Slot 126 is one above the button index 125.
+    varRoot[126].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1() {}
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String nameX, int priIDX) {
+    this(parentRoot, parent, (String[]) null, priIDX);
+    this.name = new String[] {nameX};
+  }
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
+    super(parentRoot, parent, nameX, priIDX);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF40, 125);
+  }
+
+}

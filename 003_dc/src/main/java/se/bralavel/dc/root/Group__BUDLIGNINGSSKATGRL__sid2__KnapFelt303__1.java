@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One StandardBitBtn field whose Button handler passes five arguments to GotoPageChangeCurrField.
+ */
+public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1 extends Group {
+
+  public final void buildRef() {
+    Attr[] varRoot = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base setup is skipped after the first call; the child and the handler are redone each
+    // time.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // This handler differs from the other 303, 307 and 309 groups only in the fourth argument. Its
+    // five entries pair with stringAmountIntIntIntTypes.
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
+        new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
+                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.code92, Cache.CodeTableOne.number986},
+        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+
+    // Slot 129 is one above the button index 128.
+    varRoot[129].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1() {}
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1(Form parentRoot, Section parent, String nameX, int priIDX) {
+    this(parentRoot, parent, (String[]) null, priIDX);
+    this.name = new String[] {nameX};
+  }
+
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
+    super(parentRoot, parent, nameX, priIDX);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.StandardFieldDefs1.fieldCodeF37, 128);
+  }
+
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+    // The button subtracts 1 from attr[85]. The handler does not test the value itself; the
+    // greater-than-0 condition appears only in attr[70].
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+                 "Button",
+                 null,
+                 0,
+                 new Expr[] {
+                    new ActionAssign(
+                      attr[85]
+                    , new ExprSubInt(
+                        new VariableAttr(attr[85])
+                      , ValueInt.valueInt1 // Value
+                      )
+                    , false
+                    )
+                  }
+      )
+    }; // eventHandler
+    attr[69].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[69]
+    // attr[70] holds while attr[85] is above 0. At 1 it is true; after one click attr[85] is 0 and
+    // attr[70] is false. The naeste group changes the same attr[85].
+    attr[70].setExpr( 
+      new ExprGtInt(
+        new VariableAttr(attr[85])
+      , ValueInt.valueInt0 // Value
+      )
+    ); //END attr[70]
+  } // End of method "buildRef"
+
+  public  Group__BUNDERSPECGAELD__sid1__forrige() {}
+
+  public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String name, int index ) {
+    this( fether, section, (String[])null, index );
+    super.name = new String[] { name };
+  }
+
+  public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String[] name, int index ) {
+    super(fether,section,name,index  );
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fText1,  68, 0);
+ 
+  } // End of Constructor
+}

@@ -1,0 +1,44 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A single Field__StandardButton at index 76. buildRef sets attr[77] to ValueNothing and, unlike
+ * the forrige and naeste groups, attaches no event handler.
+ */
+public class Group__BUNDERSPECGAELD__sid1__opret extends Group {
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false.
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+                                      //----- Node 77 -----//
+    attr[77].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[77]
+  } // End of method "buildRef"
+
+  public  Group__BUNDERSPECGAELD__sid1__opret() {}
+
+  public Group__BUNDERSPECGAELD__sid1__opret(Form fether, Section section, String name, int index ) {
+    this( fether, section, (String[])null, index );
+    super.name = new String[] { name };
+  }
+
+  public Group__BUNDERSPECGAELD__sid1__opret(Form fether, Section section, String[] name, int index ) {
+    super(fether,section,name,index  );
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF36,  76);
+ 
+  } // End of Constructor
+}

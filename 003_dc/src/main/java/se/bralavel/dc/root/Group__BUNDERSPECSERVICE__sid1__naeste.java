@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if( !buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+    // The button adds 1 to attr[79] without comparing against attr[76]; that comparison lives only
+    // in attr[68]. The forrige group decrements the same attr[79].
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+                 "Button",
+                 null,
+                 0,
+                 new Expr[] {
+                    new ActionAssign(
+                      attr[79]
+                    , new ExprAddInt(
+                        new VariableAttr(attr[79])
+                      , ValueInt.valueInt1 // Value
+                      )
+                    , false
+                    )
+                  }
+      )
+    }; // eventHandler
+    attr[67].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[67]
+    // attr[68] holds while attr[79] + 1 is below attr[76]. With attr[76] = 4, it is true for 0 to
+    // 2 and false at 3, the last value below 4.
+    attr[68].setExpr( 
+      new ExprLtInt(
+        new ExprAddInt(
+          new VariableAttr(attr[79])
+        , ValueInt.valueInt1 // Value
+        )
+      , new VariableAttr(attr[76])
+      )
+    ); //END attr[68]
+  } // End of method "buildRef"
+
+  public  Group__BUNDERSPECSERVICE__sid1__naeste() {}
+
+  public Group__BUNDERSPECSERVICE__sid1__naeste(Form fether, Section section, String name, int index ) {
+    this( fether, section, (String[])null, index );
+    super.name = new String[] { name };
+  }
+
+  public Group__BUNDERSPECSERVICE__sid1__naeste(Form fether, Section section, String[] name, int index ) {
+    super(fether,section,name,index  );
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(fether, this, Cache.standardFieldDefs1.fieldCodeF41,  66, 0);
+ 
+  } // End of Constructor
+}

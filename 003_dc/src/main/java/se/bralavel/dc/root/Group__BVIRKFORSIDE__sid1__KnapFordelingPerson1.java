@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1 extends Group {
+
+
+/**
+ * The click handler has no condition. It always calls GotoPageChangeCurrField with
+ * businessDistributionDkForeignKey, 1, 1 and intValue252 twice. Only those last two arguments,
+ * attr[159], the form code and child index 158 differ from KnapFordelingPerson2.
+ */
+public final void buildRef() {
+ 
+ final Attr[] attr = formRoot.attr;
+ final Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+
+if (!buildRef_hasBeenCalled) super.buildRef();
+for (int i=0; i< subNode.length; i++) subNode[i].buildRef();
+
+// EventHandler
+eventHandler = new EventHandler [] {
+new EventHandler("Button", null, 0,
+ new Expr[] {
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+Cache.StandardFieldDefs10.businessDistributionDkForeignKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.BondLabels.intValue252,
+Cache.BondLabels.intValue252
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+ })
+};
+
+attr[159].setExpr(
+ValueNothing.valueNothing);
+
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1() {
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1(Form formRoot, Section dynParent,
+ String currFormName, int idx)
+ {
+ this(formRoot, dynParent, (String[])null, idx);
+name = new String[] { currFormName };
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1(Form formRoot, Section dynParent,
+ String[] name, int idx)
+ {
+super(formRoot, dynParent, name, idx);
+subNode = new Section[1];
+
+subNode[0] = new Field__StandardButton(formRoot, this,
+Cache.FormFieldTable.formCode2918, 158
+);
+
+}
+
+
+}

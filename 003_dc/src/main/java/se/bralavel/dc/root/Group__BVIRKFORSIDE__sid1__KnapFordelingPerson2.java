@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2 extends Group {
+
+
+/**
+ * Same as KnapFordelingPerson1 except that the last two GotoPageChangeCurrField arguments are
+ * fieldId133. This class also sets attr[162] and builds its button with formCode2927 and 161. A
+ * click always navigates, with no condition.
+ */
+public final void buildRef() {
+ 
+ final Attr[] attr = formRoot.attr;
+ final Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+
+// The inherited build runs only once, but the child button is rebuilt on every call.
+if (!buildRef_hasBeenCalled) super.buildRef();
+for (int i=0; i< subNode.length; i++) subNode[i].buildRef();
+
+// EventHandler
+eventHandler = new EventHandler [] {
+new EventHandler("Button", null, 0,
+ new Expr[] {
+new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
+Cache.StandardFieldDefs10.businessDistributionDkForeignKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1,
+Cache.StandardFieldDefs10.fieldId133,
+Cache.StandardFieldDefs10.fieldId133
+}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+ })
+};
+
+attr[162].setExpr(
+ValueNothing.valueNothing);
+
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2() {
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2(Form formRoot, Section dynParent,
+ String currFormName, int idx)
+ {
+ this(formRoot, dynParent, (String[])null, idx);
+name = new String[] { currFormName };
+}
+
+
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2(Form formRoot, Section dynParent,
+ String[] name, int idx)
+ {
+super(formRoot, dynParent, name, idx);
+subNode = new Section[1];
+
+subNode[0] = new Field__StandardButton(formRoot, this,
+Cache.FormFieldTable.formCode2927, 161
+);
+
+}
+
+
+}

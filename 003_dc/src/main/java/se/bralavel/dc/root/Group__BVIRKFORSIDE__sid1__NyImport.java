@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Group with no child sections; its only behaviour is the Button handler built in buildRef.
+ */
+public class Group__BVIRKFORSIDE__sid1__NyImport extends Group {
+
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Build the reference. Fix branches etc. to reference the new form.
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+// Runs the same import dialog with the same text argument as knapImportAarsafslut, so changing one
+// without the other makes the two buttons behave differently.
+eventHandler = new EventHandler[] {
+	/*0*/ new EventHandler("Button", null, 0, 
+		new Expr[] {
+			/*0*/ new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, 
+				new Expr[] {
+					/*0*/ Cache.c17.s8319
+					}
+				, Cache.c4.ta1613
+				)
+			}
+		)
+	}
+;
+
+	}
+
+	public Group__BVIRKFORSIDE__sid1__NyImport() {
+	}
+
+	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String identifier, int extraFlags) {
+		this(fr, parent, (String[])null, extraFlags);
+		name = new String[] { identifier }; 
+	}
+
+	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String[] identifier, int extraFlags) {
+		super(fr, parent, identifier, extraFlags);
+
+		subNode = new Section[0];
+	}
+}

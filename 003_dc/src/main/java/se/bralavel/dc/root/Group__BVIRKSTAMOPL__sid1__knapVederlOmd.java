@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * Group with two standard buttons; it defines a single Button handler, which only shows a message.
+ */
+public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
+  /**
+   * The message body is two cached strings joined with ExprAddString.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (! buildRef_hasBeenCalled)
+      super.buildRef();
+    //recursively
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    //Event handlers
+    eventHandler = new EventHandler[] {
+      // Button
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+          Cache.c4.s1731,
+          new ExprAddString(Cache.c18.s8873, Cache.c18.s8874),
+          ValueString.valueString0
+        }, Cache.c1.ta236)
+      })
+    };
+    // attr[166] and attr[168] lie one past the indices 165 and 167 given to the two buttons.
+    attr[166].setExpr(ValueNothing.valueNothing);
+    attr[168].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd() { }
+  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String name, int formInfo1) {
+    this(form, parent, (String[]) null, formInfo1);
+
+    this.name = new String[] {
+      name
+    };
+  }
+  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String[] name, int formInfo1) {
+    super(form, parent, name, formInfo1);
+
+    // Sized for exactly two children; buildRef walks every entry.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1545, 165);
+    subNode[1] = new Field__StandardButton(form, this, Cache.c8.f3658, 167);
+  }
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * Group with one button that shows a message through "Msg" using s1731 and s8932.
+ */
+public class Group__BVPAKTIER__sid1__QuestionABL44
+   extends Group{
+
+ public Group__BVPAKTIER__sid1__QuestionABL44(){
+ }
+
+
+ public Group__BVPAKTIER__sid1__QuestionABL44(Form f, Section parent,
+                    String nodeName, int index){
+  // The name stays null until after the superclass and the button are constructed.
+  this(f,parent,(String[])null,index);
+   name = new String[] {nodeName};
+ }
+
+ 
+ public Group__BVPAKTIER__sid1__QuestionABL44(Form f, Section parent,
+                    String[] nodeName, int index){
+  super(f,parent,nodeName,index);
+  subNode = new Section[1];
+
+  // Create subnode : Field__StandardButton
+  subNode[0] = new Field__StandardButton(f,this,Cache.c5.f2285,161);
+ } 
+
+  /** 
+  * Build references for subfields
+  */
+ public final void buildRef(){
+
+  Attr [] attr = formRoot.attr;
+  Section [] node = formRoot.node;
+  initSubNodeHash();
+
+  // Superclass references are built only once. The child button, attr 162 and the handler are
+  // redone on each call.
+  if(!buildRef_hasBeenCalled)
+   {super.buildRef();}
+
+  for(int i = 0; i<subNode.length; i++){
+   subNode[i].buildRef();}
+
+
+ {attr[ 162].setExpr(ValueNothing.valueNothing);}
+ eventHandler = new EventHandler[]{
+ // EventHandler [Button]
+ new EventHandler("Button",null,0,new Expr[] {
+    new ExprExtFun("Msg",Type.typeBool,new Expr[] {
+     Cache.c4.s1731,
+     Cache.c18.s8932,
+     ValueString.valueString0
+    } ,Cache.c1.ta236
+    )
+   }
+  )
+ } ;}
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * one button whose handler runs a single EndlessSort call.
+ */
+public class Group__BVPAKTIER__sid1__nyestefoerst extends Group {
+    public Group__BVPAKTIER__sid1__nyestefoerst() {
+    }
+
+    public Group__BVPAKTIER__sid1__nyestefoerst(Form form, Section section, String n, int uniq) {
+        this(form, section, (String[]) null, uniq);
+        name = new String[] { n };
+    }
+
+    public Group__BVPAKTIER__sid1__nyestefoerst(Form form, Section section, String[] n, int uniq) {
+        super(form, section, n, uniq);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton(form, this, Cache.FormFieldConstants2.newestFirstButton, 74);
+    }
+
+    public final void buildRef() {
+        // cache access to this form's root
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++) {
+            (subNode[i]).buildRef();
+        }
+        Expr[] actions = new Expr[1];
+        // sort spec is (1,0) then (2,0); the opdater button sorts the same key with 1 in place of
+        // 0. Both branches are empty, so the call runs only for its effect and its result is
+        // dropped.
+        actions[0] = new ExprIf(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(0)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(0)})})}, Cache.Constants2.argTypesIntStringList), new ActionList(Cache.StandardFieldDefs1.emptyExprArray), new ActionList(Cache.StandardFieldDefs1.emptyExprArray));
+
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
+        // attr[75] is cleared on every buildRef call.
+        attr[75].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose only action is opening page Cache.c17.s8018.
+ */
+public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
+	extends Group
+{
+	public final void buildRef () {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		int i;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// EnableUndo(1) comes first, ahead of the page replace with arguments 1 and 1.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("EnableUndo",
+					Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)
+						}
+					,
+					Cache.c1.ta306
+				),
+				new ExprExtFun("GotoPageReplace",
+					Type.typeBool,
+					new Expr[] {
+						Cache.c17.s8018,
+						ValueInt.valueInt1,
+						ValueInt.valueInt1
+						}
+					,
+					Cache.c4.ta1722
+				)
+				}
+			)
+		};
+		// attr44 gets no value of its own.
+		attr[44].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning () {
+	}
+	
+	public Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning (Form root,
+		Section parent, String name1, int nameIndex)
+	{
+		this(root, parent, (String [])null, nameIndex);
+		name = new String[] {
+			name1
+			};
+	}
+	
+	public Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning (Form root,
+		Section parent, String name[], int nameIndex)
+	{
+		super(root, parent, name, nameIndex);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(root, this,
+			Cache.c14.f6986,
+			43
+			);
+	}
+	
+}

@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that opens page Cache.c17.s8018 with plain GotoPage instead of GotoPageReplace.
+ */
+public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
+	extends Group
+{
+	public final void buildRef () {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		int i;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// EnableUndo(1) is listed before GotoPage, so it runs first.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("EnableUndo",
+					Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)
+						}
+					,
+					Cache.c1.ta306
+				),
+				new ExprExtFun("GotoPage",
+					Type.typeBool,
+					new Expr[] {
+						Cache.c17.s8018,
+						ValueInt.valueInt1,
+						ValueInt.valueInt1
+						}
+					,
+					Cache.c4.ta1722
+				)
+				}
+			)
+		};
+		// attr31 gets no value of its own.
+		attr[31].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning () {
+	}
+	
+	public Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning (Form root,
+		Section parent, String name1, int nameIndex)
+	{
+		this(root, parent, (String [])null, nameIndex);
+		name = new String[] {
+			name1
+			};
+	}
+	
+	public Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning (Form root,
+		Section parent, String name[], int nameIndex)
+	{
+		super(root, parent, name, nameIndex);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(root, this,
+			Cache.c11.f5290,
+			30
+			);
+	}
+	
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that only shows a message box.
+ */
+public class Group__BVPBESKATNING__sid1__InfoABL23
+	extends Group
+{
+	public final void buildRef () {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		int i;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Msg receives three cached strings in this fixed order: Cache.c4.s1731, then the two c19
+		// entries.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("Msg",
+					Type.typeBool,
+					new Expr[] {
+						Cache.c4.s1731,
+						Cache.c19.s9067,
+						Cache.c19.s9068
+						}
+					,
+					Cache.c1.ta236
+				)
+				}
+			)
+		};
+		// attr62 gets no value of its own.
+		attr[62].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__BVPBESKATNING__sid1__InfoABL23 () {
+	}
+	
+	public Group__BVPBESKATNING__sid1__InfoABL23 (Form root,
+		Section parent, String name1, int nameIndex)
+	{
+		this(root, parent, (String [])null, nameIndex);
+		name = new String[] {
+			name1
+			};
+	}
+	
+	public Group__BVPBESKATNING__sid1__InfoABL23 (Form root,
+		Section parent, String name[], int nameIndex)
+	{
+		super(root, parent, name, nameIndex);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(root, this,
+			Cache.c4.f1723,
+			61
+			);
+	}
+	
+}

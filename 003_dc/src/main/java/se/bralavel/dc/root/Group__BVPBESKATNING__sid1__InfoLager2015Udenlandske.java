@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske extends Group{
+
+	//*************************
+	// Constructors
+	//*************************
+	public Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske(Form pForm, Section pParent, String pSetGroupNo, int pInstance) {
+		// The super constructor receives null names; the single name is set only after it returns.
+		this(pForm, pParent, (String[])null, pInstance);
+		name = new String[] {pSetGroupNo};
+	}
+
+	public Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske() {}
+
+	public Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
+		super(pForm, pParent, pSetGroupNo, pInstance);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.c2.f616, 82);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag stops the inherited build from running twice when buildRef is called again.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// This is replaced, not appended to, on every call. Msg gets three cached arguments from
+		// c4 and c19.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
+					Cache.c4.s1731,
+					Cache.c19.s9080,
+					Cache.c19.s9081}, Cache.c1.ta236)
+			})
+		};
+		
+		// Slot 83 is one after the button's 82.
+		attr[83].setExpr(
+			ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One-button group. Its handler calls ChangeCurrFld with i4620 and then zeroes ten attributes.
+ */
+public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2
+    extends Group {
+
+  public Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2() {
+  }
+
+  public Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2(Form form,
+      Section parent, String name, int nr) {
+    this(form, parent, (String[]) null, nr);
+    this.name = new String[] {name};
+  }
+
+  public Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2(Form form,
+                                                             Section parent,
+                                                             String[] nameArray,
+                                                             int nr) {
+    super(form, parent, nameArray, nr);
+
+    subNode = new Section[1];
+    // The literal 63 sits where other groups pass an I_KUND constant. The attributes set at the
+    // end of buildRef are 64, 65 and 66, the three values just above it.
+    subNode[0] = new Field__StandardButton(
+        form, this, Cache.c1.f320, 63, true);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i1 = 0; i1 < subNode.length; i1++)
+      subNode[i1].buildRef();
+    // ChangeCurrFld runs before any reset. attr[129] is the only assignment given false as its
+    // third argument, unlike the nine before it. This handler is replaced on every buildRef call.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+            new ExprExtFun(
+            "ChangeCurrFld",
+            Type.typeInt,
+            new Expr[] {
+            Cache.c10.i4620,
+            },
+            Cache.c4.ta1727),
+            new ActionAssign(
+            attr[581],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[576],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[571],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[676],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[661],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[588],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[593],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[598],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[693],
+            ValueInt.New(0),
+            true),
+            new ActionAssign(
+            attr[129],
+            ValueInt.New(0),
+            false)
+        })
+    };
+    attr[64].setExpr(ValueNothing.valueNothing);
+    // attr[65] is true only when both attr[618] and attr[616] are true.
+    attr[65].setExpr(new ExprAndBool(
+        new VariableAttr(
+            attr[618]),
+        new VariableAttr(
+            attr[616])
+        ));
+    // This is the same indexed reference, 135/2496/7 at index 1, that knapGendanLinkHoejSpecP1
+    // binds to attr[61].
+    attr[66].setExpr(new VariableAttr(
+        new AttrRefWithIndex(
+            135,
+            2496,
+            7
+            , ValueInt.valueInt1))
+        );
+    return;
+  }
+
+}

@@ -1,0 +1,97 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+
+/**
+ * Page holding global attributes 4831 to 4839, with only a scroll dummy field after the header.
+ */
+public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
+
+   public final void buildRef() {
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+
+      initSubNodeHash();
+
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for (int i1=0; i1<subNode.length; i1++) {
+         subNode[i1].buildRef();
+      }
+
+      attr[4831].setExpr(1);
+      attr[4832].setExpr(2);
+      attr[4833].setExpr(ValueNothing.valueNothing);
+      attr[4834].setExpr(ValueNothing.valueNothing);
+      attr[4835].setExpr(ValueNothing.valueNothing);
+      // Must equal the nr value 12 passed in the constructor.
+      attr[4836].setExpr(12);
+      attr[4837].setExpr(new ExprList(new Expr[]{}));
+
+      // Index 4839
+      attr[4839].setExpr(ValueNothing.valueNothing);
+
+      ((Attr) subNode[0]).setExpr(4831);
+      ((Attr) subNode[1]).setExpr(4839);
+   }
+
+
+   public Page__BINPUTDKINDKSLUT__sid12() {
+      System.out.println("Loading Page__BINPUTDKINDKSLUT__sid12");
+   }
+
+
+   public Page__BINPUTDKINDKSLUT__sid12(Form                     parent,
+                                                       Section                  prev,
+                                                       String                  pageName,
+                                                       int                     sno) {
+      this(parent, prev, (String[]) null, sno);
+      this.name = new String[]{pageName};
+      firstAttrNo = 4831;
+      // 4839 lies one past the dummy field at 4838, because buildRef sets attr[4839] too.
+      lastAttrNo = 4839;
+   }
+
+
+
+   public Page__BINPUTDKINDKSLUT__sid12(Form                     parent,
+                                                       Section                  prev,
+                                                       String[]                 namePassed,
+                                                       int                      sno) {
+      super(parent, prev, namePassed, sno);
+      // Eight subnodes; the header attributes stay first because buildRef casts subNode[0] and
+      // subNode[1] to Attr.
+      subNode = new Section[8];
+      subNode[0] = new Attr(parent, this,
+                            "FirstAttrNo",   4831,   Type.typeInt,
+                            1);
+      subNode[1] = new Attr(parent, this,
+                            "LastAttrNo",    4832,   Type.typeInt,
+                            2);
+      subNode[2] = new Attr(parent, this,
+                            "PageIsVisible", 4833,   Type.typeBool);
+      subNode[3] = new Attr(parent, this,
+                            "PageIsFocused", 4834,   Type.typeBool);
+      subNode[4] = new Attr(parent, this,
+                            "CurrField",     4835,   Type.typeInt);
+      subNode[5] = new Attr(parent, this,
+                            "nr",            4836,   TypeUserDef.tPAGENO(),
+                            12);
+      subNode[6] = new Attr(parent, this,
+                            "FieldNotes",    4837,   Cache.StandardFieldDefs1.fiveFieldTupleListType);
+      subNode[7] = new Field__StandardString(parent, this,
+                                             new String[]{"F57000",
+                                             "_ScrollDummy_",
+                                             ""}, 4838);
+   }
+
+}

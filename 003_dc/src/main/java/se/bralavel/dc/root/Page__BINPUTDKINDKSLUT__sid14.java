@@ -1,0 +1,152 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 14 of the form. It owns attribute numbers 4851 to 4859, and its subnodes sit at fixed slots
+ * in subNode.
+ */
+public class Page__BINPUTDKINDKSLUT__sid14 extends Page {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The flag makes sure the base class work runs only once, even when buildRef is called again.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // buildRef for the direct subnodes of this node
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // These are placeholders. The two subNode calls at the end of this method run last, so they
+    // set FirstAttrNo and LastAttrNo to 4851 and 4859.
+    attr[4851].setExpr(1);
+    attr[4852].setExpr(2);
+    attr[4853].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    attr[4854].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    attr[4855].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    // This is the page number, the same 14 that the constructor gives the nr attribute.
+    attr[4856].setExpr(14);
+    attr[4857].setExpr(
+      (Expr) new ExprList(
+        new Expr[] {
+        
+        }
+      )
+    );
+    // 4859 comes right after the scroll dummy field at 4858, which is not assigned here.
+    attr[4859].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+
+    ((Attr)subNode[0]).setExpr(4851);
+    ((Attr)subNode[1]).setExpr(4859);
+  }
+
+  public Page__BINPUTDKINDKSLUT__sid14() {
+    System.out.println("Loading Page__BINPUTDKINDKSLUT__sid14");
+  }
+
+/**
+ * Only this overload sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
+ * base class has them.
+ */
+public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
+          String name, int optNo) {
+  this(parentForm, parent, (String[])null, optNo);
+  this.name = new String[] {name};
+  this.firstAttrNo = 4851;
+  this.lastAttrNo = 4859;
+}
+
+
+public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
+          String[] name, int optNo) {
+  super(parentForm, parent, name, optNo);
+  // There are eight slots, 0 to 7, filled below in attribute-number order.
+  this.subNode = new Section[8];
+  this.subNode[0] = 
+    new Attr(
+      parentForm,
+      this,
+      "FirstAttrNo",
+      4851,
+      Type.typeInt,
+      1
+    );
+  this.subNode[1] = 
+    new Attr(
+      parentForm,
+      this,
+      "LastAttrNo",
+      4852,
+      Type.typeInt,
+      2
+    );
+  this.subNode[2] = 
+    new Attr(
+      parentForm,
+      this,
+      "PageIsVisible",
+      4853,
+      Type.typeBool
+    );
+  this.subNode[3] = 
+    new Attr(
+      parentForm,
+      this,
+      "PageIsFocused",
+      4854,
+      Type.typeBool
+    );
+  this.subNode[4] = 
+    new Attr(
+      parentForm,
+      this,
+      "CurrField",
+      4855,
+      Type.typeInt
+    );
+  this.subNode[5] = 
+    new Attr(
+      parentForm,
+      this,
+      "nr",
+      4856,
+      TypeUserDef.tPAGENO(),
+      14
+    );
+  this.subNode[6] = 
+    new Attr(
+      parentForm,
+      this,
+      "FieldNotes",
+      4857,
+      Cache.StandardFieldDefs1.fiveFieldTupleListType
+    );
+  this.subNode[7] = 
+    new Field__StandardString(
+      parentForm,
+      this,
+      new String[] {"F57000", "_ScrollDummy_", ""},
+      4858
+    );
+}
+}

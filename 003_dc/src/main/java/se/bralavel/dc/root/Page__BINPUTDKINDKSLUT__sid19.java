@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 19. It owns attribute numbers 4905 to 4913, and its subnodes sit at fixed slots in subNode.
+ */
+public class Page__BINPUTDKINDKSLUT__sid19 extends Page {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The flag makes sure the base class work runs only once, even when buildRef is called again.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // buildRef for the direct subnodes of this node
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // These are placeholders. The two subNode calls at the end run last, so they set FirstAttrNo
+    // and LastAttrNo to 4905 and 4913.
+    attr[4905].setExpr(1);
+    attr[4906].setExpr(2);
+    attr[4907].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    attr[4908].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    attr[4909].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+    // This is the page number, the same 19 that the constructor gives the nr attribute.
+    attr[4910].setExpr(19);
+    attr[4911].setExpr(
+      (Expr) new ExprList(
+        new Expr[] {
+        
+        }
+      )
+    );
+    // 4913 comes right after the scroll dummy field at 4912, which is not assigned here.
+    attr[4913].setExpr(
+      (Expr) ValueNothing.valueNothing
+    );
+
+    ((Attr)subNode[0]).setExpr(4905);
+    ((Attr)subNode[1]).setExpr(4913);
+  }
+
+  public Page__BINPUTDKINDKSLUT__sid19() {
+    System.out.println("Loading Page__BINPUTDKINDKSLUT__sid19");
+  }
+
+/**
+ * Only this overload sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
+ * base class has them.
+ */
+public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
+          String name, int optNo) {
+  this(parentForm, parent, (String[])null, optNo);
+  this.name = new String[] {name};
+  this.firstAttrNo = 4905;
+  this.lastAttrNo = 4913;
+}
+
+
+public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
+          String[] name, int optNo) {
+  super(parentForm, parent, name, optNo);
+  // There are eight slots, 0 to 7, filled below in attribute-number order.
+  this.subNode = new Section[8];
+  this.subNode[0] = 
+    new Attr(
+      parentForm,
+      this,
+      "FirstAttrNo",
+      4905,
+      Type.typeInt,
+      1
+    );
+  this.subNode[1] = 
+    new Attr(
+      parentForm,
+      this,
+      "LastAttrNo",
+      4906,
+      Type.typeInt,
+      2
+    );
+  this.subNode[2] = 
+    new Attr(
+      parentForm,
+      this,
+      "PageIsVisible",
+      4907,
+      Type.typeBool
+    );
+  this.subNode[3] = 
+    new Attr(
+      parentForm,
+      this,
+      "PageIsFocused",
+      4908,
+      Type.typeBool
+    );
+  this.subNode[4] = 
+    new Attr(
+      parentForm,
+      this,
+      "CurrField",
+      4909,
+      Type.typeInt
+    );
+  this.subNode[5] = 
+    new Attr(
+      parentForm,
+      this,
+      "nr",
+      4910,
+      TypeUserDef.tPAGENO(),
+      19
+    );
+  this.subNode[6] = 
+    new Attr(
+      parentForm,
+      this,
+      "FieldNotes",
+      4911,
+      Cache.StandardFieldDefs1.fiveFieldTupleListType
+    );
+  this.subNode[7] = 
+    new Field__StandardString(
+      parentForm,
+      this,
+      new String[] {"F57000", "_ScrollDummy_", ""},
+      4912
+    );
+}
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page whose expressions run from attribute 4915 to 4923.
+ */
+public class Page__BINPUTDKINDKSLUT__sid20
+extends Page
+{
+  /**
+   * Builds the Page part once, then every subnode, then sets this page's expressions.
+   */
+  public final void buildRef()
+  {
+    Attr[] attrRoot = formRoot.attr;
+    Section[] nodeRoot = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    // The constructor must fill every slot of subNode, or this loop fails on a null entry.
+    for(int i = 0; i < subNode.length; i++)
+    {
+      subNode[i].buildRef();
+    }
+
+	  attrRoot[4915].setExpr(1);
+	  	attrRoot[4916].setExpr(2);
+	  	attrRoot[4917].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[4918].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[4919].setExpr(ValueNothing.valueNothing);
+	  	// Keep this equal to the 20 passed to nr in the constructor.
+	  	attrRoot[4920].setExpr(20);
+	  	attrRoot[4921].setExpr(new ExprList(new Expr[]{}));
+	  	
+	  	
+	  			attrRoot[4923].setExpr(ValueNothing.valueNothing);
+	  			
+  			((Attr) subNode[0]).setExpr(4915);
+			((Attr) subNode[1]).setExpr(4923);
+			
+
+   }
+
+  public Page__BINPUTDKINDKSLUT__sid20()
+  {
+    System.out.println("Loading Page__BINPUTDKINDKSLUT__sid20");
+  }
+
+  public Page__BINPUTDKINDKSLUT__sid20(Form form, Section parentNode, String name, int instanceNr)
+  {
+    this(form, parentNode, (String[])null, instanceNr);
+    this.name = new String[]{name};
+    // Only this constructor sets the range 4915 to 4923. buildRef puts the same two numbers into
+    // FirstAttrNo and LastAttrNo.
+    firstAttrNo = 4915;
+    lastAttrNo = 4923;
+  }
+  public Page__BINPUTDKINDKSLUT__sid20(Form form, Section parentNode, String[] name, int instanceNr)
+  {
+    super(form, parentNode, name, instanceNr);
+
+    // One slot for each subnode, numbered 4915 to 4922.
+    subNode = new Section[8];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 4915, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 4916, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 4917, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 4918, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 4919, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 4920, TypeUserDef.tPAGENO(), 20);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4921, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4922);
+
+  }
+}

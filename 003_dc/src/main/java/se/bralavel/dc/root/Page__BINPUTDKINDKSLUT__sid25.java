@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page whose expressions run from attribute 4975 to 4983.
+ */
+public class Page__BINPUTDKINDKSLUT__sid25
+extends Page
+{
+  /**
+   * Builds the Page part once, then every subnode, then sets this page's expressions.
+   */
+  public final void buildRef()
+  {
+    Attr[] attrRoot = formRoot.attr;
+    Section[] nodeRoot = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    // The constructor must fill every slot of subNode, or this loop fails on a null entry.
+    for(int i = 0; i < subNode.length; i++)
+    {
+      subNode[i].buildRef();
+    }
+
+	  attrRoot[4975].setExpr(1);
+	  	attrRoot[4976].setExpr(2);
+	  	attrRoot[4977].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[4978].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[4979].setExpr(ValueNothing.valueNothing);
+	  	// Keep this equal to the 25 passed to nr in the constructor.
+	  	attrRoot[4980].setExpr(25);
+	  	attrRoot[4981].setExpr(new ExprList(new Expr[]{}));
+	  	
+	  	
+	  			attrRoot[4983].setExpr(ValueNothing.valueNothing);
+	  			
+  			((Attr) subNode[0]).setExpr(4975);
+			((Attr) subNode[1]).setExpr(4983);
+			
+
+   }
+
+  public Page__BINPUTDKINDKSLUT__sid25()
+  {
+    System.out.println("Loading Page__BINPUTDKINDKSLUT__sid25");
+  }
+
+  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String name, int instanceNr)
+  {
+    this(form, parentNode, (String[])null, instanceNr);
+    this.name = new String[]{name};
+    // Only this constructor sets the range 4975 to 4983. buildRef puts the same two numbers into
+    // FirstAttrNo and LastAttrNo.
+    firstAttrNo = 4975;
+    lastAttrNo = 4983;
+  }
+  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String[] name, int instanceNr)
+  {
+    super(form, parentNode, name, instanceNr);
+
+    // One slot for each subnode, numbered 4975 to 4982.
+    subNode = new Section[8];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 4975, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 4976, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 4977, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 4978, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 4979, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 4980, TypeUserDef.tPAGENO(), 25);
+    subNode[6] = new Attr(form, this, "FieldNotes", 4981, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4982);
+
+  }
+}

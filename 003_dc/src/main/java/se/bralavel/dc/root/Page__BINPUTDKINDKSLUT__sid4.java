@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+// DECLARATION //
+
+public class Page__BINPUTDKINDKSLUT__sid4 extends Page
+{
+    // CONSTRUCTORS //
+    public Page__BINPUTDKINDKSLUT__sid4 ()
+    {
+        // This constructor only prints a load trace. It builds no subnodes and sets no attribute
+        // range.
+        System.out.println("Loading Page__BINPUTDKINDKSLUT__sid4");
+    }
+
+    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String pageName, int posInParent)
+    {
+        // The range 4547..4555 runs from the first page attribute to the second number of the
+        // scroll field (4554 + 1).
+        this(form, parent, (String[]) null, posInParent);
+        name = new String[] {pageName};
+        firstAttrNo = 4547;
+        lastAttrNo = 4555;
+    }
+
+    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String[] allNames, int posInParent)
+    {
+        super(form, parent, allNames, posInParent);
+        // Seven page attributes plus one field. The field takes the numbers 4554 and 4555.
+        subNode = new Section[8];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 4547, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 4548, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 4549, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 4550, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 4551, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 4552, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(form, this, "FieldNotes", 4553, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[7] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_", ""}, 4554);
+    }
+
+    // REFERENCE //
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        // Children are linked before the expressions below are set.
+        for (int i = 0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+        
+        // INITIALIZATION PART 1 //
+        attr[4547].setExpr( 1); // FirstAttrNo
+        // The 1 and 2 set here are overwritten with 4547 and 4555 at the end of this method, so
+        // those two statements must stay last.
+        attr[4548].setExpr( 2); // LastAttrNo
+        attr[4549].setExpr( ValueNothing.valueNothing); // PageIsVisible
+        attr[4550].setExpr( ValueNothing.valueNothing); // PageIsFocused
+        attr[4551].setExpr( ValueNothing.valueNothing); // CurrField
+        attr[4552].setExpr( 4); // nr
+        attr[4553].setExpr( new ExprList(new Expr[] {})); // FieldNotes
+        // The scroll field gets ValueNothing and no other expression.
+        attr[4555].setExpr( ValueNothing.valueNothing); // F57000
+
+        // INITIALIZATION PART 2 //
+        ((Attr) subNode[0]).setExpr(4547); // FirstAttrNo
+        ((Attr) subNode[1]).setExpr(4555); // LastAttrNo
+    }
+}

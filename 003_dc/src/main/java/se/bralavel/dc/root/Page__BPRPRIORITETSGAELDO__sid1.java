@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page owning attribute numbers 27 to 76. Every attr index set in buildRef must be one of them.
+ */
+public class Page__BPRPRIORITETSGAELDO__sid1 extends Page {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+      // The flag keeps Page's own setup from running again on a repeat call. The children are then
+      // built before this page sets its expressions.
+      if (buildRef_hasBeenCalled == false) super.buildRef();
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+      attr[27].setExpr( 1 );
+      attr[28].setExpr( 2 );
+      attr[29].setExpr( ValueNothing.valueNothing );
+      attr[30].setExpr( ValueNothing.valueNothing );
+      attr[31].setExpr( ValueNothing.valueNothing );
+      attr[32].setExpr( 1 );
+      attr[33].setExpr( new ExprList( new Expr[] { } ) );
+      attr[34].setExpr( new VariableAttr( new AttrRefWithIndex( 9, 68, 7, ValueInt.valueInt1 ) ) );
+      // Registers OpdaterRaekker as an observer of Opdater, which its restriction below refers to.
+      attr[34].setObserver( attr[35] );
+      attr[35].setExpr( 0 );
+      // Holds when IsEvalOn(1) is true and the (83, 212, 7) reference has content, or when Opdater
+      // has content. It then assigns that reference's length to attr[37]. Both copies of the
+      // reference must change together.
+      attr[35].setRestriction( new Restriction(
+          new ExprOrBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.instance.intArgTypes ),
+              new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 83, 212, 7, ValueInt.valueInt1 ) ) ) ),
+              new ExprAnythingIn( new VariableAttr( attr[34] ) ) ),
+          new Expr[] { new ActionAssign( attr[37],
+              new ExprLength( new VariableAttr( new AttrRefWithIndex( 83, 212, 7, ValueInt.valueInt1 ) ) ), false ) } ) );
+      // The panels at 69, 71 and 73 each get 1 on the next attribute.
+      attr[70].setExpr( 1 );
+      attr[72].setExpr( 1 );
+      attr[74].setExpr( 1 );
+      // The scroll field at 75 makes 76 the highest number used. The two writes below must match
+      // the bounds set in the naming constructor.
+      attr[76].setExpr( ValueNothing.valueNothing );
+
+      (( Attr )subNode[0]).setExpr( 27 );
+      (( Attr )subNode[1]).setExpr( 76 );
+    }
+
+    public Page__BPRPRIORITETSGAELDO__sid1() {
+        System.out.println( "Loading Page__BPRPRIORITETSGAELDO__sid1" );
+    }
+
+    public Page__BPRPRIORITETSGAELDO__sid1( Form form, Section parent, String nameL, int ownNo ) {
+        // The cast selects the String[] overload, because a bare null would be ambiguous.
+        this( form, parent, (String[]) null, ownNo );
+        name = new String[] { nameL };
+        firstAttrNo = 27;
+        lastAttrNo = 76;
+    }
+
+    public Page__BPRPRIORITETSGAELDO__sid1( Form form, Section parent, String[] name, int ownNo ) {
+        super( form, parent, name, ownNo );
+        // Must equal the number of assignments below, or the loop in buildRef meets a null slot.
+        subNode = new Section[ 14 ];
+        int i = 0;
+      subNode[i++] = new Attr( form, this, "FirstAttrNo", 27, Type.typeInt, 1 );
+      subNode[i++] = new Attr( form, this, "LastAttrNo", 28, Type.typeInt, 2 );
+      subNode[i++] = new Attr( form, this, "PageIsVisible", 29, Type.typeBool );
+      subNode[i++] = new Attr( form, this, "PageIsFocused", 30, Type.typeBool );
+      subNode[i++] = new Attr( form, this, "CurrField", 31, Type.typeInt );
+      subNode[i++] = new Attr( form, this, "nr", 32, TypeUserDef.tPAGENO(), 1 );
+      subNode[i++] = new Attr( form, this, "FieldNotes", 33, Cache.instance.fieldNotesType );
+      subNode[i++] = new Attr( form, this, "Opdater", 34, Type.typeAmount );
+      subNode[i++] = new Attr( form, this, "OpdaterRaekker", 35, Type.typeBool, 0 );
+      subNode[i++] = new Endless__BPRPRIORITETSGAELDO__sid1__Endless1( form, this, "Endless1", 36 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityFirstPanelNames, 69 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.prioritySecondPanelNames, 71 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityThirdPanelNames, 73 );
+      subNode[i++] = new Field__StandardString( form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 75 );
+    }
+}

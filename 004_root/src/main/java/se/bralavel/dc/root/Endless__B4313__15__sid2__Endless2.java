@@ -1,0 +1,238 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLeDouble;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B4313__15__sid2__Endless2 extends Endless { 
+ 
+	public final void buildRef() {
+		Attr[] 	attr            = formRoot.attr;
+		Section[] 	node            = formRoot.node;
+		// The subnode hash is built before super.buildRef and before the subnodes resolve their
+		// references. The flag keeps super.buildRef from running twice.
+		initSubNodeHash();
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// RowCount and MinRows start at 1. MaxRows uses Integer.MAX_VALUE, so no row limit applies
+		// unless it is changed.
+		attr[141].setExpr(1);
+		attr[141].setEndlessParent((Endless)formRoot.node[140]);
+		attr[142].setExpr(1);
+		attr[142].setEndlessParent((Endless)formRoot.node[140]);
+		attr[143].setExpr(Integer.MAX_VALUE);
+		attr[143].setEndlessParent((Endless)formRoot.node[140]);
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setEndlessParent((Endless)formRoot.node[140]);
+		attr[146].setExpr(ValueNothing.valueNothing);
+		attr[146].setEndlessParent((Endless)formRoot.node[140]);
+		attr[148].setExpr(ValueNothing.valueNothing);
+		attr[148].setEndlessParent((Endless)formRoot.node[140]);
+		// An empty year matches none of these rules, because each rule's condition requires
+		// ExprAnythingIn.
+		attr[148].setRestriction(new Restriction[]{
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn(new VariableAttr(attr[148], false)),
+					new ExprAndBool(
+						new ExprGeInt(new VariableAttr(attr[148], false), Cache.Definitions.intTwenty),
+						new ExprLeInt(new VariableAttr(attr[148], false), Cache.Definitions.intNinetyNine))), 
+				new Expr[]{
+					new ActionAssign(attr[148], 
+					new ExprAddInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear1900), 
+					false)}), 
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn(new VariableAttr(attr[148], false)),
+					new ExprAndBool(
+						new ExprGeInt(new VariableAttr(attr[148], false), ValueInt.valueInt0),
+						new ExprLtInt(new VariableAttr(attr[148], false), Cache.Definitions.intTwenty))), 
+				new Expr[]{
+					new ActionAssign(attr[148], 
+					new ExprAddInt(new VariableAttr(attr[148], false), ValueInt.valueInt2000), 
+					false)}), 
+			new Restriction(
+				new ExprOrBool(
+					new ExprAndBool(
+						new ExprAnythingIn(new VariableAttr(attr[148], false)),
+						new ExprOrBool(
+							new ExprAndBool(
+								new ExprLtInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear1900),
+								new ExprGtInt(new VariableAttr(attr[148], false), Cache.Definitions.intNinetyNine)),
+							new ExprLtInt(new VariableAttr(attr[148], false), ValueInt.valueInt0))),
+					new ExprGtInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear2020)), 
+				new Expr[]{
+					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+					new ActionAssign(attr[148], ValueNothing.valueNothing, false)})
+		});
+		// Year, attr[150], attr[152] and the rate all feed attr[156] and attr[158], so each input
+		// must notify both or those results go stale.
+		attr[148].setObserver(new AttrRef[]{
+			new EndlessInfo(attr[158], 2),
+			new EndlessInfo(attr[156], 2)
+		});
+		attr[150].setExpr(ValueNothing.valueNothing);
+		attr[150].setEndlessParent((Endless)formRoot.node[140]);
+		attr[150].setObserver(new AttrRef[]{
+			new EndlessInfo(attr[158], 2),
+			new EndlessInfo(attr[156], 2)
+		});
+		attr[152].setExpr(ValueNothing.valueNothing);
+		attr[152].setEndlessParent((Endless)formRoot.node[140]);
+		attr[152].setDecimals(0);
+		// attr[152] is the only input that also notifies attr[197] and attr[154], because the
+		// rate's default depends on it.
+		attr[152].setObserver(new AttrRef[]{
+			attr[197],
+			new EndlessInfo(attr[158], 2),
+			new EndlessInfo(attr[154], 2),
+			new EndlessInfo(attr[156], 2)
+		});
+		// Filled with doubleOneB only once attr[152] has a value. Otherwise it stays empty, so
+		// attr[156] and attr[158] have no rate to multiply.
+		attr[154].setExpr(new ExprIf(
+			new ExprAnythingIn(new VariableAttr(attr[152], false)), 
+		Cache.Definitions.doubleOneB, 
+		ValueNothing.valueNothing));
+		attr[154].setEndlessParent((Endless)formRoot.node[140]);
+		attr[154].setDecimals(4);
+		// Values above doubleOne show highRateMessage and are reset to doubleOne, so the rate used
+		// below never exceeds doubleOne.
+		attr[154].setRestriction(new Restriction(
+			new ExprAndBool(
+				new ExprAnythingIn(new VariableAttr(attr[154], false)), 
+				new ExprGtDouble(new VariableAttr(attr[154], false), Cache.Definitions.doubleOne)), 
+			new Expr[]{
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+				new ActionAssign(attr[154], Cache.Definitions.doubleOne, false)}));
+		attr[154].setObserver(new AttrRef[]{
+			new EndlessInfo(attr[158], 2),
+			new EndlessInfo(attr[156], 2)
+		});
+		// The four branches test the same year band twice with opposite comparisons (> and <=), so
+		// exactly one branch applies within a band.
+		attr[156].setExpr(new ExprIf(
+			new ExprAndBool(
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+				new ExprGtDouble(
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016})),
+					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new VariableAttr(attr[152], false))), 
+		new ExprIf(
+			new ExprAndBool(
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+				new ExprLeDouble(
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016})),
+					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016}) ))), 
+		new ExprIf(
+			new ExprAndBool(
+				new ExprAndBool(
+					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+				new ExprGtDouble(
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016})),
+					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new VariableAttr(attr[152], false))), 
+		new ExprIf(
+			new ExprAndBool(
+				new ExprAndBool(
+					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+				new ExprLeDouble(
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016})),
+					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016}) ))), 
+		ValueNothing.valueNothing
+		)))));
+		attr[156].setEndlessParent((Endless)formRoot.node[140]);
+		attr[156].setDecimals(0);
+		// attr[156] and attr[158] pass their results on to attr[179] and attr[177].
+		attr[156].setObserver(attr[179]);
+		// Uses the same year bands as attr[156]: attr[154] times the smaller of attr[150] times
+		// the belopp and the truncated attr[152] times the avgift, truncated again. Years past the
+		// second band give nothing.
+		attr[158].setExpr(new ExprIf(
+			new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.constants2.year2016}) )))
+		 )), 
+		new ExprIf(
+			new ExprAndBool(
+				new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.constants2.year2016}) )))
+		 )), 
+		ValueNothing.valueNothing
+		)));
+		attr[158].setEndlessParent((Endless)formRoot.node[140]);
+		attr[158].setDecimals(0);
+		attr[158].setObserver(attr[177]);
+  	}
+ 
+	/**
+	 * Re-evaluating a row only wakes the observers of RowCount, subNode[0].
+	 */
+	@Override
+	public void reEvalOneRow(Env myEnv) {
+		((Attr)subNode[0]).wakeObservers(myEnv);
+	} 
+	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String name, int hash) { 
+		// The name must be passed as null here and set afterwards, because the delegating call has
+		// to come first.
+		this(f, parent, (String[])null, hash);
+		this.name = new String[]{name};
+	} 
+	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String[] name, int hash) { 
+		super(f, parent, name, hash);
+		// The first four subnodes are the row-control attributes marked with setEndlessCtrl in
+		// buildRef. Their ids 141 to 144 are the same indices used there.
+		subNode = new Section[11];
+		subNode[0]    = new AttrRowCount(f, this,       "RowCount",  141, Type.typeInt, 1);
+		subNode[1]    = new Attr(        f, this,     "MinRows",     142, Type.typeInt, 1);
+		subNode[2]    = new Attr(        f, this,     "MaxRows",     143, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]    = new Attr(        f, this,     "CurrRow",     144, Type.typeInt );
+		subNode[4]    = new Field__StandardString(f, this,      Cache.Definitions.codeF12,       145);
+		subNode[5]    = new Field___ArsAmount(f, this,    Cache.Definitions.codeF13,        147);
+		subNode[6]    = new Field__StandardAmount(f, this,   Cache.Definitions.codeF17,        149);
+		subNode[7]    = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF18,        151);
+		subNode[8]    = new Field__StandardPercent(f, this,  Cache.Definitions.codeF22,        153);
+		subNode[9]    = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF19,        155);
+		subNode[10]   = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF20,        157);
+	} 
+} // class: Endless__B4313__15__sid2__Endless2

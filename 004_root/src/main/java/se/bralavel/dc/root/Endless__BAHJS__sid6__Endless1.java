@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section whose field names are given inline rather than taken from Cache.definitions.
+ * Controls are at 548–551, and each field's value is one above its number: 552 gives 553, up to
+ * 560 giving 561.
+ */
+public class Endless__BAHJS__sid6__Endless1 extends Endless
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The guard keeps the base setup to a single run.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++)
+      ((subNode[i])).buildRef();
+
+    // RowCount, MinRows, MaxRows and CurrRow control the endless section
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // One row to start, at least one row, and Integer.MAX_VALUE as a practical no-limit maximum.
+    // CurrRow starts as nothing.
+    attr[ 548].setExpr(1);
+    (attr[ 548]).setEndlessParent((Endless)formRoot.node[ 547]);
+    attr[ 549].setExpr(1);
+    (attr[ 549]).setEndlessParent((Endless)formRoot.node[ 547]);
+    attr[ 550].setExpr(java.lang.Integer.MAX_VALUE);
+    (attr[ 550]).setEndlessParent((Endless)formRoot.node[ 547]);
+    attr[ 551].setExpr(ValueNothing.valueNothing);
+    (attr[ 551]).setEndlessParent((Endless)formRoot.node[ 547]);
+    // Values 553, 555, 557 and 559 each get their own AttrRefWithSelection observer built with the
+    // same arguments. No instance is shared between them.
+    attr[ 553].setExpr(ValueNothing.valueNothing);
+    (attr[ 553]).setEndlessParent((Endless)formRoot.node[ 547]);
+    (attr[ 553]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    // The currency value here keeps 4 decimals, not 0.
+    attr[ 555].setExpr(ValueNothing.valueNothing);
+    (attr[ 555]).setEndlessParent((Endless)formRoot.node[ 547]);
+    (attr[ 555]).setDecimals(4);
+    (attr[ 555]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 557].setExpr(ValueNothing.valueNothing);
+    (attr[ 557]).setEndlessParent((Endless)formRoot.node[ 547]);
+    (attr[ 557]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 559].setExpr(ValueNothing.valueNothing);
+    (attr[ 559]).setEndlessParent((Endless)formRoot.node[ 547]);
+    (attr[ 559]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    // This last value gets no observer and no decimals.
+    attr[ 561].setExpr(ValueNothing.valueNothing);
+    (attr[ 561]).setEndlessParent((Endless)formRoot.node[ 547]);
+  }
+
+  public void reEvalOneRow(final Env e)
+  {
+    ((Attr)subNode[0]).wakeObservers(e);
+  }
+
+  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section myEnv, final String myName, final int myRank)
+  {
+    // The name stays null until the delegated constructor returns.
+    this(myForm,myEnv,(String[])null,myRank);
+    this.name = new String[]{myName};
+  }
+
+  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section myEnv, final String[] myName, final int myRank)
+  {
+    super(myForm,myEnv,myName,myRank);
+    // The array holds 4 controls plus 5 fields.
+    subNode = new Section[9];
+    subNode[0] = new AttrRowCount(myForm,this,"RowCount",548,Type.typeInt,1);
+    subNode[1] = new Attr(myForm,this,"MinRows",549,Type.typeInt,1);
+    subNode[2] = new Attr(myForm,this,"MaxRows",550,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(myForm,this,"CurrRow",551,Type.typeInt);
+    subNode[4] = new Field__StandardString(myForm,this,new String[]{"F1","beteckning",""},552);
+    subNode[5] = new Field__StandardCurrency(myForm,this,new String[]{"F2","dagskurs",""},554);
+    subNode[6] = new Field__StandardString(myForm,this,new String[]{"F5","ISIN",""},556);
+    subNode[7] = new Field__StandardInstanceNo(myForm,this,new String[]{"F3","multnr",""},558);
+    subNode[8] = new Field__StandardInstanceNo(myForm,this,new String[]{"F9","ahazmultnr",""},560);
+  }
+}

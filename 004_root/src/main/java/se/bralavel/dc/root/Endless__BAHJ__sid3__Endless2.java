@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section whose slots 0–3 hold the row-control attrs (RowCount, MinRows, MaxRows,
+ * CurrRow), followed by seven fields. Each field gets an even number (404, 406 … 416), and the
+ * attrs set up in buildRef are those numbers plus one.
+ */
+public class Endless__BAHJ__sid3__Endless2 extends Endless {
+    /**
+     * Attrs are reached by fixed index into formRoot.attr, so these indexes must stay in step with
+     * the numbers passed in the constructor.
+     */
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass setup runs on the first call only; later calls still rebuild the hash and
+        // redo the child setup below.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children are set up before the four casts below. Those casts need slots 0–3 to stay Attr
+        // instances, so reordering the constructor's slots throws ClassCastException.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // These defaults match the constructor: RowCount 1, MinRows 1, and MaxRows
+        // Integer.MAX_VALUE.
+        attr[400].setExpr(1);
+        attr[400].setEndlessParent((Endless)formRoot.node[399]);
+        attr[401].setExpr(1);
+        attr[401].setEndlessParent((Endless)formRoot.node[399]);
+        attr[402].setExpr(Integer.MAX_VALUE);
+        attr[402].setEndlessParent((Endless)formRoot.node[399]);
+        attr[403].setExpr(ValueNothing.valueNothing);
+        attr[403].setEndlessParent((Endless)formRoot.node[399]);
+        attr[405].setExpr(ValueNothing.valueNothing);
+        attr[405].setEndlessParent((Endless)formRoot.node[399]);
+        // Fires only when the date attr holds a value that DateOk rejects, so an empty value
+        // passes. Msg then shows the two date messages, and the value is reset to nothing.
+        attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[405],false))},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[405],false))),new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.definitions.codeV),(Cache.definitions.wrongDateMessage),(Cache.definitions.enterValidDateMessage)},Cache.definitions.threeStringTypes)),(new ActionAssign(attr[405],ValueNothing.valueNothing,false))}));
+        attr[407].setExpr(ValueNothing.valueNothing);
+        attr[407].setEndlessParent((Endless)formRoot.node[399]);
+        attr[407].setDecimals(6);
+        attr[409].setExpr(ValueNothing.valueNothing);
+        attr[409].setEndlessParent((Endless)formRoot.node[399]);
+        attr[411].setExpr(ValueNothing.valueNothing);
+        attr[411].setEndlessParent((Endless)formRoot.node[399]);
+        attr[411].setDecimals(0);
+        // Each currency attr notifies an attr outside this section's range (431, 433, 423, 421).
+        attr[411].setObserver(attr[431]);
+        attr[413].setExpr(ValueNothing.valueNothing);
+        attr[413].setEndlessParent((Endless)formRoot.node[399]);
+        attr[413].setDecimals(0);
+        attr[413].setObserver(attr[433]);
+        attr[415].setExpr(ValueNothing.valueNothing);
+        attr[415].setEndlessParent((Endless)formRoot.node[399]);
+        attr[415].setDecimals(0);
+        attr[415].setObserver(attr[423]);
+        attr[417].setExpr(ValueNothing.valueNothing);
+        attr[417].setEndlessParent((Endless)formRoot.node[399]);
+        attr[417].setDecimals(0);
+        attr[417].setObserver(attr[421]);
+    }
+
+    /**
+     * Re-evaluating one row wakes only RowCount's observers.
+     */
+    @Override
+    public void reEvalOneRow(Env ee) {
+        ((Attr)subNode[0]).wakeObservers(ee);
+    }
+
+  /**
+   * The superclass receives null names; the single name is assigned after the delegated
+   * constructor returns.
+   */
+  public Endless__BAHJ__sid3__Endless2(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
+    this(aForm, aParentSec, (String[])null, aHashCode);
+
+    super.name = new String[] {aStr1};
+  }
+
+
+  public Endless__BAHJ__sid3__Endless2(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
+    super(aForm, aParentSec, aStrArr, aHashCode);
+
+    super.subNode = new Section[11];
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 400, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 401, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 402, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 403, Type.typeInt);
+    super.subNode[4] = new Field__StandardDate(aForm, this, Cache.definitions.formFieldF9, 404);
+    super.subNode[5] = new Field__StandardShare(aForm, this, Cache.definitions.formFieldF16, 406);
+    super.subNode[6] = new Field__StandardString(aForm, this, Cache.definitions.formFieldF10, 408);
+    super.subNode[7] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF11, 410);
+    super.subNode[8] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF12, 412);
+    super.subNode[9] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF18, 414);
+    super.subNode[10] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF13, 416);
+  }
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Same layout as the other three-field sections: row control in slots 0–3, then fields 488, 490
+ * and 492, whose attrs 489, 491 and 493 are set up in buildRef.
+ */
+public class Endless__BAHJ__sid5__Endless2 extends Endless {
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass part of buildRef runs only once, however often this is called.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children are set up first; the casts below fail if slots 0–3 stop being Attr objects.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Start at one row, require at least one, and cap at Integer.MAX_VALUE.
+        attr[484].setExpr(1);
+        attr[484].setEndlessParent((Endless)formRoot.node[483]);
+        attr[485].setExpr(1);
+        attr[485].setEndlessParent((Endless)formRoot.node[483]);
+        attr[486].setExpr(Integer.MAX_VALUE);
+        attr[486].setEndlessParent((Endless)formRoot.node[483]);
+        attr[487].setExpr(ValueNothing.valueNothing);
+        attr[487].setEndlessParent((Endless)formRoot.node[483]);
+        attr[489].setExpr(ValueNothing.valueNothing);
+        attr[489].setEndlessParent((Endless)formRoot.node[483]);
+        attr[489].setDecimals(4);
+        attr[491].setExpr(ValueNothing.valueNothing);
+        attr[491].setEndlessParent((Endless)formRoot.node[483]);
+        attr[493].setExpr(ValueNothing.valueNothing);
+        attr[493].setEndlessParent((Endless)formRoot.node[483]);
+        attr[493].setDecimals(0);
+        // Currency attr 493 is rounded to whole units and notifies attr 495 outside this section.
+        attr[493].setObserver(attr[495]);
+    }
+
+    @Override
+    public void reEvalOneRow(Env ee) {
+        ((Attr)subNode[0]).wakeObservers(ee);
+    }
+
+  /**
+   * The superclass sees null names; the single name is assigned after it returns.
+   */
+  public Endless__BAHJ__sid5__Endless2(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
+    this(aForm, aParentSec, (String[])null, aHashCode);
+
+    super.name = new String[] {aStr1};
+  }
+
+
+  public Endless__BAHJ__sid5__Endless2(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
+    super(aForm, aParentSec, aStrArr, aHashCode);
+
+    super.subNode = new Section[7];
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 484, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 485, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 486, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 487, Type.typeInt);
+    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.definitions.formFieldF6, 488);
+    super.subNode[5] = new Field__StandardString(aForm, this, Cache.definitions.formFieldF7, 490);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF8, 492);
+  }
+}

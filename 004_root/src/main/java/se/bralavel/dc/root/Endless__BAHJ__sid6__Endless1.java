@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Four fields: two strings, a currency and an instance number, all with inline name arrays.
+ * buildRef sets up attrs 537, 539, 541 and 543, each one above its field's number.
+ */
+public class Endless__BAHJ__sid6__Endless1 extends Endless {
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // Superclass setup is done on the first call only.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Child setup precedes the casts below, so slots 0–3 must stay Attr instances.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, matching the constructor defaults.
+        attr[532].setExpr(1);
+        attr[532].setEndlessParent((Endless)formRoot.node[531]);
+        attr[533].setExpr(1);
+        attr[533].setEndlessParent((Endless)formRoot.node[531]);
+        attr[534].setExpr(Integer.MAX_VALUE);
+        attr[534].setEndlessParent((Endless)formRoot.node[531]);
+        attr[535].setExpr(ValueNothing.valueNothing);
+        attr[535].setEndlessParent((Endless)formRoot.node[531]);
+        attr[537].setExpr(ValueNothing.valueNothing);
+        attr[537].setEndlessParent((Endless)formRoot.node[531]);
+        attr[539].setExpr(ValueNothing.valueNothing);
+        attr[539].setEndlessParent((Endless)formRoot.node[531]);
+        attr[539].setDecimals(4);
+        // The observer is a selection reference rather than a direct attr; the same reference is
+        // also notified from 543.
+        attr[539].setObserver(new AttrRefWithSelection(73,44,2,7));
+        attr[541].setExpr(ValueNothing.valueNothing);
+        attr[541].setEndlessParent((Endless)formRoot.node[531]);
+        attr[543].setExpr(ValueNothing.valueNothing);
+        attr[543].setEndlessParent((Endless)formRoot.node[531]);
+        // The array form registers two observers: attr 25 and the selection reference shared with
+        // 539.
+        attr[543].setObserver(new AttrRef[] {(attr[25]),new AttrRefWithSelection(73,44,2,7)});
+    }
+
+    @Override
+    public void reEvalOneRow(Env ee) {
+        ((Attr)subNode[0]).wakeObservers(ee);
+    }
+
+  /**
+   * Names passed to the superclass are null; the one name is set after delegation.
+   */
+  public Endless__BAHJ__sid6__Endless1(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
+    this(aForm, aParentSec, (String[])null, aHashCode);
+
+    super.name = new String[] {aStr1};
+  }
+
+
+  public Endless__BAHJ__sid6__Endless1(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
+    super(aForm, aParentSec, aStrArr, aHashCode);
+
+    super.subNode = new Section[8];
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 532, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 533, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 534, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 535, Type.typeInt);
+    super.subNode[4] = new Field__StandardString(aForm, this, new String[] {"F1", "beteckning", ""}, 536);
+    super.subNode[5] = new Field__StandardCurrency(aForm, this, new String[] {"F2", "dagskurs", ""}, 538);
+    super.subNode[6] = new Field__StandardString(aForm, this, new String[] {"F5", "ISIN", ""}, 540);
+    super.subNode[7] = new Field__StandardInstanceNo(aForm, this, new String[] {"F3", "multnr", ""}, 542);
+  }
+}

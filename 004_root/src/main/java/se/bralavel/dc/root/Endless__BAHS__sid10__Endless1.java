@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row section; children 0 to 3 are the integer control attributes RowCount, MinRows, MaxRows and
+ * CurrRow.
+ */
+public class Endless__BAHS__sid10__Endless1 extends Endless {
+  public final void buildRef()
+  {
+    Attr[] attr = ((Form)formRoot).attr;
+    Section[] node = ((Form)formRoot).node;
+    initSubNodeHash();
+    // Base references are built at most once, while the subnode hash and the children are rebuilt
+    // on every call.
+    if (! buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children build their own references before the settings below are applied.
+    for (int ix=0; ix<subNode.length; ix++) {
+      subNode[ix].buildRef();
+    }
+    ((Attr)subNode[ 0]).setEndlessCtrl( true);
+    ((Attr)subNode[ 1]).setEndlessCtrl( true);
+    ((Attr)subNode[ 2]).setEndlessCtrl( true);
+    ((Attr)subNode[ 3]).setEndlessCtrl( true);
+    // Expressions repeat the constructor defaults: 1 row, minimum 1, maximum 2147483647; CurrRow
+    // starts with no value.
+    attr[1073].setExpr( 1);
+    attr[1073].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1074].setExpr( 1);
+    attr[1074].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1075].setExpr( 2147483647);
+    attr[1075].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    // Field ids are odd and each is set up at the next even index, e.g. 1077 through attr[1078];
+    // all share row parent node[1072].
+    attr[1076].setExpr( ValueNothing.valueNothing);
+    attr[1076].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1078].setExpr( ValueNothing.valueNothing);
+    attr[1078].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1080].setExpr( ValueNothing.valueNothing);
+    attr[1080].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1080].setDecimals( 6);
+    attr[1082].setExpr( ValueNothing.valueNothing);
+    attr[1082].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1082].setDecimals( 4);
+    attr[1084].setExpr( ValueNothing.valueNothing);
+    attr[1084].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1084].setDecimals( 0);
+    // The two zero-decimal values notify attributes 1096 and 1098, which lie outside this
+    // section's range.
+    attr[1084].setObserver( attr[1096]);
+    attr[1086].setExpr( ValueNothing.valueNothing);
+    attr[1086].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1086].setDecimals( 0);
+    attr[1086].setObserver( attr[1098]);
+    attr[1088].setExpr( ValueNothing.valueNothing);
+    attr[1088].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1090].setExpr( ValueNothing.valueNothing);
+    attr[1090].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+  }
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  public Endless__BAHS__sid10__Endless1(Form pappa, Section farfar, String node_name, int sig_nbr) {
+    // The base constructor receives a null name; the single name is wrapped only afterwards.
+    this( pappa, farfar, (String[])null, sig_nbr);
+    name = new String[] { node_name };
+  }
+  public Endless__BAHS__sid10__Endless1(Form pappa, Section farfar, String[] node_name, int sig_nbr) {
+    super(pappa, farfar, node_name, sig_nbr);
+    subNode = new Section[ 11];
+    subNode[ 0] = new AttrRowCount( pappa, this, "RowCount", 1073, Type.typeInt, 1);
+    subNode[ 1] = new Attr( pappa, this, "MinRows", 1074, Type.typeInt, 1);
+    subNode[ 2] = new Attr( pappa, this, "MaxRows", 1075, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr( pappa, this, "CurrRow", 1076, Type.typeInt);
+    subNode[ 4] = new Field__StandardString( pappa, this, new String[] { "F10", "beteckning", "" }, 1077);
+    subNode[ 5] = new Field__StandardShare( pappa, this, new String[] { "F11", "antal", "" }, 1079);
+    subNode[ 6] = new Field__StandardCurrency( pappa, this, new String[] { "F16", "dagskurs", "" }, 1081);
+    subNode[ 7] = new Field__StandardCurrency( pappa, this, new String[] { "F17", "resultat", "" }, 1083);
+    subNode[ 8] = new Field__StandardCurrency( pappa, this, new String[] { "F22", "uppskovsbelopp", "" }, 1085);
+    subNode[ 9] = new Field__StandardInstanceNo( pappa, this, new String[] { "F23", "multnr", "" }, 1087);
+    subNode[10] = new Field__StandardInstanceNo( pappa, this, new String[] { "F31", "ahasmultnr", "" }, 1089);
+  }
+}

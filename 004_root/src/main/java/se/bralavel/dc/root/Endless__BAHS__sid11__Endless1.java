@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating-row section with control attributes at 1150 to 1153 and five fields. buildRef reaches
+ * them by the same literal indices, so the constructor indices and buildRef must change together.
+ */
+public class Endless__BAHS__sid11__Endless1 extends Endless {
+
+  final public void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section s[] = formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only on the first call, but every sub node is rebuilt on each call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {    
+      subNode[i].buildRef();
+    }
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // This runs after each sub node's buildRef, so these settings are applied last. The literals
+    // repeat the constructor defaults.
+    a[1150].setExpr(1);
+    a[1150].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1151].setExpr(1);
+    a[1151].setEndlessParent((Endless)formRoot.node[1149]);
+    // MaxRows is the largest int, 2147483647, so no int row count can exceed it.
+    a[1152].setExpr(Integer.MAX_VALUE);
+    a[1152].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1153].setExpr(ValueNothing.valueNothing);
+    a[1153].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1155].setExpr(ValueNothing.valueNothing);
+    a[1155].setEndlessParent((Endless)formRoot.node[1149]);
+    // These four attributes get an observer built from identical arguments.
+    a[1155].setObserver(
+      new AttrRefWithSelection(
+        71,
+        30, 2, 7
+      )
+    );
+    a[1157].setExpr(ValueNothing.valueNothing);
+    a[1157].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1157].setDecimals(4);
+    a[1157].setObserver(
+      new AttrRefWithSelection(
+        71,
+        30, 2, 7
+      )
+    );
+    a[1159].setExpr(ValueNothing.valueNothing);
+    a[1159].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1159].setObserver(
+      new AttrRefWithSelection(
+        71,
+        30, 2, 7
+      )
+    );
+    a[1161].setExpr(ValueNothing.valueNothing);
+    a[1161].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1161].setObserver(
+      new AttrRefWithSelection(
+        71,
+        30, 2, 7
+      )
+    );
+    a[1163].setExpr(ValueNothing.valueNothing);
+    a[1163].setEndlessParent((Endless)formRoot.node[1149]);
+  }
+public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name, int ixInForm) {
+  // name is still null while the superclass and the sub nodes are built. It is wrapped into an
+  // array only afterwards.
+  this(form, parent, (String[])null, ixInForm);
+  this.name = new String[] { name };
+}
+public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name[], int ixInForm) {
+  super(form, parent, name, ixInForm);
+  // The first four slots must stay Attr instances, because buildRef casts them.
+  subNode = new Section[9];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1150, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1151, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1152, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1153, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[]{"F8", "beteckning", ""}, 1154);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F9", "slutkurs", ""}, 1156);
+    subNode[6] = new Field__StandardString(form, this, new String[]{"F12", "ISIN", ""}, 1158);
+    subNode[7] = new Field__StandardInstanceNo(form, this, new String[]{"F13", "multnr", ""}, 1160);
+    subNode[8] = new Field__StandardInstanceNo(form, this, new String[]{"F6", "ahasmultnr", ""}, 1162);
+}
+/**
+ * Only the RowCount attribute's observers are woken.
+ */
+public void reEvalOneRow(Env en) {
+  ((Attr)subNode[0]).wakeObservers(en);
+}
+
+}

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Endless table with control attributes at ids 770–773 and fields from 774; the indices in
+ * buildRef must match the constructor ids.
+ */
+public class Endless__BAHS__sid7__Endless2 extends Endless {
+
+    public final void buildRef() {
+	Attr[]    attr =  formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+
+	// Base setup runs only once, but initSubNodeHash runs before it on every call.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+
+	// Every subNode slot is visited, so each one the constructor allocates must be filled.
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	
+	((Attr)(subNode[0])).setEndlessCtrl(true);  // Attr RowCount:
+	((Attr)(subNode[1])).setEndlessCtrl(true);  // Attr MinRows:
+	((Attr)(subNode[2])).setEndlessCtrl(true);  // Attr MaxRows:
+	((Attr)(subNode[3])).setEndlessCtrl(true);  // Attr CurrRow:
+
+	// The values 1, 1 and Integer.MAX_VALUE repeat the constructor defaults for RowCount, MinRows
+	// and MaxRows.
+	attr[770].setExpr(1);
+	attr[770].setEndlessParent((Endless)node[769]);
+
+	attr[771].setExpr(1);
+	attr[771].setEndlessParent((Endless)node[769]);
+
+	attr[772].setExpr(Integer.MAX_VALUE);
+	attr[772].setEndlessParent((Endless)node[769]);
+
+	attr[773].setExpr(ValueNothing.valueNothing);
+	attr[773].setEndlessParent((Endless)node[769]);
+
+	attr[775].setExpr(ValueNothing.valueNothing);
+	attr[775].setEndlessParent((Endless)node[769]);
+	// This fires only for a non-empty value that fails DateOk. It shows the message and then
+	// resets the date to nothing, so an empty date is never flagged.
+	attr[775].setRestriction(new Restriction(
+				     new ExprAndBool( new ExprNot(
+							 new ExprExtFun(
+							     "DateOk", Type.typeBool,
+							     new Expr[] { new VariableAttr(attr[775], false) },
+							     Cache.definitions.dateTypes)),
+						 new ExprAnythingIn(
+						     new VariableAttr(attr[775], false))),
+				     new Expr[] {
+					 new ExprExtFun("Msg", Type.typeBool,
+							new Expr[] { Cache.definitions.wrongDateMessage1,
+								     Cache.definitions.wrongDateMessage2,
+								     Cache.definitions.wrongDateMessage3 },
+							Cache.definitions.msgArgTypes),
+					 new ActionAssign(attr[775], ValueNothing.valueNothing, false)
+				     }));
+
+	attr[777].setExpr(ValueNothing.valueNothing);
+	attr[777].setEndlessParent((Endless)node[769]);
+	attr[777].setDecimals(6);
+
+	attr[779].setExpr(ValueNothing.valueNothing);
+	attr[779].setEndlessParent((Endless)node[769]);
+
+	attr[781].setExpr(ValueNothing.valueNothing);
+	attr[781].setEndlessParent((Endless)node[769]);
+	attr[781].setDecimals(0);
+	// Each currency column notifies an attribute outside this table: 816, 818 and 806.
+	attr[781].setObserver(attr[816]);
+
+	attr[783].setExpr(ValueNothing.valueNothing);
+	attr[783].setEndlessParent((Endless)node[769]);
+	attr[783].setDecimals(0);
+	attr[783].setObserver(attr[818]);
+
+	attr[785].setExpr(ValueNothing.valueNothing);
+	attr[785].setEndlessParent((Endless)node[769]);
+	attr[785].setDecimals(0);
+	attr[785].setObserver(attr[806]);
+
+    }
+
+    /**
+     * Re-evaluating one row is driven through the observers of RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+	((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BAHS__sid7__Endless2(Form pRoot, Section parent, String name, int observerBase) {
+	this(pRoot, parent, (String[])null, observerBase);
+	
+	// The base constructor sees a null name array; the single name is set only after it returns.
+	this.name = new String[] { name };
+    }
+
+    public Endless__BAHS__sid7__Endless2(Form pRoot, Section parent, String[] name, int observerBase)  {
+	super(pRoot, parent, name, observerBase);
+
+	subNode = new Section[10];
+
+	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 770, Type.typeInt, 1);
+	subNode[1] = new Attr(pRoot, this, "MinRows", 771, Type.typeInt, 1);
+	subNode[2] = new Attr(pRoot, this, "MaxRows", 772, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(pRoot, this, "CurrRow", 773, Type.typeInt);
+	// Field ids step by two, and buildRef configures the ids in between (775, 777, …).
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.definitions.formFieldF7, 774);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.definitions.formFieldF8, 776);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.definitions.formFieldF9, 778);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF10, 780);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF11, 782);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF12, 784);
+    }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row group with the four row-control attributes followed by four fields.
+ */
+public class Endless__BAH__sid11__Endless1 extends Endless {
+
+  public final void buildRef(){
+    Attr[] a=formRoot.attr; Section[] s=formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i<subNode.length; ++i) (subNode[i]).buildRef();
+    // set up structure
+    ((Attr) subNode[/*0*/0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Ids 1111 to 1114 match the constructor's control attributes, all parented to node 1110.
+    a[1111].setExpr(1); a[1111].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1112].setExpr(1); a[1112].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1113].setExpr(/*size*/Integer.MAX_VALUE); a[1113].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1114].setExpr(ValueNothing.valueNothing); a[1114].setEndlessParent((Endless) formRoot.node[1110]);
+    // set up init expr, restrictions and observers
+    a[1116].setExpr(ValueNothing.valueNothing); a[1116].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1118].setExpr(ValueNothing.valueNothing); a[1118].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1118].setDecimals(4); 
+    // Each change to a[1118] notifies the attribute chosen by this selection reference.
+    a[1118].setObserver(new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7));
+    a[1120].setExpr(ValueNothing.valueNothing); a[1120].setEndlessParent((Endless) formRoot.node[1110]);
+    a[1122].setExpr(ValueNothing.valueNothing); a[1122].setEndlessParent((Endless) formRoot.node[1110]);
+    // A change to a[1122] notifies two targets: the same selection as a[1118] and a[28].
+    a[1122].setObserver(new AttrRef[] {new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7),a[28]});
+  } // _Endless__BAH__sid11__Endless1_buildRef
+  public void reEvalOneRow(Env env){((Attr) subNode[0]).wakeObservers(env);}
+
+  public Endless__BAH__sid11__Endless1(Form parent,Section rel,String tag,int id){
+    this(parent,rel,(String[]) null,id);
+    name=new String[]{tag};
+   }
+  public Endless__BAH__sid11__Endless1(Form parent,Section rel,String[] tag,int id){
+    super(parent,rel,tag,id);
+    // Size 8 must match the slots filled below; slots 0 to 3 are cast to Attr in buildRef.
+    this.subNode = new Section[/*size*/8];
+    subNode[/*0*/0]=new AttrRowCount(parent,this,"RowCount",/*id*/1111,Type.typeInt,1);
+    subNode[1]=new Attr(parent,this,"MinRows",/*id*/1112,Type.typeInt,1);
+    subNode[2]=new Attr(parent,this,"MaxRows",/*id*/1113,Type.typeInt,/*size*/Integer.MAX_VALUE);
+    subNode[3]=new Attr(parent,this,"CurrRow",/*id*/1114,Type.typeInt);
+    subNode[4]=new Field__StandardString(parent,this,new String[]{/*0*/"F8",/*1*/"beteckning",/*2*/""},/*id*/1115);
+    subNode[5]=new Field__StandardCurrency(parent,this,new String[]{/*0*/"F9",/*1*/"slutkurs",/*2*/""},/*id*/1117);
+    subNode[6]=new Field__StandardString(parent,this,new String[]{/*0*/"F12",/*1*/"ISIN",/*2*/""},/*id*/1119);
+    subNode[7]=new Field__StandardInstanceNo(parent,this,new String[]{/*0*/"F13",/*1*/"multnr",/*2*/""},/*id*/1121);
+   }
+
+
+
+
+}

@@ -1,0 +1,140 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four control attrs (RowCount, MinRows, MaxRows, CurrRow), then seven fields.
+ * Slots 0–3 must hold Attr instances, because buildRef and reEvalOneRow cast them.
+ */
+public class Endless__BAH__sid2__Endless2 extends Endless {
+	final public void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The flag keeps the inherited build from running a second time when buildRef is called again.
+	if (buildRef_hasBeenCalled==false) { super.buildRef(); }
+	// Every child is built before the setEndlessCtrl calls below mark the four control attrs.
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// Each attr here is cast-linked to formRoot.node[316], which must be an Endless or the
+		// cast throws.
+		attr[317].setExpr(1);
+		/* RowCount */ 
+		attr[317].setEndlessParent((Endless)formRoot.node[316]);
+		attr[318].setExpr(1);
+		attr[318].setEndlessParent((Endless)formRoot.node[316]);
+		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
+		// both start at 1.
+		attr[319].setExpr(2147483647);
+		attr[319].setEndlessParent((Endless)formRoot.node[316]);
+		attr[320].setExpr(ValueNothing.valueNothing);
+		attr[320].setEndlessParent((Endless)formRoot.node[316]);
+		attr[322].setExpr(ValueNothing.valueNothing);
+		attr[322].setEndlessParent((Endless)formRoot.node[316]);
+		// Fires when DateOk fails and ExprAnythingIn holds for attr 322. Msg runs, then the attr
+		// is reset to ValueNothing.
+		attr[322].setRestriction(new Restriction (
+			new ExprAndBool(
+				new ExprNot(
+					new ExprExtFun(
+						"DateOk",
+						Type.typeBool,
+new Expr[] {
+								new VariableAttr(attr[322],false)
+						},
+	Cache.definitions.dateTypes)
+				)
+				,
+				new ExprAnythingIn(
+					new VariableAttr(attr[322],false)
+	))
+			,new Expr[] {
+				new ExprExtFun(
+					"Msg",
+					Type.typeBool,
+	new Expr[]{
+	  Cache.definitions.codeV,
+	  Cache.definitions.wrongDateMessage,
+	  Cache.definitions.enterValidDateMessage
+	},
+  Cache.definitions.threeStringTypes),
+				new ActionAssign(
+					attr[322],
+					ValueNothing.valueNothing,
+					false)
+  }
+		)
+	);
+		attr[324].setExpr(ValueNothing.valueNothing);
+		attr[324].setEndlessParent((Endless)formRoot.node[316]);
+		// Six decimals here; the four attrs after it use zero.
+		attr[324].setDecimals(6);
+		attr[326].setExpr(ValueNothing.valueNothing);
+		attr[326].setEndlessParent((Endless)formRoot.node[316]);
+		attr[328].setExpr(ValueNothing.valueNothing);
+		attr[328].setEndlessParent((Endless)formRoot.node[316]);
+		attr[328].setDecimals(0);
+		// Targets 365, 367, 355 and 357 lie outside this section's range (317–334). The sid2
+		// Endless3 section points its attrs at the same four.
+		attr[328].setObserver(attr[365]);
+		attr[330].setExpr(ValueNothing.valueNothing);
+		attr[330].setEndlessParent((Endless)formRoot.node[316]);
+		attr[330].setDecimals(0);
+		attr[330].setObserver(attr[367]);
+		attr[332].setExpr(ValueNothing.valueNothing);
+		attr[332].setEndlessParent((Endless)formRoot.node[316]);
+		attr[332].setDecimals(0);
+		attr[332].setObserver(attr[355]);
+		attr[334].setExpr(ValueNothing.valueNothing);
+		attr[334].setEndlessParent((Endless)formRoot.node[316]);
+		attr[334].setDecimals(0);
+		attr[334].setObserver(attr[357]);
+	}
+	
+	/**
+	 * Only the row-count attr wakes its observers here.
+	 */
+	public void reEvalOneRow(Env rootEnv) {
+		((Attr)this.subNode[0]).wakeObservers(rootEnv);  /* Attr 0, the row count */
+	}
+	
+	public Endless__BAH__sid2__Endless2(final Form form, final Section _parent, final String _name, final int _origIndex) {
+		// The name is null while the superclass constructor runs and is set only afterwards.
+		this(form,_parent,(String[])null,_origIndex);
+		name  = new String[] {_name};
+	}
+	public Endless__BAH__sid2__Endless2(final Form form, final Section _parent, final String[] _name, final int _origIndex) {
+		super(form,_parent,_name,_origIndex);
+		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
+		subNode = new Section[11];
+		subNode[0] = new AttrRowCount(form,this, "RowCount",317,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",318,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",319,Type.typeInt,2147483647);
+		subNode[3] = new Attr(form,this,"CurrRow",320,Type.typeInt);
+		subNode[4] = new Field__StandardDate(form,this,Cache.definitions.formFieldF12,321);
+		subNode[5] = new Field__StandardShare(form,this,Cache.definitions.formFieldF17,323);
+		subNode[6] = new Field__StandardString(form,this,Cache.definitions.formFieldF19,325);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,327);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF21,329);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF22,331);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF23,333);
+	}
+}

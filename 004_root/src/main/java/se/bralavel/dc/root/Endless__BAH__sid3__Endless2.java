@@ -1,0 +1,140 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four control attrs (RowCount, MinRows, MaxRows, CurrRow), then seven fields.
+ * Slots 0–3 must hold Attr instances, because buildRef and reEvalOneRow cast them.
+ */
+public class Endless__BAH__sid3__Endless2 extends Endless {
+	final public void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The flag keeps the inherited build from running a second time when buildRef is called again.
+	if (buildRef_hasBeenCalled==false) { super.buildRef(); }
+	// Every child is built before the setEndlessCtrl calls below mark the four control attrs.
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// Each attr here is cast-linked to formRoot.node[425], which must be an Endless or the
+		// cast throws.
+		attr[426].setExpr(1);
+		/* RowCount */ 
+		attr[426].setEndlessParent((Endless)formRoot.node[425]);
+		attr[427].setExpr(1);
+		attr[427].setEndlessParent((Endless)formRoot.node[425]);
+		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
+		// both start at 1.
+		attr[428].setExpr(2147483647);
+		attr[428].setEndlessParent((Endless)formRoot.node[425]);
+		attr[429].setExpr(ValueNothing.valueNothing);
+		attr[429].setEndlessParent((Endless)formRoot.node[425]);
+		attr[431].setExpr(ValueNothing.valueNothing);
+		attr[431].setEndlessParent((Endless)formRoot.node[425]);
+		// Fires when DateOk fails and ExprAnythingIn holds for attr 431. Msg runs, then the attr
+		// is reset to ValueNothing.
+		attr[431].setRestriction(new Restriction (
+			new ExprAndBool(
+				new ExprNot(
+					new ExprExtFun(
+						"DateOk",
+						Type.typeBool,
+new Expr[] {
+								new VariableAttr(attr[431],false)
+						},
+	Cache.definitions.dateTypes)
+				)
+				,
+				new ExprAnythingIn(
+					new VariableAttr(attr[431],false)
+	))
+			,new Expr[] {
+				new ExprExtFun(
+					"Msg",
+					Type.typeBool,
+	new Expr[]{
+	  Cache.definitions.codeV,
+	  Cache.definitions.wrongDateMessage,
+	  Cache.definitions.enterValidDateMessage
+	},
+  Cache.definitions.threeStringTypes),
+				new ActionAssign(
+					attr[431],
+					ValueNothing.valueNothing,
+					false)
+  }
+		)
+	);
+		attr[433].setExpr(ValueNothing.valueNothing);
+		attr[433].setEndlessParent((Endless)formRoot.node[425]);
+		// Six decimals here; the four attrs after it use zero.
+		attr[433].setDecimals(6);
+		attr[435].setExpr(ValueNothing.valueNothing);
+		attr[435].setEndlessParent((Endless)formRoot.node[425]);
+		attr[437].setExpr(ValueNothing.valueNothing);
+		attr[437].setEndlessParent((Endless)formRoot.node[425]);
+		attr[437].setDecimals(0);
+		// Targets 472, 474, 476 and 466 lie outside this section's range (426–443). The sid3
+		// Endless1 section points its attrs at the same four.
+		attr[437].setObserver(attr[472]);
+		attr[439].setExpr(ValueNothing.valueNothing);
+		attr[439].setEndlessParent((Endless)formRoot.node[425]);
+		attr[439].setDecimals(0);
+		attr[439].setObserver(attr[474]);
+		attr[441].setExpr(ValueNothing.valueNothing);
+		attr[441].setEndlessParent((Endless)formRoot.node[425]);
+		attr[441].setDecimals(0);
+		attr[441].setObserver(attr[476]);
+		attr[443].setExpr(ValueNothing.valueNothing);
+		attr[443].setEndlessParent((Endless)formRoot.node[425]);
+		attr[443].setDecimals(0);
+		attr[443].setObserver(attr[466]);
+	}
+	
+	/**
+	 * Only the row-count attr wakes its observers here.
+	 */
+	public void reEvalOneRow(Env rootEnv) {
+		((Attr)this.subNode[0]).wakeObservers(rootEnv);  /* Attr 0, the row count */
+	}
+	
+	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String _name, final int _origIndex) {
+		// The name is null while the superclass constructor runs and is set only afterwards.
+		this(form,_parent,(String[])null,_origIndex);
+		name  = new String[] {_name};
+	}
+	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String[] _name, final int _origIndex) {
+		super(form,_parent,_name,_origIndex);
+		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
+		subNode = new Section[11];
+		subNode[0] = new AttrRowCount(form,this, "RowCount",426,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",427,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",428,Type.typeInt,2147483647);
+		subNode[3] = new Attr(form,this,"CurrRow",429,Type.typeInt);
+		subNode[4] = new Field__StandardDate(form,this,Cache.definitions.formFieldF9,430);
+		subNode[5] = new Field__StandardShare(form,this,Cache.definitions.formFieldF16,432);
+		subNode[6] = new Field__StandardString(form,this,Cache.definitions.formFieldF10,434);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF11,436);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF12,438);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF18,440);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF13,442);
+	}
+}

@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Direkt under Endless med attribut
+ * <ul>
+ * <li>namn Endless
+ * <li>form sid5
+ * </ul>
+ */
+
+public class Endless__BAH__sid5__Endless1 extends Endless{
+
+  /**
+   * Wires this table by attribute index, which must match the constructor. The base wiring runs
+   * only when buildRef_hasBeenCalled is unset.
+   */
+  public final void buildRef(){
+    Attr[]attr  =formRoot.attr;
+    Section[]node=formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+    super.buildRef();
+
+    for (int n=0; n<subNode.length; n++)
+      subNode[n].buildRef();
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+  // 585 to 588 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
+  // Integer.MAX_VALUE as in the constructor.
+  attr[585].setExpr(1);
+  attr[585].setEndlessParent((Endless)formRoot.node[584]);
+  attr[586].setExpr(1);
+  attr[586].setEndlessParent((Endless)formRoot.node[584]);
+  attr[587].setExpr(Integer.MAX_VALUE);
+  attr[587].setEndlessParent((Endless)formRoot.node[584]);
+  attr[588].setExpr(ValueNothing.valueNothing);
+  attr[588].setEndlessParent((Endless)formRoot.node[584]);
+  attr[590].setExpr(ValueNothing.valueNothing);
+  attr[590].setEndlessParent((Endless)formRoot.node[584]);
+  attr[590].setDecimals(4);
+  attr[592].setExpr(ValueNothing.valueNothing);
+  attr[592].setEndlessParent((Endless)formRoot.node[584]);
+  attr[594].setExpr(ValueNothing.valueNothing);
+  attr[594].setEndlessParent((Endless)formRoot.node[584]);
+  attr[594].setDecimals(4);
+  attr[596].setExpr(ValueNothing.valueNothing);
+  attr[596].setEndlessParent((Endless)formRoot.node[584]);
+  attr[596].setDecimals(0);
+  // Only the last currency value, 596, notifies an attribute outside this table.
+  attr[596].setObserver(attr[630]);
+  }
+
+  public void reEvalOneRow(final Env env){
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__BAH__sid5__Endless1(final Form form,Section parent, final String name, final int nodeRel){
+    // The name array is set after the other constructor returns, so name is null during
+    // construction.
+    this( form, parent, (String[])null, nodeRel);
+    this.name = new String[]{ name };
+  }
+
+  public Endless__BAH__sid5__Endless1(final Form form,Section parent, final String[] name, final int nodeRel){
+    super(form,parent,name,nodeRel);
+    // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
+    subNode=new Section[8];
+    subNode[0] = new AttrRowCount(form,this,"RowCount",585,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",586,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",588,Type.typeInt);
+    subNode[4] = new Field__StandardShare(form,this,Cache.definitions.formFieldF1,589);
+    subNode[5] = new Field__StandardString(form,this,Cache.definitions.formFieldF2,591);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,593);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,595);
+  }
+}

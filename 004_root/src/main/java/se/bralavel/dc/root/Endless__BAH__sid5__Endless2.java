@@ -1,0 +1,155 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group. Its first four sub-nodes are the control attributes RowCount, MinRows,
+ * MaxRows and CurrRow, with ids 598–601, and buildRef reaches them as a[598]–a[601].
+ */
+public class Endless__BAH__sid5__Endless2 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[] a = formRoot.attr;
+    Section[] s = formRoot.node;
+
+    initSubNodeHash();
+    // The inherited wiring runs only while buildRef_hasBeenCalled is false, but every sub-node is
+    // rebuilt on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true); // RowCount
+    ((Attr)subNode[1]).setEndlessCtrl(true); // MinRows
+    ((Attr)subNode[2]).setEndlessCtrl(true); // MaxRows
+    ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
+
+    // BAH.sid5.Endless2.RowCount
+    a[598].setExpr(1);
+    // s[597] is the row parent given to every attribute set in this method.
+    a[598].setEndlessParent((Endless)s[597]);
+
+    // BAH.sid5.Endless2.MinRows
+    a[599].setExpr(1);
+    a[599].setEndlessParent((Endless)s[597]);
+
+    // BAH.sid5.Endless2.MaxRows
+    a[600].setExpr(Integer.MAX_VALUE);
+    a[600].setEndlessParent((Endless)s[597]);
+
+    // BAH.sid5.Endless2.CurrRow
+    a[601].setExpr(ValueNothing.valueNothing);
+    a[601].setEndlessParent((Endless)s[597]);
+
+    a[603].setExpr(ValueNothing.valueNothing);
+    a[603].setEndlessParent((Endless)s[597]);
+    a[603].setDecimals(4);
+
+    a[605].setExpr(ValueNothing.valueNothing);
+    a[605].setEndlessParent((Endless)s[597]);
+
+    a[607].setExpr(ValueNothing.valueNothing);
+    a[607].setEndlessParent((Endless)s[597]);
+    a[607].setDecimals(0);
+    // a[607] is read by the difference in a[611], so a[611] must be in this list. If a[611]'s
+    // inputs change, update the lists here and at a[609] together.
+    a[607].setObserver(new AttrRef[]{
+        a[636],
+        new EndlessInfo(
+            a[611], 2
+            )
+        });
+
+    a[609].setExpr(ValueNothing.valueNothing);
+    a[609].setEndlessParent((Endless)s[597]);
+    a[609].setDecimals(0);
+    a[609].setObserver(new AttrRef[]{
+        a[634],
+        new EndlessInfo(
+            a[611], 2
+            )
+        });
+  
+    // Difference a[607] - a[609], only when a[607] is entered and positive
+    a[611].setExpr(
+        new ExprIf(
+            new ExprAndBool(
+                new ExprAnythingIn(
+                    new VariableAttr(a[607],false)
+                    ),
+                new ExprGtDouble(
+                    new VariableAttr(a[607],false),
+                    ValueInt.valueInt0
+                    )
+                ),
+            new ExprSubDouble(
+                new VariableAttr(a[607],false),
+                new VariableAttr(a[609],false)
+                ),
+            ValueNothing.valueNothing
+            )
+        );
+    // For example, a[607]=1000 and a[609]=300 give 700. When a[607] is 0, negative or empty, the
+    // result is nothing, whatever a[609] holds.
+    a[611].setEndlessParent((Endless)s[597]);
+    a[611].setDecimals(0);
+    // a[632] is also fed by a[628] in Endless3.
+    a[611].setObserver(a[632]);
+  }
+  
+  /**
+   * This relies on subNode[0] being the RowCount attribute.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+
+  // CONSTRUCTORS
+  public Endless__BAH__sid5__Endless2(Form inForm, Section inDad, String inName, int inId)
+  {
+    // The call to this(...) must come first, so the single name is wrapped into the array only
+    // after the other constructor has run with null.
+    this(inForm, inDad, (String[])null, inId);
+    name = new String[1];
+    name[0] = inName;
+  }
+
+  public Endless__BAH__sid5__Endless2(Form inF, Section inDad, String[] inName, int inId)
+  {
+    super(inF, inDad, inName, inId);
+
+    // The first four entries must stay the control attributes, because buildRef casts
+    // subNode[0]–[3] to Attr.
+    subNode = new Section[9];
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 598, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 599, Type.typeInt, 1);
+    // RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE.
+    subNode[2] = new Attr(inF, this, "MaxRows", 600, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 601, Type.typeInt);
+
+    subNode[4] = new Field__StandardShare         (inF, this, Cache.definitions.formFieldF6, 602);
+    subNode[5] = new Field__StandardString        (inF, this, Cache.definitions.formFieldF7, 604);
+    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF8, 606);
+    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF9, 608);
+    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF10, 610);
+  }
+}

@@ -1,0 +1,124 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row group. Its control attributes have ids 666–669 and are reached as a[666]–a[669] in
+ * buildRef.
+ */
+public class Endless__BAH__sid6__Endless1 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[] a = formRoot.attr;
+    Section[] s = formRoot.node;
+
+    initSubNodeHash();
+    // The inherited wiring runs only while buildRef_hasBeenCalled is false, but every sub-node is
+    // rebuilt on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true); // RowCount
+    ((Attr)subNode[1]).setEndlessCtrl(true); // MinRows
+    ((Attr)subNode[2]).setEndlessCtrl(true); // MaxRows
+    ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
+
+    
+    // BAH.sid6.Endless1.RowCount
+    a[666].setExpr(1);
+    // s[665] is the row parent given to every attribute set in this method.
+    a[666].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.MinRows
+    a[667].setExpr(1);
+    a[667].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.MaxRows
+    a[668].setExpr(Integer.MAX_VALUE);
+    a[668].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.CurrRow
+    a[669].setExpr(ValueNothing.valueNothing);
+    a[669].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F1
+    a[671].setExpr(ValueNothing.valueNothing);
+    a[671].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F2
+    a[673].setExpr(ValueNothing.valueNothing);
+    a[673].setEndlessParent((Endless)s[665]);
+    a[673].setDecimals(4);
+    // a[677] uses the same selection reference numbers, so any change here must be repeated there.
+    a[673].setObserver(
+        new AttrRefWithSelection(
+            71, 47, 2, 7
+            )
+        );
+
+    // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F5
+    a[675].setExpr(ValueNothing.valueNothing);
+    a[675].setEndlessParent((Endless)s[665]);
+
+    // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F3
+    a[677].setExpr(ValueNothing.valueNothing);
+    a[677].setEndlessParent((Endless)s[665]);
+    // Besides the selection reference, a change to a[677] also notifies a[26].
+    a[677].setObserver(
+        new AttrRef[]{
+            new AttrRefWithSelection(
+                71, 47, 2, 7
+                ),
+            a[26]
+          }
+        );
+  }
+  
+  /**
+   * This relies on subNode[0] being the RowCount attribute.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+
+  // CONSTRUCTORS
+  public Endless__BAH__sid6__Endless1(Form inForm, Section inDad, String inName, int inId)
+  {
+    // The call to this(...) must come first, so the single name is set only after the other
+    // constructor has run with null.
+    this(inForm, inDad, (String[])null, inId);
+    name = new String[1];
+    name[0] = inName;
+  }
+
+  public Endless__BAH__sid6__Endless1(Form inF, Section inDad, String[] inName, int inId)
+  {
+    super(inF, inDad, inName, inId);
+
+    subNode = new Section[8];
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 666, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 667, Type.typeInt, 1);
+    subNode[2] = new Attr(inF, this, "MaxRows", 668, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 669, Type.typeInt);
+
+    // These fields take inline name arrays rather than shared definitions, each with three
+    // entries.
+    subNode[4] = new Field__StandardString       (inF, this, new String[]{"F1", "beteckning", ""}, 670);
+    subNode[5] = new Field__StandardCurrency     (inF, this, new String[]{"F2", "dagskurs", ""}, 672);
+    subNode[6] = new Field__StandardString       (inF, this, new String[]{"F5", "ISIN", ""}, 674);
+    subNode[7] = new Field__StandardInstanceNo   (inF, this, new String[]{"F3", "multnr", ""}, 676);
+  }
+}

@@ -1,0 +1,212 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group. Its control attributes have ids 718–721 and are reached as a[718]–a[721] in
+ * buildRef.
+ */
+public class Endless__BAH__sid7__Endless1 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[] a = formRoot.attr;
+    Section[] s = formRoot.node;
+
+    initSubNodeHash();
+    // The inherited wiring runs only while buildRef_hasBeenCalled is false, but every sub-node is
+    // rebuilt on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true); // RowCount
+    ((Attr)subNode[1]).setEndlessCtrl(true); // MinRows
+    ((Attr)subNode[2]).setEndlessCtrl(true); // MaxRows
+    ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
+    
+    // BAH.sid7.Endless1.RowCount
+    a[718].setExpr(1);
+    // s[717] is the row parent given to every attribute set in this method.
+    a[718].setEndlessParent((Endless)s[717]);
+
+    // BAH.sid7.Endless1.MinRows
+    a[719].setExpr(1);
+    a[719].setEndlessParent((Endless)s[717]);
+
+    // BAH.sid7.Endless1.MaxRows
+    a[720].setExpr(Integer.MAX_VALUE);
+    a[720].setEndlessParent((Endless)s[717]);
+
+    // BAH.sid7.Endless1.CurrRow
+    a[721].setExpr(ValueNothing.valueNothing);
+    a[721].setEndlessParent((Endless)s[717]);
+
+    a[723].setExpr(ValueNothing.valueNothing);
+    a[723].setEndlessParent((Endless)s[717]);
+    // The rule fires only when a[723] holds a value that DateOk rejects, so an empty field is
+    // never flagged. The Then actions run in order: the message is shown first, then a[723] is
+    // cleared to nothing.
+    a[723].setRestriction(
+        new Restriction(
+            // If
+            new ExprAndBool(
+                // condition
+                new ExprNot(
+                    new ExprExtFun(
+                        "DateOk",
+                        Type.typeBool,
+                        new Expr[]{new VariableAttr(a[723], false)},
+                        Cache.definitions.dateTypes
+                        )
+                    ),
+                new ExprAnythingIn(
+                    new VariableAttr(a[723], false)
+                    )
+                ),
+            // Then
+            new Expr[]{
+                new ExprExtFun(
+                    "Msg",
+                    Type.typeBool,
+                    new Expr[]{
+                        Cache.definitions.codeV,
+                        Cache.definitions.wrongDateMessage,
+                        Cache.definitions.enterValidDateMessage
+                    },
+                    Cache.definitions.threeStringTypes
+                    ),
+                new ActionAssign(
+                    // Assign a[723] with
+                    a[723],
+                    ValueNothing.valueNothing,
+                    false
+                    )
+            }
+            )
+        );
+
+    a[725].setExpr(ValueNothing.valueNothing);
+    a[725].setEndlessParent((Endless)s[717]);
+    // This field keeps six decimals, unlike the 0-decimal amounts below.
+    a[725].setDecimals(6);
+
+    a[727].setExpr(ValueNothing.valueNothing);
+    a[727].setEndlessParent((Endless)s[717]);
+
+    a[729].setExpr(ValueNothing.valueNothing);
+    a[729].setEndlessParent((Endless)s[717]);
+    a[729].setDecimals(0);
+
+    a[731].setExpr(ValueNothing.valueNothing);
+    a[731].setEndlessParent((Endless)s[717]);
+    a[731].setDecimals(0);
+
+    a[733].setExpr(ValueNothing.valueNothing);
+    a[733].setEndlessParent((Endless)s[717]);
+    // a[733] is the only input to both a[735] and a[737], so both must stay in this list.
+    a[733].setObserver(new AttrRef[]{
+        new EndlessInfo(
+            a[737], 2
+            ),
+        new EndlessInfo(
+            a[735], 2
+            )
+        });
+
+    // Non-negative part of a[733]
+    a[735].setExpr(
+        new ExprIf(
+            new ExprGeDouble(
+                new VariableAttr(a[733], false),
+                ValueInt.valueInt0
+                ),
+            new VariableAttr(a[733], false),
+            ValueNothing.valueNothing
+            )
+        );
+    // The Ge test here and the Lt test in a[737] are complementary, so any number lands in exactly
+    // one of the two fields. For example, 500 goes to a[735] only, 0 goes to a[735] only, and -200
+    // goes to a[737] only.
+    a[735].setEndlessParent((Endless)s[717]);
+    a[735].setDecimals(0);
+    // The non-negative part feeds a[773], and the negative part feeds a[777].
+    a[735].setObserver(a[773]);
+
+    // Negative part of a[733]
+    a[737].setExpr(
+        new ExprIf(
+            new ExprLtDouble(
+                new VariableAttr(a[733], false),
+                ValueInt.valueInt0
+                ),
+            new VariableAttr(a[733], false),
+            ValueNothing.valueNothing
+            )
+        );
+    a[737].setEndlessParent((Endless)s[717]);
+    a[737].setDecimals(0);
+    a[737].setObserver(a[777]);
+  }
+  
+  /**
+   * This relies on subNode[0] being the RowCount attribute.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+
+  // CONSTRUCTORS
+  public Endless__BAH__sid7__Endless1(Form inForm, Section inDad, String inName, int inId)
+  {
+    // The call to this(...) must come first, so the single name is set only after the other
+    // constructor has run with null.
+    this(inForm, inDad, (String[])null, inId);
+    name = new String[1];
+    name[0] = inName;
+  }
+
+  public Endless__BAH__sid7__Endless1(Form inF, Section inDad, String[] inName, int inId)
+  {
+    super(inF, inDad, inName, inId);
+
+    // There are four control attributes plus eight fields, and buildRef casts indexes 0–3 to Attr.
+    subNode = new Section[12];
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 718, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 719, Type.typeInt, 1);
+    subNode[2] = new Attr(inF, this, "MaxRows", 720, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 721, Type.typeInt);
+
+    subNode[4] = new Field__StandardDate         (inF, this, Cache.definitions.formFieldF1, 722);
+    subNode[5] = new Field__StandardShare        (inF, this, Cache.definitions.formFieldF2, 724);
+    subNode[6] = new Field__StandardString       (inF, this, Cache.definitions.formFieldF3, 726);
+    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF4, 728);
+    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF5, 730);
+    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF6, 732);
+    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.definitions.formFieldF20, 734);
+    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.definitions.formFieldF21, 736);
+  }
+}

@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating table. Slots 0 to 3 of subNode hold the row-control attrs and slots 4 to 9 hold
+ * one field per column; the constructor builds them and buildRef wires them.
+ */
+public class Endless__BAH__sid7__Endless2 extends Endless
+{
+
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited setup runs at most once, but the per-subnode wiring below runs on every
+		// call.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		// Every slot is visited, so the constructor must fill all of them or this throws.
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+// Annotate Endless control variables
+
+		Attr attr1;
+		// Slots 0 to 3 must be Attr instances, otherwise these casts throw.
+		attr1 = (Attr) subNode[0];
+		attr1.setEndlessCtrl(true);
+		attr1 = (Attr) subNode[1];
+		attr1.setEndlessCtrl(true);
+		attr1 = (Attr) subNode[2];
+		attr1.setEndlessCtrl(true);
+		attr1 = (Attr) subNode[3];
+		attr1.setEndlessCtrl(true);
+
+
+// Assign Expressions, flags, etc.
+
+attr[739].setExpr(1);
+// Attrs 739 to 742 are the control attrs built in the constructor. Their starting values 1, 1,
+// Integer.MAX_VALUE and nothing match the defaults passed there.
+attr[739].setEndlessParent((Endless) formRoot.node[738]);
+attr[740].setExpr(1);
+attr[740].setEndlessParent((Endless) formRoot.node[738]);
+attr[741].setExpr(Integer.MAX_VALUE);
+attr[741].setEndlessParent((Endless) formRoot.node[738]);
+attr[742].setExpr(ValueNothing.valueNothing);
+attr[742].setEndlessParent((Endless) formRoot.node[738]);
+// Attr 744 is one past the date field's index 743.
+attr[744].setExpr(ValueNothing.valueNothing);
+attr[744].setEndlessParent((Endless) formRoot.node[738]);
+// The restriction fires when DateOk is false and ExprAnythingIn holds. It shows the message first
+// and then resets attr 744 to nothing.
+attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[744], false)}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[744], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[744], ValueNothing.valueNothing, false)}));
+attr[746].setExpr(ValueNothing.valueNothing);
+attr[746].setEndlessParent((Endless) formRoot.node[738]);
+attr[746].setDecimals(6);
+attr[748].setExpr(ValueNothing.valueNothing);
+attr[748].setEndlessParent((Endless) formRoot.node[738]);
+attr[750].setExpr(ValueNothing.valueNothing);
+attr[750].setEndlessParent((Endless) formRoot.node[738]);
+attr[750].setDecimals(0);
+// Attrs 750, 752 and 754 feed observers 785, 787 and 775, the same ones fed by the matching
+// columns of sid7 Endless3.
+attr[750].setObserver(attr[785]);
+attr[752].setExpr(ValueNothing.valueNothing);
+attr[752].setEndlessParent((Endless) formRoot.node[738]);
+attr[752].setDecimals(0);
+attr[752].setObserver(attr[787]);
+attr[754].setExpr(ValueNothing.valueNothing);
+attr[754].setEndlessParent((Endless) formRoot.node[738]);
+attr[754].setDecimals(0);
+attr[754].setObserver(attr[775]);
+
+	}
+	
+	/**
+	 * Only the observers of the row-count attr are woken.
+	 */
+	public void reEvalOneRow(Env env)
+	{
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+// Konstruktor
+
+	public Endless__BAH__sid7__Endless2(Form form, Section owner, String name,
+		int root)
+	{
+		// The name is assigned after the array constructor has run, so that constructor sees a
+		// null name.
+		this(form, owner, (String[]) null, root);
+		this.name = new String[]  {name};
+	}
+
+	public Endless__BAH__sid7__Endless2(Form form, Section owner, String name[],
+		int root)
+	{
+		super(form, owner, name, root);
+		subNode = new Section[10];
+		subNode[0] = new AttrRowCount(form, this,"RowCount", 739, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this,"MinRows", 740, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this,"MaxRows", 741, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this,"CurrRow", 742, Type.typeInt);
+		subNode[4] = new Field__StandardDate(form, this, Cache.definitions.formFieldF7, 743);
+		subNode[5] = new Field__StandardShare(form, this, Cache.definitions.formFieldF8, 745);
+		subNode[6] = new Field__StandardString(form, this, Cache.definitions.formFieldF9, 747);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 749);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 751);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 753);
+	}
+
+}

@@ -1,0 +1,146 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row section holding four row-control attributes followed by six field sub-nodes.
+ */
+public class Endless__BAH__sid8__Endless3 extends Endless {
+
+    /**
+     * Wires attributes by absolute index into the form, so every index below must match an id
+     * given in the constructor.
+     */
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base setup runs only once even if this method is called again; the per-node wiring
+        // below still runs on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // The casts below require the first four sub-nodes to be Attr instances, as the
+        // constructor builds them.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) (subNode[0])).setEndlessCtrl(true);
+        ((Attr) (subNode[1])).setEndlessCtrl(true);
+        ((Attr) (subNode[2])).setEndlessCtrl(true);
+        ((Attr) (subNode[3])).setEndlessCtrl(true);
+      
+        // Indices 873 to 876 are the RowCount, MinRows, MaxRows and CurrRow ids; their expressions
+        // repeat the constructor defaults.
+        attr[873].setExpr(1);
+        attr[873].setEndlessParent((Endless) formRoot.node[872]);
+            attr[874].setExpr(1);
+        attr[874].setEndlessParent((Endless) formRoot.node[872]);
+            // Integer.MAX_VALUE leaves the row count with no practical upper bound.
+            attr[875].setExpr(Integer.MAX_VALUE);
+        attr[875].setEndlessParent((Endless) formRoot.node[872]);
+            attr[876].setExpr(ValueNothing.valueNothing);
+        attr[876].setEndlessParent((Endless) formRoot.node[872]);
+            attr[878].setExpr(ValueNothing.valueNothing);
+        attr[878].setEndlessParent((Endless) formRoot.node[872]);
+            // Fires only when a value is present and DateOk rejects it, so an empty value never
+            // shows the message. The message is raised before the value is cleared to nothing.
+            attr[878].setRestriction(new Restriction(
+                new ExprAndBool(
+                    new ExprNot( // date not ok
+                        new ExprExtFun( // check date
+                            "DateOk", Type.typeBool,
+                            new Expr[] {
+                                new VariableAttr(attr[878], false)
+                            }, Cache.definitions.dateTypes
+                        )
+                    ),
+                    // date not nothing/empty
+                    new ExprAnythingIn(new VariableAttr(attr[878],false))
+                ),
+                new Expr[] {
+                    // show error message
+                    new ExprExtFun(
+                        "Msg", Type.typeBool,
+                        new Expr[] {
+                            Cache.definitions.valueV, Cache.definitions.wrongDateMessage,
+                            Cache.definitions.enterValidDateMessage
+                        }, Cache.definitions.threeStringTypes
+                    ),
+                    // clear the value
+                    new ActionAssign(attr[878], ValueNothing.valueNothing,
+                    false)
+                }));
+            attr[880].setExpr(ValueNothing.valueNothing);
+        attr[880].setEndlessParent((Endless) formRoot.node[872]);
+            // Six decimals here, while the three attributes below take zero decimals.
+            attr[880].setDecimals(6);
+        attr[882].setExpr(ValueNothing.valueNothing);
+        attr[882].setEndlessParent((Endless) formRoot.node[872]);
+            attr[884].setExpr(ValueNothing.valueNothing);
+        attr[884].setEndlessParent((Endless) formRoot.node[872]);
+            attr[884].setDecimals(0);
+            // A change to this value notifies attr 898; 886 and 888 below notify 900 and 890 the
+            // same way.
+            attr[884].setObserver(attr[898]);
+        attr[886].setExpr(ValueNothing.valueNothing);
+        attr[886].setEndlessParent((Endless) formRoot.node[872]);
+            attr[886].setDecimals(0);
+            attr[886].setObserver(attr[900]);
+        attr[888].setExpr(ValueNothing.valueNothing);
+        attr[888].setEndlessParent((Endless) formRoot.node[872]);
+            attr[888].setDecimals(0);
+            attr[888].setObserver(attr[890]);
+        
+    }
+    /**
+     * Re-evaluating one row only wakes the observers of the RowCount attribute.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Passes a null name array up and sets the single name afterwards, so the super constructor
+     * sees no name.
+     */
+    public Endless__BAH__sid8__Endless3(Form formRoot, Section parent, String name, int sectionID) {
+        this(formRoot, parent, (String[])null, sectionID);
+        this.name = new String[] {name};
+    }
+
+    /**
+     * The subNode order fixes control positions 0 to 3, which buildRef and reEvalOneRow cast to
+     * Attr. Field ids step by two from 877.
+     */
+    public Endless__BAH__sid8__Endless3(Form formRoot, Section parent, String[] name, int sectionID) {
+        super(formRoot, parent, name, sectionID);
+        subNode = new Section[10];
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 873,Type.typeInt,1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 874,Type.typeInt,1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 875,Type.typeInt,Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 876,Type.typeInt));
+        subNode[4] = (new Field__StandardDate(formRoot, this, Cache.definitions.codeF25, 877));
+        subNode[5] = (new Field__StandardShare(formRoot, this, Cache.definitions.codeF26, 879));
+        subNode[6] = (new Field__StandardString(formRoot, this, Cache.definitions.codeF27, 881));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF28, 883));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF29, 885));
+        subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF30, 887));
+        
+    }
+}

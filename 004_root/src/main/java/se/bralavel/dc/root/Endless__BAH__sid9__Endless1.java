@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BAH__sid9__Endless1 extends Endless {
+	/**
+	 * Same layout as the other tables, with every attr parented to formRoot.node[936]. The attr
+	 * numbers here must track the constructor's sub-node numbers.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+((Attr)subNode[1]).setEndlessCtrl(true);
+((Attr)subNode[2]).setEndlessCtrl(true);
+((Attr)subNode[3]).setEndlessCtrl(true);
+attr[937].setExpr(1);
+  attr[937].setEndlessParent((Endless)formRoot.node[936]);
+attr[938].setExpr(1);
+  attr[938].setEndlessParent((Endless)formRoot.node[936]);
+// Integer.MAX_VALUE as MaxRows leaves the row count effectively uncapped.
+attr[939].setExpr(Integer.MAX_VALUE);
+  attr[939].setEndlessParent((Endless)formRoot.node[936]);
+attr[940].setExpr(ValueNothing.valueNothing);
+  attr[940].setEndlessParent((Endless)formRoot.node[936]);
+attr[942].setExpr(ValueNothing.valueNothing);
+  attr[942].setEndlessParent((Endless)formRoot.node[936]);
+attr[944].setExpr(ValueNothing.valueNothing);
+  attr[944].setEndlessParent((Endless)formRoot.node[936]);
+      // The share value keeps six decimals and attr[946] keeps four. The amounts at 948 and 950
+      // are whole numbers.
+      attr[944].setDecimals(6);
+attr[946].setExpr(ValueNothing.valueNothing);
+  attr[946].setEndlessParent((Endless)formRoot.node[936]);
+      attr[946].setDecimals(4);
+attr[948].setExpr(ValueNothing.valueNothing);
+  attr[948].setEndlessParent((Endless)formRoot.node[936]);
+      attr[948].setDecimals(0);
+      // Each change notifies attr[960]; attr[950] likewise notifies attr[962].
+      attr[948].setObserver(attr[960]);
+attr[950].setExpr(ValueNothing.valueNothing);
+  attr[950].setEndlessParent((Endless)formRoot.node[936]);
+      attr[950].setDecimals(0);
+      attr[950].setObserver(attr[962]);
+// The instance-number value gets neither decimals nor an observer.
+attr[952].setExpr(ValueNothing.valueNothing);
+  attr[952].setEndlessParent((Endless)formRoot.node[936]);
+	}
+	/**
+	 * Only RowCount's observers are woken; no other field is touched directly.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+	public Endless__BAH__sid9__Endless1(Form form, Section owner, String nameI, int nodeNoI) {
+		this(form, owner, (String[])null, nodeNoI);
+		name = new String[]{nameI};
+	}
+	public Endless__BAH__sid9__Endless1(Form form, Section owner, String[] nameI, int nodeNoI) {
+		super(form, owner, nameI, nodeNoI);
+		subNode = new Section[10];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 937, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 938, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 939, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 940, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "beteckning", ""},941);
+		subNode[5] = new Field__StandardShare(form, this, new String[]{"F8", "antal", ""},943);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F16", "dagskurs", ""},945);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F9", "resultat", ""},947);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10", "uppskovsbelopp", ""},949);
+		subNode[9] = new Field__StandardInstanceNo(form, this, new String[]{"F11", "multnr", ""},951);
+	}
+}

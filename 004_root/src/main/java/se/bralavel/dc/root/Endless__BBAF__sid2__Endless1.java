@@ -1,0 +1,1011 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLog;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprRound;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprUpperCase;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__BBAF__sid2__Endless1 extends Endless {
+
+  /**
+   * Wires expressions, restrictions and observers into attributes 113 to 144 of formRoot. The
+   * index of every attribute here must stay in step with the numbers passed to the constructors
+   * below.
+   */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    // Runs before the children are built, and super.buildRef runs at most once, guarded by
+    // buildRef_hasBeenCalled.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Every child is built before any attr entry is given an expression, because those expressions
+    // reach across children.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The four row-control attributes of the endless table
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // The values 1, 1 and 27 repeat the defaults passed for RowCount, MinRows and MaxRows in the
+    // constructor; change both places together.
+    attr[113].setExpr(1);
+    attr[113].setEndlessParent((Endless) formRoot.node[112]);
+    attr[114].setExpr(1);
+    attr[114].setEndlessParent((Endless) formRoot.node[112]);
+    attr[115].setExpr(27);
+    attr[115].setEndlessParent((Endless) formRoot.node[112]);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless) formRoot.node[112]);
+    attr[118].setExpr(ValueNothing.valueNothing);
+    attr[118].setEndlessParent((Endless) formRoot.node[112]);
+    // Fires when attr[118] is filled, differs from ValueString.valueString0, and matches the
+    // true-flagged read of attr[118] ignoring case. The actions show the message, set attr[119] to
+    // 0, then assign nothing to attr[118].
+    attr[118].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[118], false)),
+                new ExprAndBool(
+                    new ExprNeqString(new VariableAttr(attr[118], false), ValueString.valueString0),
+                    new ExprEqqString(
+                        new ExprUpperCase(new VariableAttr(attr[118], false)),
+                        new ExprUpperCase(new ExprMakeDefined(new VariableAttr(attr[118], true)))))),
+            new Expr[] {
+              new ExprIf(
+                  new ExprAndBool(
+                      new ExprOrBool(
+                          new ExprNot(ValueInt.New(0)), new VariableAttr(attr[119], false)),
+                      ValueInt.New(1)),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprExtFun(
+                            "Msg",
+                            Type.typeBool,
+                            new Expr[] {
+                              Cache.PropertyMessages.codeF,
+                              new ExprAddString(
+                                  Cache.PropertyMessages.sameShareClassAboveText1,
+                                  Cache.PropertyMessages.sameShareClassAboveText2),
+                              ValueString.valueString0
+                            },
+                            Cache.Definitions.threeStringTypes),
+                        new ActionAssign(attr[119], ValueInt.New(0), false)
+                      }),
+                  new ActionList(Cache.Definitions.emptyExprs)),
+              new ExprIf(
+                  ValueInt.New(1),
+                  new ActionList(
+                      new Expr[] {new ActionAssign(attr[118], ValueNothing.valueNothing, false)}),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprIf(
+                            ValueInt.New(0),
+                            new ActionList(
+                                new Expr[] {new ActionAssign(attr[118], ValueInt.New(0), true)}),
+                            new ActionList(Cache.Definitions.emptyExprs))
+                      }))
+            }));
+    // Observer lists follow one pattern. Tag 2 marks an attribute that reads this one through a
+    // plain VariableAttr, and tag 3 marks one that reads it through a true-flagged VariableAttr;
+    // for example, attr[128] lists attr[130] with 3 because attr[130] divides by the flagged
+    // attr[128]. When you add a reader of this attribute to any expression or restriction, add it
+    // here with the matching tag.
+    attr[118]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[140], 2),
+              new EndlessInfo(attr[134], 2),
+              new EndlessInfo(attr[128], 2),
+              new EndlessInfo(attr[126], 2),
+              new EndlessInfo(attr[119], 3),
+              new EndlessInfo(attr[119], 2),
+              attr[111]
+            });
+    attr[119].setExpr(1);
+    attr[119].setEndlessParent((Endless) formRoot.node[112]);
+    // The condition is the exact negation of the first restriction on attr[118]. It fires whenever
+    // that check no longer holds and assigns 0 with the flag true. Edit the two together.
+    attr[119].setRestriction(
+        new Restriction(
+            new ExprOrBool(
+                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[118], false))),
+                new ExprNot(
+                    new ExprAndBool(
+                        new ExprNeqString(
+                            new VariableAttr(attr[118], false), ValueString.valueString0),
+                        new ExprEqqString(
+                            new ExprUpperCase(new VariableAttr(attr[118], false)),
+                            new ExprUpperCase(
+                                new ExprMakeDefined(new VariableAttr(attr[118], true))))))),
+            new Expr[] {new ActionAssign(attr[119], ValueInt.New(0), true)}));
+
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setEndlessParent((Endless) formRoot.node[112]);
+    // The first restriction rejects a filled value that DateOk refuses: it shows a message and
+    // clears the field. The second fires on a valid, filled date when attr[111] is true, shows a
+    // message and sets attr[122] to 0, and keeps the date.
+    attr[121].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprNot(
+                    new ExprExtFun(
+                        "DateOk",
+                        Type.typeBool,
+                        new Expr[] {new VariableAttr(attr[121], false)},
+                        Cache.Definitions.dateTypes)),
+                new ExprAnythingIn(new VariableAttr(attr[121], false))),
+            new Expr[] {
+              new ExprExtFun(
+                  "Msg",
+                  Type.typeBool,
+                  new Expr[] {
+                    Cache.Definitions.valueV,
+                    Cache.Definitions.wrongDateMessage,
+                    Cache.Definitions.enterValidDateMessage
+                  },
+                  Cache.Definitions.threeStringTypes),
+              new ActionAssign(attr[121], ValueNothing.valueNothing, false)
+            }),
+        new Restriction(
+            new ExprAndBool(
+                new ExprAndBool(
+                    new ExprExtFun(
+                        "DateOk",
+                        Type.typeBool,
+                        new Expr[] {new VariableAttr(attr[121], false)},
+                        Cache.Definitions.dateTypes),
+                    new ExprAnythingIn(new VariableAttr(attr[121], false))),
+                new ExprAndBool(
+                    new ExprAnythingIn(new VariableAttr(attr[121], false)),
+                    new VariableAttr(attr[111]))),
+            new Expr[] {
+              new ExprIf(
+                  ValueInt.New(1),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprExtFun(
+                            "Msg",
+                            Type.typeBool,
+                            new Expr[] {
+                              Cache.Definitions.valueLowerV,
+                              Cache.PropertyMessages.missingPropertyDesignationText,
+                              Cache.PropertyMessages.fillSecurityDesignationText
+                            },
+                            Cache.Definitions.threeStringTypes),
+                        new ActionAssign(attr[122], ValueInt.New(0), false)
+                      }),
+                  new ActionList(Cache.Definitions.emptyExprs)),
+              new ExprIf(
+                  ValueInt.New(0),
+                  new ActionList(
+                      new Expr[] {new ActionAssign(attr[121], ValueNothing.valueNothing, false)}),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprIf(
+                            ValueInt.New(0),
+                            new ActionList(
+                                new Expr[] {new ActionAssign(attr[121], ValueInt.New(0), true)}),
+                            new ActionList(Cache.Definitions.emptyExprs))
+                      }))
+            }));
+    attr[121]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[134], 2), new EndlessInfo(attr[128], 2), new EndlessInfo(attr[122], 2)
+            });
+    attr[122].setExpr(1);
+    attr[122].setEndlessParent((Endless) formRoot.node[112]);
+    // Negates the non-DateOk part of attr[121]'s second restriction, so attr[122] is reset
+    // whenever attr[121] is empty or attr[111] is false.
+    attr[122].setRestriction(
+        new Restriction(
+            new ExprOrBool(
+                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[121], false))),
+                new ExprNot(
+                    new ExprAndBool(
+                        new ExprAnythingIn(new VariableAttr(attr[121], false)),
+                        new VariableAttr(attr[111])))),
+            new Expr[] {new ActionAssign(attr[122], ValueInt.New(0), true)}));
+    attr[124].setExpr(ValueNothing.valueNothing);
+    attr[124].setEndlessParent((Endless) formRoot.node[112]);
+    // Checks are case-insensitive, because local 0 holds attr[124] in upper case. The first
+    // restriction fires on any filled value outside the listed codes. When the value is valueF,
+    // TypeCodeFO, forPrefix or codeFors, the message texts differ and attr[124] is set to
+    // saljText; any other value is cleared to nothing. Every code that the second restriction
+    // rewrites also appears in this list. A code added there must be added here too, or this
+    // restriction clears it first.
+    attr[124].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[124], false)),
+                new ExprLocBind(
+                    new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                    new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                    new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                    new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                    new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeIB),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeKOP)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.saljPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.splitLabel)),
+                    new ExprNeqString(new VariableLocal(0), Cache.PropertyMessages.codeOmvsp)),
+                    new ExprNeqString(new VariableLocal(0), Cache.PropertyMessages.codeNyemi)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.fondemPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.inlosPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventTexts.avknoppPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.gavaPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.Definitions.valueI)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.spPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.PropertyMessages.codeO)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeN)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.foPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.inPrefix)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeA)),
+                    new ExprNeqString(new VariableLocal(0), Cache.EventCodes.gPrefix)))),
+            new Expr[] {
+              new ExprExtFun(
+                  "Msg",
+                  Type.typeBool,
+                  new Expr[] {
+                    new ExprIf(
+                        new ExprOrBool(
+                            new ExprEqqString(
+                                new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                Cache.Definitions.valueF),
+                            new ExprOrBool(
+                                new ExprEqqString(
+                                    new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                    Cache.EventCodes.TypeCodeFO),
+                                new ExprOrBool(
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.EventTexts.forPrefix),
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.PropertyMessages.codeFors)))),
+                        Cache.Definitions.valueI,
+                        Cache.Definitions.valueF),
+                    new ExprIf(
+                        new ExprOrBool(
+                            new ExprEqqString(
+                                new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                Cache.Definitions.valueF),
+                            new ExprOrBool(
+                                new ExprEqqString(
+                                    new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                    Cache.EventCodes.TypeCodeFO),
+                                new ExprOrBool(
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.EventTexts.forPrefix),
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.PropertyMessages.codeFors)))),
+                        Cache.PropertyMessages.eventChangedToSaleText,
+                        new ExprAddString(
+                            new ExprAddString(
+                                Cache.PropertyMessages.invalidEventTypePart1,
+                                Cache.PropertyMessages.validEventTypeCodes),
+                            Cache.PropertyMessages.seeF1PageText)),
+                    new ExprIf(
+                        new ExprOrBool(
+                            new ExprEqqString(
+                                new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                Cache.Definitions.valueF),
+                            new ExprOrBool(
+                                new ExprEqqString(
+                                    new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                    Cache.EventCodes.TypeCodeFO),
+                                new ExprOrBool(
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.EventTexts.forPrefix),
+                                    new ExprEqqString(
+                                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                        Cache.PropertyMessages.codeFors)))),
+                        Cache.PropertyMessages.eventAutoChangedToSaleText,
+                        Cache.PropertyMessages.fillValidEventTypeText)
+                  },
+                  Cache.Definitions.threeStringTypes),
+              new ActionAssign(
+                  attr[124],
+                  new ExprIf(
+                      new ExprOrBool(
+                          new ExprEqqString(
+                              new ExprUpperCase(new VariableAttr(attr[124], false)),
+                              Cache.Definitions.valueF),
+                          new ExprOrBool(
+                              new ExprEqqString(
+                                  new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                  Cache.EventCodes.TypeCodeFO),
+                              new ExprOrBool(
+                                  new ExprEqqString(
+                                      new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                      Cache.EventTexts.forPrefix),
+                                  new ExprEqqString(
+                                      new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                      Cache.PropertyMessages.codeFors)))),
+                      Cache.EventTexts.saljText,
+                      ValueNothing.valueNothing),
+                  false)
+            }),
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[124], false)),
+                new ExprLocBind(
+                    new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                    new ExprOrBool(
+                        new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueI),
+                        new ExprOrBool(
+                            new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK),
+                            new ExprOrBool(
+                                new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
+                                new ExprOrBool(
+                                    new ExprEqqString(new VariableLocal(0), Cache.EventCodes.spPrefix),
+                                    new ExprOrBool(
+                                        new ExprEqqString(
+                                            new VariableLocal(0), Cache.PropertyMessages.codeO),
+                                        new ExprOrBool(
+                                            new ExprEqqString(
+                                                new VariableLocal(0), Cache.EventCodes.TypeCodeN),
+                                            new ExprOrBool(
+                                                new ExprEqqString(
+                                                    new VariableLocal(0), Cache.EventCodes.foPrefix),
+                                                new ExprOrBool(
+                                                    new ExprEqqString(
+                                                        new VariableLocal(0), Cache.EventCodes.inPrefix),
+                                                    new ExprOrBool(
+                                                        new ExprEqqString(
+                                                            new VariableLocal(0),
+                                                            Cache.EventCodes.TypeCodeA),
+                                                        new ExprEqqString(
+                                                            new VariableLocal(0),
+                                                            Cache.EventCodes.gPrefix)))))))))))),
+            new Expr[] {
+              new ActionAssign(
+                  attr[124],
+                  new ExprLocBind(
+                      new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                      new ExprIf(
+                          new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueI),
+                          Cache.EventCodes.TypeCodeIB,
+                          new ExprIf(
+                              new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK),
+                              Cache.EventTexts.replacementForTypeCodeK,
+                              new ExprIf(
+                                  new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
+                                  Cache.EventTexts.saljText,
+                                  new ExprIf(
+                                      new ExprEqqString(new VariableLocal(0), Cache.EventCodes.spPrefix),
+                                      Cache.EventTexts.replacementForSpPrefix,
+                                      new ExprIf(
+                                          new ExprEqqString(
+                                              new VariableLocal(0), Cache.PropertyMessages.codeO),
+                                          Cache.PropertyMessages.replacementForCodeO,
+                                          new ExprIf(
+                                              new ExprEqqString(
+                                                  new VariableLocal(0), Cache.EventCodes.TypeCodeN),
+                                              Cache.PropertyMessages.replacementForTypeCodeN,
+                                              new ExprIf(
+                                                  new ExprEqqString(
+                                                      new VariableLocal(0), Cache.EventCodes.foPrefix),
+                                                  Cache.PropertyMessages.replacementForFoPrefix,
+                                                  new ExprIf(
+                                                      new ExprEqqString(
+                                                          new VariableLocal(0), Cache.EventCodes.inPrefix),
+                                                      Cache.PropertyMessages.replacementForInPrefix,
+                                                      new ExprIf(
+                                                          new ExprEqqString(
+                                                              new VariableLocal(0),
+                                                              Cache.EventCodes.TypeCodeA),
+                                                          Cache.PropertyMessages.replacementForTypeCodeA,
+                                                          new ExprIf(
+                                                              new ExprEqqString(
+                                                                  new VariableLocal(0),
+                                                                  Cache.EventCodes.gPrefix),
+                                                              Cache.PropertyMessages.replacementForGPrefix,
+                                                              ValueNothing.valueNothing))))))))))),
+                  false)
+            }));
+    attr[124]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[136], 2),
+              new EndlessInfo(attr[134], 2),
+              new EndlessInfo(attr[132], 2),
+              new EndlessInfo(attr[131], 2),
+              new EndlessInfo(attr[130], 2),
+              new EndlessInfo(attr[128], 2),
+              new EndlessInfo(attr[126], 2)
+            });
+    attr[126].setExpr(ValueNothing.valueNothing);
+    attr[126].setEndlessParent((Endless) formRoot.node[112]);
+    attr[126].setDecimals(4);
+    // The first restriction fires when attr[126] is below 0 while attr[118] differs from
+    // ValueString.valueString0. It also fires when attr[126] is below minus attr[142], which holds
+    // the copied flagged attr[140]. Example: attr[142] = 100 rejects -150 but lets -80 through.
+    // After the message, attr[126] is assigned its own value. The second restriction negates a
+    // positive entry on saljPrefix or codeOmvsp rows, so 10 becomes -10.
+    attr[126].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[126], false)),
+                new ExprOrBool(
+                    new ExprAndBool(
+                        new ExprNeqString(
+                            new VariableAttr(attr[118], false), ValueString.valueString0),
+                        new ExprLtDouble(new VariableAttr(attr[126], false), ValueInt.valueInt0)),
+                    new ExprAndBool(
+                        new ExprAnythingIn(new VariableAttr(attr[142], false)),
+                        new ExprLtDouble(
+                            new VariableAttr(attr[126], false),
+                            new ExprUminusDouble(new VariableAttr(attr[142], false)))))),
+            new Expr[] {
+              new ExprExtFun(
+                  "Msg",
+                  Type.typeBool,
+                  new Expr[] {
+                    Cache.Definitions.valueV,
+                    new ExprAddString(
+                        Cache.PropertyMessages.tooLargeQuantityPart1,
+                        Cache.PropertyMessages.tooLargeQuantityPart2),
+                    new ExprAddString(
+                        Cache.PropertyMessages.enterNewQuantityPart1,
+                        Cache.PropertyMessages.enterNewQuantityPart2)
+                  },
+                  Cache.Definitions.threeStringTypes),
+              new ActionAssign(attr[126], new VariableAttr(attr[126], false), false)
+            }),
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[126], false)),
+                new ExprLocBind(
+                    new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                    new ExprAndBool(
+                        new ExprOrBool(
+                            new ExprEqqString(new VariableLocal(0), Cache.EventCodes.saljPrefix),
+                            new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeOmvsp)),
+                        new ExprGtDouble(new VariableAttr(attr[126], false), ValueInt.valueInt0)))),
+            new Expr[] {
+              new ActionAssign(
+                  attr[126], new ExprUminusDouble(new VariableAttr(attr[126], false)), false)
+            }));
+    attr[126]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[144], 2),
+              new EndlessInfo(attr[140], 2),
+              new EndlessInfo(attr[130], 2),
+              new EndlessInfo(attr[128], 2)
+            });
+    // The decimal count of 4 applies to this total as well as to attr[126].
+    attr[128]
+        .setExpr(
+            new ExprIf(
+                new ExprNeqString(new VariableAttr(attr[118], false), ValueString.valueString0),
+                new VariableAttr(attr[126], false),
+                new ExprIf(
+                    new ExprOrBool(
+                        new ExprAnythingIn(new VariableAttr(attr[121], false)),
+                        new ExprAnythingIn(new VariableAttr(attr[124], false))),
+                    new ExprLocBind(
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableAttr(attr[126], false),
+                                new ExprMakeDefined(new VariableAttr(attr[128], true)))),
+                        new ExprRound(
+                            new VariableLocal(0),
+                            new ExprTrunc1(
+                                new ExprIf(
+                                    new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt1),
+                                    new ExprMinDouble(
+                                        ValueInt.valueInt4,
+                                        new ExprSubDouble(
+                                            ValueInt.valueInt8,
+                                            new ExprDivDouble(
+                                                new ExprLog(new VariableLocal(0)),
+                                                new ExprLog(Cache.PropertyMessages.value10)))),
+                                    new ExprIf(
+                                        new ExprLtDouble(
+                                            new VariableLocal(0), new ExprUminusInt(ValueInt.valueInt1)),
+                                        new ExprMinDouble(
+                                            ValueInt.valueInt4,
+                                            new ExprSubDouble(
+                                                ValueInt.valueInt7,
+                                                new ExprDivDouble(
+                                                    new ExprLog(new ExprUminusDouble(new VariableLocal(0))),
+                                                    new ExprLog(Cache.PropertyMessages.value10)))),
+                                        ValueInt.valueInt4))))),
+                    ValueNothing.valueNothing)));
+    attr[128].setEndlessParent((Endless) formRoot.node[112]);
+    attr[128].setDecimals(4);
+    // Lists attr[130] and itself with tag 3 because both read attr[128] through the true flag, and
+    // lists attr[136] with tag 2 because it reads the plain value.
+    attr[128]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[136], 2), new EndlessInfo(attr[130], 3), new EndlessInfo(attr[128], 3)
+            });
+    // Filled only on rows whose upper-cased attr[124] is saljPrefix, and only when the
+    // true-flagged read of attr[128] is nonzero, since that read is the divisor. Example:
+    // attr[126] = -10, flagged attr[134] = 5000 and flagged attr[128] = 100 give -10 * 5000 / 100
+    // = -500. Any other row gets nothing, which attr[134] then adds as its own share.
+    attr[130]
+        .setExpr(
+            new ExprIf(
+                new ExprAndBool(
+                    new ExprEqqString(
+                        new ExprUpperCase(new VariableAttr(attr[124], false)),
+                        Cache.EventCodes.saljPrefix),
+                    new ExprNeqDouble(
+                        new ExprMakeDefined(new VariableAttr(attr[128], true)), ValueInt.valueInt0)),
+                new ExprDivDouble(
+                    new ExprMulDouble(
+                        new VariableAttr(attr[126], false),
+                        new ExprMakeDefined(new VariableAttr(attr[134], true))),
+                    new ExprMakeDefined(new VariableAttr(attr[128], true))),
+                ValueNothing.valueNothing));
+    attr[130].setEndlessParent((Endless) formRoot.node[112]);
+    attr[130].setDecimals(0);
+    // Fires on a nonzero attr[130] in a splitLabel, codeOmvsp or saljPrefix row. The message
+    // appears only when attr[131] is set and the row is splitLabel or codeOmvsp, and it then
+    // clears attr[131]. On a saljPrefix row, attr[130] is assigned 0 with the flag true.
+    attr[130].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[130], false)),
+                new ExprLocBind(
+                    new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                    new ExprAndBool(
+                        new ExprNeqDouble(new VariableAttr(attr[130], false), ValueInt.valueInt0),
+                        new ExprOrBool(
+                            new ExprEqqString(new VariableLocal(0), Cache.EventCodes.splitLabel),
+                            new ExprOrBool(
+                                new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeOmvsp),
+                                new ExprEqqString(new VariableLocal(0), Cache.EventCodes.saljPrefix)))))),
+            new Expr[] {
+              new ExprIf(
+                  new ExprAndBool(
+                      new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[131], false)),
+                      new ExprLocBind(
+                          new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                          new ExprAndBool(
+                              new ExprNeqDouble(new VariableAttr(attr[130], false), ValueInt.valueInt0),
+                              new ExprOrBool(
+                                  new ExprEqqString(new VariableLocal(0), Cache.EventCodes.splitLabel),
+                                  new ExprEqqString(
+                                      new VariableLocal(0), Cache.PropertyMessages.codeOmvsp))))),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprExtFun(
+                            "Msg",
+                            Type.typeBool,
+                            new Expr[] {
+                              Cache.Definitions.valueLowerV,
+                              new ExprAddString(
+                                  Cache.PropertyMessages.splitNoCostPart1,
+                                  Cache.PropertyMessages.splitNoCostPart2),
+                              new ExprAddString(
+                                  new ExprAddString(
+                                      Cache.PropertyMessages.enteredValueKeptPart1,
+                                      Cache.PropertyMessages.enteredValueKeptPart2),
+                                  Cache.PropertyMessages.enteredValueKeptPart3)
+                            },
+                            Cache.Definitions.threeStringTypes),
+                        new ActionAssign(attr[131], ValueInt.New(0), false)
+                      }),
+                  new ActionList(Cache.Definitions.emptyExprs)),
+              new ExprIf(
+                  ValueInt.New(0),
+                  new ActionList(
+                      new Expr[] {new ActionAssign(attr[130], ValueNothing.valueNothing, false)}),
+                  new ActionList(
+                      new Expr[] {
+                        new ExprIf(
+                            new ExprEqqString(
+                                new ExprUpperCase(new VariableAttr(attr[124], false)),
+                                Cache.EventCodes.saljPrefix),
+                            new ActionList(
+                                new Expr[] {new ActionAssign(attr[130], ValueInt.New(0), true)}),
+                            new ActionList(Cache.Definitions.emptyExprs))
+                      }))
+            }));
+    attr[130]
+        .setObserver(
+            new AttrRef[] {new EndlessInfo(attr[134], 2), new EndlessInfo(attr[131], 2)});
+    attr[131].setExpr(1);
+    attr[131].setEndlessParent((Endless) formRoot.node[112]);
+    // Negates the trigger of attr[130]'s restriction, so attr[131] is reset once attr[130] is
+    // empty, zero, or no longer on a splitLabel, codeOmvsp or saljPrefix row.
+    attr[131].setRestriction(
+        new Restriction(
+            new ExprOrBool(
+                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[130], false))),
+                new ExprNot(
+                    new ExprLocBind(
+                        new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
+                        new ExprAndBool(
+                            new ExprNeqDouble(new VariableAttr(attr[130], false), ValueInt.valueInt0),
+                            new ExprOrBool(
+                                new ExprEqqString(new VariableLocal(0), Cache.EventCodes.splitLabel),
+                                new ExprOrBool(
+                                    new ExprEqqString(
+                                        new VariableLocal(0), Cache.PropertyMessages.codeOmvsp),
+                                    new ExprEqqString(
+                                        new VariableLocal(0), Cache.EventCodes.saljPrefix))))))),
+            new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), true)}));
+
+    // True on every row whose upper-cased attr[124] is not saljPrefix, including a row where
+    // attr[124] is empty.
+    attr[132].setExpr(
+        new ExprNeqString(
+            new ExprUpperCase(new VariableAttr(attr[124], false)), Cache.EventCodes.saljPrefix));
+    attr[132].setEndlessParent((Endless) formRoot.node[112]);
+
+    // A running total of attr[130], built like attr[128]: it restarts when attr[118] differs from
+    // ValueString.valueString0 and yields nothing when attr[121] and attr[124] are both empty. It
+    // has no rounding step, and setDecimals(0) matches attr[130].
+    attr[134]
+        .setExpr(
+            new ExprIf(
+                new ExprNeqString(new VariableAttr(attr[118], false), ValueString.valueString0),
+                new VariableAttr(attr[130], false),
+                new ExprIf(
+                    new ExprOrBool(
+                        new ExprAnythingIn(new VariableAttr(attr[121], false)),
+                        new ExprAnythingIn(new VariableAttr(attr[124], false))),
+                    new ExprAddDouble(
+                        new VariableAttr(attr[130], false),
+                        new ExprMakeDefined(new VariableAttr(attr[134], true))),
+                    ValueNothing.valueNothing)));
+    attr[134].setEndlessParent((Endless) formRoot.node[112]);
+    attr[134].setDecimals(0);
+    attr[134]
+        .setObserver(
+            new AttrRef[] {
+              new EndlessInfo(attr[136], 2), new EndlessInfo(attr[134], 3), new EndlessInfo(attr[130], 3)
+            });
+    // When attr[124] in upper case equals saljPrefix, the row carries the true-flagged read of
+    // attr[136] unchanged. Otherwise local 0 is attr[134] / attr[128], and the attr[128] != 0 test
+    // guards that division. A quotient of exactly 0 returns 0 before the next test, which divides
+    // by local 0 and so would divide by zero. When ExprTrunc1 leaves local 0 unchanged, the digit
+    // bases are 10 and 9; otherwise they are 9 and 8, with the same cap of 4. Example: attr[134] =
+    // 5000 and attr[128] = 100 give local 0 = 50.
+    attr[136]
+        .setExpr(
+            new ExprIf(
+                new ExprEqqString(
+                    new ExprUpperCase(new VariableAttr(attr[124], false)), Cache.EventCodes.saljPrefix),
+                new ExprMakeDefined(new VariableAttr(attr[136], true)),
+                new ExprIf(
+                    new ExprNeqDouble(new VariableAttr(attr[128], false), ValueInt.valueInt0),
+                    new ExprLocBind(
+                        new LocBind(
+                            0,
+                            new ExprDivDouble(
+                                new VariableAttr(attr[134], false), new VariableAttr(attr[128], false))),
+                        new ExprIf(
+                            new ExprEqqDouble(new VariableLocal(0), ValueInt.valueInt0),
+                            ValueInt.valueInt0,
+                            new ExprIf(
+                                new ExprEqqDouble(
+                                    new ExprDivDouble(
+                                        new ExprTrunc1(new VariableLocal(0)), new VariableLocal(0)),
+                                    ValueInt.valueInt1),
+                                new ExprRound(
+                                    new VariableLocal(0),
+                                    new ExprTrunc1(
+                                        new ExprIf(
+                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt1),
+                                            new ExprMinDouble(
+                                                ValueInt.valueInt4,
+                                                new ExprSubDouble(
+                                                    ValueInt.valueInt10,
+                                                    new ExprDivDouble(
+                                                        new ExprLog(new VariableLocal(0)),
+                                                        new ExprLog(Cache.PropertyMessages.value10)))),
+                                            new ExprIf(
+                                                new ExprLtDouble(
+                                                    new VariableLocal(0),
+                                                    new ExprUminusInt(ValueInt.valueInt1)),
+                                                new ExprMinDouble(
+                                                    ValueInt.valueInt4,
+                                                    new ExprSubDouble(
+                                                        ValueInt.valueInt9,
+                                                        new ExprDivDouble(
+                                                            new ExprLog(
+                                                                new ExprUminusDouble(new VariableLocal(0))),
+                                                            new ExprLog(Cache.PropertyMessages.value10)))),
+                                                ValueInt.valueInt4)))),
+                                new ExprRound(
+                                    new VariableLocal(0),
+                                    new ExprTrunc1(
+                                        new ExprIf(
+                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt1),
+                                            new ExprMinDouble(
+                                                ValueInt.valueInt4,
+                                                new ExprSubDouble(
+                                                    ValueInt.valueInt9,
+                                                    new ExprDivDouble(
+                                                        new ExprLog(new VariableLocal(0)),
+                                                        new ExprLog(Cache.PropertyMessages.value10)))),
+                                            new ExprIf(
+                                                new ExprLtDouble(
+                                                    new VariableLocal(0),
+                                                    new ExprUminusInt(ValueInt.valueInt1)),
+                                                new ExprMinDouble(
+                                                    ValueInt.valueInt4,
+                                                    new ExprSubDouble(
+                                                        ValueInt.valueInt8,
+                                                        new ExprDivDouble(
+                                                            new ExprLog(
+                                                                new ExprUminusDouble(new VariableLocal(0))),
+                                                            new ExprLog(Cache.PropertyMessages.value10)))),
+                                                ValueInt.valueInt4))))))),
+                    ValueNothing.valueNothing)));
+    attr[136].setEndlessParent((Endless) formRoot.node[112]);
+    attr[136].setDecimals(4);
+    attr[136]
+        .setObserver(
+            new AttrRef[] {new EndlessInfo(attr[137], 3), new EndlessInfo(attr[136], 3)});
+
+    // Mirrors the true-flagged read of attr[136]. The observer entry for attr[137] with tag 3
+    // matches this read.
+    attr[137].setExpr(new ExprMakeDefined(new VariableAttr(attr[136], true)));
+    attr[137].setEndlessParent((Endless) formRoot.node[112]);
+    // The condition is the constant 1, so whenever this restriction is checked it copies the
+    // true-flagged attr[136] into attr[138].
+    attr[137]
+        .setRestriction(
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                  new ActionAssign(
+                      attr[138], new ExprMakeDefined(new VariableAttr(attr[136], true)), false)
+                }));
+    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[138].setEndlessParent((Endless) formRoot.node[112]);
+
+    // A running total of attr[126] without the attr[121]/attr[124] test, so every row adds to it.
+    // It restarts when attr[118] differs from ValueString.valueString0.
+    attr[140]
+        .setExpr(
+            new ExprIf(
+                new ExprNeqString(new VariableAttr(attr[118], false), ValueString.valueString0),
+                new VariableAttr(attr[126], false),
+                new ExprAddDouble(
+                    new VariableAttr(attr[126], false),
+                    new ExprMakeDefined(new VariableAttr(attr[140], true)))));
+    attr[140].setEndlessParent((Endless) formRoot.node[112]);
+    attr[140].setDecimals(4);
+    attr[140]
+        .setRestriction(
+            new Restriction(
+                ValueInt.New(0),
+                new Expr[] {
+                  new ExprExtFun(
+                      "Msg",
+                      Type.typeBool,
+                      new Expr[] {
+                        ValueString.valueString0,
+                        ValueString.valueString0,
+                        ValueString.valueString0
+                      },
+                      Cache.Definitions.threeStringTypes),
+                  new ActionAssign(attr[140], ValueNothing.valueNothing, false)
+                }));
+    attr[140]
+        .setObserver(
+            new AttrRef[] {new EndlessInfo(attr[141], 3), new EndlessInfo(attr[140], 3)});
+
+    // Mirrors the true-flagged read of attr[140], as attr[137] does for attr[136].
+    attr[141].setExpr(new ExprMakeDefined(new VariableAttr(attr[140], true)));
+    attr[141].setEndlessParent((Endless) formRoot.node[112]);
+    // The condition is the constant 1, so whenever this restriction is checked it copies the
+    // true-flagged attr[140] into attr[142]. attr[126]'s limit check reads attr[142].
+    attr[141]
+        .setRestriction(
+            new Restriction(
+                ValueInt.New(1),
+                new Expr[] {
+                  new ActionAssign(
+                      attr[142], new ExprMakeDefined(new VariableAttr(attr[140], true)), false)
+                }));
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[142].setEndlessParent((Endless) formRoot.node[112]);
+    // attr[126]'s first restriction compares against attr[142], so any change to attr[142] must
+    // re-check attr[126].
+    attr[142].setObserver(new AttrRef[] {new EndlessInfo(attr[126], 2)});
+
+    // True exactly when attr[126] holds a value. attr[126]'s observer list names attr[144] so this
+    // flag follows it.
+    attr[144].setExpr(new ExprAnythingIn(new VariableAttr(attr[126], false)));
+    attr[144].setEndlessParent((Endless) formRoot.node[112]);
+  }
+
+  /**
+   * Re-evaluates a row by waking the observers of subNode[0], the RowCount attribute. subNode[0]
+   * must therefore remain an Attr.
+   */
+  public void reEvalOneRow(final Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * Builds with no name array, then sets a one-element name array from name.
+   */
+  public Endless__BBAF__sid2__Endless1(
+      final Form form, final Section parent, final String name, final int inx) {
+    this(form, parent, (String[]) null, inx);
+    this.name = new String[] {name};
+  }
+
+  public Endless__BBAF__sid2__Endless1(
+      final Form form,
+      final Section parent,
+      final String[] nameIfAlreadyExists,
+      final int inx) {
+    super(form, parent, nameIfAlreadyExists, inx);
+    // Holds 14 children. buildRef and reEvalOneRow cast subNode[0] through subNode[3] to Attr, so
+    // these four slots must keep Attr instances.
+    subNode = new Section[14];
+    // Row count attribute at index 113, starting at 1.
+    subNode[0] = new AttrRowCount(
+        form,
+        this,
+        "RowCount",
+        113,
+        Type.typeInt,
+        1
+        );
+    subNode[1] =
+        new Attr(
+            form,
+            this,
+            "MinRows",
+            114,
+            Type.typeInt,
+            1
+            );
+    // Maximum row count, 27, at index 115. buildRef sets the same value.
+    subNode[2] =
+        new Attr(
+            form,
+            this,
+            "MaxRows",
+            115,
+            Type.typeInt,
+            27
+            );
+    subNode[3] =
+        new Attr(
+            form,
+            this,
+            "CurrRow",
+            116,
+            Type.typeInt
+            );
+    subNode[4] =
+        new Field__VillkoradString(
+            form,
+            this,
+            new String[] {"F2", "Beteckning", ""},
+            117
+            );
+    subNode[5] =
+        new Field__VillkoradDate(
+            form,
+            this,
+            new String[] {"F3", "Datum", ""},
+            120
+            );
+    subNode[6] =
+        new Field__Villkorad2StringMed1Meddelande(
+            form,
+            this,
+            new String[] {"F4", "Handelse", ""},
+            123
+            );
+    subNode[7] =
+        new Field__Villkorad2ShareMed1Meddelande(
+            form,
+            this,
+            new String[] {"F5", "Antal", ""},
+            125
+            );
+    subNode[8] =
+        new Field__StandardShare(
+            form,
+            this,
+            new String[] {"F6", "TotAntal", ""},
+            127
+            );
+    // The trailing 0 is passed only to this field among the Field__ children.
+    subNode[9] =
+        new Field__VillkoradCurrency(
+            form,
+            this,
+            new String[] {"F10", "AnskPris", ""},
+            129,
+            0
+            );
+    subNode[10] =
+        new Field__StandardCurrency(
+            form,
+            this,
+            new String[] {"F11", "OutAnskVarde", ""},
+            133
+            );
+    subNode[11] =
+        new Field__StandardCurrencyKorsvisaReferenser2(
+            form,
+            this,
+            new String[] {"F12", "GenomsnVarde", ""},
+            135
+            );
+    subNode[12] =
+        new Field__VillkoradShareKorsvisaReferenser2(
+            form,
+            this,
+            new String[] {"F13", "TotAntal2Dold", ""},
+            139
+            );
+    subNode[13] =
+        new Field__StandardBoolean(
+            form,
+            this,
+            new String[] {"F999", "RadenSkaSkrivasUt", ""},
+            143
+            );
+  }
+}

@@ -1,0 +1,128 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with control attributes 399-402, then four field nodes at every second index
+ * from 403 to 409. buildRef addresses the odd indices in between.
+ */
+public class Endless__BBI__sid6__Endless2 extends Endless {
+	/**
+	 * Wakes RowCount's observers. buildRef sets none on attr[399].
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BBI__sid6__Endless2(Form p,
+			Section o, String n,int r)
+	{
+		// Super is called with a null name. The name is filled in afterwards.
+		this(p,o,(String[])null,r);
+		name = new String[] { n };
+	}
+	public Endless__BBI__sid6__Endless2(Form p,
+			Section o, String[] n,int r)
+	{
+		super(p,o,n,r);
+		subNode = new Section[8];
+		subNode[0] = new AttrRowCount(p,this,"RowCount",399,Type.typeInt,1);
+		
+		subNode[1] = new Attr(p,this,"MinRows",400,Type.typeInt,1);
+		// MaxRows 90 and MinRows 1 bound the row count, which starts at 1.
+		subNode[2] = new Attr(p,this,"MaxRows",401,Type.typeInt,90);
+		subNode[3] = new Attr(p,this,"CurrRow",402,Type.typeInt );
+		
+		subNode[4] = new Field__StandardDate(p,this,Cache.definitions.formFieldF5,403);
+		subNode[5] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF6,405);
+		subNode[6] = new Field__StandardString(p,this,Cache.definitions.formFieldF7,407);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF8,409);
+	}
+	public final void buildRef() {
+		int i;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup is skipped on repeated calls. Subnodes are rebuilt each time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		((Attr)subNode[0]).setEndlessCtrl(true);	// 0, RowCount
+		((Attr)subNode[1]).setEndlessCtrl(true);	// 1, MinRows
+		((Attr)subNode[2]).setEndlessCtrl(true);	// 2, MaxRows
+		((Attr)subNode[3]).setEndlessCtrl(true);	// 3, CurrRow
+		attr[399].setExpr(1);
+		// Each attribute below names formRoot.node[398] as its endless parent. The cast needs that
+		// node to be an Endless.
+		attr[399].setEndlessParent((Endless)formRoot.node[398]);
+		attr[400].setExpr(1);
+		attr[400].setEndlessParent((Endless)formRoot.node[398]);
+		attr[401].setExpr(90);
+		attr[401].setEndlessParent((Endless)formRoot.node[398]);
+		attr[402].setExpr(ValueNothing.valueNothing);
+		attr[402].setEndlessParent((Endless)formRoot.node[398]);
+		attr[404].setExpr(ValueNothing.valueNothing);
+		attr[404].setEndlessParent((Endless)formRoot.node[398]);
+		// Matches only a filled value that DateOk rejects, so blanks pass. The message is shown
+		// and the field is reset to nothing.
+		attr[404].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprNot(
+						new ExprExtFun(
+							"DateOk",
+							Type.typeBool,
+							new Expr[] {new VariableAttr(attr[404],false)},
+							Cache.definitions.dateTypes
+						)
+					),
+					new ExprAnythingIn(new VariableAttr(attr[404],false))
+				),
+				new Expr[] {
+					new ExprExtFun(
+						"Msg",
+						Type.typeBool,
+						new Expr[]{
+							Cache.definitions.codeV,
+							Cache.definitions.wrongDateMessage,
+							Cache.definitions.enterValidDateMessage,
+						},
+						Cache.definitions.threeStringTypes
+					),
+					new ActionAssign(attr[404],ValueNothing.valueNothing,false
+					)
+				}
+			)
+		);
+		attr[406].setExpr(ValueNothing.valueNothing);
+		attr[406].setEndlessParent((Endless)formRoot.node[398]);
+		attr[406].setDecimals(0);
+		attr[408].setExpr(ValueNothing.valueNothing);
+		attr[408].setEndlessParent((Endless)formRoot.node[398]);
+		attr[410].setExpr(ValueNothing.valueNothing);
+		attr[410].setEndlessParent((Endless)formRoot.node[398]);
+		attr[410].setDecimals(0);
+		// Amount changes propagate to attr[412].
+		attr[410].setObserver(new AttrRef[] {attr[412]});
+	}
+}

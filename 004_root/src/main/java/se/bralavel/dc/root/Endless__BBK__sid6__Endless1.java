@@ -1,0 +1,186 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BBK__sid6__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // Rebuilt before the children are built, even on calls that skip super.buildRef.
+        initSubNodeHash();
+        // super.buildRef runs at most once per instance, while the subnode hash and the child
+        // builds are redone on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children are built before the endless-control flags below are set on the first four;
+        // those casts require subNode[0..3] to stay Attr instances.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // These initial expressions repeat the constructor defaults: RowCount 1, MinRows 1,
+        // MaxRows Integer.MAX_VALUE, and CurrRow empty.
+        attr[508].setExpr(1);
+        attr[508].setEndlessParent((Endless) formRoot.node[507]);
+        attr[509].setExpr(1);
+        attr[509].setEndlessParent((Endless) formRoot.node[507]);
+        // Integer.MAX_VALUE leaves the row count without a practical upper limit.
+        attr[510].setExpr(Integer.MAX_VALUE);
+        attr[510].setEndlessParent((Endless) formRoot.node[507]);
+        attr[511].setExpr(ValueNothing.valueNothing);
+        attr[511].setEndlessParent((Endless) formRoot.node[507]);
+
+        // Clears the value when it lies outside the allowed range
+        attr[513].setExpr(ValueNothing.valueNothing);
+        attr[513].setEndlessParent((Endless) formRoot.node[507]);
+        // The range check is inclusive, so 0 and maxTwoDigitYear are both kept. The "Set" to
+        // node[512] runs before the check, so it is sent for every non-empty value, even one that
+        // is then cleared. An empty value skips the whole restriction.
+        attr[513]
+                .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[513], false)), new Expr[] { new ActionSend(node[512], "Set", new Expr[] { ValueInt.valueInt0 }),
+                        new ExprIf(new ExprOrBool(new ExprLtInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprGtInt(new VariableAttr(attr[513], false),
+                                Definitions.maxTwoDigitYear)), new ActionList(new Expr[] { new ActionAssign(attr[513], ValueNothing.valueNothing, false) }), new ActionList(
+                                Definitions.noExpressions)) }));
+        attr[513].setObserver(attr[483]);
+
+        // Normalizes the text of attr[515] to one of the fixed values depending on the number in attr[513]
+        attr[515].setExpr(ValueNothing.valueNothing);
+        // Nothing below runs while attr[515] is empty, because the outer ExprAnythingIn gates
+        // every branch. For a negative attr[513], no branch matches and the text is left as
+        // entered.
+        attr[515].setEndlessParent((Endless) formRoot.node[507]);
+        // The ifs below are tried in order and the first match wins. Rows with attr[513] in [0,
+        // code18) map to boyLabel or girlLabel, and rows at code18 or above map to manTitle or
+        // womanTitle. Each of these four labels is left unchanged in its own age range, so
+        // re-running the restriction is stable. A label from the other range is converted: an
+        // under-age manTitle falls to the boyLabel fallback, and an adult boyLabel falls to the
+        // manTitle fallback.
+        attr[515]
+                .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[515], false)), new Expr[] { new ActionSend(node[514], "Set", new Expr[] { ValueInt.valueInt1 }),
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[513], false),
+                                Definitions.code18)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), StringConstants.label1583), new ExprEqqString(new VariableAttr(attr[515],
+                                false), CarBenefitTexts.codePersonal))),
+                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.boyLabel, false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(
+                                        new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[513], false), Definitions.code18)),
+                                        new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Definitions.codeF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515],
+                                                false), DeclarationTexts.letterF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.codeFemale), new ExprEqqString(new VariableAttr(
+                                                attr[515], false), StringConstants.label1570))))),
+                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.girlLabel, false) }),
+                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Definitions.code18), new ExprOrBool(new ExprEqqString(
+                                                new VariableAttr(attr[515], false), CarBenefitTexts.codeMaleUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                CarBenefitTexts.codeMaleLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.manLower), new ExprOrBool(new ExprEqqString(
+                                                new VariableAttr(attr[515], false), CarBenefitTexts.manTitle), new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.manUpper)))))),
+                                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.manTitle, false) }),
+                                                new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Definitions.code18), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), StringConstants.label1570), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        CarBenefitTexts.codeFemale), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.womanTitle), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), CarBenefitTexts.womanLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        CarBenefitTexts.womanUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Definitions.codeF), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), DeclarationTexts.letterF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        CarBenefitTexts.girlUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel),
+                                                        new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLower))))))))))),
+                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.womanTitle, false) }),
+                                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0),
+                                                                new ExprLtInt(new VariableAttr(attr[513], false), Definitions.code18)), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                                                new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[515], false)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                        StringConstants.label1583)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.codePersonal)),
+                                                                new ExprNeqString(new VariableAttr(attr[515], false), Definitions.codeF)), new ExprNeqString(new VariableAttr(attr[515],
+                                                                false), DeclarationTexts.letterF)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.boyLabel)),
+                                                                new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel)), new ExprNeqString(new VariableAttr(
+                                                                        attr[515], false), CarBenefitTexts.womanTitle))),
+                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.boyLabel, false) }),
+                                                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false),
+                                                                                Definitions.code18), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                                                                new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        CarBenefitTexts.codeMaleUpper), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.codeMaleLower)),
+                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), StringConstants.label1570)), new ExprNeqString(
+                                                                                        new VariableAttr(attr[515], false), CarBenefitTexts.codeFemale)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        CarBenefitTexts.manTitle)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        CarBenefitTexts.womanTitle)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.manLower)),
+                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.womanLower)), new ExprNeqString(
+                                                                                        new VariableAttr(attr[515], false), CarBenefitTexts.manUpper)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        CarBenefitTexts.womanUpper)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel))),
+                                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.manTitle, false) }),
+                                                                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513],
+                                                                                                false), ValueInt.valueInt0), new ExprLeInt(new VariableAttr(attr[513], false), Definitions.code18)), new ExprEqqString(
+                                                                                                new VariableAttr(attr[515], false), CarBenefitTexts.womanTitle)),
+                                                                                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.girlLabel, false) }),
+                                                                                                new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[513], false),
+                                                                                                        Definitions.code18), new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel)),
+                                                                                                        new ActionList(
+                                                                                                                new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.womanTitle, false) }),
+                                                                                                        new ActionList(Definitions.noExpressions)) })) })) })) })) })) })) })) }));
+        // Changes to attr[515] are passed to these four attrs; attr[483] is registered on
+        // attr[513] as well.
+        attr[515].setObserver(new AttrRef[] { attr[490], attr[489], attr[488], attr[483] });
+    }
+
+    /**
+     * Re-evaluating a row wakes only the observers of RowCount (subNode[0]); the other subnodes
+     * are not touched here.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * The superclass constructor is called with a null name array; the single name is wrapped into
+     * an array only after it returns.
+     */
+    public Endless__BBK__sid6__Endless1(Form form, Section parent, String name, int parentSeqNbr) {
+        this(form, parent, (String[]) null, parentSeqNbr);
+        this.name = new String[] { name };
+    }
+
+    /**
+     * The numbers passed here (508 to 511, 512, 514) must match the attr and node indices that
+     * buildRef configures and that the "Set" actions target. Their order fixes which subnode
+     * reEvalOneRow and the endless-control casts reach.
+     */
+    public Endless__BBK__sid6__Endless1(Form form, Section parent, String[] name, int parentSeqNbr) {
+        super(form, parent, name, parentSeqNbr);
+        // The array size must equal the number of entries filled in below; an unfilled slot would
+        // be null when buildRef loops over the subnodes.
+        this.subNode = new Section[6];
+        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 508, Type.typeInt, 1);
+        this.subNode[1] = new Attr(form, this, "MinRows", 509, Type.typeInt, 1);
+        // With no maximum given, the default Integer.MAX_VALUE applies, the same value buildRef
+        // gives attr[510].
+        this.subNode[2] = new Attr(form, this, "MaxRows", 510, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(form, this, "CurrRow", 511, Type.typeInt);
+        this.subNode[4] = new Field__RadioVillkoradAmount(form, this, Definitions.formFieldF35, 512);
+        this.subNode[5] = new Field__RadioVillkorad8String(form, this, Definitions.formFieldF36, 514);
+    }
+}

@@ -1,0 +1,249 @@
+package se.bralavel.dc.root;
+
+public class
+Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
+
+    /**
+     * Wires this block into the form. The base wiring runs only once, guarded by the flag. Each
+     * child is then wired, and after that the row-control attributes and their defaults are set.
+     */
+    public final void buildRef() {
+	se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+	se.bralavel.dc.base.Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (! buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+
+	((se.bralavel.dc.base.Attr) subNode[0]).setEndlessCtrl(true);
+	((se.bralavel.dc.base.Attr) subNode[1]).setEndlessCtrl(true);
+	((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
+	((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
+
+	// Indices 183 to 186 match the numbers given in the constructor. The values 1, 1 and 10 repeat
+	// the constructor defaults for RowCount, MinRows and MaxRows.
+	attr[183].setExpr(1);
+	attr[183].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+	attr[184].setExpr(1);
+	attr[184].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+	attr[185].setExpr(10);
+	attr[185].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+	attr[186].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[186].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+	attr[188].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[188].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+
+	// These are the year rules for attr[188], and each rejecting rule shows a Msg and clears the
+	// value. The first rule rejects a present value that is negative or lies strictly between
+	// intTwoDigitMax and intCenturyBase. It also rejects any value above intMaxYear, and that test
+	// alone is not guarded by ExprAnythingIn. The second rule rejects a value at or above
+	// intCenturyBase that is below intEarliestYear. The third rule rejects a value at or above
+	// intEarliestYear that falls before the year of attr[50]. Its intEarliestYear bound keeps it
+	// from overlapping the second rule, so one value never gets both messages. The last two rules
+	// expand short years. Values from intTwoDigitPivot up to intTwoDigitMax get intCenturyBase
+	// added. Values from 0 up to just below the pivot get valueInt2000 added. The range checks
+	// only test values at or above intCenturyBase.
+	attr[188].setRestriction(
+		new se.bralavel.dc.base.Restriction[] {
+
+			// invalid year: message and clear
+			new se.bralavel.dc.base.Restriction(
+ 				new se.bralavel.dc.base.ExprOrBool(
+					new se.bralavel.dc.base.ExprAndBool(
+						new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
+						new se.bralavel.dc.base.ExprOrBool(
+							new se.bralavel.dc.base.ExprAndBool(
+								new se.bralavel.dc.base.ExprLtInt(
+									new se.bralavel.dc.base.VariableAttr(attr[188], false),
+									Cache.columnTypes.intCenturyBase
+								),
+								new se.bralavel.dc.base.ExprGtInt(
+									new se.bralavel.dc.base.VariableAttr(attr[188], false),
+									Cache.columnTypes.intTwoDigitMax
+								)
+							),
+							new se.bralavel.dc.base.ExprLtInt(
+								new se.bralavel.dc.base.VariableAttr(attr[188], false),
+								se.bralavel.dc.base.ValueInt.valueInt0
+							)
+						)
+					),
+					new se.bralavel.dc.base.ExprGtInt(
+						new se.bralavel.dc.base.VariableAttr(attr[188], false),
+						Cache.columnTypes.intMaxYear
+					)
+				),
+				new se.bralavel.dc.base.Expr[] {
+					new se.bralavel.dc.base.ExprExtFun("Msg",
+						se.bralavel.dc.base.Type.typeBool,
+						new se.bralavel.dc.base.Expr[] {
+							Cache.columnTypes.msgHeader,
+							Cache.columnTypes.wrongYearMessage,
+							se.bralavel.dc.base.ValueString.valueString0
+						},
+						Cache.columnTypes.threeStringTypes
+					),
+					new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+				}
+			),
+
+			// year before the earliest accepted year
+            new se.bralavel.dc.base.Restriction(
+			  new se.bralavel.dc.base.ExprAndBool(
+             	new se.bralavel.dc.base.ExprAndBool(
+				  new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
+                  new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intCenturyBase)
+                ),
+                new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.validationMessages.intEarliestYear)
+			  ),
+			  new se.bralavel.dc.base.Expr[] {
+			    new se.bralavel.dc.base.ExprExtFun("Msg",
+                  se.bralavel.dc.base.Type.typeBool,
+                  new se.bralavel.dc.base.Expr[] {
+                    Cache.columnTypes.msgHeader,
+                    Cache.validationMessages.tooEarlyYearMessage,
+                    Cache.validationMessages.yearHintMessage
+                  },
+                  Cache.columnTypes.threeStringTypes
+			    ),
+                new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+              }
+			),
+
+			// year before the year of attr[50]
+           	new se.bralavel.dc.base.Restriction(
+			  new se.bralavel.dc.base.ExprAndBool(
+                new se.bralavel.dc.base.ExprAndBool(
+                  new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
+                  new se.bralavel.dc.base.ExprGeInt(
+					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intCenturyBase)
+				),
+			  new se.bralavel.dc.base.ExprAndBool(
+                  new se.bralavel.dc.base.ExprLtInt(
+					new se.bralavel.dc.base.VariableAttr(attr[188], false),
+					new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(attr[50]))
+				  ),
+                  new se.bralavel.dc.base.ExprGeInt(
+					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.validationMessages.intEarliestYear
+				  )
+                )
+			  ),
+			  new se.bralavel.dc.base.Expr[] {
+			    new se.bralavel.dc.base.ExprExtFun("Msg",
+			      se.bralavel.dc.base.Type.typeBool,
+			      new se.bralavel.dc.base.Expr[] {
+				    Cache.columnTypes.msgHeader,
+					Cache.validationMessages.beforeDateYearMessage,
+					Cache.validationMessages.yearHintMessage
+				  },
+				  Cache.columnTypes.threeStringTypes
+                ),
+                new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+              }
+			),
+
+             new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(0),
+			  new se.bralavel.dc.base.Expr[] {
+			    new se.bralavel.dc.base.ExprExtFun("Msg",
+				  se.bralavel.dc.base.Type.typeBool,
+				  new se.bralavel.dc.base.Expr[] {
+				    se.bralavel.dc.base.ValueString.valueString0,
+					se.bralavel.dc.base.ValueString.valueString0,
+					se.bralavel.dc.base.ValueString.valueString0
+				  },
+				  Cache.columnTypes.threeStringTypes
+                ),
+                new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+              }
+			),
+
+			// two-digit years are expanded to four digits
+			new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.ExprAndBool(
+					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
+					new se.bralavel.dc.base.ExprAndBool(
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitPivot),
+						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitMax)
+					)
+				),
+				new se.bralavel.dc.base.Expr[] {
+					new se.bralavel.dc.base.ActionAssign(
+						attr[188],
+						new se.bralavel.dc.base.ExprAddInt(
+							new se.bralavel.dc.base.VariableAttr(attr[188], false),
+							Cache.columnTypes.intCenturyBase
+						),
+						false
+					)
+				}
+			),
+			new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.ExprAndBool(
+					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
+					new se.bralavel.dc.base.ExprAndBool(
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), se.bralavel.dc.base.ValueInt.valueInt0),
+						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitPivot)
+					)
+				),
+				new se.bralavel.dc.base.Expr[] {
+					new se.bralavel.dc.base.ActionAssign(
+						attr[188],
+						new se.bralavel.dc.base.ExprAddInt(
+							new se.bralavel.dc.base.VariableAttr(attr[188], false),
+							se.bralavel.dc.base.ValueInt.valueInt2000
+						),
+						false
+					)
+				}
+			)
+		}
+	);
+
+	// attr[190] takes whole numbers only and registers attr[203] as its observer.
+	attr[190].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[190].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[182]);
+	attr[190].setDecimals(0);
+	attr[190].setObserver(attr[203]);
+    }
+
+    /**
+     * Re-evaluating a row starts from the observers of RowCount in subNode[0].
+     */
+    public void reEvalOneRow(se.bralavel.dc.base.Env env) {
+        ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
+    }
+
+
+    public
+    Endless__BBSA__sid2__Endless1(
+        se.bralavel.dc.base.Form root,
+        se.bralavel.dc.base.Section superNode,
+        String fqName,
+        int sid
+    ) {
+        // The super constructor receives a null name. The single-element name array is set only
+        // after the whole constructor chain returns.
+        this(root, superNode, (String[]) null, sid);
+        this.name = new String[]{ fqName };
+    }
+
+    public
+    Endless__BBSA__sid2__Endless1( // constr 1
+        se.bralavel.dc.base.Form root,
+        se.bralavel.dc.base.Section superNode,
+        String[] fqName,
+        int sid
+    ) {
+        super(root, superNode, fqName, sid);
+
+	// Slots 0 to 3 must hold the row-control attributes, because buildRef casts them to Attr.
+	subNode = new se.bralavel.dc.base.Section[6];
+	subNode[0] = new se.bralavel.dc.base.AttrRowCount(root, this, "RowCount", 183, se.bralavel.dc.base.Type.typeInt, 1);
+	subNode[1] = new se.bralavel.dc.base.Attr(root, this, "MinRows", 184, se.bralavel.dc.base.Type.typeInt, 1);
+	subNode[2] = new se.bralavel.dc.base.Attr(root, this, "MaxRows", 185, se.bralavel.dc.base.Type.typeInt, 10);
+	subNode[3] = new se.bralavel.dc.base.Attr(root, this, "CurrRow", 186, se.bralavel.dc.base.Type.typeInt);
+	subNode[4] = new se.bralavel.dc.root.Field__Villkorad3_ArsAmount(root, this, Cache.columnTypes.codeF37, 187);
+	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.columnTypes.codeF38, 189);
+    }
+}

@@ -1,0 +1,302 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeDouble;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row-repeating section. The first four sub-nodes are the row controls, and the other eight are
+ * the fields of each row.
+ */
+public class Endless__BFA4__sid21__Endless1 extends Endless {
+
+	/**
+	 * Wires expressions, restrictions, observers and key handlers into the shared attribute table.
+	 * Indices 1193 to 1196 and nodes 1205 and 1207 are the codes passed in the constructor, so the
+	 * two places must change together.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag stops the base wiring from running a second time when buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Each sub-node builds its own references before the row-level expressions below are
+		// attached.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// RowCount, MinRows, MaxRows and CurrRow control the endless rows
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		attr[1193].setExpr(1);  // RowCount
+		attr[1193].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1194].setExpr(1);  // MinRows
+		attr[1194].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1195].setExpr(Integer.MAX_VALUE);  // MaxRows
+		attr[1195].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1196].setExpr(ValueNothing.valueNothing);        // CurrRow
+		attr[1196].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1198].setExpr(ValueNothing.valueNothing);
+		attr[1198].setEndlessParent((Endless) formRoot.node[1192]);
+		// 1206 and 1208 both test 1198 before anything else, so any change here must re-evaluate
+		// them.
+		attr[1198].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[1208], 2),
+				new EndlessInfo(attr[1206], 2) }
+		);
+		attr[1200].setExpr(ValueNothing.valueNothing);
+		attr[1200].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1200].setDecimals(0);
+		attr[1200].setObserver(new AttrRef[] { new EndlessInfo(attr[1211], 2) });
+
+		attr[1202].setExpr(ValueNothing.valueNothing);
+		attr[1202].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1202].setDecimals(0);
+		attr[1202].setObserver(new EndlessInfo(attr[1211], 2));
+
+		attr[1204].setExpr(ValueNothing.valueNothing);
+		attr[1204].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1204].setDecimals(0);
+		attr[1204].setObserver(new EndlessInfo(attr[1211], 2));
+
+		// local 0 holds the first tuple element; falls back to 100 when it is empty
+		attr[1206].setExpr(
+				new ExprLocBind(new LocBind(
+						0,
+						new ExprFirst(new ExprSelect(new VariableAttr(attr[1213], false), new VariableAttr(attr[1191])))
+					),
+					new ExprIf(
+						new ExprAnythingIn(new VariableAttr(attr[1198], false)),
+						new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100),
+						ValueNothing.valueNothing
+					)
+				));
+
+		attr[1206].setEndlessParent((Endless) formRoot.node[1192]);
+		// When 1206 is locked and 1213 holds a value, node 1205 stores the pair (1206, max(1206,
+		// 1208)), so the stored first element never exceeds the second. 1206 is then set to 0.
+		// Example: 1206 = 150 and 1208 = 100 store (150, 150).
+		attr[1206].setRestriction(
+				new Restriction(
+						new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1206], false)), new ExprAnythingIn(new VariableAttr(attr[1213], false))),
+						new Expr[]{
+								new ActionSend(node[1205], "AssignAmountTuple",
+										new Expr[] {
+												new VariableAttr(attr[1213], false),
+												new ExprTuple(new Expr[] {
+														new VariableAttr(attr[1206], false),
+														new ExprMaxInt(new VariableAttr(attr[1206], false), new VariableAttr(attr[1208], false))
+												})
+										}),
+								new ActionAssign(attr[1206], ValueInt.New(0), true)
+						}
+				));
+		// 1209, 1208 and 1211 all read 1206, so each is re-evaluated when it changes.
+		attr[1206].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[1209], 2),
+				new EndlessInfo(attr[1208], 2),
+				new EndlessInfo(attr[1211], 2) });
+		// Both amount fields map PF8 to the same action, which sends "Set" with an empty value to
+		// this section.
+		node[1205].eventHandler
+				= new EventHandler[] {
+				new EventHandler("PF8", null, 0, new Expr[] {
+						new ActionSend(this, "Set", new Expr[] {ValueNothing.valueNothing})
+				})};
+		// local 0 holds the second tuple element; falls back to 100 when it is empty
+		attr[1208].setExpr(
+				new ExprLocBind(new LocBind(
+						0,
+						new ExprSecond(new ExprSelect(new VariableAttr(attr[1213], false), new VariableAttr(attr[1191])))
+					),
+					new ExprIf(
+						new ExprAnythingIn(new VariableAttr(attr[1198], false)),
+						new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100),
+						ValueNothing.valueNothing
+					)
+				));
+		attr[1208].setEndlessParent((Endless) formRoot.node[1192]);
+		// Mirrors the 1206 rule, storing (min(1206, 1208), 1208). Example: 1206 = 150 and 1208 =
+		// 100 store (100, 100). The second rule fires when 1208 has a value and 1206 is at most
+		// ratioHalf times 1208. It shows the Msg text and sets 1209 to 0.
+		attr[1208].setRestriction(
+				new Restriction(
+						new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1208], false)), new ExprAnythingIn(new VariableAttr(attr[1213], false))),
+						new Expr[]{
+								new ActionSend(node[1207], "AssignAmountTuple",
+										new Expr[] {
+												new VariableAttr(attr[1213], false),
+												new ExprTuple(new Expr[] {
+														new ExprMinInt(new VariableAttr(attr[1206], false), new VariableAttr(attr[1208], false)),
+														new VariableAttr(attr[1208], false)
+												})
+										}),
+								new ActionAssign(attr[1208], ValueInt.New(0), true)
+						}),
+				new Restriction(
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1208], false)), new ExprLeDouble(new VariableAttr(attr[1206], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1208], false)))),
+						new Expr[]{
+								new ExprIf(
+										ValueInt.New(1),
+										new ActionList(
+												new Expr[]{
+														new ExprExtFun("Msg",
+																Type.typeBool,
+																new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0},
+																Cache.ColumnTypes.threeStringTypes),
+														new ActionAssign(attr[1209], ValueInt.New(0), false)}
+										),
+										new ActionList(Cache.ColumnTypes.emptyExprs)
+								),
+								new ExprIf(
+										ValueInt.New(0),
+										new ActionList(new Expr[]{
+												new ActionAssign(attr[1208], ValueNothing.valueNothing, false)
+										}),
+										new ActionList(new Expr[]{
+												new ExprIf(
+														ValueInt.New(0),
+														new ActionList(new Expr[]{new ActionAssign(attr[1208], ValueInt.New(0), true)}),
+														new ActionList(Cache.ColumnTypes.emptyExprs)
+												)
+										})
+								)
+						}
+				));
+
+		attr[1208].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[1209], 2),
+				new EndlessInfo(attr[1211], 2) });
+		// Starts at 1 and is set to 0 when 1208 is empty or 1206 exceeds ratioHalf times 1208.
+		// This is exactly the complement of the second 1208 rule's test.
+		attr[1209].setExpr(1);
+		attr[1209].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1209].setRestriction(
+				new Restriction(
+						new ExprOrBool(
+								new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1208], false))),
+								new ExprNot(new ExprLeDouble(new VariableAttr(attr[1206], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1208], false))))),
+						new Expr[]{new ActionAssign(attr[1209], ValueInt.New(0), true)}
+				));
+		node[1207].eventHandler
+				= new EventHandler[] {
+				new EventHandler("PF8", null, 0, new Expr[] {
+						new ActionSend(this, "Set", new Expr[] {ValueNothing.valueNothing})
+				})};
+		// (1200 - 1202 - 1204) * 1206 / 1208, never below 0
+		attr[1211].setExpr(
+				new ExprIf(
+						new ExprAnythingIn(new VariableAttr(attr[1200], false)),
+						new ExprMaxDouble(
+								new ExprMulDouble(
+										new ExprSubDouble(
+												new ExprSubDouble(new VariableAttr(attr[1200], false), new VariableAttr(attr[1202], false)),
+												new VariableAttr(attr[1204], false)
+										),
+										new ExprDivDouble(new VariableAttr(attr[1206], false), new VariableAttr(attr[1208], false))
+								),
+								ValueInt.valueInt0
+						),
+						ValueNothing.valueNothing));
+		// Example: 1200 = 1000, 1202 = 200, 1204 = 100, 1206 = 50 and 1208 = 100 give 700 * 0.5 =
+		// 350. With 1202 = 1200 the result would be negative, so it is held at 0. An empty 1200
+		// gives an empty result.
+		attr[1211].setEndlessParent((Endless) formRoot.node[1192]);
+		attr[1211].setDecimals(0);
+
+		// 1221 is registered directly, not through EndlessInfo like the observers inside the row.
+		attr[1211].setObserver(attr[1221]);
+		// Each value is 1 more than the attribute read with the true flag, wrapped in
+		// ExprMakeDefined.
+		attr[1213].setExpr(
+				new ExprAddInt(
+						new ExprMakeDefined(new VariableAttr(attr[1213], true)),
+						ValueInt.valueInt1));
+		attr[1213].setEndlessParent((Endless) formRoot.node[1192]);
+		// 1206 and 1208 select their pair by 1213, so they re-run when it changes. The self entry
+		// uses kind 3 instead of the 2 used elsewhere.
+		attr[1213].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[1208], 2),
+				new EndlessInfo(attr[1213], 3),
+				new EndlessInfo(attr[1206], 2) }
+		);
+	}
+
+	/**
+	 * Re-evaluates one row by waking the observers of the RowCount control.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The name is set after delegation, so the base constructor sees null and name ends up as just
+	 * subName.
+	 */
+	public Endless__BFA4__sid21__Endless1(Form parent, Section branch, String subName, int code) {
+		this(parent, branch, (String[]) null, code);
+		name = new String[] { subName };
+	}
+
+	public Endless__BFA4__sid21__Endless1(Form parent, Section branch, String[] subName, int code) {
+		super(parent, branch, subName, code);
+		// The order is fixed because buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes
+		// slot 0. The four controls must stay first.
+		subNode = new Section[12];
+		subNode[0] = new AttrRowCount(parent, this, "RowCount", 1193, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "MinRows", 1194, Type.typeInt, 1);
+		subNode[2] = new Attr(parent, this, "MaxRows", 1195, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(parent, this, "CurrRow", 1196, Type.typeInt);
+
+		subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.codeF1, 1197);
+		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF2, 1199);
+		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF3, 1201);
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF4, 1203);
+		subNode[8] = new Field__RadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF5, 1205);
+		subNode[9] = new Field__VillkoradRadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF6, 1207);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF7, 1210);
+		subNode[11] = new Field__StandardAmount(parent, this, new String[] {"F8", "Radnummer", ""}, 1212);
+	}
+}

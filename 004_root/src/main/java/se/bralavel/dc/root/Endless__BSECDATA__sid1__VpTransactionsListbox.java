@@ -1,0 +1,146 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * List section whose first four children are RowCount, MinRows, MaxRows and CurrRow, followed by
+ * twelve fields. buildRef depends on this order.
+ */
+public class Endless__BSECDATA__sid1__VpTransactionsListbox extends Endless {
+  // Fix links
+  public final void buildRef() {
+    Attr part[] = this.formRoot.attr;
+    Section secRoot[] = this.formRoot.node;
+    
+    this.initSubNodeHash();
+    
+    // The superclass link step runs only on the first call. The child loop below runs on every
+    // call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    
+    // Children are linked first, so the control flags and start values set after this loop are the
+    // last ones written.
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    
+    ((Attr)this.subNode[0]).setEndlessCtrl(true);
+    ((Attr)this.subNode[1]).setEndlessCtrl(true);
+    ((Attr)this.subNode[2]).setEndlessCtrl(true);
+    ((Attr)this.subNode[3]).setEndlessCtrl(true);
+    
+    // Each field's part sits one above its constructor number (46 → 47, 48 → 49). Every part names
+    // node 41 as its list owner. The first four start values match the constructor defaults: 1, 1,
+    // Integer.MAX_VALUE and nothing.
+    part[42].setExpr(1);
+    part[42].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[43].setExpr(1);
+    part[43].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[44].setExpr(Integer.MAX_VALUE);
+    part[44].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[45].setExpr(ValueNothing.valueNothing);
+    part[45].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[47].setExpr(ValueNothing.valueNothing);
+    part[47].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[49].setExpr(ValueNothing.valueNothing);
+    part[49].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    // The boolean field starts at 0, not at nothing like the string and currency fields.
+    part[51].setExpr(0);
+    part[51].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[53].setExpr(ValueNothing.valueNothing);
+    part[53].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[55].setExpr(ValueNothing.valueNothing);
+    part[55].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[57].setExpr(ValueNothing.valueNothing);
+    part[57].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[59].setExpr(ValueNothing.valueNothing);
+    part[59].setEndlessParent((Endless)this.formRoot.node[41]);
+    // All three currency parts (59, 61, 63) use four decimals.
+    part[59].setDecimals(4);
+    
+    part[61].setExpr(ValueNothing.valueNothing);
+    part[61].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[61].setDecimals(4);
+    
+    part[63].setExpr(ValueNothing.valueNothing);
+    part[63].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[63].setDecimals(4);
+    
+    part[65].setExpr(ValueNothing.valueNothing);
+    part[65].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[67].setExpr(ValueNothing.valueNothing);
+    part[67].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+    part[69].setExpr(ValueNothing.valueNothing);
+    part[69].setEndlessParent((Endless)this.formRoot.node[41]);
+    
+  } // buildRef()
+
+
+  /**
+   * Only RowCount's observers are woken, so anything that must refresh per row has to observe
+   * RowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)this.subNode[0]).wakeObservers(env);
+  } // reEvalOneRow()
+  
+  
+  public Endless__BSECDATA__sid1__VpTransactionsListbox(Form fstRoot, Section parent, String name, int section_id) {
+    // The superclass constructor gets a null name array. The single name is wrapped in a
+    // one-element array only after it returns.
+    this(fstRoot, parent, (String[])null, section_id);
+    this.name = new String[1];
+    this.name[0] = name;
+  } // <init>()
+  
+  
+  public Endless__BSECDATA__sid1__VpTransactionsListbox(Form fstRoot, Section parent, String name[], int section_id) {
+    super(fstRoot, parent, name, section_id);
+    
+    // The size must equal the number of assignments below, or the child loop in buildRef hits a
+    // null entry.
+    this.subNode = new Section[16];
+    
+    // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their numbers 42 to 45
+    // are the part indices set up there.
+    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 42, Type.typeInt, 1);
+    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 43, Type.typeInt, 1);
+    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 45, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF1, 46);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF2, 48);
+    this.subNode[6] = new Field__StandardBoolean(fstRoot, this, Cache.Definitions.formFieldF8, 50);
+    this.subNode[7] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF3, 52);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF4, 54);
+    this.subNode[9] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF5, 56);
+    this.subNode[10] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF6, 58);
+    this.subNode[11] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF7, 60);
+    this.subNode[12] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF9, 62);
+    this.subNode[13] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF10, 64);
+    this.subNode[14] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF11, 66);
+    this.subNode[15] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF15, 68);
+    
+  } // <init>()
+
+} // Endless__BSECDATA__sid1__VpTransactionsListbox

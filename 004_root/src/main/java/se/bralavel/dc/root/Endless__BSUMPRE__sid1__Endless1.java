@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with row-control attributes 27 to 30 and two fields at 31 and 33.
+ */
+public class Endless__BSUMPRE__sid1__Endless1 extends Endless {
+
+    public Endless__BSUMPRE__sid1__Endless1(Form fnode, Section parent, String sid, int nrep) {
+        // The name is filled in only after the array constructor has run with null.
+        this(fnode, parent, (String[])null, nrep);
+        name = new String[1];
+        name[0] = sid;
+    }
+
+    public Endless__BSUMPRE__sid1__Endless1(Form fnode, Section parent, String[] sid, int nrep) {
+        super(fnode, parent, sid, nrep);
+
+        subNode = new Section[2+4];
+
+        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 27, Type.typeInt, 1);
+        subNode[1] = new Attr(fnode, this, "MinRows", 28, Type.typeInt, 1);
+        subNode[2] = new Attr(fnode, this, "MaxRows", 29, Type.typeInt, 24);
+        subNode[3] = new Attr(fnode, this, "CurrRow", 30, Type.typeInt);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.definitions.formFieldF5, 31);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF6, 33);
+
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Keeps the superclass part from running a second time.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+										// Start values repeat the constructor defaults 1, 1 and
+										// 24, so change them together.
+										attr[27].setExpr(1);
+										// node[26], just before RowCount's index 27, is the parent
+										// set on every attribute here.
+										attr[27].setEndlessParent((Endless)formRoot.node[26]);
+										// attr[25] is registered on RowCount and on both fields
+										// below.
+										attr[27].setObserver(new AttrRef[]{attr[25]});
+										attr[28].setExpr(1);
+										attr[28].setEndlessParent((Endless)formRoot.node[26]);
+										attr[29].setExpr(24);
+										attr[29].setEndlessParent((Endless)formRoot.node[26]);
+										attr[30].setExpr(ValueNothing.valueNothing);
+										attr[30].setEndlessParent((Endless)formRoot.node[26]);
+										attr[32].setExpr(ValueNothing.valueNothing);
+										attr[32].setEndlessParent((Endless)formRoot.node[26]);
+										attr[32].setObserver(attr[25]);
+										attr[34].setExpr(ValueNothing.valueNothing);
+										attr[34].setEndlessParent((Endless)formRoot.node[26]);
+            attr[34].setDecimals(0);
+										attr[34].setObserver(new AttrRef[]{attr[25], attr[46]});
+	}
+
+    public void reEvalOneRow(Env e) {
+        ((Attr)subNode[0]).wakeObservers(e);
+    }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__ConditionalString extends Field {
+
+  public final void buildRef( ) {
+    initSubNodeHashShortCut();
+  }
+  /**
+   * Two children at localBaseId + 1 and + 2.
+   */
+  public Field__ConditionalString(Form form, Section on, String[] _name, final int localBaseId) {
+    super(form, on, _name, localBaseId);
+    subNode = new Section[2];
+    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeString);
+    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+  }
+
+  /**
+   * The int overload adds enabled at localBaseId + 3; its value is never read.
+   */
+  public Field__ConditionalString(Form form, Section on, String[] _name, final int localBaseId, final int zzConsZZ) {
+    super(form, on, _name, localBaseId);
+    subNode = new Section[3];
+    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeString);
+    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+  }
+
+  /**
+   * The boolean overload adds both enabled and visible, up to localBaseId + 4. As with the int
+   * form, only the parameter's type matters, not its value.
+   */
+  public Field__ConditionalString(Form form, Section on, String[] _name, final int localBaseId, final boolean zzConsZZ) {
+    super(form, on, _name, localBaseId);
+    subNode = new Section[4];
+    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeString);
+    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[3] = new AttrInt(form, (Section)this, "visible", (localBaseId + 4), Type.typeBool, 1);
+  }
+
+  /**
+   * Creates no children.
+   */
+  public Field__ConditionalString() {}
+
+}

@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__InputVillkoradCurrency extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__InputVillkoradCurrency() { }
+	/**
+	 * The only constructor that builds sub-nodes, so callers must pass an int last. The sub-nodes
+	 * take levels lev+1 to lev+4 in array order.
+	 */
+	public Field__InputVillkoradCurrency(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeCurrency),
+			new Attr(form, this, "input", lev+2, Type.typeCurrency),
+			new AttrInt(form, this, "doMsg", lev+3, Type.typeBool, 1),
+			new AttrInt(form, this, "enabled", lev+4, Type.typeBool, 1)
+		};
+	}
+}

@@ -1,0 +1,30 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioAlltidPCodeAmount extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioAlltidPCodeAmount() { }
+	public Field__RadioAlltidPCodeAmount(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeAmount)
+		};
+	}
+	/**
+	 * Chosen by passing an int last. It has the same value as the four-argument form, plus an
+	 * enabled flag at lev+2 that is given 1.
+	 */
+	public Field__RadioAlltidPCodeAmount(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeAmount),
+			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+		};
+	}
+}

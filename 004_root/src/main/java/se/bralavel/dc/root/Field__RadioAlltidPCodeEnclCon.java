@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Four sub-nodes at sectionIdx+1 to +4; value and bilnr share the enclosure-number list type, and
+ * EnclosureSerie defaults to 0.
+ */
+public class Field__RadioAlltidPCodeEnclCon extends Field {
+	@Override
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+	/**
+	 * Assigns no sub-nodes.
+	 */
+	public Field__RadioAlltidPCodeEnclCon() {
+	}
+	/**
+	 * Standard constructor.
+	 */
+	public Field__RadioAlltidPCodeEnclCon(Form form, Section sectionReal, String[] names, int sectionIdx) {
+		super(form, sectionReal, names, sectionIdx);
+		subNode = new Section[] {
+			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.common.stringListType),
+			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
+			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
+			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType)
+		};
+	}
+}

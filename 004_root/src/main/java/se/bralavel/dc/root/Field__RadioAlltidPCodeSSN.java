@@ -1,0 +1,21 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioAlltidPCodeSSN extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioAlltidPCodeSSN() { }
+	/**
+	 * Holds one value typed as SSN at lev+1. This class has no constructor with an enabled flag.
+	 */
+	public Field__RadioAlltidPCodeSSN(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeSsn)
+		};
+	}
+}

@@ -1,0 +1,30 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioAmount extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioAmount() { }
+	public Field__RadioAmount(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeAmount)
+		};
+	}
+	/**
+	 * An int as the last argument selects this overload. It appends an enabled flag at lev+2, and
+	 * value keeps index 0 and lev+1.
+	 */
+	public Field__RadioAmount(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeAmount),
+			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+		};
+	}
+}

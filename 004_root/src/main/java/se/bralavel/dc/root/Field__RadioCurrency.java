@@ -1,0 +1,32 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Holds a single currency "value" at nodeIndex+1; the next sibling may start at nodeIndex+2.
+ */
+public class Field__RadioCurrency extends Field {
+    
+    /**
+     * Only the hash shortcut is set up; there are no expressions to wire.
+     */
+    public final void buildRef()
+    {
+        initSubNodeHashShortCut();
+    }
+    
+    
+    public Field__RadioCurrency() {}
+    
+    
+    public Field__RadioCurrency(Form f, Section p, String[] prefix, int nodeIndex) {
+        super(f, p, prefix, nodeIndex);
+        subNode = new Section[] {
+            new Attr(f, this, "value", nodeIndex+1, Type.typeCurrency)            
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioIfLockedStringInput extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioIfLockedStringInput() { }
+	/**
+	 * value and input are both typed as string. value comes first at lev+1, and input follows at
+	 * lev+2.
+	 */
+	public Field__RadioIfLockedStringInput(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeString),
+			new Attr(form, this, "input", lev+2, Type.typeString)
+		};
+	}
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * The type of the last constructor argument decides the extra flags: none, an int for enabled, a
+ * char for visible, and a boolean for both.
+ */
+public class Field__RadioString extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioString() { }
+	public Field__RadioString(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeString)
+		};
+	}
+	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeString),
+			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+		};
+	}
+	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, char fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeString),
+			new AttrInt(form, this, "visible", lev+2, Type.typeBool, 1)
+		};
+	}
+	/**
+	 * With both flags, enabled takes lev+2 and visible takes lev+3, so visible sits one level
+	 * lower than in the char overload.
+	 */
+	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, boolean fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeString),
+			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1),
+			new AttrInt(form, this, "visible", lev+3, Type.typeBool, 1)
+		};
+	}
+}

@@ -1,0 +1,30 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioTrueFalseBoolean extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioTrueFalseBoolean() { }
+	public Field__RadioTrueFalseBoolean(Form form, Section section, String[] pathFull, int lev) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeBool)
+		};
+	}
+	/**
+	 * Passing an int last picks this overload. value stays at lev+1, and an enabled flag given 1
+	 * follows at lev+2.
+	 */
+	public Field__RadioTrueFalseBoolean(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
+		super(form, section, pathFull, lev);
+		subNode = new Section[] {
+			new Attr(form, this, "value", lev+1, Type.typeBool),
+			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+		};
+	}
+}

@@ -1,0 +1,34 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * String field with one "value" attribute at offset iOf+1.
+ */
+public class Field__RadioVillkorad8String extends Field{
+
+	public Field__RadioVillkorad8String()
+	{
+	}
+
+	public Field__RadioVillkorad8String(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString)
+		};
+	}
+
+	/**
+	 * Relies on subNode, which only the four-argument constructor assigns.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

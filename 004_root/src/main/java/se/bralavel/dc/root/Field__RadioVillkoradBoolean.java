@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Boolean "value" field. It is built from iAr only through the five-argument constructor, so
+ * "enabled" is always present.
+ */
+public class Field__RadioVillkoradBoolean extends Field{
+
+	public Field__RadioVillkoradBoolean()
+	{
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__RadioVillkoradBoolean(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeBool),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, set only by the five-argument constructor.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Date field. The char overload adds "visible" at iOf+2. An int argument does not narrow to char,
+ * so no "enabled" layout exists.
+ */
+public class Field__RadioVillkoradDate extends Field{
+
+	public Field__RadioVillkoradDate()
+	{
+	}
+
+	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeDate)
+		};
+	}
+
+// the last argument only selects the layout with a "visible" attribute
+	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf, char iVi)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeDate),
+			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, which the no-argument constructor leaves unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

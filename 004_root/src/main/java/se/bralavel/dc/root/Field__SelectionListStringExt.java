@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Slot order is fixed: "value", "previousvalue", "doMsg", then "enabled" last. The int overload
+ * therefore never shifts the first three offsets.
+ */
+public class Field__SelectionListStringExt extends Field{
+
+	public Field__SelectionListStringExt()
+	{
+	}
+
+	public Field__SelectionListStringExt(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new Attr(iFm, this, "previousvalue", iOf+2, Type.typeString),
+			 new AttrInt(iFm, this, "doMsg", iOf+3, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__SelectionListStringExt(Form iFm, Section iPa, String[] iAr, int iOf, int iEnabled)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new Attr(iFm, this, "previousvalue", iOf+2, Type.typeString),
+			 new AttrInt(iFm, this, "doMsg", iOf+3, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "enabled", iOf+4, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, which the no-argument constructor leaves unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * "firstrow" is a plain Attr of boolean type, created without the trailing int that the AttrInt
+ * booleans take.
+ */
+public class Field__SkapaEndlessrader extends Field{
+
+	public Field__SkapaEndlessrader()
+	{
+	}
+
+	public Field__SkapaEndlessrader(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount),
+			 new Attr(iFm, this, "firstrow", iOf+2, Type.typeBool)
+		};
+	}
+
+	/**
+	 * Relies on subNode, set only by the four-argument constructor.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * With no char overload, a char argument widens to int and selects the "enabled" layout. A boolean
+ * adds both "enabled" and "visible".
+ */
+public class Field__StandardAmount extends Field{
+
+	public Field__StandardAmount()
+	{
+	}
+
+	public Field__StandardAmount(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount)
+		};
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__StandardAmount(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with "enabled" and "visible" attributes
+	public Field__StandardAmount(Form iFm, Section iPa, String[] iAr, int iOf, boolean iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", iOf+3, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Final, so subclasses keep it. It relies on subNode, which the no-argument constructor leaves
+	 * unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

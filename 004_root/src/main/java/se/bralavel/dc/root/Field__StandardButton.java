@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * The last argument's type picks the layout. "visible" sits at iOf+2 in the char form but at iOf+3
+ * in the boolean form, so its slot depends on the overload.
+ */
+public class Field__StandardButton extends Field{
+
+	public Field__StandardButton()
+	{
+	}
+
+	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString)
+		};
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with a "visible" attribute
+	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with "enabled" and "visible" attributes
+	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, boolean iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", iOf+3, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Final, so subclasses keep it. It relies on subNode, which the no-argument constructor leaves
+	 * unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

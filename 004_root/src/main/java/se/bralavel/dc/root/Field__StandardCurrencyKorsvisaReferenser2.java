@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * "doCopy" and "previous" share the currency type with "value". The char form adds "visible" at
+ * iOf+4, so iOf 10 uses slots 11 to 14.
+ */
+public class Field__StandardCurrencyKorsvisaReferenser2 extends Field{
+
+	public Field__StandardCurrencyKorsvisaReferenser2()
+	{
+	}
+
+	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
+			 new Attr(iFm, this, "doCopy", iOf+2, Type.typeCurrency),
+			 new Attr(iFm, this, "previous", iOf+3, Type.typeCurrency)
+		};
+	}
+
+// the last argument only selects the layout with a "visible" attribute
+	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
+			 new Attr(iFm, this, "doCopy", iOf+2, Type.typeCurrency),
+			 new Attr(iFm, this, "previous", iOf+3, Type.typeCurrency),
+			 new AttrInt(iFm, this, "visible", iOf+4, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, which the no-argument constructor leaves unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

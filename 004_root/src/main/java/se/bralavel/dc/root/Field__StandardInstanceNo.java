@@ -1,0 +1,34 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field with one "value" attribute of typeInstanceNo at offset iOf+1.
+ */
+public class Field__StandardInstanceNo extends Field{
+
+	public Field__StandardInstanceNo()
+	{
+	}
+
+	public Field__StandardInstanceNo(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeInstanceNo)
+		};
+	}
+
+	/**
+	 * Relies on subNode, which only the four-argument constructor assigns.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

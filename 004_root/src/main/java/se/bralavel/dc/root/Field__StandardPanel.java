@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * "value" is an AttrInt boolean built with 1, unlike the Attr "value" of the other fields. Only
+ * the char constructor fills it from iAr.
+ */
+public class Field__StandardPanel extends Field{
+
+	public Field__StandardPanel()
+	{
+	}
+
+// the last argument only selects the layout with a "visible" attribute
+	public Field__StandardPanel(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new AttrInt(iFm, this, "value", iOf+1, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, set only by the char constructor.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * int, char and boolean last arguments pick three layouts. A byte or short widens to int, so only
+ * a char gives the "visible"-only form, with "visible" at iOf+2.
+ */
+public class Field__StandardPercent extends Field{
+
+	public Field__StandardPercent()
+	{
+	}
+
+	public Field__StandardPercent(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typePercent)
+		};
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__StandardPercent(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typePercent),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with a "visible" attribute
+	public Field__StandardPercent(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typePercent),
+			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+// the last argument only selects the layout with "enabled" and "visible" attributes
+	public Field__StandardPercent(Form iFm, Section iPa, String[] iAr, int iOf, boolean iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typePercent),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", iOf+3, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Final, so subclasses keep it. It relies on subNode, which the no-argument constructor leaves
+	 * unassigned.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Only the int overload fills it from iAr, so "enabled" at iOf+2 is always present on that path.
+ */
+public class Field__UnlockOnDisabledCurrency extends Field{
+
+	public Field__UnlockOnDisabledCurrency()
+	{
+	}
+
+// the last argument only selects the layout with an "enabled" attribute
+	public Field__UnlockOnDisabledCurrency(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, set only by the int constructor.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Built from iAr only through the boolean overload, so "enabled" at iOf+2 and "visible" at iOf+3
+ * are always present.
+ */
+public class Field__UppdateraD_ods_arsf_eltSkatteber_ekningen extends Field{
+
+	public Field__UppdateraD_ods_arsf_eltSkatteber_ekningen()
+	{
+	}
+
+// the last argument only selects the layout with "enabled" and "visible" attributes
+	public Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(Form iFm, Section iPa, String[] iAr, int iOf, boolean iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", iOf+3, Type.typeBool, 1)
+		};
+	}
+
+	/**
+	 * Relies on subNode, set only by the boolean constructor, and is final so subclasses keep it.
+	 */
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}

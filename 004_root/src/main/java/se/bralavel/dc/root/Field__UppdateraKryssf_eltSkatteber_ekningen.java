@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// --------------------------------------------------------------------------------
+// *** WARNING *** Generated code, do NOT modify!
+// --------------------------------------------------------------------------------
+
+public class Field__UppdateraKryssf_eltSkatteber_ekningen extends Field
+{
+    /**
+     * Final, so subclasses cannot change this step; it works on whatever subNode the chosen
+     * constructor built.
+     */
+    public final void buildRef()
+    {
+  initSubNodeHashShortCut();
+    }
+
+
+    /**
+     * Leaves subNode unassigned in this class.
+     */
+    public Field__UppdateraKryssf_eltSkatteber_ekningen() 
+    {
+    }
+
+    public Field__UppdateraKryssf_eltSkatteber_ekningen(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  subNode = new Section[1]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new AttrInt(_form, this, "value", i+1, Type.typeBool, 0);
+
+    }
+
+    /**
+     * The dummy value is never read; only its int type selects this overload, which adds the
+     * enabled child at i+2.
+     */
+    public Field__UppdateraKryssf_eltSkatteber_ekningen(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i,
+  int dummy)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  subNode = new Section[2]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new AttrInt(_form, this, "value", i+1, Type.typeBool, 0);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "enabled", i+2, Type.typeBool, 1);
+
+    }
+
+}

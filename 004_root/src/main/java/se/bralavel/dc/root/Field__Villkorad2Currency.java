@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// --------------------------------------------------------------------------------
+// *** WARNING *** Generated code, do NOT modify!
+// --------------------------------------------------------------------------------
+
+public class Field__Villkorad2Currency extends Field
+{
+    /**
+     * Final, so subclasses cannot replace it.
+     */
+    public final void buildRef()
+    {
+  initSubNodeHashShortCut();
+    }
+
+
+    public Field__Villkorad2Currency() 
+    {
+    }
+
+    public Field__Villkorad2Currency(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  // One slot only; instances from this constructor carry no enabled child.
+  subNode = new Section[1]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+
+    }
+
+    /**
+     * The dummy value is never read; passing any int selects this overload, which adds an enabled
+     * child at i+2.
+     */
+    public Field__Villkorad2Currency(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i,
+  int dummy)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  subNode = new Section[2]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "enabled", i+2, Type.typeBool, 1);
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__Villkorad2Date extends Field {
+
+	
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	public Field__Villkorad2Date() {
+	}
+
+	public Field__Villkorad2Date(Form f, Section parent, String[] n,
+			int rootNo) {
+		super(f, parent, n, rootNo);
+		// Numbers follow subNode order, so rootNo 10 gives value 11, doMsg1 12 and doMsg2 13. The
+		// trailing comma is legal Java.
+		subNode = new Section[]{
+				//0
+				new Attr( f, this, "value", rootNo+1, Type.typeDate),
+				//1
+				new AttrInt( f, this, "doMsg1", rootNo+2, Type.typeBool, 1),
+				//2
+				new AttrInt( f, this, "doMsg2", rootNo+3, Type.typeBool, 1),                                         
+		};
+	}
+
+	
+}

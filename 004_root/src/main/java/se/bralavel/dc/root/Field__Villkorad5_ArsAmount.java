@@ -1,0 +1,43 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// --------------------------------------------------------------------------------
+// *** WARNING *** Generated code, do NOT modify!
+// --------------------------------------------------------------------------------
+
+public class Field__Villkorad5_ArsAmount extends Field
+{
+    /**
+     * Final; it operates on the subNode array the constructor filled.
+     */
+    public final void buildRef()
+    {
+  initSubNodeHashShortCut();
+    }
+
+
+    public Field__Villkorad5_ArsAmount() 
+    {
+    }
+
+    public Field__Villkorad5_ArsAmount(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  // One amount child at i+1; no other constructor adds children.
+  subNode = new Section[1]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// --------------------------------------------------------------------------------
+// *** WARNING *** Generated code, do NOT modify!
+// --------------------------------------------------------------------------------
+
+public class Field__VillkoradCurrency extends Field
+{
+    /**
+     * Final, so no subclass can change it.
+     */
+    public final void buildRef()
+    {
+  initSubNodeHashShortCut();
+    }
+
+
+    public Field__VillkoradCurrency() 
+    {
+    }
+
+    public Field__VillkoradCurrency(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  subNode = new Section[2]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+
+    }
+
+    /**
+     * The dummy value is never read; an int here picks the overload that appends enabled at i+3.
+     */
+    public Field__VillkoradCurrency(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i,
+  int dummy)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  // value and doMsg keep offsets i+1 and i+2 in both constructors, so only enabled differs.
+  subNode = new Section[3]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+
+  // static type == actual type 
+  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+
+    }
+
+}

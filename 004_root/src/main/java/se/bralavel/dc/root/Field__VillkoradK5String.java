@@ -1,0 +1,30 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field with a single string-typed "value" attribute, numbered one after the field.
+ */
+public class Field__VillkoradK5String extends Field {
+
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	public Field__VillkoradK5String() {}
+
+	public Field__VillkoradK5String
+		(Form formRoot, Section parent, final String[] name, int no) {
+		super(formRoot, parent, name, no);
+
+		subNode = new se.bralavel.dc.base.Section[1];
+
+		subNode[0] =
+			new se.bralavel.dc.base.Attr
+				(formRoot, this, "value",
+				 no + 1, Type.typeString);
+	}
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// --------------------------------------------------------------------------------
+// *** WARNING *** Generated code, do NOT modify!
+// --------------------------------------------------------------------------------
+
+public class Field__VillkoradShare extends Field
+{
+    /**
+     * Final, so no subclass can change it.
+     */
+    public final void buildRef()
+    {
+  initSubNodeHashShortCut();
+    }
+
+
+    public Field__VillkoradShare() 
+    {
+    }
+
+    public Field__VillkoradShare(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  // Two slots: the share value at i+1 and doMsg at i+2.
+  subNode = new Section[2]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeShare);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+
+    }
+
+    /**
+     * The dummy value is never read; an int here picks the overload that appends enabled at i+3,
+     * keeping value and doMsg at their offsets.
+     */
+    public Field__VillkoradShare(
+  Form _form,
+  Section _part,
+  String[] _path,
+  int i,
+  int dummy)
+    {
+  super(_form, _part, _path, i);  // must be first statement
+
+  subNode = new Section[3]; // codegen not needless
+  // static type == actual type 
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeShare);
+
+  // static type == actual type 
+  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+
+  // static type == actual type 
+  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+
+    }
+
+}

@@ -1,0 +1,337 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form B18A: the constructor creates the header attributes and one page; buildRef later gives them
+ * their expressions, observers and restrictions.
+ */
+public class Form__B18A
+	extends Form
+{
+	
+
+		
+	public final void buildRef()
+	{	
+		
+					
+		// This is the attribute table shared through formRoot, indexed by the fourth argument
+		// given to each Attr. The indices used below reach 72, the last slot of the 73-entry
+		// table.
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// This is skipped when buildRef_hasBeenCalled is already set, so the base wiring is not
+		// repeated.
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+		initSharedExpr();
+			
+		// Sub nodes, including requires, excludes and the instance limits, are built before this
+		// form's own attributes get their expressions.
+		for( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+			
+		attr[6].setExpr(0); 	//  _FormDep
+		// A change to _FormDep notifies every listed attribute; the list runs from high index to
+		// low.
+		attr[6].setObserver(new AttrRef[] {
+			attr[72],
+			attr[70],
+			attr[68],
+			attr[66],
+			attr[64],
+			attr[62],
+			attr[60],
+			attr[58],
+			attr[56],
+			attr[54],
+			attr[52],
+			attr[50],
+			attr[48],
+			attr[46],
+			attr[44],
+			attr[42],
+			attr[40],
+			attr[39],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[21],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[10],
+			attr[9],
+			attr[8],
+			attr[7],
+		});		
+		attr[7].setExpr(0); 	//  _FormDepNotUnusedConstants
+		// This is a subset of the _FormDep list: 66, 39, 35, 34, 27 and 7, among others, are left
+		// out.
+		attr[7].setObserver(new AttrRef[] {
+			attr[72],
+			attr[70],
+			attr[68],
+			attr[64],
+			attr[62],
+			attr[60],
+			attr[58],
+			attr[56],
+			attr[54],
+			attr[52],
+			attr[50],
+			attr[48],
+			attr[46],
+			attr[44],
+			attr[42],
+			attr[40],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[26],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[8],
+		});		
+		attr[8].setExpr(ValueNothing.valueNothing); 	//  ChildList
+		attr[9].setExpr(0); 	//  MultNo
+		attr[10].setExpr(0); 	//  RootNo
+		attr[11].setExpr(new ExprUminusInt( ValueInt.valueInt1 )); 	//  QVLMID
+		attr[12].setExpr(new ExprUminusInt( ValueInt.valueInt1 )); 	//  QDocumentID
+		attr[13].setExpr(new ExprList( new Expr[] {  } )); 	//  QCaseChildList
+		attr[14].setExpr(0); 	//  QIsCaseParent
+		attr[15].setExpr(new ExprUminusInt( ValueInt.valueInt1 )); 	//  QCaseParentInstance
+		attr[16].setExpr(ValueString.valueString0); 	//  QCaseParent
+		attr[17].setExpr(new ExprList( new Expr[] {  } )); 	//  QCaseChildren
+		attr[18].setExpr(ValueString.valueString0); 	//  QVLMName
+		attr[19].setExpr(ValueString.valueString0); 	//  QDocumentName
+		attr[20].setExpr(0); 	//  QIsCaseChild
+		attr[21].setExpr(0); 	//  QIsQueryDocument
+		attr[22].setExpr(new ExprUminusInt( ValueInt.valueInt1 )); 	//  QueryOverViewID
+		attr[23].setExpr(new ExprList( new Expr[] {  } )); 	//  TransferOnWarnings
+		attr[24].setExpr(Cache.instance.year2016); 	//  OriginalMajorVersion
+		// While OriginalMajorVersion is not locked, the actions assign 1 to both
+		// OriginalMajorVersion and OriginalMinorVersion, so the pair is reset together.
+		attr[24].setRestriction(new Restriction(
+			new ExprNot( new ExprIsLocked( new VariableAttr( attr[24] ) ) ),
+			new Expr[] {
+				new ActionAssign(attr[24], ValueInt.New( 1 ), true ),
+				new ActionAssign(attr[25], ValueInt.New( 1 ), true ),
+			}
+		));
+		attr[25].setExpr(4); 	//  OriginalMinorVersion
+		attr[26].setExpr(ValueNothing.valueNothing); 	//  GfoSettings
+		attr[27].setExpr(1); 	//  ConvertYear
+		attr[28].setExpr(65536); 	//  EnclosureSerie
+		// Enclosure reads EnclosureSerie, so it must be told when EnclosureSerie changes.
+		attr[28].setObserver(attr[29]);
+		// Enclosure is attr[48] plus EnclosureSerie; with the default 65536 and attr[48] at 3, it
+		// is 65539.
+		attr[29].setExpr(new ExprAddInt( new VariableAttr( attr[48] ), new VariableAttr( attr[28] ) )); 	//  Enclosure
+		attr[29].setObserver(new AttrRef[] {
+			new AttrRefWithSelection( 165, 92, 2, 4 ),
+			new AttrRefWithSelection( 165, 80, 2, 4 ),
+		});
+		attr[30].setExpr(0); 	//  ConversionDone
+		// DubbelKonvertera's restriction reads ConversionDone, so a change here must reach it.
+		attr[30].setObserver(attr[31]);
+		attr[31].setExpr(ValueNothing.valueNothing); 	//  DubbelKonvertera
+		// This fires when the indexed attribute is true and ConversionDone is false. The last
+		// action sets ConversionDone to 1, which makes the condition false, so 66, 68, 70 and 44
+		// are zeroed once per clear of ConversionDone.
+		attr[31].setRestriction(new Restriction(
+			new ExprAndBool( new VariableAttr( new AttrRefWithIndex( 4, 41, 7, ValueInt.valueInt1 ) ), new ExprNot( new VariableAttr( attr[30] ) ) ),
+			new Expr[] {
+				new ActionAssign(attr[66], ValueInt.New( 0 ), true ),
+				new ActionAssign(attr[68], ValueInt.New( 0 ), true ),
+				new ActionAssign(attr[70], ValueInt.New( 0 ), true ),
+				new ActionAssign(attr[44], ValueInt.New( 0 ), true ),
+				new ActionAssign(attr[30], ValueInt.New( 1 ), false ),
+
+
+			}
+
+		));
+		attr[32].setExpr(new ExprList( new Expr[] { Cache.instance.code18A1 } )); 	//  TabCaption
+	}
+		
+			
+	/**
+	 * It is empty because this form shares no expressions.
+	 */
+	void initSharedExpr()
+	{
+	
+	}
+
+
+	public Form__B18A() 
+	{
+		// This constructor makes a top-level form with no parent or section, at position 1.
+		this( null, null, (String[])null,1 );
+	}
+		
+		
+	/**
+	 * It only logs; it allocates no tables and creates no sub nodes.
+	 */
+	public Form__B18A( int loggdummy )
+	{
+
+		System.out.println("Loading Form__B18A");
+	}
+
+
+	public Form__B18A( Form parent, Section parentSection, String n, int pos )
+	{
+		this(parent,parentSection,(String[])null,pos);
+		// This replaces the three-entry name set by the delegated constructor with the single
+		// given name.
+		name = new String[] { n };
+	}
+
+
+
+
+	public Form__B18A( Form parent, Section parentSection, String[] dressing, int pos )
+	{
+
+
+		super(parent, parentSection, dressing, pos);
+		// The size must exceed the highest attribute index used in buildRef, which is 72.
+		node = new Section[73];
+		attr = new Attr[73];
+
+
+
+		// The form registers itself at pos before its header attributes are set up.
+		node[pos] = this;
+		initHeaderAttr();
+
+
+
+			name = new String[] {
+		          "B18A",
+		         "",
+		         "",
+			};
+
+
+
+		final Value[][] values = {{
+			Cache.instance.codeBink1,
+			Cache.instance.codeB2,
+		}};
+		requires.setExpr(ValueList.New( values ) );
+		minInstances.setExpr(ValueInt.New(0));
+		// Minimum 0 makes the form optional, and Integer.MAX_VALUE leaves the instance count
+		// without a practical limit.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+		// The 32 slots hold 4 fixed sections, 27 attributes and the page.
+		subNode = new Section[32];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		// The fourth argument is the attribute's slot in the shared table and must match the attr
+		// index wired in buildRef.
+		subNode[4] = new Attr( this, this,  "_FormDep", 6, Type.typeInt, 0 );
+		subNode[5] = new Attr( this, this,  "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 );
+		subNode[6] = new Attr( this, this,  "ChildList", 8, Cache.instance.stringList );
+		subNode[7] = new Attr( this, this,  "MultNo", 9, Type.typeInstanceNo, 0 );
+		subNode[8] = new Attr( this, this,  "RootNo", 10, Type.typeInstanceNo, 0 );
+		subNode[9] = new Attr( this, this,  "QVLMID", 11, Type.typeInt );
+		subNode[10] = new Attr( this, this,  "QDocumentID", 12, Type.typeInt );
+		subNode[11] = new Attr( this, this,  "QCaseChildList", 13, Cache.instance.qcaseChildList );
+		subNode[12] = new Attr( this, this,  "QIsCaseParent", 14, Type.typeBool, 0 );
+		subNode[13] = new Attr( this, this,  "QCaseParentInstance", 15, Type.typeInstanceNo );
+		subNode[14] = new Attr( this, this,  "QCaseParent", 16, Type.typeString );
+		subNode[15] = new Attr( this, this,  "QCaseChildren", 17, Cache.instance.qcaseChildList );
+		subNode[16] = new Attr( this, this,  "QVLMName", 18, Type.typeString );
+		subNode[17] = new Attr( this, this,  "QDocumentName", 19, Type.typeString );
+		subNode[18] = new Attr( this, this,  "QIsCaseChild", 20, Type.typeBool, 0 );
+		subNode[19] = new Attr( this, this,  "QIsQueryDocument", 21, Type.typeBool, 0 );
+		subNode[20] = new Attr( this, this,  "QueryOverViewID", 22, Type.typeInt );
+		subNode[21] = new Attr( this, this,  "TransferOnWarnings", 23, Cache.instance.intIntTupleList );
+		subNode[22] = new Attr( this, this,  "OriginalMajorVersion", 24, Type.typeString );
+		subNode[23] = new Attr( this, this,  "OriginalMinorVersion", 25, Type.typeAmount, 4 );
+		subNode[24] = new Attr( this, this,  "GfoSettings", 26, Type.typeInt );
+		subNode[25] = new Attr( this, this,  "ConvertYear", 27, Type.typeBool, 1 );
+		subNode[26] = new Attr( this, this,  "EnclosureSerie", 28, Type.typeInt, 65536 );
+		subNode[27] = new Attr( this, this,  "Enclosure", 29, Type.typeEnclNo );
+		subNode[28] = new Attr( this, this,  "ConversionDone", 30, Type.typeBool, 0 );
+		subNode[29] = new Attr( this, this,  "DubbelKonvertera", 31, Type.typeBool );
+		subNode[30] = new Attr( this, this,  "TabCaption", 32, Cache.instance.stringList );
+		subNode[31] = new Page__B18A__sid1( this, this,  "sid1", 33 );
+
+		// These fields alias subNode entries, so they must follow any reordering of that array.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_ChildList = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+
+		_Enclosure = (Attr)subNode[27];
+
+	}
+
+
+}

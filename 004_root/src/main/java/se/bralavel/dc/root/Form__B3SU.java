@@ -1,0 +1,242 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form B3SU has the same layout as B3S with two pages. The slot number passed to each Attr is the
+ * index used on attr[] in buildRef.
+ */
+public class Form__B3SU extends se.bralavel.dc.base.Form
+{
+
+   
+ 
+   /**
+    * Reads formRoot.attr and formRoot.node, so it must run after construction. The superclass pass
+    * runs only while buildRef_hasBeenCalled is false. Every subnode is built before any expression
+    * below is attached.
+    */
+   public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    initSharedExpr();
+    for (int i = 0; i < this.subNode.length; i++)
+      this.subNode[i].buildRef();
+ 
+    attr[6].setExpr( 0 );
+    // Every attribute listed here is notified when _FormDep changes. The list on attr[7] below is
+    // a subset of this one.
+    attr[6].setObserver( new AttrRef[]{ attr[172],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[148],attr[146],attr[144],attr[142],attr[140],attr[138],attr[136],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[112],attr[110],attr[108],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[98],attr[96],attr[94],attr[92],attr[90],attr[88],attr[86],attr[84],attr[82],attr[80],attr[78],attr[76],attr[74],attr[72],attr[70],attr[68],attr[66],attr[64],attr[62],attr[60],attr[58],attr[56],attr[54],attr[52],attr[50],attr[48],attr[46],attr[44],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7] } );
+    attr[7].setExpr( 0 );
+    attr[7].setObserver( new AttrRef[]{ attr[172],attr[170],attr[168],attr[144],attr[142],attr[140],attr[138],attr[136],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[112],attr[110],attr[108],attr[106],attr[104],attr[103],attr[102],attr[98],attr[96],attr[72],attr[70],attr[68],attr[66],attr[64],attr[62],attr[60],attr[58],attr[56],attr[52],attr[50],attr[48],attr[46],attr[44],attr[42],attr[40],attr[39],attr[38],attr[34],attr[33],attr[32],attr[29],attr[28],attr[27],attr[25],attr[23],attr[22],attr[21],attr[18],attr[17],attr[16],attr[15],attr[14],attr[12],attr[11],attr[10] } );
+    // MultNo gets no observers on this form.
+    attr[8].setExpr( 0 );
+    attr[9].setExpr( 0 );
+    // Unary minus applied to 1, so the default is -1.
+    attr[10].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
+    attr[11].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
+    attr[12].setExpr( new ExprList(new Expr[0]) );
+    attr[13].setExpr( 0 );
+    attr[14].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
+    attr[15].setExpr( ValueString.valueString0 );
+    attr[16].setExpr( new ExprList(new Expr[0]) );
+    attr[17].setExpr( ValueString.valueString0 );
+    attr[18].setExpr( ValueString.valueString0 );
+    attr[19].setExpr( 0 );
+    attr[20].setExpr( 0 );
+    attr[21].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
+    attr[22].setExpr( new ExprList(new Expr[0]) );
+    attr[23].setExpr( Cache.primary.originalMajorVersion );
+    // Fires only while OriginalMajorVersion is not locked. It then sets both OriginalMajorVersion
+    // and OriginalMinorVersion to 1.
+    attr[23].setRestriction(new Restriction( new ExprNot(
+      new ExprIsLocked(
+      new VariableAttr(attr[23]))),new Expr[]{
+      new ActionAssign(attr[23],ValueInt.New(1),true),
+      new ActionAssign(attr[24],ValueInt.New(1),true)}) );
+    attr[24].setExpr( 4 );
+    attr[25].setExpr( ValueNothing.valueNothing );
+    attr[26].setExpr( 1 );
+    attr[27].setExpr( 65536 );
+    // EnclosureSerie notifies Enclosure, so the sum below is recomputed when the series changes.
+    attr[27].setObserver( attr[28]);
+    // Enclosure is attr[66] plus EnclosureSerie. With the default of 65536 and attr[66] at 2, it
+    // is 65538. On this form Enclosure itself notifies no one.
+    attr[28].setExpr( new ExprAddInt(
+      new VariableAttr(attr[66]),
+      new VariableAttr(attr[27])) );
+    attr[29].setExpr( new ExprList(new Expr[0]) );
+    // SieMult starts at 0 on this form.
+    attr[30].setExpr( 0 );
+    attr[31].setExpr( 1 );
+    attr[32].setExpr( 0 );
+    // A change to ConversionDone re-evaluates the restriction on attr[33].
+    attr[32].setObserver( attr[33]);
+    attr[33].setExpr( ValueNothing.valueNothing );
+    // Fires when the indexed reference is true and ConversionDone is false. It zeroes the listed
+    // attributes, then sets ConversionDone to 1. That makes its own condition false, so the reset
+    // runs once until ConversionDone is cleared. Keep that assignment last.
+    attr[33].setRestriction( new Restriction(
+      new ExprAndBool(
+      new VariableAttr(
+      new AttrRefWithIndex(4,41, 7, ValueInt.valueInt1)),
+      new ExprNot(
+      new VariableAttr(attr[32]))),new Expr[]{
+      new ActionAssign(attr[72],ValueInt.New(0),true),
+      new ActionAssign(attr[46],ValueInt.New(0),true),
+      new ActionAssign(attr[64],ValueInt.New(0),true),
+      new ActionAssign(attr[68],ValueInt.New(0),true),
+      new ActionAssign(attr[48],ValueInt.New(0),true),
+      new ActionAssign(attr[50],ValueInt.New(0),true),
+      new ActionAssign(attr[52],ValueInt.New(0),true),
+      new ActionAssign(attr[54],ValueInt.New(0),true),
+      new ActionAssign(attr[56],ValueInt.New(0),true),
+      new ActionAssign(attr[58],ValueInt.New(0),true),
+      new ActionAssign(attr[114],ValueInt.New(0),true),
+      new ActionAssign(attr[118],ValueInt.New(0),true),
+      new ActionAssign(attr[120],ValueInt.New(0),true),
+      new ActionAssign(attr[122],ValueInt.New(0),true),
+      new ActionAssign(attr[124],ValueInt.New(0),true),
+      new ActionAssign(attr[126],ValueInt.New(0),true),
+      new ActionAssign(attr[128],ValueInt.New(0),true),
+      new ActionAssign(attr[130],ValueInt.New(0),true),
+      new ActionAssign(attr[132],ValueInt.New(0),true),
+      new ActionAssign(attr[134],ValueInt.New(0),true),
+      new ActionAssign(attr[136],ValueInt.New(0),true),
+      new ActionAssign(attr[138],ValueInt.New(0),true),
+      new ActionAssign(attr[140],ValueInt.New(0),true),
+      new ActionAssign(attr[142],ValueInt.New(0),true),
+      new ActionAssign(attr[144],ValueInt.New(0),true),
+      new ActionAssign(attr[32],ValueInt.New(1),false)}) );
+    // Two captions, one for each page.
+    attr[34].setExpr( new ExprList(new Expr[]{Cache.secondary.b3suTabCaptionFirst, Cache.secondary.b3suTabCaptionSecond}) );
+  }
+ 
+  void initSharedExpr()
+  {
+  }
+
+ 
+  /**
+   * Top-level instance with no parent form or section, at index 1.
+   */
+  public Form__B3SU()
+  {
+    this(null,null,(String[])null,1);
+  }
+  /**
+   * Only logs. No node, attribute or page tree is created here, because only the implicit
+   * superclass constructor runs.
+   */
+  public Form__B3SU(int i)
+  {
+	  System.out.println("Loading Form__B3SU");
+  }
+  /**
+   * The delegated constructor sets name to {"B3SU","",""}, and this line then replaces it. A null
+   * aName gives a one-element array holding null.
+   */
+  public Form__B3SU(Form aForm, Section aSection, String aName, int index)
+  {
+    this(aForm, aSection, (String[])null, index);
+    this.name = new String[]{aName};
+  }
+  public Form__B3SU(Form aForm, Section aSection, String[] aName, int index)
+  {
+
+    super(aForm, aSection, aName, index);
+    // Sized at 173 so slots 0..172 fit, and 172 is the highest slot referenced in buildRef. The
+    // index must be below 173.
+    node = new Section[173];
+    attr = new Attr[173];
+    
+    // Registers this form in its own node table at its own index.
+    node[index] = this;
+
+ 
+      initHeaderAttr();
+      this.name     = new String[]{"B3SU","",""};
+
+ 
+      // Only requires gets a value list. Excludes is still placed in subNode and built.
+      Value[][] requiredValues = {{Cache.primary.requiredFormValue}};
+      requires.setExpr( ValueList.New( requiredValues) );
+      // Min 0 and max 1, so the form is optional and may appear at most once.
+      minInstances.setExpr( ValueInt.New( 0) );
+      maxInstances.setExpr( ValueInt.New( 1) );
+
+    // Order matters here. buildRef walks this array in order, and the field shortcuts below read
+    // fixed positions.
+    subNode = new Section[35];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
+    subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
+    subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
+    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.primary.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
+    subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
+    subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
+    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.primary.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
+    subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
+    subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
+    subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
+    subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
+    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.primary.intIntTupleList);
+    subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
+    subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
+    subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
+    subNode[24] = new Attr(this, this, "SruExport", 26, Type.typeBool, 1);
+    subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
+    subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
+    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.primary.stringList);
+    subNode[28] = new Attr(this, this, "SieMult", 30, Type.typeInstanceNo, 0);
+    subNode[29] = new Attr(this, this, "ConvertYear", 31, Type.typeBool, 1);
+    subNode[30] = new Attr(this, this, "ConversionDone", 32, Type.typeBool, 0);
+    subNode[31] = new Attr(this, this, "DubbelKonvertera", 33, Type.typeBool);
+    subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.primary.stringList);
+    subNode[33] = new se.bralavel.dc.root.Page__B3SU__sid1(this, this,"sid1", 35);
+    // The second page starts at slot 99, leaving the slots from 35 up to it for the first page.
+    subNode[34] = new se.bralavel.dc.root.Page__B3SU__sid2(this, this,"sid2", 99);
+
+    // These shortcuts point at fixed subNode positions. Move them together if subNode is
+    // reordered.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _MultNo = (Attr)subNode[6];
+    _RootNo = (Attr)subNode[7];
+    _Enclosure = (Attr)subNode[26];
+    _ChildList = (Attr)subNode[27];
+  }
+
+}

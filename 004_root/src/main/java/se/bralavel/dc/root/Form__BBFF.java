@@ -1,0 +1,213 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BBFF with 124 node and attr slots and a single page. buildRef wires attributes by number
+ * into the root's attr table.
+ */
+public class Form__BBFF extends  Form {
+    
+    /**
+     * Builds a stand-alone form with no root, no parent and no name, at index 1.
+     */
+    public Form__BBFF() {
+        this((Form)null, (Section)null, (String[])null, 1);
+    }
+    
+    /**
+     * Only logs the load. node, attr and subNode are never allocated here.
+     */
+    public Form__BBFF(int Dummy) {
+        System.out.println("Loading Form__BBFF");
+    }
+    
+    
+    /**
+     * The given name replaces {"BBFF", "", ""} because it is assigned after the delegated
+     * constructor returns.
+     */
+    public Form__BBFF(Form newFormRoot, Section newParent, String name, int index) {
+        this(newFormRoot, newParent, (String[])null, index);
+        this.name  = new String[]{name};
+    }
+    
+    public Form__BBFF(Form newFormRoot, Section newParent, String[] name, int index) {
+        
+        super(newFormRoot, newParent, name, index);
+        
+        // The index and every attribute number must stay under 124, since buildRef reaches
+        // attr[123].
+        node = new Section[124];
+        attr = new Attr[124];
+        
+        //Fixa så att detta objekt även är en barn sektion i förslaget
+ 
+        node[index] = this;
+        
+        initHeaderAttr();
+        this.name = new String[]{"BBFF", "", ""};
+        
+        // Same as the three-code requirement with codeBink1 added. Min 0 and max Integer.MAX_VALUE
+        // allow any instance count.
+        Value[][] value = new Value[][] {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}};
+        requires.setExpr(ValueList.New(value));
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        
+        // There are 32 slots: the four header sections, 27 attributes and one page.
+        subNode = new Section[32];
+        
+        subNode[0] = (Section)requires;
+        subNode[1] = (Section)excludes;
+        subNode[2] = (Section)minInstances;
+        subNode[3] = (Section)maxInstances;
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
+        subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
+        subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+        subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
+        subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
+        subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+        subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
+        subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
+        subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
+        // This entry moves every later attribute number up by one, so Enclosure is number 29 and
+        // subNode[27].
+        subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
+        subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
+    
+        subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
+        subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
+        subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
+        subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.Definitions.stringList);
+        
+        subNode[31] = new Page__BBFF__sid1(this, this, "sid1", 33);
+    
+        // These fields read fixed subNode positions and must follow any reordering above.
+        __FormDep       = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _ChildList      = (Attr)subNode[6];
+        _MultNo         = (Attr)subNode[7];
+        _RootNo         = (Attr)subNode[8];
+        _Enclosure      = (Attr)subNode[27];
+        
+       
+    }
+    
+    
+    /**
+     * super.buildRef runs only until buildRef_hasBeenCalled is set. The children are built before
+     * the expressions below are set.
+     */
+    public final void buildRef() {
+        // These locals shadow the fields and point at the root's tables.
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
+        
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        
+        initSharedExpr();
+        
+        for (int i=0; i<subNode.length; i++){
+            subNode[i].buildRef();
+        }
+        
+        attr[6].setExpr(0);
+        // Every attribute listed is notified when attr[6] changes. attr[7] notifies a smaller set.
+        attr[6].setObserver(new AttrRef[]{attr[123],attr[121],attr[120],attr[118],attr[116],attr[114],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[92],attr[90],attr[88],attr[86],attr[84],attr[82],attr[80],attr[78],attr[76],attr[74],attr[72],attr[70],attr[68],attr[67],attr[66],attr[65],attr[63],attr[62],attr[60],attr[59],attr[57],attr[56],attr[54],attr[52],attr[51],attr[50],attr[49],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[]{attr[123],attr[120],attr[118],attr[116],attr[114],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[92],attr[90],attr[88],attr[86],attr[84],attr[82],attr[80],attr[78],attr[76],attr[74],attr[72],attr[70],attr[68],attr[67],attr[66],attr[65],attr[62],attr[59],attr[56],attr[54],attr[52],attr[49],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[38],attr[37],attr[36],attr[32],attr[31],attr[30],attr[29],attr[28],attr[26],attr[24],attr[23],attr[22],attr[19],attr[18],attr[17],attr[16],attr[15],attr[13],attr[12],attr[11],attr[8]});
+        
+        attr[8].setExpr(ValueNothing.valueNothing);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        // Negating 1 gives -1, the start value for attr[11], attr[12], attr[15] and attr[22].
+        attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprList(new Expr[]{}));
+        attr[14].setExpr(0);
+        attr[15].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[16].setExpr(ValueString.valueString0);
+        attr[17].setExpr(new ExprList(new Expr[]{}));
+        attr[18].setExpr(ValueString.valueString0);
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(0);
+        attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[23].setExpr(new ExprList(new Expr[]{}));
+        attr[24].setExpr(Cache.Definitions.year2016);
+        // While attr[24] is unlocked, the restriction assigns 1 to both attr[24] and attr[25].
+        attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
+        attr[25].setExpr(4);
+        attr[26].setExpr(ValueNothing.valueNothing);
+        attr[27].setExpr(1);
+        attr[28].setExpr(0);
+        // attr[29] reads attr[28], so it re-evaluates when attr[28] changes.
+        attr[28].setObserver(attr[29]);
+        // Sum of attr[114] and attr[28]. For example, 5 and 1 give 6.
+        attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[114]), new VariableAttr(attr[28])));
+        attr[29].setObserver(new AttrRef[]{new AttrRefWithSelection(111, 645, 2,4),new AttrRefWithSelection(111, 641, 2,4),new AttrRefWithSelection(111, 636, 2,4),new AttrRefWithSelection(111, 633, 2,4),new AttrRefWithSelection(56, 216, 2,4),new AttrRefWithSelection(56, 213, 2,4),new AttrRefWithSelection(56, 210, 2,4),new AttrRefWithSelection(56, 222, 2,4),new AttrRefWithSelection(56, 219, 2,4),new AttrRefWithSelection(30, 365, 2,4),new AttrRefWithSelection(30, 362, 2,4),new AttrRefWithSelection(30, 359, 2,4),new AttrRefWithSelection(30, 370, 2,4),new AttrRefWithSelection(30, 367, 2,4),new AttrRefWithSelection(190, 353, 2,4),new AttrRefWithSelection(190, 349, 2,4),new AttrRefWithSelection(190, 344, 2,4),new AttrRefWithSelection(190, 341, 2,4),new AttrRefWithSelection(138, 656, 2,4),new AttrRefWithSelection(138, 652, 2,4),new AttrRefWithSelection(138, 647, 2,4),new AttrRefWithSelection(138, 644, 2,4)});
+        attr[30].setExpr(0);
+        // attr[31]'s restriction reads attr[30], so it is registered as an observer.
+        attr[30].setObserver(attr[31]);
+        attr[31].setExpr(ValueNothing.valueNothing);
+        // This fires only while attr[30] is 0, and its last action sets attr[30] to 1, so it does
+        // not fire again until attr[30] is reset. The two assignments to attr[123] run in the
+        // order shown, with different third arguments.
+        attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[]{new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssign(attr[123], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
+        attr[32].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.formCodeBff1}));
+        // ChildList was built with number 8. This call runs after attr[8].setExpr, making it the
+        // last expression set in this method.
+        _ChildList.setExpr(ValueList.New(new Value[]{ValueString.New("BGRUND")}));
+
+
+        
+    }
+    
+    
+   /**
+    * Empty, but buildRef still calls it before the child loop.
+    */
+   void initSharedExpr()
+    {
+    }
+
+}

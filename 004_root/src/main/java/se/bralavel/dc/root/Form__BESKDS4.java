@@ -1,0 +1,217 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BESKDS4 extends se.bralavel.dc.base.Form {
+
+/**
+ * Wires expressions and observers for the header attributes in slots 6 to 29 after the base form
+ * and every child section have built their references. It reads the arrays through formRoot, not
+ * through this form's own fields.
+ */
+public final void buildRef() { // Form__BESKDS4
+Attr       [] attr = formRoot.attr;
+Section [] node = formRoot.node;
+initSubNodeHash();
+// Guarded by the flag, so a repeated buildRef does not run the base build again. The subnode loop
+// and the assignments below still run every time.
+if( !buildRef_hasBeenCalled ) {
+  super.buildRef();
+}
+initSharedExpr();
+// Child sections are built before any expression or observer below is set. The observer arrays
+// then refer to attr[] slots that the children have already had their turn at.
+for( int i = 0; i < subNode.length; i++) {
+   subNode[i].buildRef();
+}
+attr[    6].setExpr(0);
+// Each element is read from attr[] when this array is built. Every listed slot must already be
+// filled at this point, or the observer entry is whatever attr[] holds then. The list runs in
+// descending order from 1072 to 7. It leaves out slots 30, 261 and 688, the numbers given to the
+// three pages.
+attr[    6].setObserver(new AttrRef[]{attr[1072], attr[1070], attr[1068], attr[1066], attr[1064], attr[1062], attr[1060], attr[1058], attr[1056], attr[1054], attr[1052], attr[1050], attr[1048], attr[1046], attr[1044], attr[1042], attr[1040], attr[1038], attr[1036], attr[1034], attr[1032], attr[1030], attr[1028], attr[1026], attr[1024], attr[1022], attr[1020], attr[1018], attr[1016], attr[1014], attr[1012], attr[1010], attr[1008], attr[1006], attr[1004], attr[1002], attr[1000], attr[998], attr[996], attr[994], attr[992], attr[990], attr[988], attr[986], attr[984], attr[982], attr[980], attr[978], attr[976], attr[974], attr[972], attr[970], attr[968], attr[966], attr[964], attr[962], attr[960], attr[958], attr[956], attr[954], attr[952], attr[950], attr[948], attr[946], attr[944], attr[942], attr[940], attr[938], attr[936], attr[934], attr[932], attr[930], attr[928], attr[926], attr[924], attr[922], attr[920], attr[918], attr[916], attr[914], attr[912], attr[910], attr[908], attr[906], attr[904], attr[902], attr[900], attr[898], attr[896], attr[894], attr[892], attr[890], attr[888], attr[886], attr[884], attr[882], attr[880], attr[878], attr[876], attr[874], attr[872], attr[870], attr[868], attr[866], attr[864], attr[862], attr[860], attr[858], attr[856], attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[842], attr[840], attr[838], attr[836], attr[834], attr[832], attr[830], attr[828], attr[826], attr[824], attr[822], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[806], attr[804], attr[802], attr[800], attr[798], attr[796], attr[794], attr[792], attr[790], attr[788], attr[786], attr[784], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762], attr[760], attr[758], attr[756], attr[754], attr[752], attr[750], attr[748], attr[746], attr[744], attr[742], attr[740], attr[738], attr[736], attr[734], attr[732], attr[730], attr[728], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[714], attr[712], attr[710], attr[708], attr[705], attr[702], attr[699], attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[687], attr[685], attr[683], attr[681], attr[679], attr[677], attr[675], attr[673], attr[671], attr[669], attr[667], attr[665], attr[663], attr[661], attr[659], attr[657], attr[655], attr[653], attr[651], attr[649], attr[647], attr[645], attr[643], attr[641], attr[639], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627], attr[625], attr[623], attr[621], attr[619], attr[617], attr[615], attr[613], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[573], attr[571], attr[569], attr[567], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455], attr[453], attr[451], attr[449], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[435], attr[433], attr[431], attr[429], attr[427], attr[425], attr[423], attr[421], attr[419], attr[417], attr[415], attr[413], attr[411], attr[409], attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349], attr[347], attr[345], attr[343], attr[341], attr[339], attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283], attr[281], attr[278], attr[275], attr[272], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70], attr[68], attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+attr[    7].setExpr(0);
+// This list is a subset of the one given to attr[6]. It drops entries such as 36, 32, 31, 28, 25,
+// 21, 20, 14, 10 and 8. It also leaves out slot 7 itself.
+attr[    7].setObserver(new AttrRef[]{attr[1072], attr[1070], attr[1068], attr[1066], attr[1064], attr[1062], attr[1060], attr[1058], attr[1056], attr[1054], attr[1052], attr[1050], attr[1048], attr[1046], attr[1044], attr[1042], attr[1040], attr[1038], attr[1036], attr[1034], attr[1032], attr[1030], attr[1028], attr[1026], attr[1024], attr[1022], attr[1020], attr[1018], attr[1016], attr[1014], attr[1012], attr[1010], attr[1008], attr[1006], attr[1004], attr[1002], attr[1000], attr[998], attr[996], attr[994], attr[992], attr[990], attr[988], attr[986], attr[984], attr[982], attr[980], attr[978], attr[976], attr[974], attr[972], attr[970], attr[968], attr[966], attr[964], attr[962], attr[960], attr[958], attr[956], attr[954], attr[952], attr[950], attr[948], attr[946], attr[944], attr[942], attr[940], attr[938], attr[936], attr[934], attr[932], attr[930], attr[928], attr[926], attr[924], attr[922], attr[920], attr[918], attr[916], attr[914], attr[912], attr[910], attr[908], attr[906], attr[904], attr[902], attr[900], attr[898], attr[896], attr[894], attr[892], attr[890], attr[888], attr[886], attr[884], attr[882], attr[880], attr[878], attr[876], attr[874], attr[872], attr[870], attr[868], attr[866], attr[864], attr[862], attr[860], attr[858], attr[856], attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[842], attr[840], attr[838], attr[836], attr[834], attr[832], attr[830], attr[828], attr[826], attr[824], attr[822], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[806], attr[804], attr[802], attr[800], attr[798], attr[796], attr[794], attr[792], attr[790], attr[788], attr[786], attr[784], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762], attr[760], attr[758], attr[756], attr[754], attr[752], attr[750], attr[748], attr[746], attr[744], attr[742], attr[740], attr[738], attr[736], attr[734], attr[732], attr[730], attr[728], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[714], attr[712], attr[710], attr[708], attr[705], attr[702], attr[699], attr[696], attr[695], attr[693], attr[692], attr[691], attr[687], attr[685], attr[683], attr[681], attr[679], attr[677], attr[675], attr[673], attr[671], attr[669], attr[667], attr[665], attr[663], attr[661], attr[659], attr[657], attr[655], attr[653], attr[651], attr[649], attr[647], attr[645], attr[643], attr[641], attr[639], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627], attr[625], attr[623], attr[621], attr[619], attr[617], attr[615], attr[613], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[573], attr[571], attr[569], attr[567], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455], attr[453], attr[451], attr[449], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[435], attr[433], attr[431], attr[429], attr[427], attr[425], attr[423], attr[421], attr[419], attr[417], attr[415], attr[413], attr[411], attr[409], attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349], attr[347], attr[345], attr[343], attr[341], attr[339], attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283], attr[281], attr[278], attr[275], attr[272], attr[269], attr[268], attr[266], attr[265], attr[264], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70], attr[68], attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[37], attr[35], attr[34], attr[33], attr[29], attr[27], attr[26], attr[24], attr[23], attr[22], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[9]});
+attr[    8].setExpr(0);
+attr[    9].setExpr(0);
+// Observers here are selection references built from unexplained numbers rather than direct attr[]
+// entries. This list is unrelated to the attr[6] and attr[7] lists.
+attr[    9].setObserver(new AttrRef[]{new AttrRefWithSelection(218,114,2,1), new AttrRefWithSelection(218,71,2,1), new AttrRefWithSelection(218,51,2,1), new AttrRefWithSelection(214,133,2,1), new AttrRefWithSelection(214,72,2,1), new AttrRefWithSelection(214,51,2,1)});
+attr[   10].setExpr(0);
+// ExprUminusInt applied to valueInt1 gives -1. The same starting value is used for attr[12],
+// attr[15] and attr[22].
+attr[   11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+attr[   12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+// An ExprList over an empty Expr array, also used for attr[17] and attr[23].
+attr[   13].setExpr(new ExprList(new Expr[]{}));
+attr[   14].setExpr(0);
+attr[   15].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+attr[   16].setExpr(ValueString.valueString0);
+attr[   17].setExpr(new ExprList(new Expr[]{}));
+attr[   18].setExpr(ValueString.valueString0);
+attr[   19].setExpr(ValueString.valueString0);
+attr[   20].setExpr(0);
+attr[   21].setExpr(0);
+attr[   22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+attr[   23].setExpr(new ExprList(new Expr[]{}));
+// OriginalMajorVersion is typed as a string but starts from the Definitions value year2016.
+attr[   24].setExpr(Cache.Definitions.year2016);
+// The restriction's condition is that attr[24] is not locked. Its actions assign 1 to both
+// attr[24] and attr[25].
+attr[   24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[   24]))), new Expr[]{new ActionAssign(attr[   24],ValueInt.New(1),true), new ActionAssign(attr[   25],ValueInt.New(1),true)}));
+attr[   25].setExpr(4);
+// ChildList starts with four ImprovementRuleTexts codes in a fixed order.
+attr[   26].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.codeBSKDA13, Cache.ImprovementRuleTexts.codeBSKDM13, Cache.ImprovementRuleTexts.codeBSKDA14, Cache.ImprovementRuleTexts.codeBSKDM14}));
+// GfoSettings starts as ValueNothing, not as 0 like the other integer slots.
+attr[   27].setExpr(ValueNothing.valueNothing);
+attr[   28].setExpr(1);
+// TabCaption starts with three ImprovementRuleTexts codes.
+attr[   29].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.codeESKDS4, Cache.ImprovementRuleTexts.codeAG14, Cache.ImprovementRuleTexts.codeMoms14}));
+}
+
+  void initSharedExpr() {
+   }
+
+/**
+ * This passes a null parent, section and name with fold number 1. The default name array set by
+ * the four-argument constructor then stays in place.
+ */
+public Form__BESKDS4() {
+  this(( Form )null,( Section )null,(String[] )null,1);
+}
+
+/**
+ * This constructor only prints a load message. It allocates none of node, attr or subNode and sets
+ * no name.
+ */
+public Form__BESKDS4( int test) {
+  System.out.println("Loading Form__BESKDS4");
+}
+
+public Form__BESKDS4( Form     parent,
+                Section parentSection,
+                String name,
+                int      stringFoldNo) {
+  this(parent, parentSection, ( String[]) null, stringFoldNo);
+  // This runs after the delegated constructor has set the default name array. The caller's name
+  // therefore replaces it. A null name still yields a one-element array holding null.
+  this.name = new String[]{ name };
+}
+
+public Form__BESKDS4( Form     parent,
+                Section parentSection,
+                String[] name,
+                int      stringFoldNo) {
+  super(parent, parentSection, name, stringFoldNo);
+  // Both arrays are sized 1073 so that index 1072, the highest slot that buildRef reads for an
+  // observer, is in range. If a slot is added past 1072, both sizes must grow with it.
+  node     = new Section[1073];
+  attr     = new Attr[1073];
+  // The node slot is chosen by stringFoldNo. The no-argument constructor passes 1, so this form
+  // then occupies node[1].
+  node[ stringFoldNo] = this;
+  initHeaderAttr();
+  // Replaces whatever name the super constructor received with the fixed three-element name.
+  this.name = new String[]{
+    "BESKDS4",
+    "",
+    ""
+  };
+  // Holds a single inner list of two codes, passed to the requires section as a nested ValueList.
+  Value[][] requiresList = new Value[][] {
+    new Value[]{
+      Cache.Definitions.codeBBASFYS,
+      Cache.Definitions.codeBBASJUR
+    }
+  };
+  requires.setExpr(ValueList.New(requiresList));
+  // Holds a single inner list of twelve codes. One of them comes from ImprovementRuleTexts rather
+  // than Definitions.
+  Value[][] excludesList = new Value[][] {
+    new Value[]{
+      Cache.Definitions.codeBink1,
+      Cache.Definitions.codeB2,
+      Cache.Definitions.codeB3,
+      Cache.Definitions.codeB4,
+      Cache.Definitions.codeB4314,
+      Cache.Definitions.codeB4313,
+      Cache.ImprovementRuleTexts.codeBP09,
+      Cache.Definitions.codeB4620,
+      Cache.Definitions.codeB4302,
+      Cache.Definitions.codeBESKD14,
+      Cache.Definitions.codeBESKD15,
+      Cache.Definitions.codeBESKDS5
+    }
+  };
+  excludes.setExpr(ValueList.New(excludesList));
+  // A minimum of 0 and a maximum of 1 instance.
+  minInstances.setExpr(ValueInt.New(0));
+  maxInstances.setExpr(ValueInt.New(1));
+  // The first four entries are the shared requires, excludes, minInstances and maxInstances
+  // sections. The Attr entries are numbered 6 to 29, the same numbers buildRef uses to address
+  // attr[]. The three pages start at 30, 261 and 688. Their numbers lie in the gaps of the
+  // observer lists in buildRef.
+  subNode = new Section[]{
+    /*    0 */ requires,
+    /*    1 */ excludes,
+    /*    2 */ minInstances,
+    /*    3 */ maxInstances,
+    /*    4 */ new Attr(this,this, "_FormDep", 6, Type.typeInt,0),
+    /*    5 */ new Attr(this,this, "_FormDepNotUnusedConstants", 7, Type.typeInt,0),
+    /*    6 */ new Attr(this,this, "Enclosure", 8, Type.typeEnclNo, 0),
+    /*    7 */ new Attr(this,this, "MultNo", 9, Type.typeInstanceNo, 0),
+    /*    8 */ new Attr(this,this, "RootNo", 10, Type.typeInstanceNo, 0),
+    /*    9 */ new Attr(this,this, "QVLMID", 11, Type.typeInt),
+    /*   10 */ new Attr(this,this, "QDocumentID", 12, Type.typeInt),
+    /*   11 */ new Attr(this,this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList),
+    /*   12 */ new Attr(this,this, "QIsCaseParent", 14, Type.typeBool,0),
+    /*   13 */ new Attr(this,this, "QCaseParentInstance", 15, Type.typeInstanceNo),
+    /*   14 */ new Attr(this,this, "QCaseParent", 16, Type.typeString),
+    /*   15 */ new Attr(this,this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList),
+    /*   16 */ new Attr(this,this, "QVLMName", 18, Type.typeString),
+    /*   17 */ new Attr(this,this, "QDocumentName", 19, Type.typeString),
+    /*   18 */ new Attr(this,this, "QIsCaseChild", 20, Type.typeBool,0),
+    /*   19 */ new Attr(this,this, "QIsQueryDocument", 21, Type.typeBool,0),
+    /*   20 */ new Attr(this,this, "QueryOverViewID", 22, Type.typeInt),
+    /*   21 */ new Attr(this,this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList),
+    /*   22 */ new Attr(this,this, "OriginalMajorVersion", 24, Type.typeString),
+    /*   23 */ new Attr(this,this, "OriginalMinorVersion", 25, Type.typeAmount,4),
+    /*   24 */ new Attr(this,this, "ChildList", 26, Cache.Definitions.stringList),
+    /*   25 */ new Attr(this,this, "GfoSettings", 27, Type.typeInt),
+    /*   26 */ new Attr(this,this, "ConvertYear", 28, Type.typeBool,1),
+    /*   27 */ new Attr(this,this, "TabCaption", 29, Cache.Definitions.stringList),
+    /*   28 */ new Page__BESKDS4__sid1(this,this, "sid1", 30),
+    /*   29 */ new Page__BESKDS4__sid2(this,this, "sid2", 261),
+    /*   30 */ new Page__BESKDS4__sid3(this,this, "sid3", 688)
+  };
+  // These casts depend on the positions in subNode. Reordering or inserting entries before index
+  // 24 silently binds the fields to the wrong Attr or throws ClassCastException.
+  __FormDep = (Attr)subNode[4];
+  __FormDepNotUnusedConstants = (Attr)subNode[5];
+  _Enclosure = (Attr)subNode[6];
+  _MultNo = (Attr)subNode[7];
+  _RootNo = (Attr)subNode[8];
+  _ChildList = (Attr)subNode[24];
+}
+
+}

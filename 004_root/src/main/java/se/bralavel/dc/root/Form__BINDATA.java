@@ -1,0 +1,1100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprGtDate;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeDate;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Representation of form BINDATA.
+ */
+
+public class Form__BINDATA extends Form {
+  /**
+   * Empty for this form. buildRef still calls it after the base buildRef and before any attribute
+   * expression is set.
+   */
+  void initSharedExpr() {
+  }
+
+  /**
+   * build cross references for form.
+   */
+  public final void buildRef() {
+    // Both arrays come from formRoot. Every attr[...] index below therefore addresses the root
+    // form's attribute table, not the attr field that this instance's constructor allocates.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // Runs before the base buildRef and before each subnode builds its own references.
+    initSubNodeHash();
+    // The base buildRef runs at most once per instance, for as long as buildRef_hasBeenCalled
+    // stays true. This method can still be called again; it then rebuilds every subnode and
+    // reassigns every expression and observer list below.
+    if (! buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    initSharedExpr();
+
+    // Covers all 20 subnodes, including requires, excludes, minInstances, maxInstances and the
+    // page sid1. Each one builds its references before the attribute expressions below are
+    // attached.
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // Fixed at 0. Its observer list names attributes from attr[142] down to attr[7], and includes
+    // _FormDepNotUnusedConstants.
+    attr[6]  /* _FormDep */.setExpr(0);
+                        // These observers are listed in descending index order. Nine attributes
+                        // appear here but not in the _FormDepNotUnusedConstants list: attr[56],
+                        // attr[27], attr[23], attr[22], OriginalMinorVersion (14), RootNo (10),
+                        // MultNo (9), Enclosure (8) and _FormDepNotUnusedConstants (7). When an
+                        // attribute is added to one list, decide whether it also belongs in the
+                        // other.
+                        attr[6]  /* _FormDep */.setObserver(new AttrRef[] {
+      attr[142],
+      attr[140],
+      attr[138],
+      attr[136],
+      attr[135],
+      attr[134],
+      attr[132],
+      attr[130],
+      attr[128],
+      attr[127],
+      attr[125],
+      attr[124],
+      attr[123],
+      attr[121],
+      attr[119],
+      attr[117],
+      attr[116],
+      attr[115],
+      attr[113],
+      attr[112],
+      attr[110],
+      attr[109],
+      attr[107],
+      attr[105],
+      attr[103],
+      attr[101],
+      attr[99],
+      attr[97],
+      attr[95],
+      attr[93],
+      attr[91],
+      attr[89],
+      attr[87],
+      attr[85],
+      attr[83],
+      attr[81],
+      attr[79],
+      attr[77],
+      attr[75],
+      attr[73],
+      attr[72],
+      attr[71],
+      attr[70],
+      attr[68],
+      attr[66],
+      attr[65],
+      attr[64],
+      attr[63],
+      attr[61],
+      attr[60],
+      attr[59],
+      attr[58],
+      attr[56],
+      attr[55],
+      attr[53],
+      attr[51],
+      attr[50],
+      attr[49],
+      attr[48],
+      attr[46],
+      attr[45],
+      attr[43],
+      attr[41],
+      attr[39],
+      attr[38],
+      attr[36],
+      attr[34],
+      attr[32],
+      attr[30],
+      attr[28],
+      attr[27],
+      attr[26],
+      attr[25],
+      attr[24],
+      attr[23],
+      attr[22],
+      attr[20]  /* TabCaption */,
+      attr[19]  /* ReadGuard */,
+      attr[18]  /* adrList */,
+      attr[17]  /* Inlämningsperiod */,
+      attr[16]  /* GfoSettings */,
+      attr[15]  /* ChildList */,
+      attr[14]  /* OriginalMinorVersion */,
+      attr[13]  /* OriginalMajorVersion */,
+      attr[12]  /* TransferOnWarnings */,
+      attr[11]  /* SelectionList_sid1_F27 */,
+      attr[10]  /* RootNo */,
+      attr[9]  /* MultNo */,
+      attr[8]  /* Enclosure */,
+      attr[7]  /* _FormDepNotUnusedConstants */,
+    });
+
+                        // Also fixed at 0. Its observer list is a strict subset of _FormDep's
+                        // list, and unlike that list it does not name itself.
+                        attr[7]  /* _FormDepNotUnusedConstants */.setExpr(0);
+                        attr[7]  /* _FormDepNotUnusedConstants */.setObserver(new AttrRef[] {
+      attr[142],
+      attr[140],
+      attr[138],
+      attr[136],
+      attr[135],
+      attr[134],
+      attr[132],
+      attr[130],
+      attr[128],
+      attr[127],
+      attr[125],
+      attr[124],
+      attr[123],
+      attr[121],
+      attr[119],
+      attr[117],
+      attr[116],
+      attr[115],
+      attr[113],
+      attr[112],
+      attr[110],
+      attr[109],
+      attr[107],
+      attr[105],
+      attr[103],
+      attr[101],
+      attr[99],
+      attr[97],
+      attr[95],
+      attr[93],
+      attr[91],
+      attr[89],
+      attr[87],
+      attr[85],
+      attr[83],
+      attr[81],
+      attr[79],
+      attr[77],
+      attr[75],
+      attr[73],
+      attr[72],
+      attr[71],
+      attr[70],
+      attr[68],
+      attr[66],
+      attr[65],
+      attr[64],
+      attr[63],
+      attr[61],
+      attr[60],
+      attr[59],
+      attr[58],
+      attr[55],
+      attr[53],
+      attr[51],
+      attr[50],
+      attr[49],
+      attr[48],
+      attr[46],
+      attr[45],
+      attr[43],
+      attr[41],
+      attr[39],
+      attr[38],
+      attr[36],
+      attr[34],
+      attr[32],
+      attr[30],
+      attr[28],
+      attr[26],
+      attr[25],
+      attr[24],
+      attr[20]  /* TabCaption */,
+      attr[19]  /* ReadGuard */,
+      attr[18]  /* adrList */,
+      attr[17]  /* Inlämningsperiod */,
+      attr[16]  /* GfoSettings */,
+      attr[15]  /* ChildList */,
+      attr[13]  /* OriginalMajorVersion */,
+      attr[12]  /* TransferOnWarnings */,
+      attr[11]  /* SelectionList_sid1_F27 */,
+    });
+
+                        // Enclosure, MultNo and RootNo each start at 0. The constructor types them
+                        // as an enclosure number and two instance numbers.
+                        attr[8]  /* Enclosure */.setExpr(0);
+
+                        attr[9]  /* MultNo */.setExpr(0);
+
+                        attr[10]  /* RootNo */.setExpr(0);
+
+                        // Derived from adrList. For each tuple, VariableLocal(0) stands for the
+                        // current tuple and ExprFirst takes its first field. Example: the first
+                        // tuple (alingsasCity, alingsasStreet, alingsasPostal) contributes
+                        // alingsasCity, so the result lists the first fields in adrList order. An
+                        // empty adrList gives an empty list. adrList names this attribute among
+                        // its observers, which keeps the two in step.
+                        attr[11]  /* SelectionList_sid1_F27 */.setExpr(new ExprMap(
+                                        new ExprFirst(
+                                                        new VariableLocal(0)),
+                                        new VariableAttr(
+                                                        attr[18]  /* adrList */)));
+
+                        // Starts as an empty list of int pairs, the type given in the constructor.
+                        attr[12]  /* TransferOnWarnings */.setExpr(new ExprList(new Expr[0]));
+
+                        // The default comes from the shared definitions. The restriction below can
+                        // overwrite it with 1.
+                        attr[13]  /* OriginalMajorVersion */.setExpr(Cache.Definitions.majorVersionDefault);
+
+                        // While OriginalMajorVersion is not locked, this restriction assigns 1 to
+                        // it and 1 to OriginalMinorVersion. When the restriction is applied, both
+                        // therefore end at 1 whatever defaults are set here and below. Once the
+                        // attribute is locked, neither assignment runs and the stored values are
+                        // kept. The two attributes are written together, so changing one
+                        // assignment without the other lets them drift apart.
+                        attr[13]  /* OriginalMajorVersion */.setRestriction(new Restriction(/* if attr */
+                                        new ExprNot(
+                                                        new ExprIsLocked(
+                                                                        new VariableAttr(
+                                                                                        attr[13]  /* OriginalMajorVersion */))),
+                                        new Expr[] {
+                                                                        new ActionAssign(
+                                                                                        attr[13]  /* OriginalMajorVersion */,
+                                                                                        ValueInt.New(1),
+                                                                                        true),
+                                                                        new ActionAssign(
+                                                                                        attr[14]  /* OriginalMinorVersion */,
+                                                                                        ValueInt.New(1),
+                                                                                        true),
+                                        }));
+
+                        // Defaults to 4. While OriginalMajorVersion is unlocked, its restriction
+                        // sets this to 1.
+                        attr[14]  /* OriginalMinorVersion */.setExpr(4);
+
+                        // Starts as an empty string list.
+                        attr[15]  /* ChildList */.setExpr(new ExprList(new Expr[0]));
+
+                        // Starts as nothing rather than a number, although the constructor types
+                        // it as int.
+                        attr[16]  /* GfoSettings */.setExpr(ValueNothing.valueNothing);
+
+                        // Maps the date in attr[55] to a period code by testing the bounds in
+                        // order, each upper bound inclusive. Up to periodEndP1Date gives
+                        // period1Code. After that, up to periodEndP2Date gives period2Code. After
+                        // that, up to periodEndP3Date gives period3Code. After that, up to
+                        // endDate2017 gives period4Code, and any later date gives valueString0.
+                        // Example: a date equal to periodEndP2Date fails the first test and passes
+                        // the second, so it yields period2Code; the next day yields period3Code.
+                        // The chain assumes the four bounds are in ascending order; otherwise some
+                        // codes can never be produced. Each Gt test repeats the negation of the
+                        // preceding Le test, so with ascending bounds the ranges do not overlap.
+                        attr[17]  /* Inlämningsperiod */.setExpr(new ExprIf(/* if attr */
+                                                        new ExprLeDate(
+                                                                        new VariableAttr(
+                                                                                        attr[55]),
+                                                                        Cache.CarBenefitTexts.periodEndP1Date),
+                                                        Cache.CapitalGainHelp.period1Code, /*else attr*/
+                                                        new ExprIf(/* if attr */
+                                                                        new ExprAndBool(/* if attr */
+                                                                                        new ExprGtDate(
+                                                                                                        new VariableAttr(
+                                                                                                                        attr[55]),
+                                                                                                        Cache.CarBenefitTexts.periodEndP1Date),
+                                                                                        new ExprLeDate(
+                                                                                                        new VariableAttr(
+                                                                                                                        attr[55]),
+                                                                                                        Cache.CarBenefitTexts.periodEndP2Date)),
+                                                                        Cache.CapitalGainHelp.period2Code, /*else attr*/
+                                                                        new ExprIf(/* if attr */
+                                                                                        new ExprAndBool(/* if attr */
+                                                                                                        new ExprGtDate(
+                                                                                                                        new VariableAttr(
+                                                                                                                                        attr[55]),
+                                                                                                                        Cache.CarBenefitTexts.periodEndP2Date),
+                                                                                                        new ExprLeDate(
+                                                                                                                        new VariableAttr(
+                                                                                                                                        attr[55]),
+                                                                                                                        Cache.CarBenefitTexts.periodEndP3Date)),
+                                                                                        Cache.CapitalGainHelp.period3Code, /*else attr*/
+                                                                                        new ExprIf(/* if attr */
+                                                                                                        new ExprAndBool(/* if attr */
+                                                                                                                        new ExprGtDate(
+                                                                                                                                        new VariableAttr(
+                                                                                                                                                        attr[55]),
+                                                                                                                                        Cache.CarBenefitTexts.periodEndP3Date),
+                                                                                                                        new ExprLeDate(
+                                                                                                                                        new VariableAttr(
+                                                                                                                                                        attr[55]),
+                                                                                                                                        Cache.Definitions.endDate2017)),
+                                                                                                        Cache.CapitalGainHelp.period4Code, /*else attr*/
+                                                                                                        ValueString.valueString0)))));
+
+                        // These five attributes are registered to follow Inlämningsperiod. An
+                        // attribute that starts reading it belongs in this list.
+                        attr[17]  /* Inlämningsperiod */.setObserver(new AttrRef[] {
+                                        attr[105],
+                                        attr[81],
+                                        attr[77],
+                                        attr[75],
+                                        attr[45],
+                                      });
+
+                        // Built-in address table with one tuple per office. Each tuple has three
+                        // fields: name, street or box, and postal code with city. Order matters,
+                        // because SelectionList_sid1_F27 takes the first field of each tuple in
+                        // this order. The ReadGuard restriction can replace the whole list with an
+                        // externally loaded list of the same type.
+                        attr[18]  /* adrList */.setExpr(new ExprList(/* ListBlock */
+                                        new Expr[] {
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.alingsasCity
+                                                                    , Cache.AddressAndFormTexts.alingsasStreet
+                                                                    , Cache.AddressAndFormTexts.alingsasPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.anderstorpCity
+                                                                    , Cache.AddressAndFormTexts.anderstorpStreet
+                                                                    , Cache.AddressAndFormTexts.anderstorpPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.arbogaCity
+                                                                    , Cache.AddressAndFormTexts.arbogaStreet
+                                                                    , Cache.AddressAndFormTexts.arbogaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.bollnasCity
+                                                                    , Cache.AddressAndFormTexts.bollnasStreet
+                                                                    , Cache.AddressAndFormTexts.bollnasPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.borlangeCity
+                                                                    , Cache.AddressAndFormTexts.borlangeStreet
+                                                                    , Cache.AddressAndFormTexts.borlangePostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.borasCity
+                                                                    , Cache.AddressAndFormTexts.borasStreet
+                                                                    , Cache.AddressAndFormTexts.borasPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.degerforsCity
+                                                                    , Cache.AddressAndFormTexts.degerforsStreet
+                                                                    , Cache.AddressAndFormTexts.degerforsPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.eksjoCity
+                                                                    , Cache.AddressAndFormTexts.eksjoStreet
+                                                                    , Cache.AddressAndFormTexts.eksjoPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.eskilstunaCity
+                                                                    , Cache.AddressAndFormTexts.eskilstunaStreet
+                                                                    , Cache.AddressAndFormTexts.eskilstunaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.fagerstaCity
+                                                                    , Cache.AddressAndFormTexts.fagerstaStreet
+                                                                    , Cache.AddressAndFormTexts.fagerstaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.falkenbergCity
+                                                                    , Cache.AddressAndFormTexts.falkenbergStreet
+                                                                    , Cache.AddressAndFormTexts.falkenbergPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.falkopingCity
+                                                                    , Cache.AddressAndFormTexts.falkopingStreet
+                                                                    , Cache.AddressAndFormTexts.falkopingPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.falunCity
+                                                                    , Cache.AddressAndFormTexts.falunStreet
+                                                                    , Cache.AddressAndFormTexts.falunPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.gallivareCity
+                                                                    , Cache.AddressAndFormTexts.gallivareStreet
+                                                                    , Cache.AddressAndFormTexts.gallivarePostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.gavleCity
+                                                                    , Cache.AddressAndFormTexts.gavleStreet
+                                                                    , Cache.AddressAndFormTexts.gavlePostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.goteborgCity
+                                                                    , Cache.AddressAndFormTexts.goteborgStreet
+                                                                    , Cache.AddressAndFormTexts.goteborgPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.haboCity
+                                                                    , Cache.AddressAndFormTexts.haboStreet
+                                                                    , Cache.AddressAndFormTexts.haboPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.halmstadCity
+                                                                    , Cache.AddressAndFormTexts.halmstadStreet
+                                                                    , Cache.AddressAndFormTexts.halmstadPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.hammerdalCity
+                                                                    , Cache.AddressAndFormTexts.hammerdalStreet
+                                                                    , Cache.AddressAndFormTexts.hammerdalPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.haparandaCity
+                                                                    , Cache.AddressAndFormTexts.haparandaStreet
+                                                                    , Cache.AddressAndFormTexts.haparandaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.hedemoraCity
+                                                                    , Cache.AddressAndFormTexts.hedemoraStreet
+                                                                    , Cache.AddressAndFormTexts.hedemoraPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.helsingborgCity
+                                                                    , Cache.AddressAndFormTexts.helsingborgStreet
+                                                                    , Cache.AddressAndFormTexts.helsingborgPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.hudiksvallCity
+                                                                    , Cache.AddressAndFormTexts.hudiksvallStreet
+                                                                    , Cache.AddressAndFormTexts.hudiksvallPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.harnosandCity
+                                                                    , Cache.AddressAndFormTexts.harnosandStreet
+                                                                    , Cache.AddressAndFormTexts.harnosandPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.hassleholmCity
+                                                                    , Cache.AddressAndFormTexts.hassleholmStreet
+                                                                    , Cache.AddressAndFormTexts.hassleholmPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.jonkopingCity
+                                                                    , Cache.AddressAndFormTexts.jonkopingStreet
+                                                                    , Cache.AddressAndFormTexts.jonkopingPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kalixCity
+                                                                    , Cache.AddressAndFormTexts.kalixStreet
+                                                                    , Cache.AddressAndFormTexts.kalixPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kalmarCity
+                                                                    , Cache.AddressAndFormTexts.kalmarStreet
+                                                                    , Cache.AddressAndFormTexts.kalmarPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.karlshamnCity
+                                                                    , Cache.AddressAndFormTexts.karlshamnStreet
+                                                                    , Cache.AddressAndFormTexts.karlshamnPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.karlskogaCity
+                                                                    , Cache.AddressAndFormTexts.karlskogaStreet
+                                                                    , Cache.AddressAndFormTexts.karlskogaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.karlskronaCity
+                                                                    , Cache.AddressAndFormTexts.karlskronaStreet
+                                                                    , Cache.AddressAndFormTexts.karlskronaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.karlstadCity
+                                                                    , Cache.AddressAndFormTexts.karlstadStreet
+                                                                    , Cache.AddressAndFormTexts.karlstadPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.katrineholmCity
+                                                                    , Cache.AddressAndFormTexts.katrineholmStreet
+                                                                    , Cache.AddressAndFormTexts.katrineholmPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kilCity
+                                                                    , Cache.AddressAndFormTexts.kilStreet
+                                                                    , Cache.AddressAndFormTexts.kilPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kirunaCity
+                                                                    , Cache.AddressAndFormTexts.kirunaStreet
+                                                                    , Cache.AddressAndFormTexts.kirunaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kistaCity
+                                                                    , Cache.AddressAndFormTexts.kistaStreet
+                                                                    , Cache.AddressAndFormTexts.kistaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.knivstaCity
+                                                                    , Cache.AddressAndFormTexts.knivstaStreet
+                                                                    , Cache.AddressAndFormTexts.knivstaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kristianstadCity
+                                                                    , Cache.AddressAndFormTexts.kristianstadStreet
+                                                                    , Cache.AddressAndFormTexts.kristianstadPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kristinehamnCity
+                                                                    , Cache.AddressAndFormTexts.kristinehamnStreet
+                                                                    , Cache.AddressAndFormTexts.kristinehamnPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kungsbackaCity
+                                                                    , Cache.AddressAndFormTexts.kungsbackaStreet
+                                                                    , Cache.AddressAndFormTexts.kungsbackaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kungalvCity
+                                                                    , Cache.AddressAndFormTexts.kungalvStreet
+                                                                    , Cache.AddressAndFormTexts.kungalvPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.kopingCity
+                                                                    , Cache.AddressAndFormTexts.kopingStreet
+                                                                    , Cache.AddressAndFormTexts.kopingPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.landskronaCity
+                                                                    , Cache.AddressAndFormTexts.landskronaStreet
+                                                                    , Cache.AddressAndFormTexts.landskronaPostal
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.leksandCity
+                                                                    , Cache.AddressAndFormTexts.leksandStreet
+                                                                    , Cache.AddressAndFormTexts.LeksandZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LidkopingCity
+                                                                    , Cache.AddressAndFormTexts.LidkopingBox
+                                                                    , Cache.AddressAndFormTexts.LidkopingZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LinkopingCity
+                                                                    , Cache.AddressAndFormTexts.LinkopingStreet
+                                                                    , Cache.AddressAndFormTexts.LinkopingZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LjusdalCity
+                                                                    , Cache.AddressAndFormTexts.LjusdalStreet
+                                                                    , Cache.AddressAndFormTexts.LjusdalZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LudvikaCity
+                                                                    , Cache.AddressAndFormTexts.LudvikaStreet
+                                                                    , Cache.AddressAndFormTexts.LudvikaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LuleaCity
+                                                                    , Cache.AddressAndFormTexts.LuleaStreet
+                                                                    , Cache.AddressAndFormTexts.LuleaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LundCity
+                                                                    , Cache.AddressAndFormTexts.LundStreet
+                                                                    , Cache.AddressAndFormTexts.LundZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.LyckseleCity
+                                                                    , Cache.AddressAndFormTexts.LyckseleStreet
+                                                                    , Cache.AddressAndFormTexts.LyckseleZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MalmoCity
+                                                                    , Cache.AddressAndFormTexts.MalmoStreet
+                                                                    , Cache.AddressAndFormTexts.MalmoZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MalungCity
+                                                                    , Cache.AddressAndFormTexts.MalungStreet
+                                                                    , Cache.AddressAndFormTexts.MalungZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MariestadCity
+                                                                    , Cache.AddressAndFormTexts.MariestadStreet
+                                                                    , Cache.AddressAndFormTexts.MariestadZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MjolbyCity
+                                                                    , Cache.AddressAndFormTexts.MjolbyStreet
+                                                                    , Cache.AddressAndFormTexts.MjolbyZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MoraCity
+                                                                    , Cache.AddressAndFormTexts.MoraStreet
+                                                                    , Cache.AddressAndFormTexts.MoraZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.MotalaCity
+                                                                    , Cache.AddressAndFormTexts.MotalaStreet
+                                                                    , Cache.AddressAndFormTexts.MotalaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.NorrkopingCity
+                                                                    , Cache.AddressAndFormTexts.NorrkopingStreet
+                                                                    , Cache.AddressAndFormTexts.NorrkopingZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.NorrtaljeCity
+                                                                    , Cache.AddressAndFormTexts.NorrtaljeStreet
+                                                                    , Cache.AddressAndFormTexts.NorrtaljeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.NykopingCity
+                                                                    , Cache.AddressAndFormTexts.NykopingStreet
+                                                                    , Cache.AddressAndFormTexts.NykopingZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.NassjoCity
+                                                                    , Cache.AddressAndFormTexts.NassjoStreet
+                                                                    , Cache.AddressAndFormTexts.NassjoZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.OckelboCity
+                                                                    , Cache.AddressAndFormTexts.OckelboStreet
+                                                                    , Cache.AddressAndFormTexts.OckelboZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.PiteaCity
+                                                                    , Cache.AddressAndFormTexts.PiteaStreet
+                                                                    , Cache.AddressAndFormTexts.PiteaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.StockholmOfficeName
+                                                                    , Cache.AddressAndFormTexts.StockholmOfficeStreet
+                                                                    , Cache.AddressAndFormTexts.StockholmOfficeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.RattvikCity
+                                                                    , Cache.AddressAndFormTexts.RattvikStreet
+                                                                    , Cache.AddressAndFormTexts.RattvikZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SalaCity
+                                                                    , Cache.AddressAndFormTexts.SalaStreet
+                                                                    , Cache.AddressAndFormTexts.SalaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SandvikenCity
+                                                                    , Cache.AddressAndFormTexts.SandvikenStreet
+                                                                    , Cache.AddressAndFormTexts.SandvikenZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SicklaCity
+                                                                    , Cache.AddressAndFormTexts.SicklaStreet
+                                                                    , Cache.AddressAndFormTexts.SicklaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SkellefteaCity
+                                                                    , Cache.AddressAndFormTexts.SkellefteaStreet
+                                                                    , Cache.AddressAndFormTexts.SkellefteaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SkovdeCity
+                                                                    , Cache.AddressAndFormTexts.SkovdeBox
+                                                                    , Cache.AddressAndFormTexts.SkovdeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SolnaCity
+                                                                    , Cache.AddressAndFormTexts.SolnaStreet
+                                                                    , Cache.AddressAndFormTexts.SolnaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.StenungsundCity
+                                                                    , Cache.AddressAndFormTexts.StenungsundStreet
+                                                                    , Cache.AddressAndFormTexts.StenungsundZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.StockholmCity
+                                                                    , Cache.AddressAndFormTexts.StockholmOfficeStreet
+                                                                    , Cache.AddressAndFormTexts.StockholmOfficeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.StromstadCity
+                                                                    , Cache.AddressAndFormTexts.StromstadStreet
+                                                                    , Cache.AddressAndFormTexts.StromstadZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SundsvallCity
+                                                                    , Cache.AddressAndFormTexts.SundsvallStreet
+                                                                    , Cache.AddressAndFormTexts.SundsvallZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SalenCity
+                                                                    , Cache.AddressAndFormTexts.SalenStreet
+                                                                    , Cache.AddressAndFormTexts.SalenZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SavsjoCity
+                                                                    , Cache.AddressAndFormTexts.SavsjoStreet
+                                                                    , Cache.AddressAndFormTexts.SavsjoZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SoderhamnCity
+                                                                    , Cache.AddressAndFormTexts.SoderhamnStreet
+                                                                    , Cache.AddressAndFormTexts.SoderhamnZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SodertaljeCity
+                                                                    , Cache.AddressAndFormTexts.SodertaljeStreet
+                                                                    , Cache.AddressAndFormTexts.SodertaljeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SodertornCity
+                                                                    , Cache.AddressAndFormTexts.SodertornStreet
+                                                                    , Cache.AddressAndFormTexts.SodertaljeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.SolvesborgCity
+                                                                    , Cache.AddressAndFormTexts.SolvesborgStreet
+                                                                    , Cache.AddressAndFormTexts.SolvesborgZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.TanumshedeCity
+                                                                    , Cache.AddressAndFormTexts.TanumshedeStreet
+                                                                    , Cache.AddressAndFormTexts.TanumshedeZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.TibroCity
+                                                                    , Cache.AddressAndFormTexts.TibroStreet
+                                                                    , Cache.AddressAndFormTexts.TibroZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.TimraCity
+                                                                    , Cache.AddressAndFormTexts.TimraStreet
+                                                                    , Cache.AddressAndFormTexts.TimraZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.TrollhattanCity
+                                                                    , Cache.AddressAndFormTexts.TrollhattanStreet
+                                                                    , Cache.AddressAndFormTexts.TrollhattanZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.TabyCity
+                                                                    , Cache.AddressAndFormTexts.TabyCentrumEntrance
+                                                                    , Cache.AddressAndFormTexts.TabyZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.UddevallaCity
+                                                                    , Cache.AddressAndFormTexts.UddevallaStreet
+                                                                    , Cache.AddressAndFormTexts.UddevallaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.UmeaCity
+                                                                    , Cache.AddressAndFormTexts.UmeaStreet
+                                                                    , Cache.AddressAndFormTexts.UmeaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.UppsalaCity
+                                                                    , Cache.AddressAndFormTexts.UppsalaStreet
+                                                                    , Cache.AddressAndFormTexts.UppsalaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VansbroCity
+                                                                    , Cache.AddressAndFormTexts.VansbroStreet
+                                                                    , Cache.AddressAndFormTexts.VansbroZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VarbergCity
+                                                                    , Cache.AddressAndFormTexts.VarbergStreet
+                                                                    , Cache.AddressAndFormTexts.VarbergZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VetlandaCity
+                                                                    , Cache.AddressAndFormTexts.VetlandaStreet
+                                                                    , Cache.AddressAndFormTexts.VetlandaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VimmerbyCity
+                                                                    , Cache.AddressAndFormTexts.VimmerbyStreet
+                                                                    , Cache.AddressAndFormTexts.VimmerbyZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VisbyCity
+                                                                    , Cache.AddressAndFormTexts.VisbyStreet
+                                                                    , Cache.AddressAndFormTexts.VisbyZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VanersborgCity
+                                                                    , Cache.AddressAndFormTexts.VanersborgStreet
+                                                                    , Cache.AddressAndFormTexts.VanersborgZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VarnamoCity
+                                                                    , Cache.AddressAndFormTexts.VarnamoStreet
+                                                                    , Cache.AddressAndFormTexts.VarnamoZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VasterasEngineeringName
+                                                                    , Cache.AddressAndFormTexts.VasterasBox
+                                                                    , Cache.AddressAndFormTexts.VasterasZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VasterasPowerLineName
+                                                                    , Cache.AddressAndFormTexts.VasterasPowerLineStreet
+                                                                    , Cache.AddressAndFormTexts.VasterasPowerLineZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.VaxjoCity
+                                                                    , Cache.AddressAndFormTexts.VaxjoBox
+                                                                    , Cache.AddressAndFormTexts.VaxjoZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.YstadCity
+                                                                    , Cache.AddressAndFormTexts.YstadStreet
+                                                                    , Cache.AddressAndFormTexts.YstadZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.AkersbergaCity
+                                                                    , Cache.AddressAndFormTexts.AkersbergaStreet
+                                                                    , Cache.AddressAndFormTexts.AkersbergaZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.AreCity
+                                                                    , Cache.AddressAndFormTexts.AreStreet
+                                                                    , Cache.AddressAndFormTexts.AreZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.AlmhultCity
+                                                                    , Cache.AddressAndFormTexts.AlmhultStreet
+                                                                    , Cache.AddressAndFormTexts.AlmhultZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.AngelholmCity
+                                                                    , Cache.AddressAndFormTexts.AngelholmStreet
+                                                                    , Cache.AddressAndFormTexts.AngelholmZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.OrebroCity
+                                                                    , Cache.AddressAndFormTexts.OrebroBox
+                                                                    , Cache.AddressAndFormTexts.OrebroZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.OrnskoldsvikCity
+                                                                    , Cache.AddressAndFormTexts.OrnskoldsvikStreet
+                                                                    , Cache.AddressAndFormTexts.OrnskoldsvikZipCity
+                                        }),
+                                        new ExprTuple(/* ListBlock */
+                                                        new Expr[] {  Cache.AddressAndFormTexts.OstersundCity
+                                                                    , Cache.AddressAndFormTexts.OstersundStreet
+                                                                    , Cache.AddressAndFormTexts.OstersundZipCity
+                                        }),
+                                        }));
+
+                        // attr[34], attr[32] and SelectionList_sid1_F27 follow adrList. An
+                        // attribute that starts reading adrList belongs here too, because the
+                        // ReadGuard restriction can replace the list at run time.
+                        attr[18]  /* adrList */.setObserver(new AttrRef[] {
+                                        attr[34],
+                                        attr[32],
+                                        attr[11]  /* SelectionList_sid1_F27 */,
+                                      });
+
+                        // Its own value is nothing; its effect comes from the restriction below.
+                        attr[19]  /* ReadGuard */.setExpr(ValueNothing.valueNothing);
+
+                        // adrList is replaced with the list returned by the external address-list
+                        // function only when three conditions hold. Evaluation must be on
+                        // (IsEvalOn with argument 1), attr[24] must be true, and the external
+                        // check must report that the address file exists. If any condition is
+                        // false, adrList keeps the built-in table set above. The loaded list is
+                        // declared as listOfListedType, the same type adrList has in the
+                        // constructor.
+                        attr[19]  /* ReadGuard */.setRestriction(new Restriction(/* if attr */
+                                        new ExprAndBool(/* if attr */
+                                                        new ExprAndBool(/* if attr */
+                                                                        new ExprExtFun("IsEvalOn",
+                                                                                        Type.typeBool,
+                                                                                        new Expr[] {  ValueInt.New(1) },
+                                                                                        Cache.Definitions.boolTypes),
+                                                                        new VariableAttr(
+                                                                                        attr[24])),
+                                                        new ExprExtFun("PwCAdressFileExists",
+                                                                        Type.typeBool,
+                                                                        new Expr[] {  ValueInt.New(1) },
+                                                                        Cache.Definitions.boolTypes)),
+                                        new Expr[] {
+                                                                        new ActionAssign(
+                                                                                        attr[18]  /* adrList */,
+                                                                                        new ExprExtFun("GetPwCAdresser",
+                                                                                                        Cache.AddressAndFormTexts.listOfListedType,
+                                                                                                        new Expr[] {  ValueInt.New(1) },
+                                                                                                        Cache.Definitions.boolTypes),
+                                                                                        false),
+                                        }));
+
+                        // One caption entry, matching the single page subnode sid1 created in the
+                        // constructor.
+                        attr[20]  /* TabCaption */.setExpr(new ExprList(/* ListBlock */
+                                        new Expr[] {
+                                                                        Cache.Definitions.sidCode1,
+                                        }));
+
+  }
+
+  /**
+   * Constructor for building form.
+   */
+  public Form__BINDATA() {
+    // Builds a root instance with no super node and no defining section, at slot 1.
+    this(null, null, (String[])null, 1);
+  }
+
+  /**
+   * Constructor for building form.
+   */
+  public Form__BINDATA(int x) {
+    // Only logs. Unlike the other constructors it does not delegate, so this class does not
+    // allocate node, attr or subNode and does not set the BINDATA name.
+    System.out.println("Loading Form__BINDATA");
+  }
+
+  /**
+   * Constructor for building subForm.
+   */
+  public Form__BINDATA(Form superNode, Section definedOn, String name, int primbase) {
+    this(superNode, definedOn, (String[])null, primbase);
+    // The delegated constructor sets name to the three-element BINDATA array as its last step.
+    // This assignment runs after it, so the caller's single name replaces that default as a
+    // one-element array.
+    this.name = new String[] {name};
+  }
+
+  /**
+   * Constructor for building subForm.
+   */
+  public Form__BINDATA(Form superNode, Section definedOn, String[] name, int primbase) {
+    // Both shorter constructors pass a null name array here. The final name comes from the
+    // assignment below or from the single-name constructor.
+    super(superNode, definedOn, name, primbase);
+
+    // Sized 143 so that indices 0 to 142 are valid; buildRef references attributes up to
+    // attr[142]. A reference to index 143 or above would throw ArrayIndexOutOfBoundsException.
+    node = new Section[143];
+    attr = new Attr[143];
+
+    // primbase is this form's own slot in node. The no-argument constructor passes 1.
+    node[primbase] = this;
+    initHeaderAttr();
+
+    // The single-name constructor overwrites this default after this constructor returns.
+    this.name = new String[] { "BINDATA", "", "" };
+
+    // With a minimum of 0 and a maximum of 1, the form may be absent or present once.
+    minInstances.setExpr(ValueInt.New(0));
+
+    maxInstances.setExpr(ValueInt.New(1));
+
+    // Twenty entries: the four standard subnodes, fifteen attributes and the page sid1 fill
+    // indices 0 to 19 exactly. Adding a subnode means growing this size.
+    subNode = new Section[20];
+
+    /* Place subNodes to start of subNode array */
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+
+    // The number passed to each Attr is the slot buildRef uses for it. "_FormDep" is 6 and
+    // buildRef refers to it as attr[6], and so on up to "TabCaption" at 20. If a number here
+    // changes but the matching attr[...] references in buildRef do not, expressions and observers
+    // attach to the wrong attribute.
+    subNode[4] = new Attr(this, this, "_FormDep", 6,
+                    Type.typeInt, 0);
+
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
+                    Type.typeInt, 0);
+
+    subNode[6] = new Attr(this, this, "Enclosure", 8,
+                    Type.typeEnclNo, 0);
+
+    subNode[7] = new Attr(this, this, "MultNo", 9,
+                    Type.typeInstanceNo, 0);
+
+    subNode[8] = new Attr(this, this, "RootNo", 10,
+                    Type.typeInstanceNo, 0);
+
+    subNode[9] = new Attr(this, this, "SelectionList_sid1_F27", 11,
+                    Cache.Definitions.stringListType);
+
+    subNode[10] = new Attr(this, this, "TransferOnWarnings", 12,
+                    Cache.Definitions.intPairListType);
+
+    subNode[11] = new Attr(this, this, "OriginalMajorVersion", 13,
+                    Type.typeString);
+
+    subNode[12] = new Attr(this, this, "OriginalMinorVersion", 14,
+                    Type.typeAmount, 4);
+
+    subNode[13] = new Attr(this, this, "ChildList", 15,
+                    Cache.Definitions.stringListType);
+
+    subNode[14] = new Attr(this, this, "GfoSettings", 16,
+                    Type.typeInt);
+
+    // The Unicode escape keeps the source ASCII. The resulting name is Inlämningsperiod, as in the
+    // buildRef comments.
+    subNode[15] = new Attr(this, this, "Inl\u00e4mningsperiod", 17,
+                    Type.typeString);
+
+    subNode[16] = new Attr(this, this, "adrList", 18,
+                    Cache.AddressAndFormTexts.listOfListedType);
+
+    subNode[17] = new Attr(this, this, "ReadGuard", 19,
+                    Type.typeBool);
+
+    subNode[18] = new Attr(this, this, "TabCaption", 20,
+                    Cache.Definitions.stringListType);
+
+    // The page is numbered 21, the slot after the last attribute (TabCaption, 20).
+    subNode[19] = new Page__BINDATA__sid1(this, this, "sid1", 21);
+
+    // These casts depend on the placement above. subNode[4], [5], [6], [7], [8] and [13] must hold
+    // the _FormDep, _FormDepNotUnusedConstants, Enclosure, MultNo, RootNo and ChildList
+    // attributes. If a subnode is inserted or the order changes and these indices are not updated,
+    // a field gets bound to the wrong attribute. If a non-Attr, such as the page, lands at one of
+    // these indices, the cast fails with ClassCastException.
+    this.__FormDep = (Attr)subNode[4];
+    this.__FormDepNotUnusedConstants = (Attr)subNode[5];
+    this._Enclosure = (Attr)subNode[6];
+    this._MultNo = (Attr)subNode[7];
+    this._RootNo = (Attr)subNode[8];
+    this._ChildList = (Attr)subNode[13];
+  }
+}

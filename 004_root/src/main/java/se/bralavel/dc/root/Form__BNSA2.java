@@ -1,0 +1,257 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form with 68 attribute and node slots. Its own attributes occupy global indices 6 to 32, and the
+ * page begins at index 33.
+ */
+public class Form__BNSA2 extends Form {
+
+	/**
+	 * Attaches expressions, observers and restrictions to the shared attr array after each sub
+	 * node has built its references.
+	 */
+	@Override
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag ensures the base class setup runs only on the first call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		initSharedExpr();
+
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+		attr[6].setExpr(0);
+		// Every attribute in this list is notified when attr[6] changes. The list for attr[7]
+		// below contains a subset of these entries.
+		attr[6].setObserver(new AttrRef[] { attr[67], attr[65], attr[63],
+				attr[61], attr[59], attr[58], attr[56], attr[54], attr[53],
+				attr[52], attr[50], attr[48], attr[46], attr[44], attr[42],
+				attr[40], attr[39], attr[38], attr[37], attr[36], attr[35],
+				attr[34], attr[32], attr[31], attr[30], attr[29], attr[28],
+				attr[27], attr[26], attr[25], attr[24], attr[23], attr[22],
+				attr[21], attr[20], attr[19], attr[18], attr[17], attr[16],
+				attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+				attr[9], attr[8], attr[7] });
+
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] { attr[67], attr[65], attr[63],
+				attr[61], attr[58], attr[56], attr[54], attr[52], attr[50],
+				attr[48], attr[46], attr[44], attr[42], attr[40], attr[38],
+				attr[37], attr[36], attr[32], attr[31], attr[30], attr[29],
+				attr[27], attr[26], attr[24], attr[23], attr[22], attr[19],
+				attr[18], attr[17], attr[16], attr[15], attr[13], attr[12],
+				attr[11], attr[9] });
+
+		attr[8].setExpr(0);
+
+		attr[9].setExpr(0);
+		attr[9].setObserver(new AttrRefWithSelection(194, 54, 2, 1));
+
+		attr[10].setExpr(0);
+
+		attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		attr[13].setExpr(new ExprList());
+
+		attr[14].setExpr(0);
+
+		attr[15].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		attr[16].setExpr(ValueString.valueString0);
+
+		attr[17].setExpr(new ExprList());
+
+		attr[18].setExpr(ValueString.valueString0);
+
+		attr[19].setExpr(ValueString.valueString0);
+
+		attr[20].setExpr(0);
+
+		attr[21].setExpr(0);
+
+		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		attr[23].setExpr(new ExprList());
+
+		attr[24].setExpr(Cache.Definitions.year2016);
+		// As long as attr[24] is unlocked, the restriction assigns 1 to both attr[24] and
+		// attr[25].
+		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
+				new VariableAttr(attr[24]))), new Expr[] {
+				new ActionAssign(attr[24], ValueInt.New(1), true),
+				new ActionAssign(attr[25], ValueInt.New(1), true) }));
+
+		attr[25].setExpr(4);
+
+		attr[26].setExpr(new ExprList());
+
+		attr[27].setExpr(ValueNothing.valueNothing);
+
+		attr[28].setExpr(1);
+
+		// Derived through an indexed reference with index 1 instead of holding a fixed value.
+		attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(1, 30, 7,
+				ValueInt.valueInt1)));
+		// attr[63] is notified whenever this derived value changes.
+		attr[29].setObserver(attr[63]);
+
+		attr[30].setExpr(ValueNothing.valueNothing);
+		attr[30].setObserver(new AttrRefWithSelection(194, 55, 2, 7));
+
+		attr[31].setExpr(ValueNothing.valueNothing);
+		// attr[31] is taken from the indexed reference only when IsEvalOn(1) and attr[36] are both
+		// true. The index is the current value of attr[30].
+		attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+				Cache.Definitions.boolTypes), new VariableAttr(attr[36])),
+				new Expr[] { new ActionAssign(
+						attr[31],
+						new VariableAttr(new AttrRefWithIndex(194, 52, 7,
+								new VariableAttr(attr[30]))), false) }));
+
+		attr[32].setExpr(new ExprList(Cache.Definitions.modalMarker));
+
+	}
+
+	void initSharedExpr() {
+
+	}
+
+	/**
+	 * Creates a form without a root or parent section, at node index 1.
+	 */
+	public Form__BNSA2() {
+		this((Form) null, null, (String[]) null, 1);
+	}
+
+	/**
+	 * Creates no arrays and sets no name. It only prints a loading message.
+	 */
+	public Form__BNSA2(int nodeIdx) {
+
+		System.out.println("Loading Form__BNSA2");
+	}
+
+	public Form__BNSA2(Form myRoot, Section pSec, String n, int idx) {
+
+		this(myRoot, pSec, (String[]) null, idx);
+
+		// Overwrites the three-part name from the delegated constructor with a one-element array
+		// holding n.
+		name = new String[] { n };
+	}
+
+	public Form__BNSA2(Form myRoot, Section pSec, String[] n, int idx) {
+		super(myRoot, pSec, n, idx);
+		// change types of name, attr and node to correct size arrays
+
+		node = new Section[66 + 2];
+		// 66 + 2 = 68 slots, so indices 0 to 67 are usable. That covers attr[67], the highest
+		// index referenced in buildRef.
+		attr = new Attr[66 + 2];
+		// The form enters itself at its own node index before the header attributes are built.
+		node[idx] = this;
+		initHeaderAttr();
+
+		name = new String[] { "BNSA2", "", "" };
+
+		Value vl[][] = { { Cache.Constants2.codeBnsa } };
+		requires.setExpr(ValueList.New(vl));
+		minInstances.setExpr(ValueInt.New(0));
+		// The instance count may range from 0 to Integer.MAX_VALUE, making the form optional and
+		// effectively unbounded.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+		// Four header entries, 27 attributes and one page.
+		subNode = new Section[4 + 28];
+
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+
+		// Each global index equals the subNode position plus 2. For example, subNode[4] is 6 and
+		// the page at subNode[31] is 33.
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
+				Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
+		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13,
+				Cache.Definitions.qcaseChildList);
+		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,
+				0);
+		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
+				Type.typeInstanceNo);
+		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17,
+				Cache.Definitions.qcaseChildList);
+		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
+		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,
+				Cache.Definitions.intIntTupleList);
+		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24,
+				Type.typeString);
+		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25,
+				Type.typeAmount, 4);
+		subNode[24] = new Attr(this, this, "ChildList", 26,
+				Cache.Definitions.stringList);
+		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
+		subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
+		subNode[27] = new Attr(this, this, "JuridiskPerson", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ParentMultiple", 30,
+				Type.typeInstanceNo);
+		subNode[29] = new Attr(this, this, "Förvärvsår", 31, Type.typeAmount);
+		subNode[30] = new Attr(this, this, "TabCaption", 32,
+				Cache.Definitions.stringList);
+		subNode[31] = new Page__BNSA2__sid1(this, this, "sid1", 33);
+
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		// 4 + 20 steps past the four header entries to subNode[24], which is ChildList at index
+		// 26.
+		_ChildList = (Attr) subNode[4 + 20];
+
+	}
+
+}

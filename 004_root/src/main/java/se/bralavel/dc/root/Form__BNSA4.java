@@ -1,0 +1,203 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Root form "BNSA4". It has the same layout as BNSA3 plus MedgivetAvdrag at attr[32], which moves
+ * TabCaption to attr[33] and the page to 34. Tables grow to 67 slots to match.
+ */
+public class Form__BNSA4 extends Form
+{
+
+   public final void buildRef()
+   {
+      final Attr[] attr = formRoot.attr; // Short-hand
+      final Section[] node = formRoot.node; // Short-hand
+      initSubNodeHash();
+      // super.buildRef runs only on the first call for this instance; later calls redo only the
+      // wiring below.
+      if (!buildRef_hasBeenCalled)
+      {
+         super.buildRef();
+      }
+      initSharedExpr();
+      // Child sections must resolve their own references before the expressions below point into
+      // them.
+      for (int i = 0; i < subNode.length; ++i)
+      {
+         subNode[i].buildRef();
+      }
+      attr[6].setExpr(0);
+      // attr[6] notifies attributes 7 through 66, including attr[32] (MedgivetAvdrag); attr[7]
+      // notifies a subset.
+      attr[6].setObserver(new AttrRef[] { attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[52], attr[51], attr[49], attr[47], attr[45], attr[44], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7], });
+      attr[7].setExpr(0);
+      attr[7].setObserver(new AttrRef[] { attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[51], attr[49], attr[47], attr[44], attr[42], attr[41], attr[39], attr[38], attr[37], attr[33], attr[32], attr[31], attr[30], attr[29], attr[27], attr[26], attr[24], attr[23], attr[22], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[9], });
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      // attr[42] is notified on a MultNo change because the Förvärvsår lookup compares against
+      // attr[9].
+      attr[9].setObserver(new AttrRef[] {attr[42], new AttrRefWithSelection( 194, 54, 2, 1), });
+      attr[10].setExpr(0);
+      attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[13].setExpr(new ExprList(new Expr[] { }));
+      attr[14].setExpr(0);
+      attr[15].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[16].setExpr(ValueString.valueString0);
+      attr[17].setExpr(new ExprList(new Expr[] { }));
+      attr[18].setExpr(ValueString.valueString0);
+      attr[19].setExpr(ValueString.valueString0);
+      attr[20].setExpr(0);
+      attr[21].setExpr(0);
+      attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[23].setExpr(new ExprList(new Expr[] { }));
+      attr[24].setExpr(Cache.Definitions.year2016);
+      // While attr[24] is unlocked, this restriction assigns 1 to both attr[24] and attr[25].
+      attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true), }));
+      attr[25].setExpr(4);
+      attr[26].setExpr(new ExprList(new Expr[] { }));
+      attr[27].setExpr(ValueNothing.valueNothing);
+      attr[28].setExpr(1);
+      attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)));
+      // A change to attr[29] is pushed to attr[60].
+      attr[29].setObserver(attr[60]);
+      attr[30].setExpr(ValueNothing.valueNothing);
+      // Listing attr[31] here makes Förvärvsår recompute whenever ParentMultiple (attr[30])
+      // changes.
+      attr[30].setObserver(new AttrRef[] {attr[42], attr[31], new AttrRefWithSelection( 194, 55, 2, 7), });
+      attr[31].setExpr(ValueNothing.valueNothing);
+      // The lookup runs only when IsEvalOn(1) is true and ParentMultiple holds a value. It zips
+      // slots 87, 99 and 103 of node 194, selected by attr[30], into triples. It keeps the first
+      // element of each triple whose second equals MultNo and whose third equals nsa4Code. It then
+      // takes the head of that list, and ExprMakeDefined turns an empty result into a defined
+      // value.
+      attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[30]))), new Expr[] { new ActionAssign(attr[31], new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprThird(new VariableLocal(0)), Cache.formConstants.nsa4Code)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex( 194, 87, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex( 194, 99, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex( 194, 103, 7, new VariableAttr(attr[30]))), }), false))), false), }));
+      // Product of two page attributes; it is recomputed when attr[51] or attr[56] notify it
+      // through attr[6]/attr[7]-style observer lists.
+      attr[32].setExpr(new ExprMulDouble(new VariableAttr(attr[51]), new VariableAttr(attr[56])));
+      attr[33].setExpr(new ExprList(new Expr[] { Cache.Definitions.modalMarker, }));
+   } // buildRef()
+
+   void initSharedExpr()
+   {
+   }
+
+   public Form__BNSA4()
+   {
+      // Default instance: no root, no container, no name, sequence number 1.
+      this((Form)null, (Section)null, (String[])null, 1);
+   }
+
+   public Form__BNSA4( final int seqNoInForm)
+   {
+      // This constructor sets none of node, attr or subNode, so buildRef is not usable on such an
+      // instance.
+      super();
+      System.out.println("Loading Form__BNSA4");
+   }
+
+   public Form__BNSA4( final Form formRoot, final Section container, final String name, final int seqNoInForm)
+   {
+      this(formRoot, container, (String[])null, seqNoInForm);
+      // Replaces the three-part name the delegate set with a single-element array.
+      this.name = new String[] { name, };
+   }
+
+   public Form__BNSA4( final Form formRoot, final Section container, final String[] name, final int seqNoInForm)
+   {
+      super(formRoot, container, name, seqNoInForm);
+      // 67 slots hold observer references up to attr[66]; seqNoInForm must be below 67.
+      node = new Section[67];
+      attr = new Attr[67] ;
+      node[seqNoInForm] = this;
+      initHeaderAttr();
+      this.name = new String[] { "BNSA4", "", "", };
+      Value[][] value = { {
+            Cache.constants2.codeBnsa,
+      } };
+      // A single row holding codeBnsa.
+      requires.setExpr(ValueList.New(value));
+      minInstances.setExpr(ValueInt.New(0));
+      // Integer.MAX_VALUE leaves the instance count effectively unbounded.
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+      subNode = new Section[33];
+      subNode[0] = requires;
+      subNode[1] = excludes;
+      subNode[2] = minInstances;
+      subNode[3] = maxInstances;
+      subNode[4] = new Attr( this, this, "_FormDep", 6, Type.typeInt,0);
+      subNode[5] = new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt,0);
+      subNode[6] = new Attr( this, this, "Enclosure", 8, Type.typeEnclNo,0);
+      subNode[7] = new Attr( this, this, "MultNo", 9, Type.typeInstanceNo,0);
+      subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo,0);
+      subNode[9] = new Attr( this, this, "QVLMID", 11, Type.typeInt);
+      subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt);
+      subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+      subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool,0);
+      subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+      subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString);
+      subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+      subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString);
+      subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString);
+      subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool,0);
+      subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool,0);
+      subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt);
+      subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+      subNode[22] = new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString);
+      subNode[23] = new Attr( this, this, "OriginalMinorVersion", 25, Type.typeAmount,4);
+      subNode[24] = new Attr( this, this, "ChildList", 26, Cache.Definitions.stringList);
+      subNode[25] = new Attr( this, this, "GfoSettings", 27, Type.typeInt);
+      subNode[26] = new Attr( this, this, "ConvertYear", 28, Type.typeBool,1);
+      subNode[27] = new Attr( this, this, "JuridiskPerson", 29, Type.typeBool);
+      subNode[28] = new Attr( this, this, "ParentMultiple", 30, Type.typeInstanceNo);
+      subNode[29] = new Attr( this, this, "Förvärvsår", 31, Type.typeAmount);
+      subNode[30] = new Attr( this, this, "MedgivetAvdrag", 32, Type.typeCurrency);
+      subNode[31] = new Attr( this, this, "TabCaption", 33, Cache.Definitions.stringList);
+      // The page uses sequence number 34, the first slot after TabCaption.
+      subNode[32] = new Page__BNSA4__sid1(this, this, "sid1", 34);
+
+      // These casts rely on the subNode positions above; ChildList stays at subNode[24] even
+      // though later entries shifted.
+      __FormDep = (se.bralavel.dc.base.Attr)subNode[4];
+      __FormDepNotUnusedConstants = (se.bralavel.dc.base.Attr)subNode[5];
+      _Enclosure = (se.bralavel.dc.base.Attr)subNode[6];
+      _MultNo = (se.bralavel.dc.base.Attr)subNode[7];
+      _RootNo = (se.bralavel.dc.base.Attr)subNode[8];
+      _ChildList = (se.bralavel.dc.base.Attr)subNode[24];
+   } // Form__BNSA4()
+
+} // class Form__BNSA4

@@ -1,0 +1,358 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Root form BSECDATA. Its attr and node tables have 88 slots each, indexed by setId.
+ */
+public class Form__BSECDATA extends Form {
+	/**
+	 * Reads attr and node from formRoot, so every index used below must already hold an object
+	 * when this runs, or the call throws NullPointerException. The default expressions, observers
+	 * and restriction are assigned only after all subnodes are built.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		// Skipped once buildRef_hasBeenCalled is set, so a second call does not rerun the
+		// base-class part.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		// Builds all 28 subnodes, including the four header sections and the page.
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+		/* _FormDep */
+		attr[6].setExpr(0);
+		// Indices run downward from 87 to 7. Indices missing from this list are not registered as
+		// observers of _FormDep.
+		attr[6].setObserver(new AttrRef[] { /* _FormDep */
+			attr[87],
+			attr[85],
+			attr[83],
+			attr[81],
+			attr[79],
+			attr[77],
+			attr[75],
+			attr[73],
+			attr[71],
+			attr[69],
+			attr[67],
+			attr[65],
+			attr[63],
+			attr[61],
+			attr[59],
+			attr[57],
+			attr[56],
+			attr[55],
+			attr[54],
+			attr[52],
+			attr[50],
+			attr[48],
+			attr[46],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[41],
+			attr[39],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[21],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[10],
+			attr[9],
+			attr[8],
+			attr[7]
+		});
+
+		/* _FormDepNotUnusedConstants */
+		attr[7].setExpr(0);
+		// A subset of the _FormDep list, in the same descending order.
+		attr[7].setObserver(new AttrRef[] { /* _FormDepNotUnusedConstants */
+			attr[85],
+			attr[81],
+			attr[79],
+			attr[77],
+			attr[75],
+			attr[73],
+			attr[71],
+			attr[69],
+			attr[67],
+			attr[65],
+			attr[61],
+			attr[59],
+			attr[57],
+			attr[52],
+			attr[50],
+			attr[48],
+			attr[46],
+			attr[44],
+			attr[39],
+			attr[36],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[13],
+			attr[12],
+			attr[11]
+		});
+
+		/* Enclosure */
+		attr[8].setExpr(0);
+
+		/* MultNo */
+		attr[9].setExpr(0);
+
+		/* RootNo */
+		attr[10].setExpr(0);
+
+		/* QVLMID */
+		attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		/* QDocumentID */
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		/* QCaseChildList */
+		attr[13].setExpr(new ExprList(new Expr[] {}));
+
+		/* QIsCaseParent */
+		attr[14].setExpr(0);
+
+		/* QCaseParentInstance */
+		attr[15].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		/* QCaseParent */
+		attr[16].setExpr(ValueString.valueString0);
+
+		/* QCaseChildren */
+		attr[17].setExpr(new ExprList(new Expr[] {}));
+
+		/* QVLMName */
+		attr[18].setExpr(ValueString.valueString0);
+
+		/* QDocumentName */
+		attr[19].setExpr(ValueString.valueString0);
+
+		/* QIsCaseChild */
+		attr[20].setExpr(0);
+
+		/* QIsQueryDocument */
+		attr[21].setExpr(0);
+
+		/* QueryOverViewID */
+		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+
+		/* TransferOnWarnings */
+		attr[23].setExpr(new ExprList(new Expr[] {}));
+
+		/* OriginalMajorVersion */
+		attr[24].setExpr(Cache.Definitions.year2016);
+		// The condition holds only while OriginalMajorVersion is not locked. Both actions assign
+		// 1, one to OriginalMajorVersion and one to OriginalMinorVersion.
+		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked (new VariableAttr(
+			attr[24]) /* OriginalMajorVersion */
+		)),
+		    new Expr[] {
+			new ActionAssign(
+				attr[24], /* OriginalMajorVersion */
+				ValueInt.New(1),
+				true
+			),
+			new ActionAssign(
+				attr[25], /* OriginalMinorVersion */
+				ValueInt.New(1),
+				true
+			)
+		}));
+
+		/* OriginalMinorVersion */
+		attr[25].setExpr(4);
+
+		/* ChildList */
+		attr[26].setExpr(new ExprList(new Expr[] {}));
+
+		/* GfoSettings */
+		attr[27].setExpr(ValueNothing.valueNothing);
+
+		/* TabCaption */
+		attr[28].setExpr(new ExprList(new Expr[] {
+			Cache.Definitions.bsecdataTabCaption
+		}));
+	}
+
+	/**
+	 * Empty because this form has no shared expressions. buildRef still calls it, before the
+	 * subnodes are built.
+	 */
+	void initSharedExpr() {
+	}
+
+	public Form__BSECDATA() {
+		// Standalone instance with no root or parent. setId is 1, so node[1] holds this form.
+		this(null, null, (String[])null, 1);
+	}
+
+	/**
+	 * Only logs. node, attr, name and subNode are left unassigned.
+	 */
+	public Form__BSECDATA(int dummy) { System.out.println("Loading Form__BSECDATA"); }
+
+	public Form__BSECDATA(Form formRoot, Section parent, String name, int setId) {
+		// The delegated constructor sets a three-element name, which is then replaced by the
+		// single given name.
+		this(formRoot, parent, (String[])null, setId);
+		this.name = new String[] { name };
+	}
+	
+	public Form__BSECDATA(Form formRoot, Section parent, String[] name, int setId) {
+		super(formRoot, parent, name, setId);
+		// 88 slots, so 87, the highest index referenced in buildRef, is valid.
+		node = new Section[88];
+		attr = new Attr[88];
+		// The form registers itself at its own setId before any child Attr is created.
+		node[setId] = this;
+		initHeaderAttr();
+		
+		this.name = new String[] { "BSECDATA", "", "" };
+		minInstances.setExpr(ValueInt.New(0));
+		// Integer.MAX_VALUE leaves the instance count effectively unbounded.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// 28 slots: 4 header sections, 23 attributes at slots 4 to 26, and one page at slot 27.
+		subNode = new Section[28];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+
+		/* _FormDep */
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+
+		/* _FormDepNotUnusedConstants */
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+
+		/* Enclosure */
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+
+		/* MultNo */
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+
+		/* RootNo */
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+
+		/* QVLMID */
+		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
+
+		/* QDocumentID */
+		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
+
+		/* QCaseChildList */
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+
+		/* QIsCaseParent */
+		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
+
+		/* QCaseParentInstance */
+		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+
+		/* QCaseParent */
+		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
+
+		/* QCaseChildren */
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+
+		/* QVLMName */
+		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
+
+		/* QDocumentName */
+		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
+
+		/* QIsCaseChild */
+		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+
+		/* QIsQueryDocument */
+		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+
+		/* QueryOverViewID */
+		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
+
+		/* TransferOnWarnings */
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+
+		/* OriginalMajorVersion */
+		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
+
+		/* OriginalMinorVersion */
+		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
+
+		/* ChildList */
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+
+		/* GfoSettings */
+		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
+
+		/* TabCaption */
+		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+
+		/* sid1 */
+		subNode[27] = new Page__BSECDATA__sid1(this, this, "sid1", 29);
+
+		/* Shortcuts */
+		__FormDep = (Attr)subNode[4];
+		// Each cast depends on the subNode position. If these slots were reordered, the cast would
+		// fail or the shortcut would point at a different attribute.
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		// ChildList sits at subNode 24, after all the Q attributes.
+		_ChildList = (Attr)subNode[24];
+	}
+}

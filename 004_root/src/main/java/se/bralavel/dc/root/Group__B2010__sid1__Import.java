@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding the F27 button at slot 40; PF4 triggers the SIE import.
+ */
+public class Group__B2010__sid1__Import extends Group {
+
+	@Override
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i=0 ; i<subNode.length  ; ++i){
+			subNode[i].buildRef();
+		}
+		// The import runs only if the user confirms the question; slot 38 is set to 1 only when
+		// SieImport returns true, and both negative branches do nothing.
+		eventHandler = new EventHandler[] {
+				new EventHandler("PF4",null,0,new Expr[] {
+					new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
+						Cache.Definitions.sieImportQuestion,
+						Cache.Definitions.sieOverwriteWarning}),
+						new ActionList(new Expr[] {
+							new ExprIf(new ExprExtFun("SieImport",Type.typeBool,new Expr[] {
+								Cache.Definitions.sieImportTitle2010,
+								ValueInt.New(0),
+								Cache.Definitions.year2010,
+								new VariableAttr(attr[9])}, Cache.Definitions.stringBoolStringInstanceNoTypes),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[38],ValueInt.New(1),false)}),
+								new ActionList(Cache.Definitions.emptyExprs))}),
+						new ActionList( Cache.Definitions.emptyExprs))}
+			)};
+		attr[41].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__B2010__sid1__Import() {
+	}
+
+	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String name, int rootNo) {
+		this(parentForm, parentSection,(String[]) null, rootNo);
+		this.name = new String[]{name};
+	}
+
+	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String[] name, int rootNo) {
+		super(parentForm, parentSection, name, rootNo);
+
+		subNode = new Section[1];
+		// The button is registered in the parent form's tables at slot 40.
+		subNode[0] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF27, 40);
+	}
+
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B2157__sid1__PF82 extends Group
+{
+	public final void buildRef()
+	{ Form form = formRoot;
+		Attr[] attr = form.attr; Section[] node = form.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) { 
+			super.buildRef(); } 
+		for (int i = 0; i < subNode.length; i++) { 
+			subNode[i].buildRef(); } 
+			// PF8 takes no arguments and writes 0 into attr[43], which otherwise follows
+			// attr[158].
+			eventHandler = new EventHandler[] { 
+				new EventHandler("PF8", null, 0, 
+					new Expr[] { 
+						new ActionAssign(attr[43], ValueInt.New(0), true)})}; 
+			attr[43].setExpr(new VariableAttr(attr[158]));
+			attr[43].setDecimals(0);
+			// attr[184] and attr[120] are registered as observers of attr[43].
+			attr[43].setObserver(new AttrRef[] {attr[184], attr[120]}); 
+			// attr[45] sits one past the button's offset 44 and has no value.
+			attr[45].setExpr(ValueNothing.valueNothing); 
+	}
+	
+	public Group__B2157__sid1__PF82()
+	{ 
+		super(); }
+	
+	public Group__B2157__sid1__PF82(Form formRoot, Section nodeParent, String name, int nodeOffSet)
+	{ 
+		// super sees a null name; the single name is wrapped afterwards.
+		this(formRoot, nodeParent, (String[])null, nodeOffSet);
+		this.name = new String[] { name }; 
+	}
+	
+	public Group__B2157__sid1__PF82(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
+	{ 
+		super(formRoot, nodeParent, name, nodeOffSet);
+		// Offsets 42 and 44 put the attributes used above at attr[43] and attr[45].
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF37, 42);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF53, 44);
+	}
+}

@@ -1,0 +1,360 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two yes/no radios (nodes 34 and 38) and a date radio (node 36). Its Set handler stops
+ * the flags at[35] and at[39] from both being 1 or both being 0.
+ */
+public class Group__B2199__sid1__Anv_endaToggle
+extends Group
+{
+
+	public Group__B2199__sid1__Anv_endaToggle()
+	{
+	}
+
+	/**
+	 * Single-name form: delegates with a null array, then wraps name in a one-element array that
+	 * replaces what the delegated constructor stored.
+	 */
+	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name, int nodeNumberNr)
+	{
+		this(form, parentNode, (String[])null, nodeNumberNr);
+		this.name = new String[1];
+		this.name[0] = name;
+	}
+
+	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name[], int nodeNumberNr)
+	{
+
+		super(form, parentNode, name, nodeNumberNr);
+
+		// buildRef sends Set to n[34], n[36] and n[38], so these node numbers must stay in step
+		// with the indexes used there.
+		subNode = new Section[3];
+		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF15, 34);
+		subNode[1] = new Field__RadioDate(form, this, Cache.definitions.formFieldF16, 36);
+		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF17, 38);
+
+	}
+
+	@Override
+	public final void buildRef()
+	{
+		final Attr at[] = formRoot.attr;
+		final Section n[] = formRoot.node;
+
+		initSubNodeHash();
+
+		// super.buildRef runs only on the first call, but the handler and restrictions below are
+		// rebuilt and reassigned on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		// Rekursera ner i barnen.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Set(k) acts only while IsEvalOn(1) holds, and only the first matching branch runs.
+		// k=formNumber15 with both flags at 1 clears at[39], and with both at 0 sets at[35] back
+		// to 1. k=formNumber17 with both at 1 clears at[35] and empties the date at[37], and with
+		// both at 0 sets at[39] back to 1. k=code16 sets at[35].
+		eventHandler = new EventHandler[] {
+
+			new EventHandler("Set", new Type[]{
+				Type.typeInt
+			}, 1, new Expr[]{
+
+				new ExprIf(
+
+					new ExprExtFun(
+						// Name:
+						"IsEvalOn",
+						// Kind:
+						Type.typeBool,
+						new Expr[]{
+							ValueInt.New(1)
+						},
+						Cache.definitions.boolTypes
+					),
+
+					new ActionList(new Expr[]{
+
+						new ExprIf(
+
+							new ExprAndBool(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableLocal(0),
+										Cache.definitions.formNumber15
+									),
+									new ExprEqqInt(
+										new VariableAttr(at[35]),
+										ValueInt.New(1)
+									)
+								),
+								new ExprEqqInt(
+									new VariableAttr(at[39]),
+									ValueInt.New(1)
+								)
+							),
+
+							new ActionList(new Expr[]{
+								new ActionAssign(
+									at[39],
+									ValueInt.New(0),
+									false
+								)
+							}),
+
+							new ActionList(new Expr[]{
+
+								new ExprIf(
+
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new VariableLocal(0),
+												Cache.definitions.formNumber15
+											),
+											new ExprEqqInt(
+												new VariableAttr(at[35]),
+												ValueInt.New(0)
+											)
+										),
+										new ExprEqqInt(
+											new VariableAttr(at[39]),
+											ValueInt.New(0)
+										)
+									),
+
+									new ActionList(new Expr[]{
+										new ActionAssign(
+											at[35],
+											ValueInt.New(1),
+											false
+										)
+									}),
+
+									new ActionList(new Expr[]{
+
+										new ExprIf(
+
+											new ExprAndBool(
+												new ExprAndBool(
+													new ExprEqqInt(
+														new VariableLocal(0),
+														Cache.definitions.formNumber17
+													),
+													new ExprEqqInt(
+														new VariableAttr(at[39]),
+														ValueInt.New(1)
+													)
+												),
+												new ExprEqqInt(
+													new VariableAttr(at[35]),
+													ValueInt.New(1)
+												)
+											),
+
+											new ActionList(new Expr[]{
+												new ActionAssign(
+													at[35],
+													ValueInt.New(0),
+													false
+												),
+												new ActionAssign(
+													at[37],
+													ValueNothing.valueNothing,
+													false
+												)
+											}),
+
+											new ActionList(new Expr[]{
+												new ExprIf(
+
+													new ExprAndBool(
+														new ExprAndBool(
+															new ExprEqqInt(
+																new VariableLocal(0),
+																Cache.definitions.formNumber17
+															),
+															new ExprEqqInt(
+																new VariableAttr(at[39]),
+																ValueInt.New(0)
+															)
+														),
+														new ExprEqqInt(
+															new VariableAttr(at[35]),
+															ValueInt.New(0)
+														)
+													),
+
+													new ActionList(new Expr[]{
+														new ActionAssign(
+															at[39],
+															ValueInt.New(1),
+															false
+														)}),
+
+													new ActionList(new Expr[]{
+														new ExprIf(
+
+															new ExprEqqInt(
+																new VariableLocal(0),
+																Cache.definitions.code16
+															),
+
+															new ActionList(new Expr[]{
+																new ActionAssign(
+																	at[35],
+																	ValueInt.New(1),
+																	false
+																)}),
+
+															new ActionList(Cache.definitions.noExpressions)
+
+														)
+													})
+
+												)
+											})
+
+										)
+									})
+
+								)
+							})
+
+						)
+					}),
+
+					new ActionList(Cache.definitions.noExpressions)
+
+				)
+			})
+
+		};
+
+		// Starts at 1 against at[39]'s 0, so exactly one flag is on. Both restrictions send the
+		// same Set, so a nonzero value and a 0 both reach the handler.
+		at[35].setExpr(1);
+		at[35].setRestriction(
+			new Restriction(
+				new VariableAttr(at[35]),
+				new Expr[] {
+					new ActionSend(n[34],"Set",new Expr[]{Cache.definitions.formNumber15})
+				}
+			    ),
+			new Restriction(
+				new ExprEqqInt(
+					new VariableAttr(at[35]),
+					ValueInt.New(0)
+				),
+				new Expr[]{
+					new ActionSend(n[34],"Set",new Expr[]{Cache.definitions.formNumber15})
+				}
+			)
+			    
+		    );
+		// Starts empty. A value that fails DateOk shows the wrong-date message and is cleared. Any
+		// value present sends Set(code16), which turns at[35] on.
+		at[37].setExpr(ValueNothing.valueNothing);
+		at[37].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+						new ExprNot(
+							new ExprExtFun(
+								// Name:
+								"DateOk",
+								// Kind:
+								Type.typeBool,
+								new Expr[]{
+									new VariableAttr(at[37])
+								},
+								Cache.definitions.dateTypes
+							)
+						),
+						new ExprAnythingIn(
+							new VariableAttr(at[37])
+						)
+					),
+					new Expr[]{
+
+						new ExprExtFun(
+							// Name:
+							"Msg",
+							// Kind:
+							Type.typeBool,
+							new Expr[]{
+								Cache.definitions.codeV,
+								Cache.definitions.wrongDateMessage,
+								Cache.definitions.enterValidDateMessage,
+							},
+							Cache.definitions.threeStringTypes
+						),
+						
+						new ActionAssign(
+							at[37],
+							ValueNothing.valueNothing,
+							false
+						)
+						
+					}
+				),
+				new Restriction(
+					new ExprAnythingIn(
+						new VariableAttr(at[37])
+					),
+					new Expr[]{
+						
+						new ActionSend(n[36],"Set",new Expr[]{Cache.definitions.code16})
+						
+					}
+				)
+		    
+		    );
+		// Mirrors at[35]: starts at 0, and either value sends Set(formNumber17) via n[38].
+		at[39].setExpr(0);
+		at[39].setRestriction(
+			new Restriction(
+				new VariableAttr(at[39]),
+				new Expr[] {
+					new ActionSend(n[38],"Set",new Expr[]{Cache.definitions.formNumber17})
+				}
+			    ),
+			new Restriction(
+				new ExprEqqInt(
+					new VariableAttr(at[39]),
+					ValueInt.New(0)
+				),
+				new Expr[]{
+					new ActionSend(n[38],"Set",new Expr[]{Cache.definitions.formNumber17})
+				}
+			)
+			    
+		    );
+	}
+
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two fields: a button at node 109 and a currency field at node 111 whose attribute 112 holds the
+ * larger of 135 and 152.
+ */
+public class Group__B2253__sid2__PF81 extends Group {
+
+public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	if( !buildRef_hasBeenCalled )
+		super.buildRef();
+
+	for( int i = 0; i < subNode.length; i++)
+		subNode[i].buildRef();
+
+	// Pressing PF8 sets 112 to 0, overriding the computed maximum until it is recomputed.
+	eventHandler = new EventHandler[]{
+		new EventHandler( "PF8", null, 0, new Expr[]{
+	new ActionAssign
+			(attr[112],
+	ValueInt.New(0),
+	true)})};
+
+	attr[110].setExpr( ValueNothing.valueNothing);
+
+	// Example: 135 = 40 and 152 = 75 give 75. The result is shown with 0 decimals.
+	attr[112].setExpr( new ExprMaxDouble
+			(new VariableAttr(attr[135]),
+	new VariableAttr(attr[152])));
+
+	attr[112].setDecimals(
+			(int) 0L);
+
+	// 116 is recomputed whenever 112 changes.
+	attr[112].setObserver( attr[116]);
+}
+
+public Group__B2253__sid2__PF81(){}
+
+public Group__B2253__sid2__PF81(
+	Form form,
+	Section section,
+	String name,
+	int node)
+{
+	this( form, section, (String[]) null, node);
+	this.name = new String[]{ name};
+}
+public Group__B2253__sid2__PF81(
+	Form form,
+	Section section,
+	String[] name,
+	int node)
+{
+	super( form, section, name, node);
+	
+	subNode = new Section[2];
+
+	subNode[0] = new Field__StandardBitBtn( form, this, Cache.definitions.formFieldF39, 109);
+
+	subNode[1] = new Field__StandardCurrency( form, this, Cache.definitions.formFieldF4, 111);
+
+
+}
+}

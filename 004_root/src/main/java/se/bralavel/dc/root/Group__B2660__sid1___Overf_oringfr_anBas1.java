@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B2660__sid1___Overf_oringfr_anBas1 extends Group
+{	
+	final public void buildRef()
+	{		// local variables
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+									
+		// PF4 copies values from another form into this group
+		{
+			// Every source is read at index valueInt1. No target here is read by another
+			// assignment in the list, so the order of the four assignments does not change the
+			// result.
+			eventHandler = new EventHandler[] {
+				new EventHandler("PF4",null,0,new Expr[] {
+				new ActionAssign(attr[61],
+					new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),
+					false),
+				new ActionAssign(attr[63],
+					new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),
+					false),
+				new ActionAssign(attr[65],
+					new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+							new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),
+							Cache.Definitions.blankText),
+						new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),
+					Cache.Definitions.blankText),
+					new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))),
+					false),
+				new ActionAssign(attr[69],
+					new VariableAttr(new AttrRefWithIndex(1,59,7,ValueInt.valueInt1)),
+					false)
+			}),
+			};
+		}
+		{
+			// attr[56] starts empty.
+			attr[56].setExpr(ValueNothing.valueNothing);
+		}
+		
+	}
+		
+	public Group__B2660__sid1___Overf_oringfr_anBas1()
+	{}
+	
+	public Group__B2660__sid1___Overf_oringfr_anBas1(Form form, Section parent, String name, int myParentPos)
+	{ this(form,parent,(String[])null,myParentPos); this.name=new String[] { name }; }
+	
+	public Group__B2660__sid1___Overf_oringfr_anBas1(Form form, Section parent, String[] name, int myParentPos)
+	{
+		super(form,parent,name,myParentPos);
+		subNode=new Section[1];
+		{
+			{
+				subNode[0]=new Field__StandardButton(form,this,Cache.Definitions.codeF25,55);
+			}
+		}
+	}
+}

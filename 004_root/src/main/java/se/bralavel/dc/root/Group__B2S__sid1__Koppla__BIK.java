@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a list attribute (attr 80) that is normalized by restrictions and reported to the
+ * radio field built as node 77.
+ */
+public class Group__B2S__sid1__Koppla__BIK extends Group
+{
+
+  /**
+   * Children build their references before the event and restrictions below are attached.
+   */
+  public final void buildRef()
+  {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // The "Set" event takes one int. Only code98 resets attr 298 and attr 212 to 0. Any other code
+    // runs an empty action list.
+    eventHandler = (new EventHandler[] {
+      new EventHandler("Set", new Type[] {
+        Type.typeInt
+      }, 1, new Expr[] {
+        new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.code98), new ActionList(new Expr[] {
+          new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)
+        }), new ActionList(Cache.definitions.noExpressions))
+      })
+    });
+    attr[78].setExpr(new ExprList(new Expr[] {
+      Cache.definitions.bbikCode
+    }));
+    attr[79].setExpr(0);
+    attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {
+      ValueNothing.valueNothing
+    }));
+    // These rules are checked in this order. Content that is empty is cleared to nothing. Any
+    // content sends "Set" with code98 to node 77. Duplicates are replaced by the Remdupl_559
+    // result.
+    attr[80].setRestriction((new Restriction[] {
+      new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprEmpty(new VariableAttr(attr[80]))), new Expr[] {
+        new ActionAssign(attr[80], ValueNothing.valueNothing, false)
+      }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[80])), new Expr[] {
+        new ActionSend(node[77], "Set", new Expr[] {
+          Cache.definitions.code98
+        })
+      }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
+        new VariableAttr(attr[80])
+      }), new Expr[] {
+        new ActionAssign(attr[80], new ExprFun(FunUserDef.Remdupl_559, new Expr[] {
+          new VariableAttr(attr[80])
+        }), false)
+      })
+    }));
+    // These attributes read attr 80 directly or through the "Set" reset. A new dependant must be
+    // added here too.
+    attr[80].setObserver(new AttrRef[] {
+      attr[299], attr[213], attr[212], attr[81], attr[298]
+    });
+    // Derived from attr 80 with a fixed second argument of 0.
+    attr[81].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+      new VariableAttr(attr[80]), ValueInt.valueInt0
+    }));
+    // attr 212 and attr 298 are also cleared by "Set", so both follow this value.
+    attr[81].setObserver(new AttrRef[] {
+      attr[212], attr[298]
+    });
+  }
+
+  public Group__B2S__sid1__Koppla__BIK()
+  {
+  }
+
+  public Group__B2S__sid1__Koppla__BIK(Form form, Section section, String s, int i)
+  {
+    this(form, section, (String[])null, i);
+    name = (new String[] {
+      s
+    });
+  }
+
+  public Group__B2S__sid1__Koppla__BIK(Form form, Section section, String names[], int i)
+  {
+    super(form, section, names, i);
+    subNode = new Section[1];
+    subNode[0] = new Field__RadioEnclCon(form, this, Cache.definitions.fieldRefF98, 77);
+  }
+}

@@ -1,0 +1,271 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqAny;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that wires one Set handler, the rules for attr[47] to attr[53] in the form root's shared
+ * attribute array, and a single sub-node registered at index 46.
+ */
+public class Group__B2S__sid1__aktier extends Group
+{
+	public final void buildRef()
+	{
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+	
+		initSubNodeHash();
+		// Base setup runs only on the first call, while sub-nodes and the handler array below are
+		// rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Set acts only when its argument equals code103. When IsEvalOn(1) is true, FailM_731 is
+		// asked only if the head-indexed value differs from SmallestIn_656 or attr[49] holds more
+		// than one entry, and a true answer rolls attr[49] back to attr[51]. Otherwise attr[51]
+		// takes attr[49] and attr[375] and attr[378] reset to 0. When IsEvalOn(1) is false,
+		// attr[51] always takes attr[49].
+		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
+
+		//eventHandler
+		eventHandler = new EventHandler[] {
+			new EventHandler("Set",new Type[] {
+Type.typeInt
+			},1,new Expr[] {
+				new ExprIf(
+					new ExprEqqInt(
+						new VariableLocal(0),
+						Cache.definitions.code103
+					),
+					new ActionList(new Expr[] {
+						new ExprIf(
+							new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+								ValueInt.New(1)
+							},Cache.definitions.boolTypes),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									new ExprOrBool(
+										new ExprNeqInt(
+											new VariableAttr(
+												new AttrRefWithIndex(83,8,6,
+													new ExprHead(
+														new VariableAttr(attr[49]))
+												)
+											),
+											new ExprFun(FunUserDef.SmallestIn_656,new Expr[] {
+												new VariableAttr(
+													new AttrRefWithIndex(83,8,1)
+												)
+											})
+										),
+										new ExprGtInt(
+											new ExprLength(
+												new VariableAttr(attr[49])
+											),
+											ValueInt.valueInt1
+										)
+									),
+									new ActionList(new Expr[] {
+										new ExprIf(
+											new ExprFun(FunUserDef.FailM_731,new Expr[] {
+												new ExprAddString(
+													Cache.definitions.bafMultipleWarningPart1,
+													Cache.definitions.bafMultipleWarningPart2
+												)
+											}),
+											new ActionList(new Expr[] {
+new ActionAssign(attr[49],
+	new VariableAttr(attr[51])
+,false)
+											}),
+											new ActionList(Cache.definitions.noExpressions)
+										)
+									}),
+									new ActionList(new Expr[] {
+new ActionAssign(attr[51],
+	new VariableAttr(attr[49])
+,false),
+new ActionAssign(attr[375],
+	ValueInt.New(0)
+,true),
+new ActionAssign(attr[378],
+	ValueInt.New(0)
+,true)
+									})
+								)
+							}),
+							new ActionList(new Expr[] {
+new ActionAssign(attr[51],
+	new VariableAttr(attr[49])
+,false)
+							})
+						)
+					}),
+					new ActionList(Cache.definitions.noExpressions)
+				)
+			})
+		};
+
+		//attributes
+			//attr47
+			attr[47].setExpr(new ExprList(new Expr[] {
+				Cache.definitions.bbafCode
+			}));
+			//attr48
+			attr[48].setExpr(0);
+			//attr49
+			attr[49].setExpr(new ExprFun(FunUserDef.ToNothing_740,new Expr[] {
+				ValueNothing.valueNothing
+			}));
+			// An empty list clears attr[49] and attr[51] and zeroes attr[53]. A list longer than
+			// attr[52] shows a message and reverts to attr[53], the value saved by the next rule.
+			// Any content is saved to attr[53] and sends Set with code103 to node[46]. Duplicates
+			// are stripped by Remdupl_559.
+			attr[49].setRestriction(new Restriction[] {
+				new Restriction(
+					new ExprEqqAny(
+						new VariableAttr(attr[49]),
+						new ExprList(new Expr[] {
+						})
+					),
+					new Expr[] {
+new ActionAssign(attr[49],
+	ValueNothing.valueNothing
+,false),
+new ActionAssign(attr[51],
+	ValueNothing.valueNothing
+,false),
+new ActionAssign(attr[53],
+	ValueInt.New(0)
+,true)
+					}
+				),
+				new Restriction(
+					new ExprGtInt(
+						new ExprLength(
+							new VariableAttr(attr[49])
+						),
+						new VariableAttr(attr[52])
+					),
+					new Expr[] {
+						new ExprExtFun("Msg",Type.typeBool,new Expr[] {
+							Cache.definitions.codeI,
+							Cache.definitions.attachmentLimitReachedMessage,
+							Cache.definitions.detachFirstAttachmentMessage
+						},Cache.definitions.threeStringTypes),
+new ActionAssign(attr[49],
+	new VariableAttr(attr[53])
+,false)
+					}
+				),
+				new Restriction(
+					new ExprAnythingIn(
+						new VariableAttr(attr[49])
+					),
+					new Expr[] {
+new ActionAssign(attr[53],
+	new VariableAttr(attr[49])
+,false),
+						new ActionSend(node[46], "Set", new Expr[] {
+							Cache.definitions.code103
+						})
+					}
+				),
+				new Restriction(
+					new ExprFun(FunUserDef.HasDuplicates_606,new Expr[] {
+						new VariableAttr(attr[49])
+					}),
+					new Expr[] {
+						new ActionAssign(attr[49],
+							new ExprFun(FunUserDef.Remdupl_559,new Expr[] {
+								new VariableAttr(attr[49])
+							})
+						,false)
+					}
+				)
+			});
+			// attr[53] and attr[50] are computed from attr[49] below, so they appear in this list.
+			attr[49].setObserver(new AttrRef[] {
+				attr[379],
+				attr[376],
+				attr[53],
+				attr[378],
+				attr[50],
+				attr[375]
+			});
+			//attr50
+			attr[50].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351,new Expr[] {
+				new VariableAttr(attr[49]),
+				ValueInt.valueInt0
+			}));
+			attr[50].setObserver(new AttrRef[] {
+				attr[304],
+				attr[378],
+				attr[375]
+			});
+			//attr51
+			attr[51].setExpr(ValueNothing.valueNothing);
+			//attr52
+			attr[52].setExpr(1);
+			// attr[52] starts at 1, so a two-entry list in attr[49] already exceeds it. attr[49]
+			// observes it because the limit takes part in the second restriction on attr[49].
+			attr[52].setObserver(attr[49]);
+			//attr53
+			attr[53].setExpr(new VariableAttr(attr[49]));
+
+	}
+
+	/**
+	* Create a Group.
+	*/
+	public Group__B2S__sid1__aktier() {}
+
+	/**
+	* Create the group with a single name and its sub-nodes.
+	*/
+	public Group__B2S__sid1__aktier(Form form, Section parentGroup, String name, int lang)
+	{
+		// Delegates with a null name array, so the base constructor sees no name. The single name
+		// is wrapped afterwards.
+		this(form, parentGroup, (String[])null, lang);
+		this.name = new String[] {name};
+	}
+
+	/**
+	* Create the group and its sub-nodes.
+	*/
+	public Group__B2S__sid1__aktier(Form form, Section parentGroup, String[] name, int lang)
+	{
+		super(form, parentGroup, name, lang);
+		subNode = new Section[1];
+		// The index 46 given here is the same index the restriction on attr[49] uses for node[46].
+		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.definitions.fieldRefF103, 46);
+	}
+
+}

@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one button that opens the selected instance.
+ */
+public class Group__B2S__sid3__EditGroup extends Group
+{
+	public final void buildRef()
+	{
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+	
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Uses the same selection as the delete button, entry attr[547] + 1 of attr[561], so an
+		// attr[547] of 0 picks position 1. GotoPage is called without any confirmation.
+		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
+
+		//eventHandler
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[] {
+				new ExprLocBind(
+					new LocBind(0,
+						new ExprSelect(
+							new ExprAddInt(
+								new VariableAttr(attr[547]),
+								ValueInt.valueInt1
+							),
+							new VariableAttr(attr[561])
+						)
+					),
+					new ActionList(new Expr[] {
+						new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
+							Cache.adviceTexts.uskCode,
+							new VariableLocal(0),
+							ValueInt.valueInt1
+						},Cache.definitions.stringIntIntTypes)
+					})
+				)
+			})
+		};
+
+		//attributes
+			//attr538
+			attr[538].setExpr(ValueNothing.valueNothing);
+			//attr539
+			attr[539].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[547]),ValueInt.valueInt1),new VariableAttr(attr[561]))
+			));
+			// attr[539] is true when the selected entry has content, and attr[535] takes its
+			// value.
+			attr[539].setObserver(attr[535]);
+
+	}
+
+	/**
+	* Create a Group.
+	*/
+	public Group__B2S__sid3__EditGroup() {}
+
+	/**
+	* Create the group with a single name and its sub-nodes.
+	*/
+	public Group__B2S__sid3__EditGroup(Form form, Section parentGroup, String name, int lang)
+	{
+		// The name array is null during base construction and the single name is wrapped
+		// afterwards.
+		this(form, parentGroup, (String[])null, lang);
+		this.name = new String[] {name};
+	}
+
+	/**
+	* Create the group and its sub-nodes.
+	*/
+	public Group__B2S__sid3__EditGroup(Form form, Section parentGroup, String[] name, int lang)
+	{
+		super(form, parentGroup, name, lang);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.fieldRefF8, 537, 0);
+	}
+
+}

@@ -1,0 +1,200 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group around the radio field at node 58 with list attr[61]. It follows the same pattern but
+ * resets attr[196] and attr[190].
+ */
+public class Group__B3K__sid1__BRU extends Group {
+
+    public Group__B3K__sid1__BRU () {
+    }
+
+    public Group__B3K__sid1__BRU (Form formRoot, Section parent, String name, int codx) {
+        this(formRoot,parent,(String[])null,codx);
+        this.name = new String[] {name};
+    }
+
+    public Group__B3K__sid1__BRU (Form formRoot, Section parent, String[] name, int codx) {
+        super(formRoot, parent, name, codx);
+        subNode = new Section[1];
+        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.Definitions.codeF28, 58);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+         
+        initSubNodeHash();
+        // The inherited setup runs only on the first call; the radio child is rebuilt every time.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Set acts only when its single int argument equals code28: it assigns 0 to attr[196] and
+        // attr[190]. Any other argument runs an empty action list.
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Set", 
+                new Type[] {
+                    Type.typeInt
+                }, 
+                1, 
+                new Expr[] {
+                    new ExprIf( //IfExpr
+                        new ExprEqqInt( //EqqExpr
+                            new VariableLocal( 
+                                0 
+                            ),
+                            Cache.Constants2.code28
+                        ),
+                        new ActionList(
+                                new Expr[] {
+                                    new ActionAssign( 
+                                        attr[196],
+                                        ValueInt.New(0),
+                                        true
+                                    ) ,
+                                    new ActionAssign( 
+                                        attr[190],
+                                        ValueInt.New(0),
+                                        true
+                                    ) 
+                                }) ,
+                        new ActionList(
+                                Cache.Definitions.emptyExprs )
+                    ) 
+                }
+            )
+        };
+        // attr[59] is a one-element list holding the block code.
+        attr[59].setExpr(
+            new ExprList(new Expr[] {
+                Cache.Definitions.blockCodeBbru
+            }) 
+        );
+        attr[60].setExpr(0);
+        // attr[61] starts from ToNothing_745 applied to nothing.
+        attr[61].setExpr(
+            new ExprFun( //FunVal
+                FunUserDef.ToNothing_745,
+                new Expr[] {
+                    ValueNothing.valueNothing
+                }
+            )
+        );
+        // Three restrictions on attr[61]. When both ExprAnythingIn and ExprEmpty hold, it is reset
+        // to nothing. Any content sends Set with code28 to node 58, the value the handler above
+        // tests for. Duplicates are removed with Remdupl_564.
+        attr[61].setRestriction(new Restriction[] {
+            new Restriction( 
+                new ExprAndBool( //AndExpr
+                    new ExprAnythingIn( 
+                        new VariableAttr( 
+                            attr[61] 
+                        ) 
+                    ),
+                    new ExprEmpty( 
+                        new VariableAttr( 
+                            attr[61] 
+                        ) 
+                    ) 
+                ),
+                new Expr[] {
+                    new ActionAssign( 
+                        attr[61],
+                        ValueNothing.valueNothing,
+                        false
+                    ) 
+                }),
+            new Restriction( 
+                new ExprAnythingIn( 
+                    new VariableAttr( 
+                        attr[61] 
+                    ) 
+                ),
+                new Expr[] {
+                    new ActionSend(
+                        node[58], "Set", new Expr[] {
+                            Cache.Constants2.code28
+                        }
+                    )
+                }),
+            new Restriction( 
+                new ExprFun( //FunVal
+                    FunUserDef.HasDuplicates_611,
+                    new Expr[] {
+                        new VariableAttr( 
+                            attr[61] 
+                        )
+                    }
+                ),
+                new Expr[] {
+                    new ActionAssign( 
+                        attr[61],
+                        new ExprFun( //FunVal
+                            FunUserDef.Remdupl_564,
+                            new Expr[] {
+                                new VariableAttr( 
+                                    attr[61] 
+                                )
+                            }
+                        ),
+                        false
+                    ) 
+                })
+        });
+        // attr[62] must be listed because its expression reads attr[61]. attr[197], attr[191],
+        // attr[190] and attr[196] are also notified.
+        attr[61].setObserver(new AttrRef[] {
+            attr[197],
+            attr[191],
+            attr[190],
+            attr[62],
+            attr[196]
+        });
+        // attr[62] is computed from attr[61] with 0 as the second argument. It in turn notifies
+        // attr[190] and attr[196].
+        attr[62].setExpr(
+            new ExprFun( //FunVal
+                FunUserDef.Bilagekopplingsserie_356,
+                new Expr[] {
+                    new VariableAttr( 
+                        attr[61] 
+                    ),
+                    ValueInt.valueInt0
+                }
+            )
+        );
+        attr[62].setObserver(new AttrRef[] {
+            attr[190],
+            attr[196]
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group of seven fields: five currency fields, one boolean field and one foreign SSN field. Each
+ * field is given a fixed base index into formRoot.attr.
+ */
+public class Group__B4DU__sid1__SruDU101 extends Group {
+	public final void buildRef(){
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+
+		// The parent setup runs only on the first call. The child and attribute setup below runs
+		// again on every call.
+		if(!buildRef_hasBeenCalled)super.buildRef();
+
+		// Children are built before the settings below, so these settings come last and replace
+		// any a child makes to the same attributes.
+		for(int i = 0; i < subNode.length; i++){
+			subNode[i].buildRef();
+		}
+		// Currency values start with no value and keep 0 decimals.
+		attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[55].setDecimals(0);
+		attr[55].setObserver(new AttrRef[]{attr[430],attr[45]});
+		// The boolean field copies the flag in attr[68], which is given this field as its observer
+		// below.
+		attr[57].setExpr(new se.bralavel.dc.base.VariableAttr(attr[68]));
+		attr[59].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[59].setDecimals(0);
+		attr[59].setObserver(new AttrRef[]{attr[430],attr[45]});
+		attr[61].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[61].setDecimals(0);
+		attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[63].setDecimals(0);
+		attr[63].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
+		attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[65].setDecimals(0);
+		attr[65].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
+		attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// If PnrOk rejects the locked number, Ask is shown. Yes sets the flag attr[68] to 1 and
+		// keeps the number; no sets the flag to 0 and the number to 0. A locked number that PnrOk
+		// accepts sets the flag to 0.
+		attr[67].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[67])},Cache.Definitions.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.constants2.foreignOrgNumberText,Cache.constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[67], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[67])},Cache.Definitions.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		// The flag starts at 0.
+		attr[68].setExpr(0);
+		attr[68].setObserver(attr[57]);
+	}
+	public Group__B4DU__sid1__SruDU101(){}
+	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name,int attrIndexBase){
+		this(formRoot,parent,(String [])null,attrIndexBase);
+		// The delegated constructor receives a null name array. The single name is wrapped only
+		// after it returns.
+		this.name = new String[]{name};
+	}
+	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name[],int attrIndexBase){
+		super(formRoot,parent,name,attrIndexBase);
+		// Bases step by 2, and by 3 after the SSN field, whose number and flag are at base+1 and
+		// base+2: 66 gives 67 and 68.
+		subNode = new Section[7];
+
+		subNode[0] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","8101"},54);
+		subNode[1] = new Field__StandardBoolean(formRoot,this,new String[]{"F151","","7050"},56);
+		subNode[2] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","8102"},58);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","8105"},60);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","8103"},62);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","","8104"},64);
+		subNode[6] = new Field__SSNForeign(formRoot,this,new String[]{"F9","","8100"},66);
+	}
+}

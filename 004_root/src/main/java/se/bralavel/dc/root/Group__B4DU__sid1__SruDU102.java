@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Same seven-field layout as SruDU101, with the foreign SSN field first, at base 70.
+ */
+public class Group__B4DU__sid1__SruDU102 extends Group {
+	public final void buildRef(){
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+
+		// The parent setup runs only once. The child and attribute settings are repeated on every
+		// call.
+		if(!buildRef_hasBeenCalled)super.buildRef();
+
+		// Runs before the settings below, so whatever a child sets on these attributes is
+		// overwritten.
+		for(int i = 0; i < subNode.length; i++){
+			subNode[i].buildRef();
+		}
+		attr[71].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// A locked number that PnrOk rejects opens Ask. Yes sets attr[72] to 1 and keeps the
+		// number; no sets attr[72] to 0 and the number to 0. A locked number that PnrOk accepts
+		// sets attr[72] to 0.
+		attr[71].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[71])},Cache.Definitions.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[71]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.constants2.foreignOrgNumberText,Cache.constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[71], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[71])},Cache.Definitions.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[71]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[72], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[72].setExpr(0);
+		// Changes to the flag notify attr[76], which reads the flag back.
+		attr[72].setObserver(attr[76]);
+		// Currency values start with no value and keep 0 decimals.
+		attr[74].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[74].setDecimals(0);
+		attr[74].setObserver(new AttrRef[]{attr[430],attr[45]});
+		attr[76].setExpr(new se.bralavel.dc.base.VariableAttr(attr[72]));
+		attr[78].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[78].setDecimals(0);
+		attr[78].setObserver(new AttrRef[]{attr[430],attr[45]});
+		attr[80].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[80].setDecimals(0);
+		// attr[80] has no observer, so its changes notify no other attribute.
+		attr[82].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[82].setDecimals(0);
+		attr[82].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
+		attr[84].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[84].setDecimals(0);
+		attr[84].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
+	}
+	public Group__B4DU__sid1__SruDU102(){}
+	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name,int attrIndexBase){
+		this(formRoot,parent,(String [])null,attrIndexBase);
+		// The delegated constructor sees a null name array. The name is set only after it returns.
+		this.name = new String[]{name};
+	}
+	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name[],int attrIndexBase){
+		super(formRoot,parent,name,attrIndexBase);
+		// The SSN field uses three slots: 70, then number 71 and flag 72. That is why the next
+		// base is 73, and other bases step by 2.
+		subNode = new Section[7];
+
+		subNode[0] = new Field__SSNForeign(formRoot,this,new String[]{"F10","","8100"},70);
+		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","","8101"},73);
+		subNode[2] = new Field__StandardBoolean(formRoot,this,new String[]{"F152","","7050"},75);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F18","","8102"},77);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F22","","8105"},79);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F33","","8103"},81);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F61","","8104"},83);
+	}
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Seven-field group with the same layout as SruDU102, based at index 86.
+ */
+public class Group__B4DU__sid1__SruDU103 extends Group {
+	public final void buildRef(){
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+
+		// Only the first call runs the parent setup. The child and attribute setup below runs
+		// again each time.
+		if(!buildRef_hasBeenCalled)super.buildRef();
+
+		// The children go first, so the settings below take effect last and win over a child's
+		// settings for the same attributes.
+		for(int i = 0; i < subNode.length; i++){
+			subNode[i].buildRef();
+		}
+		attr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// When PnrOk rejects the locked number, Ask decides. Yes sets the flag attr[88] to 1 and
+		// keeps the number; no sets the flag to 0 and the number to 0. When PnrOk accepts the
+		// locked number, the flag is set to 0.
+		attr[87].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[87])},Cache.Definitions.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[87]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.constants2.foreignOrgNumberText,Cache.constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[87], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[87])},Cache.Definitions.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[87]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[88].setExpr(0);
+		// The flag starts at 0 and notifies attr[92], whose expression reads it.
+		attr[88].setObserver(attr[92]);
+		// Each currency value starts with no value and keeps 0 decimals.
+		attr[90].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[90].setDecimals(0);
+		attr[90].setObserver(new AttrRef[]{attr[430],attr[45]});
+		attr[92].setExpr(new se.bralavel.dc.base.VariableAttr(attr[88]));
+		attr[94].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[94].setDecimals(0);
+		attr[94].setObserver(new AttrRef[]{attr[430],attr[45]});
+		attr[96].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[96].setDecimals(0);
+		attr[98].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[98].setDecimals(0);
+		attr[98].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
+		attr[100].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[100].setDecimals(0);
+		attr[100].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
+	}
+	public Group__B4DU__sid1__SruDU103(){}
+	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name,int attrIndexBase){
+		this(formRoot,parent,(String [])null,attrIndexBase);
+		// The delegated constructor runs with a null name array. The single name is wrapped only
+		// after it returns.
+		this.name = new String[]{name};
+	}
+	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name[],int attrIndexBase){
+		super(formRoot,parent,name,attrIndexBase);
+		// Bases step by 2, except the SSN field takes 86, number 87 and flag 88, so the next base
+		// is 89.
+		subNode = new Section[7];
+
+		subNode[0] = new Field__SSNForeign(formRoot,this,new String[]{"F11","","8100"},86);
+		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","8101"},89);
+		subNode[2] = new Field__StandardBoolean(formRoot,this,new String[]{"F153","","7050"},91);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","","8102"},93);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","8105"},95);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F34","","8103"},97);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F62","","8104"},99);
+	}
+}

@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same layout as the other groups: boolean, Field__SSNForeign and five currency fields. Here the
+ * 8105 amount comes second in subNode.
+ */
+public class Group__B4DU__sid1__SruDU108 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef is guarded so it runs once. Subnodes are built before the attr settings
+		// below are applied.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+        attr[167].setExpr(new VariableAttr(attr[172]));
+    	attr[169].setExpr(ValueNothing.valueNothing);
+    	attr[169].setDecimals(0);
+    	attr[171].setExpr(ValueNothing.valueNothing);
+    	// A failed PnrOk on a locked attr[171] triggers Ask. Yes keeps the value and sets flag
+    	// attr[172] to 1. No sets the flag to 0 and zeroes attr[171]. A passing locked value sets
+    	// the flag to 0.
+    	attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.Definitions.ssnTypes)), 
+    							new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[]{ 
+    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
+    							, new ActionList(new Expr[] { new ActionAssign(attr[172], ValueInt.New(1), false) }), 
+     							new ActionList(new Expr[]{new ActionAssign(attr[172], ValueInt.New(0), false), 
+    							new ActionAssign(attr[171], ValueInt.New(0), true)}))}), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.Definitions.ssnTypes), 
+    							new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[]{ 
+    							new ActionAssign(attr[172], ValueInt.New(0), true) }));
+    	attr[172].setExpr(0);
+    	// attr[167] reads attr[172], so it must observe the flag to be updated. The flag starts at
+    	// 0.
+    	attr[172].setObserver(attr[167]);
+    	attr[174].setExpr(ValueNothing.valueNothing);
+    	attr[174].setDecimals(0);
+    	attr[174].setObserver(new AttrRef[]{attr[430], attr[45]});
+    	attr[176].setExpr(ValueNothing.valueNothing);
+    	attr[176].setDecimals(0);
+    	attr[176].setObserver(new AttrRef[]{attr[430], attr[45]});
+    	attr[178].setExpr(ValueNothing.valueNothing);
+    	attr[178].setDecimals(0);
+    	// 8103 and 8104 notify attr[432], attr[47] and then attr[31] or attr[30] respectively.
+    	attr[178].setObserver(new AttrRef[]{attr[432], attr[47], attr[31]});
+    	attr[180].setExpr(ValueNothing.valueNothing);
+    	attr[180].setDecimals(0);
+    	attr[180].setObserver(new AttrRef[]{attr[432], attr[47], attr[30]});
+	}
+
+	public Group__B4DU__sid1__SruDU108() {
+	}
+
+	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String name0, int adjI) {
+		// This constructor passes null to the array form first, so the name is not yet set while
+		// super runs.
+		this(form, parent, (String[]) null, adjI);
+		name = new String[1];
+		name[0] = name0;
+	}
+
+	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String[] name0, int adjI) {
+		super(form, parent, name0, adjI);
+		// The offsets line up with buildRef: offset 170 pairs with attr[171] and its flag
+		// attr[172], so the next field starts at 173.
+		subNode = new Section[7];
+
+		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F158", "", "7050" }, 166);
+		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "8105" }, 168);
+		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F52", "", "8100" }, 170);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F56", "", "8101" }, 173);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F60", "", "8102" }, 175);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F67", "", "8103" }, 177);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "8104" }, 179);
+	}
+}

@@ -1,0 +1,98 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of seven fields: a boolean, a Field__SSNForeign at position 1, and five currency fields
+ * with the 8105 amount at position 4.
+ */
+public class Group__B4DU__sid1__SruDU110 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef is called once. Subnodes are built before the attr settings below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+        attr[199].setExpr(new VariableAttr(attr[202]));
+    	attr[201].setExpr(ValueNothing.valueNothing);
+    	// If PnrOk fails on locked attr[201], Ask runs: yes sets flag attr[202] to 1, no sets the
+    	// flag to 0 and resets attr[201] to 0. A passing locked value sets the flag to 0.
+    	attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.Definitions.ssnTypes)), 
+    							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
+    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
+    							, new ActionList(new Expr[] { new ActionAssign(attr[202], ValueInt.New(1), false) }), 
+     							new ActionList(new Expr[]{new ActionAssign(attr[202], ValueInt.New(0), false), 
+    							new ActionAssign(attr[201], ValueInt.New(0), true)}))}), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.Definitions.ssnTypes), 
+    							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
+    							new ActionAssign(attr[202], ValueInt.New(0), true) }));
+    	attr[202].setExpr(0);
+    	// The flag starts at 0 and notifies attr[199], whose expression reads it.
+    	attr[202].setObserver(attr[199]);
+    	attr[204].setExpr(ValueNothing.valueNothing);
+    	attr[204].setDecimals(0);
+    	attr[204].setObserver(new AttrRef[]{attr[430], attr[45]});
+    	attr[206].setExpr(ValueNothing.valueNothing);
+    	attr[206].setDecimals(0);
+    	attr[206].setObserver(new AttrRef[]{attr[430], attr[45]});
+    	// The 8105 amount attr[208] has no observer. 8101 and 8102 notify attr[430] and attr[45],
+    	// and 8103 and 8104 notify attr[432] and attr[47].
+    	attr[208].setExpr(ValueNothing.valueNothing);
+    	attr[208].setDecimals(0);
+    	attr[210].setExpr(ValueNothing.valueNothing);
+    	attr[210].setDecimals(0);
+    	attr[210].setObserver(new AttrRef[]{attr[432], attr[47], attr[31]});
+    	attr[212].setExpr(ValueNothing.valueNothing);
+    	attr[212].setDecimals(0);
+    	attr[212].setObserver(new AttrRef[]{attr[432], attr[47], attr[30]});
+	}
+
+	public Group__B4DU__sid1__SruDU110() {
+	}
+
+	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String name0, int adjI) {
+		// With the String form, super sees a null name, and the one-element name is set
+		// afterwards.
+		this(form, parent, (String[]) null, adjI);
+		name = new String[1];
+		name[0] = name0;
+	}
+
+	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String[] name0, int adjI) {
+		super(form, parent, name0, adjI);
+		// The offsets line up with buildRef: offset 200 gives attr[201] and flag attr[202], so the
+		// next field starts at 203.
+		subNode = new Section[7];
+
+		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F160", "", "7050" }, 198);
+		subNode[1] = new Field__SSNForeign(form, this, new String[] { "F3", "", "8100" }, 200);
+		subNode[2] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "8101" }, 203);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "8102" }, 205);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F84", "", "8105" }, 207);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "8103" }, 209);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F92", "", "8104" }, 211);
+	}
+}

@@ -1,0 +1,168 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a single radio child. It keeps a list in attr 136, and changes to that list reach
+ * attrs 161, 215, 216 and 220 in other groups.
+ */
+public class Group__B4S__sid1__Koppla__BIK extends Group {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// fieldNo28 zeroes attrs 161 and 215; any other value does nothing. This value is sent by
+		// attr 136's restriction.
+		eventHandler =
+			new EventHandler[] { 
+				new EventHandler("Set", new Type[] { 
+						Type.typeInt }, 1, 
+						new Expr[] {
+						new ExprIf(	new ExprEqqInt(
+										new VariableLocal(0), 
+										Cache.ink2rFormConstants.fieldNo28), 
+									new ActionList(
+										new Expr[] { 
+											new ActionAssign(
+												attr[161], 
+												ValueInt.New(0), 
+												true), 
+											new ActionAssign(
+												attr[215], 
+												ValueInt.New(0), 
+												true) } ), 
+									new ActionList(Cache.ink2rFormConstants.emptyActions)) }
+				) 
+			};
+
+
+		attr[134].setExpr(new ExprList(new Expr[]{Cache.ink2sFormConstants.tagBbik}));
+		attr[135].setExpr(0);
+		attr[136].setExpr(new ExprFun(FunUserDef.ToNothing_746,new Expr[]{ValueNothing.valueNothing}));
+		// Empty values become nothing, duplicates are stripped, and a largest entry above
+		// maxLength or below 1 shows a message and resets attr 136 to 0.
+		attr[136].
+			setRestriction(
+					new Restriction[] { 
+						new Restriction(
+								new ExprAndBool(
+									new ExprAnythingIn(
+										new VariableAttr(attr[136])), 
+									new ExprEmpty(
+										new VariableAttr(attr[136]))), 
+							new Expr[] { 
+								new ActionAssign(
+									attr[136], 
+									ValueNothing.valueNothing, 
+									false) }), 
+						new Restriction(
+								new ExprAnythingIn(
+									new VariableAttr(attr[136])), 
+							new Expr[] { 
+								new ActionSend(
+									node[133], 
+									"Set", 
+									new Expr[] { 
+										Cache.ink2rFormConstants.fieldNo28 }) }), 
+					new Restriction(
+							new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[136])}), 
+						new Expr[] { 
+							new ActionAssign(
+								attr[136], 
+								new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[136])}), 
+								false) }), 
+					new Restriction(
+							new ExprGtInt(
+								new ExprFun(FunUserDef.LargestIn_671,new Expr[]{new VariableAttr(attr[136])}), 
+							Cache.ink2rFormConstants.maxLength), 
+						new Expr[] { 
+							new ExprExtFun(	"Msg", 
+											Type.typeBool, 
+											new Expr[] { 
+												Cache.ink2rFormConstants.msgTitle, 
+												Cache.ink2rFormConstants.msgTooManyText, 
+												ValueString.valueString0 }, 
+											Cache.ink2rFormConstants.msgArgTypes), 
+							new ActionAssign(
+								attr[136], 
+								ValueInt.New(0), 
+								true) }), 
+						new Restriction(new ExprLtInt(
+									new ExprFun(FunUserDef.LargestIn_671,new Expr[]{new VariableAttr(attr[136])}), 
+									ValueInt.valueInt1), 
+									new Expr[] { 
+							new ExprExtFun(
+											"Msg", 
+											Type.typeBool, 
+											new Expr[] { 
+												Cache.ink2rFormConstants.msgTitle, 
+												Cache.ink2rFormConstants.msgTooFewText, 
+												ValueString.valueString0 }, 
+											Cache.ink2rFormConstants.msgArgTypes), 
+							new ActionAssign(
+								attr[136], 
+								ValueInt.New(0), 
+								true) }) 
+			});
+		// The observers sit outside this group. Removing one leaves that attr stale after attr 136
+		// changes.
+		attr[136].setObserver(new AttrRef[] { attr[216], attr[220], attr[215], attr[137] });
+		// Series from attr 136 with second argument 0. It feeds attrs 215 and 161.
+		attr[137].setExpr(
+				new ExprFun(FunUserDef.Bilagekopplingsserie_361,new Expr[]{new VariableAttr(attr[136]), ValueInt.valueInt0}));
+		attr[137].setObserver(new AttrRef[] { attr[215], attr[161] });
+	}
+	
+	public Group__B4S__sid1__Koppla__BIK() {
+
+	}
+
+	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String name, int n) {
+		this(form, parent, (String[]) null, n);
+		this.name = new String[]{name};
+	}
+
+	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String[] instanceName, int n) {
+		super(form, parent, instanceName, n);
+		// The radio field at index 133 is the node[133] target of the "Set" send.
+		subNode = new Section[1];
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ink2rFormConstants.enclConRadioC, 133);
+	}
+}

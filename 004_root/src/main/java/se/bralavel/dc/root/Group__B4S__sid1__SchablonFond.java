@@ -1,0 +1,160 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding one radio field. An entry in attr[93] drives that field's "Set" event and the
+ * derived attr[94].
+ */
+public class Group__B4S__sid1__SchablonFond extends Group
+{
+    public Group__B4S__sid1__SchablonFond()
+    {
+    }
+
+    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String name, int ni)
+    {
+        // Chains with a null name array, so the superclass constructor never sees the single name.
+        // The name is wrapped into an array only after that call returns.
+        this(f,parent,(String[])null,ni);
+        this.name=new String[]{name};
+    }
+
+    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String[] name, int ni)
+    {
+        super(f,parent,name,ni);
+        subNode=new Section[1];
+        subNode[0]=new Field__RadioEnclCon(f,this,
+            Cache.definitions.fieldRefF75,
+            90);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash();
+        // The guard runs the superclass setup only once even if buildRef is called again. The
+        // child fields below are rebuilt on every call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // "Set" handler with one int argument
+        eventHandler=new EventHandler[1];
+        // Only an argument equal to formNumber75 clears attr[187]. Any other value leaves
+        // everything unchanged.
+        eventHandler[0]=new EventHandler(/*name*/"Set",
+            /*argType*/new Type[]{Type.typeInt},
+            /*localCount*/1,
+            new Expr[]{
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableLocal(0),
+                    Cache.definitions.formNumber75),
+                new ActionList(
+                    new Expr[]{
+                    new ActionAssign(
+                        attr[187],
+                        ValueInt.New(0),true)
+                    }
+                ),
+                new ActionList(
+                    Cache.definitions.noExpressions
+                )
+            )
+            }
+        );
+
+        attr[91].setExpr(
+            new ExprList(
+                new Expr[]{
+                Cache.definitions.bbsfCode}));
+
+        attr[92].setExpr(0);
+
+        attr[93].setExpr(
+            new ExprFun(FunUserDef.ToNothing_740,
+            new Expr[]{
+            ValueNothing.valueNothing}));
+        // A value that counts as entered but is empty is reset to nothing. Any entry sends "Set"
+        // with formNumber75, the value the handler tests, to node[90], the index given to the
+        // radio field above. Duplicates are replaced by the result of Remdupl_559.
+        attr[93].setRestriction(
+            new Restriction[]{
+            new Restriction(
+                new ExprAndBool(
+                    new ExprAnythingIn(
+                        new VariableAttr(
+                            attr[93])),
+                    new ExprEmpty(
+                        new VariableAttr(
+                            attr[93]))),
+                new Expr[]{
+                new ActionAssign(
+                    attr[93],
+                    ValueNothing.valueNothing,false)}),
+            new Restriction(
+                new ExprAnythingIn(
+                    new VariableAttr(
+                        attr[93])),
+                new Expr[]{
+                new ActionSend(
+                    node[90],
+                    "Set",
+                    new Expr[]{
+                    Cache.definitions.formNumber75})}),
+            new Restriction(
+                new ExprFun(FunUserDef.HasDuplicates_606,
+                new Expr[]{
+                new VariableAttr(
+                    attr[93])}),
+                new Expr[]{
+                new ActionAssign(
+                    attr[93],
+                    new ExprFun(FunUserDef.Remdupl_559,
+                    new Expr[]{
+                    new VariableAttr(
+                        attr[93])}),false)})});
+        // attr[187] hears about a change twice: directly, and again through attr[94], which is
+        // computed from attr[93].
+        attr[93].setObserver(
+            new AttrRef[]{
+            attr[94],
+            attr[187]});
+
+        // attr[93] lists this attribute as an observer, so it follows every change there. The
+        // second argument is fixed at 0.
+        attr[94].setExpr(
+            new ExprFun(FunUserDef.Bilagekopplingsserie_351,
+            new Expr[]{
+            new VariableAttr(
+                attr[93]),
+            ValueInt.valueInt0}));
+        attr[94].setObserver(
+            attr[187]);
+    }
+}

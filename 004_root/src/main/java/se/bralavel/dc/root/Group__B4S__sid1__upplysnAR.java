@@ -1,0 +1,136 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pair of yes/no radio fields kept mutually exclusive: setting one clears the other.
+ */
+public class Group__B4S__sid1__upplysnAR extends Group
+{
+    public Group__B4S__sid1__upplysnAR()
+    {
+    }
+
+    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String name, int ni)
+    {
+        // The chained constructor receives null; the single name is wrapped into an array
+        // afterwards.
+        this(f,parent,(String[])null,ni);
+        this.name=new String[]{name};
+    }
+
+    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String[] name, int ni)
+    {
+        super(f,parent,name,ni);
+        subNode=new Section[2];
+        subNode[0]=new Field__RadioBoolean(f,this,
+            new String[]{"F15","","8040"},
+            101);
+        subNode[1]=new Field__RadioBoolean(f,this,
+            new String[]{"F19","","8041"},
+            103);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // "Set" handler: selecting one radio button clears the other
+        eventHandler=new EventHandler[1];
+        // Argument formNumber15 clears attr[104] and code19 clears attr[102]; anything else does
+        // nothing. formNumber15 is tested first, so if both constants were equal only attr[104]
+        // would be cleared.
+        eventHandler[0]=new EventHandler(/*name*/"Set",
+            /*argType*/new Type[]{Type.typeInt},
+            /*localCount*/1,
+            new Expr[]{
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableLocal(0),
+                    Cache.definitions.formNumber15),
+                new ActionList(
+                    new Expr[]{
+                    new ActionAssign(
+                        attr[104],
+                        ValueInt.New(0),false)
+                    }
+                ),
+                new ActionList(
+                    new Expr[]{
+                    new ExprIf(
+                        new ExprEqqInt(
+                            new VariableLocal(0),
+                            Cache.definitions.code19),
+                        new ActionList(
+                            new Expr[]{
+                            new ActionAssign(
+                                attr[102],
+                                ValueInt.New(0),false)
+                            }
+                        ),
+                        new ActionList(
+                            Cache.definitions.noExpressions
+                        )
+                    )
+                    }
+                )
+            )
+            }
+        );
+
+        attr[102].setExpr(0);
+        // While attr[102] holds a true value, "Set" goes to node[101], the index of its own radio
+        // field. The argument is formNumber15, which the handler matches to clear attr[104].
+        attr[102].setRestriction(
+            new Restriction(
+                new VariableAttr(
+                    attr[102]),
+                new Expr[]{
+                new ActionSend(
+                    node[101],
+                    "Set",
+                    new Expr[]{
+                    Cache.definitions.formNumber15})}));
+        // Both attributes share one row-selection observer, so either choice refreshes the same
+        // dependant.
+        attr[102].setObserver(
+            new AttrRefWithSelection(0,2020,2,7));
+
+        attr[104].setExpr(0);
+        // Mirror of attr[102]: code19 is the argument the handler matches to clear attr[102].
+        attr[104].setRestriction(
+            new Restriction(
+                new VariableAttr(
+                    attr[104]),
+                new Expr[]{
+                new ActionSend(
+                    node[103],
+                    "Set",
+                    new Expr[]{
+                    Cache.definitions.code19})}));
+        attr[104].setObserver(
+            new AttrRefWithSelection(0,2020,2,7));
+    }
+}

@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one standard button (index 564) whose "Button" handler checks attr[590], attr[588]
+ * and attr[595] together.
+ */
+public class Group__BAHAJ__sid4__OKUppdatera extends Group {
+  public Group__BAHAJ__sid4__OKUppdatera() {}
+
+  public Group__BAHAJ__sid4__OKUppdatera(Form aForm, Section anAbove,
+                                 String aName, int aLen)
+  {
+    // The delegated constructor receives a null name array. The single name is wrapped into a
+    // one-element array only after it returns.
+    this(aForm,anAbove, (String[])null, aLen);
+    name = new String[] {aName};
+  }
+
+  public Group__BAHAJ__sid4__OKUppdatera (Form aForm,
+                                  Section anAbove,
+                                  String[] aName,
+                                  int aLen)
+  {
+    super(aForm, anAbove, aName, aLen);
+    subNode = new Section[1];
+    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.Definitions.codeF9, 564 );
+
+  }
+
+  /**
+   * Indexes formRoot.attr directly, so every index used below must exist in that array. The base
+   * buildRef runs only on the first call, while the children and the handler array are rebuilt on
+   * every call.
+   */
+  public final void buildRef() {
+   Attr[] attr = formRoot.attr;
+   Section[] node = formRoot.node;
+
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int ii = 0; ii < subNode.length; ii += 1) {
+        subNode[ ii ].buildRef();
+    }
+    // The handler proceeds only when all three of attr[590], attr[588] and attr[595] hold
+    // something. It sets attr[59] to 1, shows the redemption-rights help if attr[559] is true, or
+    // else the sell-rights help if attr[560] is true, and then assigns 0 to all three. Otherwise
+    // it shows the incomplete-dialog message and calls GotoPage with the event code, attr[10] and
+    // 4.
+    eventHandler=new EventHandler[] {
+    new EventHandler( "Button", null, 0,
+        new Expr[] {
+         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 590 ] ) ), new ExprAnythingIn( new VariableAttr( attr[ 588 ] ) ) ), new ExprAnythingIn( new VariableAttr( attr[ 595 ] ) ) ),
+            new ActionList(
+                new Expr[] {
+                 new ActionAssign( attr[ 59 ], ValueInt.New( 1 ), false ),
+                 new ExprIf( new VariableAttr( attr[ 559 ] ),
+                    new ActionList(
+                        new Expr[] {
+                         new ExprExtFun( "Msg", Type.typeBool,
+                            new Expr[] { Cache.Definitions.valueI, new ExprAddString( Cache.acceptNotes.redemptionRightsHelp1, Cache.acceptNotes.redemptionRightsHelp2 ),
+                            new ExprAddString( Cache.acceptNotes.redemptionRightsHelp3, Cache.acceptNotes.redemptionRightsHelp4 ) }, Cache.Definitions.threeStringTypes )} ),
+                new ActionList(
+                    new Expr[] {
+                     new ExprIf( new VariableAttr( attr[ 560 ] ),
+                        new ActionList(
+                            new Expr[] {
+                             new ExprExtFun( "Msg", Type.typeBool,
+                                new Expr[] { Cache.Definitions.valueI, new ExprAddString( Cache.acceptNotes.sellRightsHelp1, Cache.acceptNotes.sellRightsHelp2 ),
+                                new ExprAddString( Cache.acceptNotes.sellRightsHelp3, Cache.acceptNotes.redemptionRightsHelp4 ) }, Cache.Definitions.threeStringTypes )} ),
+                            new ActionList( Cache.Definitions.emptyExprs ) )} ) ),
+                 new ActionAssign( attr[ 590 ], ValueInt.New( 0 ), true ),
+                 new ActionAssign( attr[ 588 ], ValueInt.New( 0 ), true ),
+                 new ActionAssign( attr[ 595 ], ValueInt.New( 0 ), true ) } ),
+            new ActionList(
+                new Expr[] {
+                 new ExprExtFun( "Msg", Type.typeBool,
+                    new Expr[] { Cache.Definitions.valueI, Cache.eventTexts.incompleteDialogMessage,
+                    new ExprAddString( Cache.acceptNotes.quantityPriceHelp1, Cache.acceptNotes.quantityPriceHelp2 ) }, Cache.Definitions.threeStringTypes ),
+                 new ExprExtFun( "GotoPage", Type.typeBool,
+                    new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableAttr( attr[ 10 ] ), ValueInt.valueInt4 }, Cache.Definitions.typeTripleArray ) } ) )} )
+     };
+   // attr[565] starts with no value.
+   attr[565].setExpr(ValueNothing.valueNothing);
+  }
+
+}

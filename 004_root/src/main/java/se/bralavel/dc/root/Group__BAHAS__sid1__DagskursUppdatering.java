@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a currency field (98) and a date field (100). attr[99] and attr[101] read their
+ * defaults through the same row index.
+ */
+public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i0 = 0; i0 < subNode.length; i0++) subNode[i0].buildRef();
+    // The row index is the first element of ExprSelect(1, attr[17]). The other AttrRefWithIndex
+    // arguments are used as they stand, and the result is wrapped in ExprMakeDefined.
+    attr[99].setExpr(new ExprMakeDefined(
+        new VariableAttr(
+            new AttrRefWithIndex(
+                71,
+                120,
+                7,
+                new ExprFirst(
+                    new ExprSelect(
+                        ValueInt.valueInt1,
+                        new VariableAttr(
+                            attr[17])))))));
+    // Four decimals, for example 10.1234. The attrs and selection that must follow changes to
+    // attr[99] are registered as its observers.
+    attr[99].setDecimals(4);
+    attr[99].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(
+            74,
+            184,
+            2,
+            7),
+        attr[298],
+        attr[294],
+        attr[230],
+        attr[226],
+        attr[217],
+        attr[221],
+        attr[215],
+        attr[173],
+        });
+    // Uses the same row index as attr[99], but 122 in place of 120, so change both together. An
+    // empty date passes the restriction below; only a filled-in date that DateOk rejects is
+    // reported and cleared.
+    attr[101].setExpr(new ExprMakeDefined(
+        new VariableAttr(
+            new AttrRefWithIndex(
+                71,
+                122,
+                7,
+                new ExprFirst(
+                    new ExprSelect(
+                        ValueInt.valueInt1,
+                        new VariableAttr(
+                            attr[17])))))));
+    // A filled-in date that is not valid is reported and cleared
+    attr[101].setRestriction(new Restriction(
+        new ExprAndBool(
+            new ExprNot(
+                new ExprExtFun(
+                    "DateOk",
+                    Type.typeBool,
+                    new Expr[] {
+                        new VariableAttr(
+                            attr[101])
+                        },
+                    Cache.definitions.dateTypes)),
+            new ExprAnythingIn(
+                new VariableAttr(
+                    attr[101]))),
+        new Expr[] {
+            new ExprExtFun(
+                "Msg",
+                Type.typeBool,
+                new Expr[] {
+                    Cache.definitions.codeV,
+                    Cache.definitions.wrongDateMessage,
+                    Cache.definitions.enterValidDateMessage
+                    },
+                Cache.definitions.threeStringTypes),
+            new ActionAssign(
+                attr[101],
+                ValueNothing.valueNothing,
+                false)
+            }));
+  }
+
+  public Group__BAHAS__sid1__DagskursUppdatering() { }
+
+  public Group__BAHAS__sid1__DagskursUppdatering(final Form form, final Section parent, final String name, final int no) {
+    this(form, parent, (String[])null, no);
+    this.name = new String[] { name };
+  }
+
+  public Group__BAHAS__sid1__DagskursUppdatering(final Form form, final Section parent, final String[] name, final int no) {
+    super(form, parent, name, no);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F11", "dagskurs", "" }, 98);
+    subNode[1] = new Field__StandardDate(form, this, new String[] { "F7", "kursdatum", "" }, 100);
+  }
+}

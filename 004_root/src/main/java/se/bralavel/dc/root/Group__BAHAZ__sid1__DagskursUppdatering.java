@@ -1,0 +1,138 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with the daily rate (attr[105]) and rate date (attr[107]). Both are read from entries
+ * (73,127,7) and (73,129,7) of the instance chosen from attr[17].
+ */
+public class Group__BAHAZ__sid1__DagskursUppdatering extends Group {
+
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    final Section formNode[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The instance is the first item of ExprSelect at 1 over attr[17].
+    attr[105].setExpr(
+      new ExprMakeDefined(
+        new VariableAttr(
+          new AttrRefWithIndex(73, 127, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[17]))))
+         )
+       )
+     );
+    // Four decimals, for example 10.1234.
+    attr[105].setDecimals(4);
+    // Ten dependents read this rate. Add new ones here.
+    attr[105].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(
+        77, 227, 2, 7
+       ),
+      attr[302],
+      attr[296],
+      attr[226],
+      attr[222],
+      attr[213],
+      attr[217],
+      attr[211],
+      attr[177],
+      attr[62]
+     });
+    attr[107].setExpr(
+      new ExprMakeDefined(
+        new VariableAttr(
+          new AttrRefWithIndex(73, 129, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[17]))))
+         )
+       )
+     );
+    // Checks only a non-empty date. An invalid one shows a message and is cleared, and an empty
+    // date is left alone.
+    attr[107].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprNot(
+          new ExprExtFun(
+            "DateOk", Type.typeBool,
+            new Expr[] {
+              new VariableAttr(attr[107])
+             }, Cache.definitions.dateTypes
+           )
+         ),
+        new ExprAnythingIn(
+          new VariableAttr(attr[107])
+         )
+       ),
+      new Expr[] {
+new ExprExtFun(
+  "Msg", Type.typeBool,
+  new Expr[] {
+    Cache.definitions.codeV,
+    Cache.definitions.wrongDateMessage,
+    Cache.definitions.enterValidDateMessage
+   }, Cache.definitions.threeStringTypes
+ ),
+new ActionAssign(
+  attr[107],
+  ValueNothing.valueNothing,
+  false
+ )}));
+  }
+
+  public Group__BAHAZ__sid1__DagskursUppdatering(
+    Form f, Section p,
+    java.lang.String name0, int tick
+   ) {
+    this(f, p, (String[]) null, tick);
+    name = new String[] {
+      name0
+     };
+  }
+
+  public Group__BAHAZ__sid1__DagskursUppdatering(
+    Form f, Section p,
+    java.lang.String[] name0, int tick
+   ) {
+    super(f, p, name0, tick);
+    // Unlike the other groups, the field names are literals here. Indices 104 and 106 match
+    // attr[105] and attr[107].
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardCurrency(
+      f, this,
+      new String[] {
+        "F11", "dagskurs", ""
+       }, 104
+     );
+    subNode[1] = new Field__StandardDate(
+      f, this,
+      new String[] {
+        "F7", "kursdatum", ""
+       }, 106
+     );
+  }
+
+  public Group__BAHAZ__sid1__DagskursUppdatering() {
+  }
+ }

@@ -1,0 +1,239 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a conditional currency field and a standard currency field. buildRef wires the rules
+ * for attributes 319, 320 and 322.
+ */
+public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// Base setup runs only on the first call. Sub-fields are built before this group's own
+		// rules are attached.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The handler takes one int argument. Only shareIncomeCode copies attr[319] into
+		// attr[322]; any other code is ignored.
+		eventHandler = new EventHandler[]{
+			new EventHandler(
+				"Set",
+				new Type[]{Type.typeInt},
+				1,
+				new Expr[]{
+					new ExprIf(
+						new ExprEqqInt(
+							new VariableLocal(0),
+							Cache.definitions.shareIncomeCode
+						),
+						new ActionList(new Expr[]{
+							new ActionAssign(
+								attr[322],
+								new VariableAttr(attr[319]),
+								false
+							)
+						}),
+						new ActionList(Cache.definitions.noExpressions)
+					)
+				}
+			)
+		};
+
+		// attr[28] takes priority over attr[26], and with both empty the value is nothing.
+		// Example: if attr[26] lists two entries whose indexed amounts are 100 and 250, attr[319]
+		// is 350.
+		attr[319].setExpr(
+			new ExprIf(
+				new ExprNotEmpty(
+					new VariableAttr(attr[28])
+				),
+				new ExprMakeDefined(
+					new ExprSum(
+						new VariableAttr(
+							new AttrRefWithIndex(78, 201, 7,
+								new VariableAttr(attr[28])
+							)
+						)
+					)
+				),
+
+				new ExprIf(
+					new ExprNotEmpty(
+						new VariableAttr(attr[26])
+					),
+
+					new ExprMakeDefined(
+						new ExprSum(
+							new ExprForall(
+								ValueInt.New(1),
+								new VariableAttr(
+									new AttrRefWithIndex(79, 51, 7,
+										new VariableLocal(0)
+									)
+								),
+								new VariableAttr(attr[26]),
+								false
+							)
+						)
+					),
+
+					ValueNothing.valueNothing
+				)
+			)
+		);
+
+		attr[319].setDecimals(0);
+		// The second restriction sends "Set" with shareIncomeCode to node 318, the index given to
+		// the first sub-field. That is the one code the handler above acts on.
+		attr[319].setRestriction(
+			new Restriction(
+				ValueInt.New(0),
+
+				new Expr[]{
+					new ExprIf(
+						ValueInt.New(0),
+						new ActionList(new Expr[]{
+							new ExprExtFun(
+								"Msg",
+								Type.typeBool,
+								new Expr[]{
+									ValueString.valueString0,
+									ValueString.valueString0,
+									ValueString.valueString0
+								},
+								Cache.definitions.threeStringTypes
+							),
+							new ActionAssign(
+								attr[320],
+								ValueInt.New(0),
+								false
+							)
+						}),
+						new ActionList(Cache.definitions.noExpressions)
+					),
+
+					new ExprIf(
+						ValueInt.New(1),
+						new ActionList(new Expr[]{
+							new ActionAssign(
+								attr[319],
+								ValueNothing.valueNothing,
+								false
+							)
+						}),
+
+						new ActionList(new Expr[]{
+							new ExprIf(
+								ValueInt.New(0),
+								new ActionList(new Expr[]{
+									new ActionAssign(
+										attr[319],
+										ValueInt.New(0),
+										true
+									)
+								}),
+								new ActionList(Cache.definitions.noExpressions)
+							)
+						})
+					)
+				}
+			),
+
+			new Restriction(
+				ValueInt.New(1),
+
+				new Expr[]{
+					// Send(#318, 'Set', ...)
+					new ActionSend(
+						node[318],
+						"Set",
+						new Expr[]{Cache.definitions.shareIncomeCode}
+					)
+				}
+			)
+		);
+
+		// attr[320] starts at 1; its restriction sets it to 0.
+		attr[320].setExpr(1);
+
+		attr[320].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+
+				new Expr[] {
+					new ActionAssign(
+						attr[320],
+						ValueInt.New(0),
+						true
+					)
+				}
+			)
+		);
+
+		// attr[322] starts empty, and in this group only the "Set" handler writes it.
+		attr[322].setExpr(ValueNothing.valueNothing);
+
+		attr[322].setDecimals(0);
+
+		// Any change to attr[322] re-evaluates attr[334], attr[360] and the selected entries.
+		attr[322].setObserver(
+			new AttrRef[] {
+				attr[334],
+				new AttrRefWithSelection(78, 45, 2, 7),
+				attr[360]
+			}
+		);
+	}
+
+	public Group__BAHAZ__sid2__TidigareUppskov() {}
+
+	/**
+	 * Delegates with null names, then sets a one-element name array after the base constructor has
+	 * run.
+	 */
+	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String s, int i) {
+		this(form, section, (String[]) null, i);
+		name = new String[]{s};
+	}
+
+	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] ss, int i) {
+		super(form, section, ss, i);
+		subNode = new Section[2];
+		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.previousDeferralNames, 318);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.definitions.previousDeferralCurrencyNames, 321);
+	}
+}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BAHJS__sid4__G_aTillSid5 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base wiring is skipped once buildRef_hasBeenCalled is true. The children and the click
+		// handler are still rebuilt on every call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Page 5 here matches the Sid5 ending of the class name.
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt5},Cache.adviceTexts.stringInstanceIntArray)})};
+		// 463 is one above the button's node number, 462.
+		attr[463].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAHJS__sid4__G_aTillSid5() {}
+
+	public Group__BAHJS__sid4__G_aTillSid5(Form parent, Section niceNode, String digit, int myNodeNo) {
+		this(parent,niceNode,(String[])null,myNodeNo);
+		// name is assigned after the base constructor has run with null digits.
+		name = new String[] {digit};
+	}
+
+	public Group__BAHJS__sid4__G_aTillSid5(Form parent, Section niceNode, String[] digits, int myNodeNo) {
+		super(parent,niceNode,digits,myNodeNo);
+		subNode = new Section[] {
+			new Field__StandardButton(parent, this, Cache.definitions.formFieldF4, 462)
+		};
+	}
+}

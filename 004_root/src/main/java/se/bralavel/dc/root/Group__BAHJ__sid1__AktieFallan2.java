@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a conditional currency field and a button. Its buildRef wires the PF8 handler and the
+ * settings of attr[128] to attr[133].
+ */
+public class Group__BAHJ__sid1__AktieFallan2 extends Group {
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+		
+        initSubNodeHash();
+        // The base buildRef runs only while buildRef_hasBeenCalled is false. The children and this
+        // group's own settings are rebuilt on every call.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Every slot of subNode must be filled by the constructor, or this loop throws
+        // NullPointerException.
+        for (int i = 0; i < this.subNode.length; i++) {
+            this.subNode[i].buildRef();
+        }
+		
+        // On PF8, attr[128] is set to 0 with no condition.
+        this.eventHandler = new EventHandler[] {
+            new EventHandler
+            ("PF8", // event
+             null, //condition
+             0, // event filter
+             new Expr[] {
+                 new ActionAssign(attr[128],
+                                  ValueInt.New(0),
+                                  true)
+             })
+        };
+        // When attr[110] is true, attr[128] evaluates to nothing. The restriction below then finds
+        // nothing in it, and attr[129]'s condition holds. Otherwise attr[128] follows attr[276].
+        attr[128].setExpr(new ExprIf
+                          (new ExprNot(new VariableAttr(attr[110])),
+                           new VariableAttr(attr[276]),
+                           ValueNothing.valueNothing
+                          )
+                         );
+        attr[128].setDecimals(0);
+        // The condition holds only when attr[128] has a value greater than 0. Where the constant 1
+        // conditional counts as true, attr[128] is assigned its negation, so 1200 becomes -1200.
+        attr[128].setRestriction(new Restriction
+                                 (new ExprAndBool
+                                  (new ExprAnythingIn(new VariableAttr(attr[128])),
+                                   new ExprGtDouble(new VariableAttr(attr[128]),
+                                                    ValueInt.valueInt0)),
+                                  new Expr[] {
+                                      new ExprIf
+                                      (ValueInt.New(0),
+                                       new ActionList(new Expr[] { 
+                                           new ExprExtFun
+                                           (
+                                            "Msg",
+                                            Type.typeBool,
+                                            new Expr[] {
+                                                ValueString.valueString0,
+                                                ValueString.valueString0,
+                                                ValueString.valueString0
+                                            },
+                                            Cache.Definitions.threeStringTypes),
+                                           new ActionAssign(attr[129],
+                                                            ValueInt.New(0),
+                                                            false)
+                                       }),
+                                       new ActionList(Cache.Definitions.emptyExprs)
+                                      ),
+                                      new ExprIf
+                                      (ValueInt.New(1),
+                                       new ActionList(new Expr[] {
+                                           new ActionAssign
+                                           (attr[128],
+                                            new ExprUminusDouble(new VariableAttr(attr[128])),
+                                            false)
+                                       }),
+                                       new ActionList(new Expr[] { 
+                                           new ExprIf
+                                           (ValueInt.New(0),
+                                            new ActionList(new Expr[] { 
+                                                new ActionAssign(attr[128],
+                                                                 ValueInt.New(0),
+                                                                 true)
+                                            }),
+                                            new ActionList(Cache.Definitions.emptyExprs)
+                                           )
+                                       })
+                                      )                          
+                                  }));                    
+        // attr[129] is listed here because its restriction reads attr[128].
+        attr[128].setObserver(new AttrRef[] { 
+            attr[311],
+            attr[278],
+            attr[256],
+            attr[129],
+            attr[321],
+            attr[93]
+        });
+
+        attr[129].setExpr(1);
+        // This is the exact negation of attr[128]'s restriction condition, so exactly one of the
+        // two holds. It holds for 0, for negatives and for an empty attr[128].
+        attr[129].setRestriction( new Restriction
+                                  (new ExprOrBool
+                                   (new ExprNot(new ExprAnythingIn(new VariableAttr(attr[128]))),
+                                    new ExprNot(new ExprGtDouble(new VariableAttr(attr[128]),
+                                                                 ValueInt.valueInt0))),
+                                   new Expr[] { 
+                                       new ActionAssign(attr[129],
+                                                        ValueInt.New(0),
+                                                        true)
+                                   }));
+        // attr[130] and attr[133] use the same test that lets attr[128] follow attr[276]. They are
+        // true exactly when attr[128] is not forced to nothing.
+        attr[130].setExpr(new ExprNot(new VariableAttr(attr[110])));
+        attr[132].setExpr(ValueNothing.valueNothing);
+        attr[133].setExpr(new ExprNot(new VariableAttr(attr[110])));
+    }
+	
+	/** 
+     * Creates new Group__BAHJ__sid1__AktieFallan2 */
+    public Group__BAHJ__sid1__AktieFallan2() {
+    }
+
+    /**
+	 * Creates new Group__BAHJ__sid1__AktieFallan2
+	 */
+    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String name, int numNamedParameters) {
+        this(parentForm, parent, (String [])null, numNamedParameters);
+        this.name = new String[] { name };
+    }
+
+    /**
+	 * Creates new Group__BAHJ__sid1__AktieFallan2
+	 */
+    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String [] substitutes, int numNamedParameters) {
+        super(parentForm, parent, substitutes, numNamedParameters); // Group
+        // The array size must match the children filled in below, because buildRef visits every
+        // slot in this order.
+        subNode = new Section[ 2 ];
+        subNode[0] = new Field__VillkoradCurrency(parentForm, this, Cache.Definitions.codeF46, 127, 0);
+        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.Definitions.codeF47, 131, 0);
+    }	
+}

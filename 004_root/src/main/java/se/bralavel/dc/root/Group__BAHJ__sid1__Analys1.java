@@ -1,0 +1,134 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button whose handler chooses which page to open.
+ */
+public class Group__BAHJ__sid1__Analys1 extends Group {
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+		
+
+        initSubNodeHash();
+        // The base buildRef runs only while buildRef_hasBeenCalled is false. The child and the
+        // handler are rebuilt on every call.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < this.subNode.length; i++) {
+            this.subNode[i].buildRef();
+        }
+		
+        // On Button, Ask_735 is called with the two prompt texts joined, but only when attr[30]
+        // holds and the indexed reference (75, 8, 1) is not empty. Its result picks the GotoPage
+        // target. Every path calls EnableUndo(1) before GotoPage. The answer-false branch and the
+        // outer else branch are identical, so change them together.
+        this.eventHandler = new EventHandler[] {
+            new EventHandler("Button",
+                             null,
+                             0,
+                             new Expr[] {
+                                 new ExprIf
+                                 (new ExprAndBool
+                                  (new VariableAttr(attr[30]),
+                                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(75, 8, 1))))
+                                  ),
+                                  new ActionList(new Expr[] { 
+                                      new ExprIf
+                                      (new ExprFun(FunUserDef.Ask_735,
+                                                   new Expr[] {
+                                                       new ExprAddString
+                                                       (Cache.constants2.portfolioCreatedTaxAnalysisPromptPart1,
+                                                        Cache.constants2.portfolioAnalysisGoPrompt)
+                                                   }),
+                                       new ActionList(new Expr[] { // true
+                                           new ExprExtFun("EnableUndo",
+                                                          Type.typeBool,
+                                                          new Expr[] {ValueInt.New(1)},
+                                                          Cache.Definitions.boolTypes),
+                                           new ExprExtFun("GotoPage",
+                                                          Type.typeBool,
+                                                          new Expr[] {Cache.Definitions.calcCodeAhjs,
+                                                                      ValueInt.valueInt1, 
+                                                                      ValueInt.valueInt1},
+                                                          Cache.Definitions.stringIntIntTypes)
+                                       }),
+                                       new ActionList(new Expr[] { // false
+                                           new ExprExtFun("EnableUndo",
+                                                          Type.typeBool,
+                                                          new Expr[] {ValueInt.New(1)},
+                                                          Cache.Definitions.boolTypes),
+                                           new ExprExtFun("GotoPage",
+                                                          Type.typeBool,
+                                                          new Expr[] {Cache.Definitions.calcCodeAhj,
+                                                                      new VariableAttr(attr[9]),
+                                                                      ValueInt.valueInt7},
+                                                          Cache.Definitions.typeTripleArray)
+                                       })
+                                      )
+                                  }),
+                                  new ActionList(new Expr[] { 
+                                      new ExprExtFun("EnableUndo",
+                                                     Type.typeBool,
+                                                     new Expr[] {ValueInt.New(1)},
+                                                     Cache.Definitions.boolTypes),
+                                      new ExprExtFun("GotoPage",
+                                                     Type.typeBool,
+                                                     new Expr[] {Cache.Definitions.calcCodeAhj,
+                                                                 new VariableAttr(attr[9]),
+                                                                 ValueInt.valueInt7},
+                                                     Cache.Definitions.typeTripleArray)
+                                  })
+                                 )
+                             })
+        };
+        // attr[144] always evaluates to nothing.
+        attr[144].setExpr(ValueNothing.valueNothing);
+    }
+	
+    /** 
+     * Creates new Group__BAHJ__sid1__Analys1 */
+    public Group__BAHJ__sid1__Analys1() {
+    }
+
+    /**
+     * Creates new Group__BAHJ__sid1__Analys1
+     */
+    public Group__BAHJ__sid1__Analys1(Form parentForm, Section parent, String name, int numNamedParameters) {
+        // The single name is stored only after the full constructor, including the button, has
+        // run.
+        this(parentForm, parent, (String [])null, numNamedParameters);
+        this.name = new String[] { name };
+    }
+
+    /**
+     * Creates new Group__BAHJ__sid1__Analys1
+     */
+    public Group__BAHJ__sid1__Analys1(Form parentForm, Section parent, String [] substitutes, int numNamedParameters) {
+        super(parentForm, parent, substitutes, numNamedParameters); // Group
+        // Exactly one child. buildRef calls buildRef on it, so the slot must be filled.
+        subNode = new Section[ 1 ];
+        subNode[0] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF65, 143);
+    }
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page-1 group whose F8 button has no handler here; the group only sets the button's expressions.
+ */
+public class Group__BAHS__sid1__UppdateraKurser extends Group {
+	public Group__BAHS__sid1__UppdateraKurser(){}
+
+	public Group__BAHS__sid1__UppdateraKurser(final Form formRoot, final Section parent,
+			final String name, final int schemaNo) {
+		this(formRoot, parent, (String[])null, schemaNo);
+		this.name = new String[]{name};
+	}
+
+	public Group__BAHS__sid1__UppdateraKurser(final Form formRoot, final Section parent,
+			final String[] name, final int schemaNo) {
+		super(formRoot, parent, name, schemaNo);
+
+		this.subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF8, 132, 0);
+	}
+
+	public final void buildRef(){
+		final Attr[]				attr = formRoot.attr;
+		final Section[]				node = formRoot.node;
+
+		initSubNodeHash();
+
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		for(int i =0; i<subNode.length; i++) subNode[i].buildRef();
+	// Restrictioner
+		attr[133].setExpr(ValueNothing.valueNothing);
+		// attr[134] is true when either selected entry has a value: entry attr[139]+1 of
+		// attr[159], or entry attr[176]+1 of attr[196]. The second pair is the one Redigera uses.
+		attr[134].setExpr(
+			new ExprOrBool(
+				new ExprAnythingIn(
+					new ExprSelect(
+						new ExprAddInt(new VariableAttr(attr[139]), ValueInt.valueInt1),
+						new VariableAttr(attr[159]))),
+				new ExprAnythingIn(
+					new ExprSelect(
+						new ExprAddInt(new VariableAttr(attr[176]), ValueInt.valueInt1),
+						new VariableAttr(attr[196])))));
+	}
+}

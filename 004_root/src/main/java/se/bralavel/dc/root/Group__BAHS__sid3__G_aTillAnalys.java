@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one F5 button. Pressing it calls GotoPage with ahsLabel, the value of attr[9] and
+ * page number 10.
+ */
+public class Group__BAHS__sid3__G_aTillAnalys extends Group {
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The inherited buildRef runs only while buildRef_hasBeenCalled is false. The rest of this
+    // method runs on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Assigning a new array replaces handlers from an earlier call.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprExtFun(
+            "GotoPage",
+            Type.typeBool,
+            new Expr[] {
+              Cache.constants.ahsLabel,
+              new VariableAttr(attr[9]),
+              ValueInt.valueInt10
+            },
+            Cache.columnTypes.typeTripleArray
+          )
+        }
+      ), // FIELD EventHandler(Button)
+    };
+    // attr[442] is given the empty value.
+    attr[442].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BAHS__sid3__G_aTillAnalys() {
+  }
+
+  public Group__BAHS__sid3__G_aTillAnalys(Form myForm, Section parent, String name, int opts) {
+    this(myForm, parent, (String[])null, opts);
+    this.name = new String[]{name};
+  }
+
+  public Group__BAHS__sid3__G_aTillAnalys(Form myForm, Section parent, String[] name, int opts) {
+    super(myForm, parent, name, opts);
+    this.subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF5, 441);
+  }
+
+}

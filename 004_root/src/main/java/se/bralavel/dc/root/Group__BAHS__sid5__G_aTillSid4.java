@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+public class Group__BAHS__sid5__G_aTillSid4 extends Group {
+public final void buildRef() {
+  final Attr[] attr = formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  // The base buildRef runs only on the first call, but the child fields and the button handler
+  // below are rebuilt on every call.
+  if (!buildRef_hasBeenCalled)
+    super.buildRef();
+  for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+  // Pressing the button calls GotoPage with ahsLabel, the current value of attr[9] and valueInt4.
+  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt4}, Cache.Definitions.typeTripleArray)})};
+  attr[623].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+}
+public Group__BAHS__sid5__G_aTillSid4() {}
+public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String label, final int theIndex) {
+  // The base constructor gets a null label array, and the single label becomes name only after it
+  // returns.
+  this(theForm, theParent, (String[])null, theIndex);
+  this.name = new String[] {label};
+}
+public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
+super(theForm, theParent, label, theIndex);
+subNode = new Section[1];
+subNode[0] = new Field__StandardButton(theForm, this, Cache.Definitions.codeF18, 622);
+}
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group whose single button only sends UppdateraAHKurser to attribute 22 and UppdateraAHAKurser to
+ * attribute 23, with no arguments.
+ */
+public class Group__BAHS__sid6__UppdaterKurser extends Group {
+
+    public Group__BAHS__sid6__UppdaterKurser() {
+    }
+
+    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String pContainerLabel, final int pNodeNo) {
+        this(pForm, pParentNode, (String[])null, pNodeNo);
+        this.name = new String[]{pContainerLabel};
+    }
+
+    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String[] pContainerLabel, final int pNodeNo) {
+        super(pForm, pParentNode, pContainerLabel, pNodeNo);
+        final Form lForm = pForm;
+        final Section lParentNode = this;
+
+        this.subNode = new Section[ 1 ];
+        this.subNode[0] = new Field__StandardButton(lForm, lParentNode, Cache.Definitions.formFieldF38, 692);
+
+    }
+
+    @Override
+    public final void buildRef() {
+
+        // * * * * * --Logic Variables-- * * * * *
+        final Attr[] lAttr = formRoot.attr;
+        final Section[] lNode = formRoot.node;
+
+        this.initSubNodeHash();
+
+        if( !buildRef_hasBeenCalled ) {
+            // The base step is skipped once buildRef_hasBeenCalled is set.
+            super.buildRef();
+        }
+
+        // * * * * * --build subNodes-- * * * * *
+        for( int i = 0; i < this.subNode.length; i++ ) {
+            this.subNode[i].buildRef();
+        }
+
+        // * * * * * --eventHandler-- * * * * *
+        this.eventHandler = new EventHandler[ 1 ];
+        // The same two sends open the sid6 Analys handler; keep both lists in step if either
+        // message changes.
+        this.eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{new ActionSend(lAttr[22], "UppdateraAHKurser", new Expr[]{} ), new ActionSend(lAttr[23], "UppdateraAHAKurser", new Expr[]{} )} );
+
+        // * * * * * --attributes-- * * * * *
+        lAttr[ 693 ].setExpr( ValueNothing.valueNothing );
+
+    }
+}

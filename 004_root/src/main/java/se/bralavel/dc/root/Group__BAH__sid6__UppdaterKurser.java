@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A group whose button only sends "UppdateraAHAKurser" to attr[27]. The sid6 analysis button sends
+ * the same message before navigating.
+ */
+public class Group__BAH__sid6__UppdaterKurser extends Group
+   {
+     public final void buildRef()
+       {
+         Attr[] attr=formRoot.attr;
+         Section[] node=formRoot.node;
+         initSubNodeHash();
+         if( !buildRef_hasBeenCalled )
+             super.buildRef();
+         for( int i=0 ; i<subNode.length ; i++ )
+           {
+             subNode[i].buildRef();
+           }
+         eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ActionSend(attr[27],"UppdateraAHAKurser",new Expr[]{}) }) };
+         attr[664].setExpr(ValueNothing.valueNothing);
+       }
+     public Group__BAH__sid6__UppdaterKurser() { }
+     public Group__BAH__sid6__UppdaterKurser(Form par,Section node,String fieldId,int parentSubIndex) { this(par,node,(String[])null,parentSubIndex); name=new String[]{ fieldId }; }
+     public Group__BAH__sid6__UppdaterKurser(Form par,Section node,String[] name,int parentSubIndex)
+       {
+         super(par,node,name,parentSubIndex);
+         // buildRef walks subNode, so this button at index 663 must be created first.
+         subNode=new Section[]{ new Field__StandardButton(par,this,Cache.definitions.formFieldF38,663) };
+       }
+   }

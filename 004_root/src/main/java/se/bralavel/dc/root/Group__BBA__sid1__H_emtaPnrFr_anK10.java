@@ -1,0 +1,201 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Radio group for identity numbers, with attr[36] derived from attr[34].
+ */
+public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
+
+   public Group__BBA__sid1__H_emtaPnrFr_anK10() { super(); }
+   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section root, String nameRef, int ix) {
+      this(form, root, (String[])null, ix);
+      name = new String[1];
+      name[0] = nameRef;
+   }
+   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section root, String[] nameRef, int ix) {
+      super(form,root,nameRef,ix);
+      subNode = new Section[2];  
+      // SSN radio fields at nodes 33 and 35, addressed below as node[33] and node[35].
+      subNode[0]= new Field__RadioSSN(form,this,Cache.definitions.formFieldF17,33);
+      subNode[1]= new Field__RadioSSN(form,this,Cache.definitions.formFieldF2,35,0);
+   }
+   
+   final public void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+        // attr[34]'s restriction sends formNumber17 to node[33] whenever attr[34] holds a value.
+        // On that code, attr[36] is assigned 0 with the flag set.
+        eventHandler = new EventHandler[]{
+            new EventHandler("Set", new Type[]{Type.typeInt}, 1,new Expr[]{
+                new ExprIf(
+                    new ExprEqqInt(
+                        new VariableLocal(0),
+                        Cache.definitions.formNumber17
+                    ),
+                    new ActionList(new Expr[]{
+                            new ActionAssign(
+                               attr[36],
+                               ValueInt.New(0),
+                               true
+                            )
+                    
+                    }),
+                    new ActionList(Cache.definitions.noExpressions)
+                    
+                )
+            })
+        };
+          
+      // attr[34] comes from OmvändHämtningSSN_360 over attr[74] and the two indexed references
+      // combined by ExprZip.
+      attr[34].setExpr(
+         new ExprFun(
+            FunUserDef.OmvändHämtningSSN_360,
+            new Expr[]{
+               new VariableAttr(
+                  attr[74]
+               ),
+               new ExprZip(
+                  new Expr[]{
+                      new VariableAttr(
+                          new AttrRefWithIndex(101,77,1)
+                      ),
+                      new VariableAttr(
+                          new AttrRefWithIndex(101,37,1)
+                      )
+                      
+                  }
+               )
+            }
+         )
+      );
+      // The PnrOk check runs only while attr[34] is locked, so an unlocked value is never reported
+      // here. The second rule fires for any value, whether or not the check fails.
+      attr[34].setRestriction(
+         new Restriction(
+         new ExprAndBool(
+            new ExprIsLocked(
+               new VariableAttr(
+                  attr[34]
+               )
+            ),
+            new ExprNot(
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[34])}, Cache.definitions.ssnTypes)
+            )
+         ),
+         new Expr[]{
+
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)
+
+         }),
+         new Restriction(
+         new ExprAnythingIn(
+            new VariableAttr(
+               attr[34]
+            )
+         ),
+         new Expr[]{
+            new ActionSend(node[33], "Set", 
+                new Expr[]{
+                    Cache.definitions.formNumber17
+
+                }
+            )
+         })
+      );
+      // attr[37] and attr[36] are derived from attr[34], so both must observe it.
+      attr[34].setObserver(new AttrRef[]{attr[37],attr[36]});
+
+      // attr[36] copies attr[34] when it holds a value, and is nothing otherwise.
+      attr[36].setExpr(
+	new ExprIf(
+		new ExprAnythingIn(
+			new VariableAttr(
+				attr[34]
+			)
+		),
+		new VariableAttr(
+			attr[34]
+		),
+		ValueNothing.valueNothing
+	)
+      );
+
+      // Same locked-only PnrOk check as attr[34]. Any value sends Set(2) to node[35].
+      attr[36].setRestriction(
+         new Restriction(
+         new ExprAndBool(
+            new ExprIsLocked(
+               new VariableAttr(
+                  attr[36]
+               )
+            ),
+            new ExprNot(
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[36])}, Cache.definitions.ssnTypes)
+            )
+         ),
+         new Expr[]{
+
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)
+
+         }),
+
+         new Restriction(
+         new ExprAnythingIn(
+            new VariableAttr(
+               attr[36]
+            )
+         ),
+         new Expr[]{
+            new ActionSend(node[35], "Set", 
+                new Expr[]{
+                    ValueInt.valueInt2
+
+                }
+            )
+         })
+      );
+
+      // attr[37] is true exactly when attr[34] is empty.
+      attr[37].setExpr(
+         new ExprNot(
+            new ExprAnythingIn(
+               new VariableAttr(
+                  attr[34]
+               )
+            )
+         )
+      );
+   }
+}

@@ -1,0 +1,176 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two boolean radio fields, 878 and 880, holding values 879 and 881. Setting either value
+ * sends a Set code that this group's handler maps to clearing the other.
+ */
+public class Group__BBILK__sid12__Toggelmilj_obil extends Group
+{
+ public final void buildRef()
+ {
+  Attr[] attr = this.formRoot.attr;
+  Section[] node = this.formRoot.node;
+  initSubNodeHash();
+  if( !buildRef_hasBeenCalled ) {
+   super.buildRef();
+  } /* if ej buildRef_hasBeenCalled */
+  for( int i=0; i<subNode.length; i++ ) {
+   subNode[i].buildRef();
+  } /* for */
+   // Set takes one int. 1 clears 881, 2 clears 879, and any other value runs noExpressions and
+   // changes nothing. Clearing writes 0, the same starting value both attrs get below.
+   this.eventHandler = new EventHandler[]
+    { new EventHandler( "Set"
+                      , new Type[]
+                         { Type.typeInt
+                         }
+                      , 1
+                      , new Expr[]
+                         { new ExprIf
+                            ( new ExprEqqInt
+                               ( new VariableLocal
+                                  ( 0
+                                  )
+                               , ValueInt.valueInt1
+                               )
+                            , new ActionList
+                               ( new Expr[]
+                                  { new ActionAssign
+                                     ( attr[881]
+                                     , ValueInt.New
+                                        ( 0
+                                        )
+                                     , false
+                                     )
+                                  }
+                               )
+                            , new ActionList
+                               ( new Expr[]
+                                  { new ExprIf
+                                     ( new ExprEqqInt
+                                        ( new VariableLocal
+                                           ( 0
+                                           )
+                                        , ValueInt.valueInt2
+                                        )
+                                     , new ActionList
+                                        ( new Expr[]
+                                           { new ActionAssign
+                                              ( attr[879]
+                                              , ValueInt.New
+                                                 ( 0
+                                                 )
+                                              , false
+                                              )
+                                           }
+                                        )
+                                     , new ActionList
+                                        ( Cache.definitions.noExpressions
+                                        )
+                                     )
+                                  }
+                               )
+                            )
+                         }
+                      )
+    };
+   // Starts at 0, the same value the Set handler writes when it clears 879.
+   attr[879].setExpr
+    ( 0
+    );
+   // While 879 holds a true value, Set with 1 goes to node[878], subNode[0]'s number. 1 is the
+   // code the handler above uses to clear 881.
+   attr[879].setRestriction
+    ( new Restriction
+       ( new VariableAttr
+          ( attr[879]
+          )
+       , new Expr[]
+          { new ActionSend
+             ( node[878]
+             , "Set"
+             , new Expr[]
+                { ValueInt.valueInt1
+                }
+             )
+          }
+       )
+    );
+   // This list includes 364, which 881's observer list does not.
+   attr[879].setObserver
+    ( new AttrRef[]
+       { attr[369]
+        , attr[365]
+        , attr[123]
+        , attr[93]
+        , attr[364]
+       }
+    );
+
+   attr[881].setExpr
+    ( 0
+    );
+   // Mirror of 879: while 881 is true, Set with 2 goes to node[880], and 2 is the code that clears
+   // 879.
+   attr[881].setRestriction
+    ( new Restriction
+       ( new VariableAttr
+          ( attr[881]
+          )
+       , new Expr[]
+          { new ActionSend
+             ( node[880]
+             , "Set"
+             , new Expr[]
+                { ValueInt.valueInt2
+                }
+             )
+          }
+       )
+    );
+   attr[881].setObserver
+    ( new AttrRef[]
+       { attr[369]
+        , attr[365]
+        , attr[123]
+        , attr[93]
+       }
+    );
+ } /* buildRef */
+  public Group__BBILK__sid12__Toggelmilj_obil()
+  {
+  } /* Constructor */
+  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parentSect, String name, int nameSize )
+  {
+  this( formRoot, parentSect, (String[])null, nameSize );
+  this.name = new String[] { name };
+  } /* Constructor */
+  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parentSect, String[] name, int nameSize )
+  {
+  /* 2 medlemmar för andra nivån */
+  super( formRoot, parentSect, name, nameSize );
+  // The fields are numbered 878 and 880, the nodes the restrictions send Set to. buildRef sets
+  // attrs 879 and 881.
+  subNode = new Section[2];
+   subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.definitions.formFieldF1, 878 );
+   subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.definitions.formFieldF2, 880 );
+  } /* Constructor */
+ } /* class Group__BBILK__sid12__Toggelmilj_obil */

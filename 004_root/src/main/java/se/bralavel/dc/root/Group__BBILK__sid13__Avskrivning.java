@@ -1,0 +1,206 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pairs a percent field with a currency field whose amount is derived from that percent. Both
+ * values live in the form root's shared attr and node tables.
+ */
+public class Group__BBILK__sid13__Avskrivning extends Group {
+	public Group__BBILK__sid13__Avskrivning()
+		{}
+
+	/**
+	 * Delegates with a null name, so the superclass and the child fields are built before the
+	 * single name is wrapped into the name array.
+	 */
+	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String inName,int inExprType)
+		{this(inForm,inParent,(String[])null,inExprType);
+		 name=new String[]{inName};}
+
+	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String[] inName,int inExprType)
+		{super(inForm,inParent,inName,inExprType);
+		 final Section thisSec = (Section)this;
+		 final Form    thisForm = inForm;
+		 // Exactly two children, the percent field first. buildRef walks this array, so every
+		 // child placed here also gets its buildRef call.
+		 subNode = new Section[2];
+		 subNode[0] = new Field__RadioPercent             (thisForm,thisSec,Cache.definitions.formFieldF16,900);
+		 subNode[1] = new Field__RadioVillkoradCurrency   (thisForm,thisSec,Cache.definitions.formFieldF17,902);
+		}
+
+	public final void buildRef()
+		{final Attr[]    attr     = formRoot.attr;
+		 final Section[] node     = formRoot.node;
+		 initSubNodeHash();
+		 // The flag keeps the base setup to one run, while the child buildRef calls and the
+		 // handler array below are redone on every call.
+		 if(!buildRef_hasBeenCalled)
+		 	super.buildRef();
+		 for(int i=0;i<subNode.length;i++)
+		 	subNode[i].buildRef();
+		 // Set takes one int code. For code16 while the percent at 901 is non-empty, it assigns 0
+		 // to the amount at 903. For formNumber17 while 903 is locked, it clears the percent
+		 // instead. Any other code does nothing.
+		 eventHandler = new EventHandler[]
+			{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]
+				 {new ExprIf
+					  (/*if*/new ExprAndBool
+						   (new ExprEqqInt
+							 (new VariableLocal(0),Cache.definitions.code16),
+					 	    new ExprNotEmpty(new VariableAttr(attr[901]))
+					 	   ),
+					   /*then*/new ActionList(new Expr[]
+					     {new ActionAssign
+						 	  (attr[903]
+						 	  ,ValueInt.New(0)
+						 	  ,true
+						 	  )
+					     }
+					    ),
+					    /*else*/new ActionList(new Expr[]{new ExprIf
+							 (/*if*/new ExprAndBool
+								  (new ExprEqqInt
+									(new VariableLocal(0),Cache.definitions.formNumber17),
+								   new ExprEqqInt
+									(new ExprIsLocked(new VariableAttr(attr[903])),ValueInt.New(1))
+								  ),
+							  /*then*/new ActionList(new Expr[]
+							    {new ActionAssign
+									 (attr[901]
+									 ,ValueNothing.valueNothing
+									 ,false
+									 )
+								}
+							   ),
+							   /*else*/new ActionList(Cache.definitions.noExpressions)
+							 )
+						})
+				 )
+			 }
+			)
+		 };
+            // The percent starts from couponTaxRate20 and is kept to four decimals.
+            attr[901].setExpr(Cache.definitions.couponTaxRate20);
+            attr[901].setDecimals(4);
+            // A percent above unitRate raises a Msg and is put back to unitRate. This cap is
+            // listed ahead of the second rule, which sends Set with code16 to node 900 on any
+            // entry.
+            attr[901].setRestriction(new Restriction
+            (new ExprAndBool
+                 (new ExprAnythingIn
+                      (new VariableAttr(attr[901])
+                      ),
+                  new ExprGtDouble
+                      (new VariableAttr(attr[901])
+                      ,Cache.definitions.unitRate
+                      )
+                 )
+            ,new Expr[]
+                 {new ExprExtFun
+                      ("Msg".intern()
+            ,Type.typeBool
+            ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0}
+            ,Cache.definitions.threeStringTypes
+                     )
+                 ,
+                  new ActionAssign(attr[901]
+            	,Cache.definitions.unitRate
+            	,false
+                 )
+                }
+            )
+            ,new Restriction
+                 (new ExprAnythingIn
+            	    (new VariableAttr(attr[901])
+            	    )
+                 ,new Expr[]
+            	    {new ActionSend(
+            	         			node[900]
+            	         			,"Set".intern()
+            	         			,new Expr[]{Cache.definitions.code16}
+            	         		)
+            	    }
+                 )
+            );
+            // A changed percent makes the amount at 903 recompute.
+            attr[901].setObserver(attr[903]);
+        // Amount = attr908 × percent × (attr953 / formNumber12). With 908 at 200000, the percent
+        // at 0.25 and the ratio at 0.5, the amount is 25000.
+        attr[903].setExpr
+          (new ExprMulDouble
+               (new ExprMulDouble
+                    (new VariableAttr(attr[908])
+                    ,new VariableAttr(attr[901])
+                    )
+               ,new ExprDivDouble
+                    (new VariableAttr(attr[953])
+                    ,Cache.definitions.formNumber12
+                    )
+               )
+       );
+        attr[903].setDecimals(0);
+        // Any entered amount sends Set with formNumber17 to node 902.
+        attr[903].setRestriction(new Restriction
+           (new ExprAnythingIn
+                (new VariableAttr(attr[903])
+                )
+            ,new Expr[]
+                 {new ActionSend(
+                                 node[902]
+                                 ,"Set"
+                                 ,new Expr[]{Cache.definitions.formNumber17}
+                                 )
+                 ,new ExprIf
+                      (ValueInt.New(0)
+                      ,new ActionList
+                           (new Expr[]
+                                {new ExprExtFun
+                                     ("Msg".intern()
+                                     ,Type.typeBool
+                                     ,new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0}
+                                     ,Cache.definitions.threeStringTypes
+                                     )
+                                ,new ActionAssign
+                                     (attr[903]
+                                     ,ValueNothing.valueNothing
+                                     ,false
+                                     )
+                                }
+                           )
+                      ,new ActionList
+                           (Cache.definitions.noExpressions)
+                      )
+                 }
+            )
+        );
+        // These three attrs are told when the amount changes.
+        attr[903].setObserver(new AttrRef[]{attr[944],attr[934],attr[932]});
+	}
+}

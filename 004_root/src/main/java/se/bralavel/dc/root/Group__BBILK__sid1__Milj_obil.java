@@ -1,0 +1,86 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one standard button. It shows a note and then opens a page, with no radio check.
+ */
+public class Group__BBILK__sid1__Milj_obil extends Group {
+
+  public final void buildRef() {
+    Attr          attr[] = formRoot.attr;
+    Section       node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+    // The two calls run in array order, so the message comes before the page change. The text is
+    // joined left to right: (reductionRuleNoteOne + reductionRuleNoteTwo) + helpPageNote.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+                 new ExprExtFun
+                 ( "Msg"
+                 , Type.typeBool
+                 , new Expr[] {
+              Cache.Definitions.valueI,
+                   new ExprAddString( 
+                   new ExprAddString(
+                   Cache.depreciationMessages.reductionRuleNoteOne,
+                   Cache.depreciationMessages.reductionRuleNoteTwo)
+                   ,
+                   Cache.depreciationMessages.helpPageNote)
+                   ,
+                   ValueString.valueString0
+                 }
+                 , Cache.Definitions.threeStringTypes
+             )
+             ,
+                 new ExprExtFun("GotoPage", Type.typeBool,
+                  new Expr[] {
+                   Cache.depreciationMessages.carCode,
+                   new VariableAttr(attr[10]),
+                 Cache.Definitions.intTwelve
+                   },
+                   Cache.Definitions.typeTripleArray)
+             })
+          };/* END eventHandler */
+    // attr[71] is one above the button index 70, the pairing every group here uses.
+    attr[71].setExpr(ValueNothing.valueNothing);
+
+  } /* END buildRef */
+  
+
+
+  public Group__BBILK__sid1__Milj_obil() { }
+
+  public Group__BBILK__sid1__Milj_obil( Form formRoot
+      , Section parent, String refName, int compIndex ) {
+    // The name is set only after the delegated constructor returns.
+    this( formRoot, parent, (String[])null, compIndex ) ;
+    name = new String[] { refName } ;
+  } /* END Group__BBILK__sid1__Milj_obil (double) */
+
+  public Group__BBILK__sid1__Milj_obil( Form formRoot
+      , Section parent, String[] name, int compIndex ) {
+    super( formRoot, parent, name, compIndex ) ;
+     
+    this.subNode = new Section[1];  
+
+    this.subNode[0] = new Field__StandardButton( 
+    formRoot, this, Cache.Definitions.codeF40, 70 ) ;
+
+  } /* END Group__BBILK__sid1__Milj_obil */
+
+}

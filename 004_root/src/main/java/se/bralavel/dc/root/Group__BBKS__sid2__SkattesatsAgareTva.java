@@ -1,0 +1,142 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one boolean radio field at node 134. Its "Set" handler and the restriction on
+ * attr[135] both use valueInt2, and that choice clears attr[189].
+ */
+public class Group__BBKS__sid2__SkattesatsAgareTva extends Group {
+
+//--------------------------------------------------------------------------------
+// Method:     buildRef
+//--------------------------------------------------------------------------------
+public final void buildRef() {
+  // attr and node are form-wide arrays shared by every group. The indices used here (134, 135,
+  // 189, 124) must match the index passed to the field built in the constructor.
+  Attr [] attr = formRoot.attr;
+  Section [] node = formRoot.node;
+
+  initSubNodeHash();
+
+  // The base wiring runs only once, even if buildRef is called again. The handlers and
+  // restrictions below are rebuilt on every call.
+  if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+  }
+  // The child field is wired before any handler refers to node[134].
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
+  }
+
+  // "Set" takes one int argument. When that argument equals valueInt2, attr[189] is assigned 0
+  // with the flag true. Any other value falls through to the empty action list.
+  eventHandler = new EventHandler [] {
+    // Class EventHandler  EventHandler.1
+    new EventHandler("Set",
+                        // Array Type
+                        new Type [] {
+                          // Class Type  Type.1
+                          Type.typeInt },
+                        1,
+                        // Array Expr
+                        new Expr [] {
+                          // Class Expr  ExprIf.1
+                          new ExprIf(
+                              // Class Expr  ExprEqqInt.1
+                              new ExprEqqInt(
+                                  // Class Expr  VariableLocal.1
+                                  new VariableLocal(0),
+                                  // Class Expr  ValueInt.1
+                                  ValueInt.valueInt2),
+                              // Class ActionList  ActionList.1
+                              new ActionList(
+                                  // Array Expr
+                                  new Expr [] {
+                                    // Class Expr  ActionAssign.1
+                                    new ActionAssign(
+                                        attr[189],
+                                        // Class Expr  ValueInt.2
+                                        ValueInt.New(0),
+                                        true)}),
+                              // Class ActionList  ActionList.2
+                              new ActionList(
+                                  // Array Expr
+                                  Cache.definitions.noExpressions))})};
+  attr[135].setExpr(1);
+  // The restriction tests the value of attr[135]. Its action sends "Set" to node[134] with
+  // valueInt2, the same value the handler above checks for.
+  attr[135].setRestriction(
+      // Class Restriction  Restriction.1
+      new Restriction(
+          // Class Expr  VariableAttr.1
+          new VariableAttr(attr[135]),
+          // Array Expr
+          new Expr [] {
+            // Class Expr  ActionSend.1
+            new ActionSend(
+                node[134],
+                "Set",
+                // Array Expr
+                new Expr [] {
+                  // Class Expr  ValueInt.1
+                  ValueInt.valueInt2})}));
+  // Links attr[124] to attr[135] as its observer.
+  attr[135].setObserver(attr[124]);
+}
+
+
+//--------------------------------------------------------------------------------
+// Method:     Group__BBKS__sid2__SkattesatsAgareTva
+//--------------------------------------------------------------------------------
+public Group__BBKS__sid2__SkattesatsAgareTva() {
+}
+
+
+//--------------------------------------------------------------------------------
+// Method:     Group__BBKS__sid2__SkattesatsAgareTva
+//--------------------------------------------------------------------------------
+public Group__BBKS__sid2__SkattesatsAgareTva(Form     _f,
+                                   Section  _parent,
+                                   String   _name,
+                                   int       _interval) {
+  // Delegates with a null name array, then replaces it with a one-element array holding _name.
+  this(_f, _parent, (String[])null, _interval);
+  name = new String[] {_name};
+}
+
+
+//--------------------------------------------------------------------------------
+// Method:     Group__BBKS__sid2__SkattesatsAgareTva
+//--------------------------------------------------------------------------------
+public Group__BBKS__sid2__SkattesatsAgareTva(Form     _f,
+                                   Section  _parent,
+                                   String[] _name,
+                                   int      _interval) {
+  super(_f, _parent, _name, _interval);
+
+  // Exactly one child. The 134 passed here is the node index that buildRef reaches as node[134].
+  subNode = new Section [1];
+  subNode[0] = new Field__RadioBoolean(
+                    _f, this,
+                    Cache.definitions.formFieldF2,
+                      134);
+}
+
+
+} // Group__BBKS__sid2__SkattesatsAgareTva

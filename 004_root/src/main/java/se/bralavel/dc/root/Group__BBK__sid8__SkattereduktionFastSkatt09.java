@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BBK__sid8__SkattereduktionFastSkatt09 extends Group
+{
+@Override public final void buildRef()
+{ final Attr[] attr=formRoot.attr;
+  final Section[] node=formRoot.node;
+  initSubNodeHash();
+  if(buildRef_hasBeenCalled==false)
+    super.buildRef();
+  for(int i=0;i<subNode.length;i++)
+    subNode[i].buildRef();
+
+  // attr[741] starts with no value and has no expression of its own.
+  attr[741].setExpr(ValueNothing.valueNothing);
+
+  // attr[742] is true when either attr[164] or attr[184] is true.
+  attr[742].setExpr(new ExprOrBool(new VariableAttr(attr[164]),new VariableAttr(attr[184])));
+
+}
+public Group__BBK__sid8__SkattereduktionFastSkatt09()
+{}
+public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String singleName,int n)
+{this(f,s,(String[])null,n);name=new String[]{singleName};}
+public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String[] name,int n)
+{super(f,s,name,n);
+subNode=new Section[1];
+// Unlike the other button construction, this one passes an extra trailing 0 after node number 740.
+subNode[0]=new Field__StandardButton(f,this,Cache.definitions.formFieldF39,740,0);
+}}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page-2 copy of Group__BBN6__sid1__FN6uppdatering. It holds the list attr[206] and series
+ * attr[207], and both notify attr[199].
+ */
+public class Group__BBN6__sid2__FN6uppdatering extends Group {
+
+  final public void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    super.initSubNodeHash();
+    if( !buildRef_hasBeenCalled )
+      super.buildRef();
+    for( int i=0; i<subNode.length; i++ )
+      subNode[i].buildRef();
+    
+    // Set takes one int, read as local 0. attr[199] is zeroed only when that int equals
+    // formNumber15 and IsEvalOn(1) holds.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Set", new Type[] { Type.typeInt },
+                        1, new Expr[] {
+        new ExprIf( 
+          new ExprAndBool(
+            new ExprEqqInt( new VariableLocal( 0 ),
+                            Cache.definitions.formNumber15 ),
+                            new ExprExtFun( "IsEvalOn", Type.typeBool,
+                              new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes )
+            ),
+          new ActionList( new Expr[] {
+            new ActionAssign( attr[199], ValueInt.New(0), true )
+          } ),
+          new ActionList( Cache.definitions.noExpressions )
+          )
+      } )
+    };
+    attr[204].setExpr( new ExprList( new Expr[] {
+    Cache.definitions.formCodeBfn6 } ) );
+  // attr[205] is fixed at 0.
+  attr[205].setExpr( 0 );
+  attr[206].setExpr( new ExprFun ( FunUserDef.ToNothing_740, new Expr[] {
+    ValueNothing.valueNothing } )
+  );
+  // Three restrictions. The first turns a present but empty list into nothing. The second sends
+  // Set with formNumber15 to node[203] while content remains. The third removes duplicates with
+  // Remdupl_559 when HasDuplicates_606 finds any.
+  attr[206].setRestriction( new Restriction[] {
+    new Restriction(
+      new ExprAndBool(
+        new ExprAnythingIn( new VariableAttr ( attr[206] ) ),
+        new ExprEmpty(    new VariableAttr ( attr[206] ) )
+      ),
+      new Expr[] { // Ta bort tomma poster
+        new ActionAssign( attr[206], ValueNothing.valueNothing, false )
+      }
+    )
+  , new Restriction(
+      new ExprAnythingIn( new VariableAttr ( attr[206] ) ),
+      new Expr[] {
+        new ActionSend( node[203], "Set", new Expr[] {
+          Cache.definitions.formNumber15
+        } )
+      }
+    )
+  , new Restriction(
+      new ExprFun ( FunUserDef.HasDuplicates_606, new Expr[] {
+        new VariableAttr ( attr[206] )
+      } ),
+      new Expr[] { // Samla upp dubletter
+        new ActionAssign( attr[206], new ExprFun ( FunUserDef.Remdupl_559, new Expr[] {
+        new VariableAttr ( attr[206] )
+      } ), false )
+      }
+    )
+  }
+  );
+  // attr[199] is notified both directly and through attr[207].
+  attr[206].setObserver( new AttrRef[] { attr[207], attr[199] } );
+  // The second argument is always 0 here.
+  attr[207].setExpr( new ExprFun ( FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+    new VariableAttr ( attr[206] ),
+    ValueInt.valueInt0
+  } ) );
+  attr[207].setObserver( attr[199] );
+}
+
+  public Group__BBN6__sid2__FN6uppdatering() {
+  }
+  
+  public Group__BBN6__sid2__FN6uppdatering( Form root, Section lexParent, String name, int lineNo ) {
+    this( root, lexParent, (String[])null, lineNo );
+    this.name = new String[] { name };
+  }
+
+  public Group__BBN6__sid2__FN6uppdatering( Form root, Section lexParent, String[] name, int lineNo ) {
+    super( root, lexParent, name, lineNo );
+    subNode = new Section[1];
+    subNode[0] = new Field__RadioEnclCon( root, this, Cache.definitions.formFieldF15, 203 );
+  }
+
+}

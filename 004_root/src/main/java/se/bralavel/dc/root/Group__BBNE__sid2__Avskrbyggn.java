@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BBNE__sid2__Avskrbyggn extends Group { public Group__BBNE__sid2__Avskrbyggn() {}
+public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0, int index){
+   this(formRoot, node0, (String[]) null, index);
+   this.name = new String[] {name0};
+}
+
+   public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0[], int index){
+      super(formRoot, node0, name0, index);
+      subNode = new Section[] {
+        new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3
+           , 225)
+        , new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF8
+           , 227)
+      };
+      }
+   public final void buildRef(){
+Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+initSubNodeHash();
+
+       if(!buildRef_hasBeenCalled)  super.buildRef();
+       for(int i = 0; i<subNode.length; ++i) subNode[i].buildRef();
+
+        // PF8 stores attr[670] + attr[613] + attr[630] + attr[654], added left to right as
+        // doubles. For example, 1200 + 300 + 0 + 50 gives 1550.
+        eventHandler = new EventHandler[] {
+           new EventHandler("PF8", null, 0
+              , new Expr[] {
+                 new ActionAssign(attr[226], new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[670]), new VariableAttr(attr[613])), new VariableAttr(attr[630])), new VariableAttr(attr[654])), false)
+              }
+           )
+        };
+
+       // With no formula of its own, attr[226] changes only when PF8 assigns it. It is shown with
+       // 0 decimals, and attr[311] is notified on change.
+       attr[226].setExpr(ValueNothing.valueNothing);
+       attr[226].setDecimals(0);
+       attr[226].setObserver(attr[311]);
+       attr[228].setExpr(ValueNothing.valueNothing);
+   }}

@@ -1,0 +1,101 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BBPJ__sid1__Egetuttag extends Group {
+    public final void buildRef() {
+        Attr a[] = formRoot.attr;
+        Section n[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Code14 turns a[70] on and a[68] off. Any other code, code13 included, only turns a[70]
+        // off and leaves a[68] as it was.
+        eventHandler = new EventHandler[] {
+            new EventHandler ("Set", // Event
+                              new Type[] {Type.typeInt}, // Parameterlista
+                              1,
+                              new Expr[] {
+                                  new ExprIf
+                                    (new ExprEqqInt
+                                       (new VariableLocal (0), Cache.constants.code14
+                                        ),
+                                     new ActionList
+                                       (new Expr[] {
+                                           new ActionAssign
+                                             (a[70],
+                                              ValueInt.New (1), false),
+                                           new ActionAssign
+                                             (a[68],
+                                              ValueInt.New (0), false)
+                                       }),
+                                     new ActionList
+                                       (new Expr[] {
+                                           new ActionAssign
+                                             (a[70],
+                                              ValueInt.New (0), false)
+                                       })
+                                     )
+                              }
+                              )
+        };
+
+        // a[68] starts at 1 and a[70] at 0, so the first option is selected by default. While
+        // a[68] is true it sends code13 to n[67].
+        a[68].setExpr (1);
+        a[68].setRestriction (new Restriction
+          (new VariableAttr (a[68]),
+           new Expr[] {
+               new ActionSend (n[67], "Set", new Expr[] {Cache.constants.code13})
+           }
+        ));
+        a[70].setExpr (0);
+        // While a[70] is true it sends code14 to n[69].
+        a[70].setRestriction (new Restriction
+          (new VariableAttr (a[70]),
+           new Expr[] {
+               new ActionSend (n[69], "Set", new Expr[] {Cache.constants.code14})
+           }
+        ));
+    } // void buildRef ()
+
+    public Group__BBPJ__sid1__Egetuttag() {
+        super();
+    }
+
+    public Group__BBPJ__sid1__Egetuttag (Form f, Section parent, String longName, int shortName) {
+        // The long name is stored after delegation because this(...) must be the first statement.
+        this (f, parent, (String[]) null, shortName);
+        name = new String[] {longName};
+    }
+
+    public Group__BBPJ__sid1__Egetuttag (Form f, Section parent, String[] names, int shortName) {
+        super (f, parent, names, shortName);
+
+        // Short names 67 and 69 are the n[] indices buildRef sends Set to.
+        subNode = new Section[2];
+        subNode[0] = new Field__RadioBoolean (f, this, Cache.definitions.codeF13, 67);
+        subNode[1] = new Field__RadioBoolean (f, this, Cache.definitions.codeF14, 69);
+    }
+
+}

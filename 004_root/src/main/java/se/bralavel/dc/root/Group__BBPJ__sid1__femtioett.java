@@ -1,0 +1,180 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+    public class Group__BBPJ__sid1__femtioett extends Group {
+
+    /**
+     * Base attr[73] × rate attr[75] = amount attr[77]. Each field sends its own code on entry, and
+     * the handler recomputes the other side. Example: base 400 at rate 0.5 gives 200; typing
+     * amount 100 gives rate 0.25.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring is done only on the first call, and repeat calls rebuild the handler and
+        // settings.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i += 1) {
+            subNode[i].buildRef();
+        }
+
+        // "Set": a changed base or rate recomputes the amount, a changed amount recomputes the rate
+        eventHandler = new EventHandler[] {
+            new EventHandler("Set", new Type[] {
+                Type.typeInt
+            }, 1, new Expr[] {
+                new ExprIf(
+                    new ExprOrBool(
+                        new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code51),
+                        new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code52)
+                    ),
+                    new ActionList(new Expr[] {
+                        new ActionAssign(attr[77],
+                            new ExprMulDouble(new VariableAttr(attr[73]), new VariableAttr(attr[75])),
+                            false)
+                    }),
+                    new ActionList(new Expr[] {
+                        new ExprIf(
+                            new ExprAndBool(
+                                new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code53),
+                                new ExprNeqDouble(new VariableAttr(attr[73]), ValueInt.valueInt0)
+                            ),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[75],
+                                    new ExprDivDouble(new VariableAttr(attr[77]), new VariableAttr(attr[73])),
+                                    false)
+                            }),
+                            new ActionList(Cache.ColumnTypes.elseActions))
+                    }))
+            })
+        };
+
+        // The base has no default and holds only typed whole numbers.
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setDecimals(0);
+        // Code51 recomputes the amount from the new base and the current rate.
+        attr[73].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[73])),
+            new Expr[] {
+                new ActionSend(node[72], "Set",
+                    new Expr[] {
+                        Cache.Constants2.code51
+                    })
+            }));
+        attr[73].setObserver(attr[318]);
+
+        // Here the rate always starts at maxRate, with no condition on another attribute.
+        attr[75].setExpr(Cache.ColumnTypes.maxRate);
+        attr[75].setDecimals(4);
+        // A rate above maxRate shows the high-rate message and is set back to maxRate. The next
+        // restriction sends code52, so the amount is computed from the capped rate.
+        attr[75].setRestriction(new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[75])),
+                new ExprGtDouble(new VariableAttr(attr[75]), Cache.ColumnTypes.maxRate)),
+            new Expr[] {
+                new ExprExtFun(
+                    "Msg",
+                    Type.typeBool, new Expr[] {
+                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.highRateMessage,
+                    ValueString.valueString0},
+                    Cache.ColumnTypes.msgArgTypes),
+                new ActionAssign(
+                    attr[75], Cache.ColumnTypes.maxRate, false)
+            }),
+            new Restriction(
+                new ExprAnythingIn(new VariableAttr(attr[75])),
+                new Expr[] {
+                    new ActionSend(node[74], "Set",
+                        new Expr[] {
+                            Cache.Constants2.code52
+                        })
+                }));
+
+        attr[77].setExpr(ValueNothing.valueNothing);
+        attr[77].setDecimals(0);
+        // Code53 recomputes the rate as amount / base only when the base is non-zero. With base 0
+        // nothing is divided.
+        attr[77].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[77])),
+            new Expr[] {
+                new ActionSend(node[76], "Set",
+                    new Expr[] {
+                        Cache.Constants2.code53
+                    })
+            }));
+        // Only attr[322] observes this amount.
+        attr[77].setObserver(attr[322]);
+    }
+
+    @SuppressWarnings("hiding")
+    public Group__BBPJ__sid1__femtioett(Form formRoot, Section parentNode, final String name, int nodeNr) {
+        // Builds through the array constructor with a null name, then wraps the single name in a
+        // one-element array.
+        this(formRoot, parentNode, (String[]) null, nodeNr);
+        this.name = new String[] {
+            name
+        };
+    }
+
+    @SuppressWarnings("hiding")
+    public Group__BBPJ__sid1__femtioett(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
+        super(formRoot, parentNode, name, nodeNr);
+
+        // Node numbers 72, 74 and 76 must match the node[...] targets used in buildRef.
+        subNode = new Section[3];
+        subNode[0] =
+            new Field__RadioCurrency(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF51,
+                72);
+
+        subNode[1] =
+            new Field__RadioPercent(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF52,
+                74);
+
+        subNode[2] =
+            new Field__RadioCurrency(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF53,
+                76);
+    }
+
+    public Group__BBPJ__sid1__femtioett() {}
+}

@@ -1,0 +1,182 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+    public class Group__BBPJ__sid1__femtiosex extends Group {
+
+    /**
+     * Base attr[80] × rate attr[82] = amount attr[84], kept in step by the "Set" handler. Example:
+     * base 1200 at rate 0.25 gives 300; typing amount 600 gives rate 0.5.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only once, and later calls rebuild only what follows.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i += 1) {
+            subNode[i].buildRef();
+        }
+
+        // "Set": a changed base or rate recomputes the amount, a changed amount recomputes the rate
+        eventHandler = new EventHandler[] {
+            new EventHandler("Set", new Type[] {
+                Type.typeInt
+            }, 1, new Expr[] {
+                new ExprIf(
+                    new ExprOrBool(
+                        new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56),
+                        new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.BN6LineNumber)
+                    ),
+                    new ActionList(new Expr[] {
+                        new ActionAssign(attr[84],
+                            new ExprMulDouble(new VariableAttr(attr[80]), new VariableAttr(attr[82])),
+                            false)
+                    }),
+                    new ActionList(new Expr[] {
+                        new ExprIf(
+                            new ExprAndBool(
+                                new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code58),
+                                new ExprNeqDouble(new VariableAttr(attr[80]), ValueInt.valueInt0)
+                            ),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[82],
+                                    new ExprDivDouble(new VariableAttr(attr[84]), new VariableAttr(attr[80])),
+                                    false)
+                            }),
+                            new ActionList(Cache.ColumnTypes.elseActions))
+                    }))
+            })
+        };
+
+        // Input-only base with no default, held as whole numbers.
+        attr[80].setExpr(ValueNothing.valueNothing);
+        attr[80].setDecimals(0);
+        // The three codes come from different caches. Each must still equal the value the handler
+        // tests, or the entry does nothing. Int56 triggers the amount recomputation.
+        attr[80].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[80])),
+            new Expr[] {
+                new ActionSend(node[79], "Set",
+                    new Expr[] {
+                        Cache.CompanyNotices.int56
+                    })
+            }));
+        attr[80].setObserver(attr[318]);
+
+        // The rate always starts at maxRate, regardless of other attributes.
+        attr[82].setExpr(Cache.ColumnTypes.maxRate);
+        attr[82].setDecimals(4);
+        // An over-cap rate shows the high-rate message and is pulled back to maxRate before
+        // BN6LineNumber recomputes the amount.
+        attr[82].setRestriction(new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(attr[82])),
+                new ExprGtDouble(new VariableAttr(attr[82]), Cache.ColumnTypes.maxRate)),
+            new Expr[] {
+                new ExprExtFun(
+                    "Msg",
+                    Type.typeBool, new Expr[] {
+                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.highRateMessage,
+                    ValueString.valueString0},
+                    Cache.ColumnTypes.msgArgTypes),
+                new ActionAssign(
+                    attr[82], Cache.ColumnTypes.maxRate, false)
+            }),
+            new Restriction(
+                new ExprAnythingIn(new VariableAttr(attr[82])),
+                new Expr[] {
+                    new ActionSend(node[81], "Set",
+                        new Expr[] {
+                            Cache.DepreciationMessages.BN6LineNumber
+                        })
+                }));
+
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setDecimals(0);
+        // Code58 derives the rate as amount / base, skipped while the base is 0 so there is no
+        // division by zero.
+        attr[84].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[84])),
+            new Expr[] {
+                new ActionSend(node[83], "Set",
+                    new Expr[] {
+                        Cache.ColumnTypes.code58
+                    })
+            }));
+        attr[84].setObserver(new AttrRef[] {
+            attr[236],
+            attr[322]
+        });
+    }
+
+    @SuppressWarnings("hiding")
+    public Group__BBPJ__sid1__femtiosex(Form formRoot, Section parentNode, final String name, int nodeNr) {
+        // Builds through the array constructor with a null name, then stores the single name as a
+        // one-element array.
+        this(formRoot, parentNode, (String[]) null, nodeNr);
+        this.name = new String[] {
+            name
+        };
+    }
+
+    @SuppressWarnings("hiding")
+    public Group__BBPJ__sid1__femtiosex(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
+        super(formRoot, parentNode, name, nodeNr);
+
+        // Node numbers 79, 81 and 83 must match the node[...] targets used in buildRef.
+        subNode = new Section[3];
+        subNode[0] =
+            new Field__RadioCurrency(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF56,
+                79);
+
+        subNode[1] =
+            new Field__RadioPercent(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF57,
+                81);
+
+        subNode[2] =
+            new Field__RadioCurrency(
+                formRoot,
+                this,
+                Cache.ColumnTypes.codeF58,
+                83);
+    }
+
+    public Group__BBPJ__sid1__femtiosex() {}
+}

@@ -1,0 +1,142 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Amount, rate and total are linked both ways: editing the amount or the rate recomputes the
+ * total, and editing the total recomputes the rate. The fields take node slots 93, 95 and 97.
+ */
+public class Group__BBPJ__sid1__fyrtioett extends Group {
+
+	public Group__BBPJ__sid1__fyrtioett() {
+	}
+
+	public Group__BBPJ__sid1__fyrtioett(Form f, Section parent, String id,
+			int index) {
+		this(f, parent, (String[]) null, index);
+		name = new String[] { id };
+	}
+
+	public Group__BBPJ__sid1__fyrtioett(Form f, Section parent, String[] id,
+			int index) {
+		super(f, parent, id, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF41, 93);
+		subNode[1] = new Field__RadioPercent(f, this,
+				Cache.Definitions.codeF42, 95);
+		subNode[2] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF43, 97);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Depending on which field sent "Set", recompute the total or the rate
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Set", new Type[] { Type.typeInt }, 1,
+				new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqInt(
+						new VariableLocal(0),
+						Cache.constants2.code41), new ExprEqqInt(
+						new VariableLocal(0),
+						Cache.depreciationMessages.code42)),
+new ActionList( new Expr[] { new ActionAssign(attr[
+ 98],  new ExprMulDouble( new VariableAttr( attr[
+94]),  new VariableAttr( attr[
+96])), false) }),
+				new ActionList(
+ new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(
+						new VariableLocal(0),
+						Cache.constants2.int43), new ExprNeqDouble(
+						new VariableAttr( attr[
+94]), ValueInt.valueInt0)),
+new ActionList( new Expr[] { new ActionAssign(
+attr[ 96], new ExprDivDouble(
+								 new VariableAttr( attr[98]),
+								new VariableAttr( attr[
+94])), false) }),
+						new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+// Each restriction below sends "Set" with its own code, and the handler above matches those same
+// codes. code41 or code42 gives total = amount × rate, for example 1000 × 0.25 = 250. int43 gives
+// rate = total / amount, for example 300 / 1000 = 0.3. A changed code falls through to
+// fallbackActions.
+attr[94].setExpr(ValueNothing.valueNothing);
+		attr[94].setDecimals(0);
+		attr[94].setRestriction(
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[94])),  new Expr[] { new ActionSend( node[93],
+						"Set", new Expr[] { Cache.constants2.code41 }) }));
+		attr[94].setObserver( attr[318]);
+// The rate defaults to maxRate and keeps 4 decimals. A present rate above maxRate shows the Msg
+// dialog and is reset to maxRate. Any present rate sends "Set" to node[95].
+attr[96].setExpr(Cache.Definitions.maxRate);
+		attr[96].setDecimals(4);
+		attr[96]
+				.setRestriction(
+						new Restriction( new ExprAndBool(
+								 new ExprAnythingIn( new VariableAttr( 
+attr[96])), new ExprGtDouble(
+										 new VariableAttr( attr[
+96]),  Cache.Definitions.maxRate)),
+										new Expr[] {
+												new ExprExtFun(
+														"Msg",
+														Type.typeBool,
+														new Expr[] {
+																Cache.Definitions.highRateCaption,
+																Cache.Definitions.highRateMessage,
+																ValueString.valueString0
+														},
+														Cache.Definitions.threeStringTypes),
+												new ActionAssign(attr[
+												        96],
+												        Cache.Definitions.maxRate,
+														false) }),
+						new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[96])),
+								 new Expr[] { new ActionSend( node[
+95], "Set", new Expr[] { Cache.depreciationMessages.code42 }) }));
+// When the amount is 0, a changed total is not divided, and the handler runs fallbackActions
+// instead.
+attr[98].setExpr(ValueNothing.valueNothing);
+		attr[98].setDecimals(0);
+		attr[98].setRestriction(
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[98])),  new Expr[] { new ActionSend( node[97],
+						"Set", new Expr[] { Cache.constants2.int43 }) }));
+		attr[98].setObserver( new AttrRef[] { attr[252], attr[322] });
+	}
+}

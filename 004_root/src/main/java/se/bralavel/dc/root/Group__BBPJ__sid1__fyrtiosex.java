@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Amount, rate and total are linked both ways: amount or rate drives the total, and the total
+ * drives the rate. The fields take node slots 100, 102 and 104, which the restrictions below
+ * address.
+ */
+public class Group__BBPJ__sid1__fyrtiosex extends Group {
+
+	public Group__BBPJ__sid1__fyrtiosex() {
+	}
+
+	public Group__BBPJ__sid1__fyrtiosex(Form f, Section parent, String id,
+			int index) {
+		this(f, parent, (String[]) null, index);
+		name = new String[] { id };
+	}
+
+	public Group__BBPJ__sid1__fyrtiosex(Form f, Section parent, String[] id,
+			int index) {
+		super(f, parent, id, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF46, 100);
+		subNode[1] = new Field__RadioPercent(f, this,
+				Cache.Definitions.codeF47, 102);
+		subNode[2] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF48, 104);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Depending on which field sent "Set", recompute the total or the rate
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Set", new Type[] { Type.typeInt }, 1,
+				new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqInt(
+						new VariableLocal(0),
+						Cache.depreciationMessages.IntValue46),
+						new ExprEqqInt(
+								new VariableLocal(0),
+								Cache.constants2.int47)),
+new ActionList( new Expr[] { new ActionAssign(attr[105], 
+						 
+	new ExprMulDouble( new VariableAttr( attr[101]),
+		 new VariableAttr( attr[103])), false) }),
+				new ActionList(
+new Expr[] { new ExprIf(
+						 new ExprAndBool(
+										new ExprEqqInt(
+												new VariableLocal(0),
+												Cache.Definitions.code48),
+							 new ExprNeqDouble( new VariableAttr( attr[
+101]),  ValueInt.valueInt0)),
+								new ActionList( new Expr[] { new ActionAssign(
+												attr[103],
+												 new ExprDivDouble(
+														 new VariableAttr( attr[105]),
+														new VariableAttr( attr[
+101])), false) }),
+								new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+// The handler above matches the codes these restrictions send. IntValue46 or int47 gives total =
+// amount × rate, for example 2000 × 0.1 = 200. code48 gives rate = total / amount, for example 500
+// / 2000 = 0.25. A code that matches neither branch runs fallbackActions.
+attr[101].setExpr(ValueNothing.valueNothing);
+		attr[101].setDecimals(0);
+		attr[101].setRestriction(
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[101])),  new Expr[] { new ActionSend( node[100],
+						"Set", new Expr[] { Cache.depreciationMessages.IntValue46 }) }));
+		attr[101].setObserver( attr[318]);
+// The rate starts at maxRate with 4 decimals. A present rate over maxRate shows the Msg dialog and
+// is set back to maxRate. Any present rate reports to node[102].
+attr[103].setExpr(Cache.Definitions.maxRate);
+		attr[103].setDecimals(4);
+		attr[103]
+				.setRestriction(
+						new Restriction( new ExprAndBool(
+								 new ExprAnythingIn( new VariableAttr( 
+attr[103])), new ExprGtDouble(
+										 new VariableAttr( attr[
+103]),  Cache.Definitions.maxRate)),
+										new Expr[] {
+												new ExprExtFun(
+														"Msg",
+														Type.typeBool,
+														new Expr[] {
+																Cache.Definitions.highRateCaption,
+																Cache.Definitions.highRateMessage,
+																ValueString.valueString0
+														},
+														Cache.Definitions.threeStringTypes),
+												new ActionAssign(attr[
+												       103],
+												        Cache.Definitions.maxRate,
+														false) }),
+						new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[103])),
+								 new Expr[] { new ActionSend( node[
+102], "Set", new Expr[] { Cache.constants2.int47 }) }));
+// An amount of 0 blocks the division, so a changed total then leads to fallbackActions rather than
+// a new rate.
+attr[105].setExpr(ValueNothing.valueNothing);
+		attr[105].setDecimals(0);
+		attr[105].setRestriction(
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[105])),  new Expr[] { new ActionSend( node[104],
+						"Set", new Expr[] {
+								   Cache.Definitions.code48 }) }));
+		attr[105].setObserver( new AttrRef[] { attr[254], attr[322] });
+	}
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds a share count, a per-share amount and their product. The fields take node slots 121, 123
+ * and 125, and buildRef reaches them through formRoot.
+ */
+public class Group__BBPJ__sid1__k_ott extends Group {
+
+	public Group__BBPJ__sid1__k_ott() {
+	}
+
+	public Group__BBPJ__sid1__k_ott(Form f, Section parent, String id,
+			int index) {
+		this(f, parent, (String[]) null, index);
+		name = new String[] { id };
+	}
+
+	public Group__BBPJ__sid1__k_ott(Form f, Section parent, String[] id,
+			int index) {
+		super(f, parent, id, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__StandardShare(f, this,
+				Cache.Definitions.codeF20, 121);
+		subNode[1] = new Field__StandardCurrency(f, this,
+				Cache.Definitions.codeF21, 123);
+		subNode[2] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF22, 125);
+	}
+
+	public final void buildRef() {
+		// formRoot.attr must already reach index 268, so buildRef can only run after every
+		// referenced node has been built.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+attr[122].setExpr(ValueNothing.valueNothing);
+		attr[122].setDecimals(0);
+		attr[122].setObserver( attr[126]);
+attr[124].setExpr(ValueNothing.valueNothing);
+		attr[124].setDecimals(2);
+		attr[124].setObserver( attr[126]);
+		// The product of the two inputs, for example 40 × 25.50 = 1020, is kept to 0 decimals.
+		// Whenever it holds any value, "Set" with code22 goes to node[125].
+		attr[126].setExpr( new ExprMulDouble( new VariableAttr( attr[122]),  new VariableAttr( attr[124])));
+		attr[126].setDecimals(0);
+		attr[126].setRestriction(
+				new Restriction(new ExprAnythingIn( new VariableAttr( 
+attr[126])),  new Expr[] { new ActionSend( node[125],
+						"Set", new Expr[] { Cache.Definitions.code22 }) }));
+		attr[126].setObserver( attr[268]);
+	}
+}

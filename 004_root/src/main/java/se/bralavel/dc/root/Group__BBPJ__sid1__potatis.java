@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds a share count, a per-share amount and their product. The fields take node slots 135, 137
+ * and 139, and buildRef reaches them through formRoot.
+ */
+public class Group__BBPJ__sid1__potatis extends Group {
+
+	public Group__BBPJ__sid1__potatis() {
+	}
+
+	public Group__BBPJ__sid1__potatis(Form f, Section parent, String id,
+			int index) {
+		this(f, parent, (String[]) null, index);
+		name = new String[] { id };
+	}
+
+	public Group__BBPJ__sid1__potatis(Form f, Section parent, String[] id,
+			int index) {
+		super(f, parent, id, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__StandardShare(f, this,
+				Cache.Definitions.codeF16, 135);
+		subNode[1] = new Field__StandardCurrency(f, this,
+				Cache.Definitions.codeF17, 137);
+		subNode[2] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF18, 139);
+	}
+
+	public final void buildRef() {
+		// formRoot.attr must already reach index 268, so buildRef can only run after every
+		// referenced node has been built.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+attr[136].setExpr(ValueNothing.valueNothing);
+		attr[136].setDecimals(0);
+		attr[136].setObserver( attr[140]);
+attr[138].setExpr(ValueNothing.valueNothing);
+		attr[138].setDecimals(2);
+		attr[138].setObserver( attr[140]);
+		// The product of the two inputs, for example 80 × 9.25 = 740, is kept to 0 decimals.
+		// Whenever it holds any value, "Set" with code18 goes to node[139].
+		attr[140].setExpr( new ExprMulDouble( new VariableAttr( attr[136]),  new VariableAttr( attr[138])));
+		attr[140].setDecimals(0);
+		attr[140].setRestriction(
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[140])),  new Expr[] { new ActionSend( node[139],
+						"Set", new Expr[] { Cache.Definitions.code18 }) }));
+		attr[140].setObserver( attr[268]);
+	}
+}

@@ -1,0 +1,140 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Amount, rate and total are linked both ways: amount or rate drives the total, and the total
+ * drives the rate. The fields take node slots 142, 144 and 146, which the restrictions below
+ * address.
+ */
+public class Group__BBPJ__sid1__sextioett extends Group {
+
+	public Group__BBPJ__sid1__sextioett() {
+	}
+
+	public Group__BBPJ__sid1__sextioett(Form f, Section parent, String id,
+			int index) {
+		this(f, parent, (String[]) null, index);
+		name = new String[] { id };
+	}
+
+	public Group__BBPJ__sid1__sextioett(Form f, Section parent, String[] id,
+			int index) {
+		super(f, parent, id, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF61, 142);
+		subNode[1] = new Field__RadioPercent(f, this,
+				Cache.Definitions.codeF62, 144);
+		subNode[2] = new Field__RadioCurrency(f, this,
+				Cache.Definitions.codeF63, 146);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Depending on which field sent "Set", recompute the total or the rate
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Set", new Type[] { Type.typeInt }, 1,
+				new Expr[] { new ExprIf(new ExprOrBool(
+						new ExprEqqInt(
+								new VariableLocal(0),
+								Cache.propertyMessages.count61),
+						new ExprEqqInt(
+								new VariableLocal(0),
+								Cache.depreciationMessages.IntValue62)),
+						new ActionList(new Expr[] {
+								new ActionAssign(attr[147],  
+										 							new ExprMulDouble( new VariableAttr( attr[
+143]),  new VariableAttr( attr[145])), false) }),
+						new ActionList(
+								
+								 new Expr[] { new ExprIf(
+												new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
+														Cache.Definitions.code63), 
+														 new ExprNeqDouble(new VariableAttr( attr[143]), ValueInt.valueInt0)),
+										new ActionList( new Expr[] { new ActionAssign(
+ attr[145], 												 new ExprDivDouble( new VariableAttr( attr[147]),
+														 new VariableAttr( attr[143])), 
+																false) }),
+										new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+// The handler above matches the codes these restrictions send. count61 or IntValue62 gives total =
+// amount × rate, for example 4000 × 0.05 = 200. code63 gives rate = total / amount, for example
+// 600 / 4000 = 0.15. Changing a sent code without changing the handler sends that edit to
+// fallbackActions.
+attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setDecimals(0);
+		attr[143].setRestriction(
+				
+				new Restriction( new ExprAnythingIn( new VariableAttr( 
+attr[143])), new Expr[] { new ActionSend( node[142],
+						"Set", new Expr[] { Cache.propertyMessages.count61 }) }));
+		attr[143].setObserver( attr[318]);
+// The rate defaults to maxRate only while attr[290] holds a value; otherwise it starts empty. It
+// keeps 4 decimals. A present rate above maxRate shows the Msg dialog and is reset to maxRate. Any
+// present rate sends "Set" to node[144].
+attr[145].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[290])), Cache.Definitions.maxRate,
+						ValueNothing.valueNothing));
+		attr[145].setDecimals(4);
+		attr[145].setRestriction(
+				new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr( 
+attr[145])),  new ExprGtDouble( new VariableAttr( 
+attr[145]),  Cache.Definitions.maxRate)),
+										 new Expr[] {
+												new ExprExtFun( "Msg",Type.typeBool,
+														new Expr[] { 
+																Cache.Definitions.highRateCaption,
+																Cache.Definitions.highRateMessage,
+																ValueString.valueString0 },
+														Cache.Definitions.threeStringTypes),
+												new ActionAssign(attr[145],
+																Cache.Definitions.maxRate,
+																												false) }),
+						new Restriction(new ExprAnythingIn( new VariableAttr( 
+attr[145])),  new Expr[] { new ActionSend( node[144],
+						"Set", new Expr[] { Cache.depreciationMessages.IntValue62 }) }));
+// With an amount of 0 the rate is not recomputed, because the handler skips the division and runs
+// fallbackActions.
+attr[147].setExpr(ValueNothing.valueNothing);
+		attr[147].setDecimals(0);
+		attr[147].setRestriction(
+				
+				new Restriction(new ExprAnythingIn( new VariableAttr( 
+attr[147])), new Expr[] { new ActionSend( node[146],
+						"Set", new Expr[] { Cache.Definitions.code63 }) }));
+		attr[147].setObserver( new AttrRef[] { attr[238], attr[322] });
+	}
+}

@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds two currency fields and one rate field and keeps them consistent through the "Set" event.
+ */
+public class Group__BBPJ__sid1__sextiosex extends Group
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // super.buildRef is skipped once buildRef_hasBeenCalled is set, but the sub-nodes are
+      // rebuilt on every call.
+      if (!buildRef_hasBeenCalled)
+           super.buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+      // The "Set" argument tells which field changed. For int66 or IntValue67, attr[154] =
+      // attr[150] * attr[152], e.g. 1000 * 0.25 = 250. For code68, attr[152] = attr[154] /
+      // attr[150], e.g. 250 / 1000 = 0.25, but only when attr[150] is nonzero. Otherwise, and for
+      // any other code, nothing changes.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66), new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67)), new ActionList(new Expr[] {new ActionAssign(attr[154], new ExprMulDouble(new VariableAttr(attr[150]), new VariableAttr(attr[152])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code68), new ExprNeqDouble(new VariableAttr(attr[150]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[152], new ExprDivDouble(new VariableAttr(attr[154]), new VariableAttr(attr[150])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         };
+      attr[150].setExpr(ValueNothing.valueNothing);
+      attr[150].setDecimals(0);
+      // Any entry sends int66 to node[149], which selects the multiplying branch.
+      attr[150].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[150])), new Expr[] {new ActionSend(node[149], "Set", new Expr[] {Cache.Constants2.int66})}));
+      attr[150].setObserver(attr[318]);
+      // Defaults to doubleOne only while attr[294] holds a value, otherwise empty.
+      attr[152].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing));
+      attr[152].setDecimals(4);
+      // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
+      // sends IntValue67, so the product is recomputed. Four decimals keep a rate such as 0.1234
+      // intact.
+      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[152], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[152])), new Expr[] {new ActionSend(node[151], "Set", new Expr[] {Cache.DepreciationMessages.IntValue67})}));
+      attr[154].setExpr(ValueNothing.valueNothing);
+      attr[154].setDecimals(0);
+      // code68 is the only code that solves back for the rate.
+      attr[154].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[154])), new Expr[] {new ActionSend(node[153], "Set", new Expr[] {Cache.DepreciationMessages.code68})}));
+      attr[154].setObserver(new AttrRef[] {attr[240], attr[322]});
+      }
+
+   public Group__BBPJ__sid1__sextiosex()
+   {
+   }
+
+   public Group__BBPJ__sid1__sextiosex(Form formRoot, Section parentNode, String name, int subNode)
+   {
+      // Delegates with null names, then wraps the single name in a one-element array.
+      this(formRoot, parentNode, (String[]) null, subNode);
+      this.name = new String[] {name};
+   }
+
+   public Group__BBPJ__sid1__sextiosex(Form formRoot, Section parentNode, String[] name, int subNode)
+   {
+      super(formRoot, parentNode, name, subNode);
+      // 149, 151 and 153 must match the node indices that buildRef sends to.
+      this.subNode = new Section[3];
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF66, 149);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.codeF67, 151);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF68, 153);
+}
+}

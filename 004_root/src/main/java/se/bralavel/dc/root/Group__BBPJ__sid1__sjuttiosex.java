@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds two currency fields and one rate field and keeps them consistent through the "Set" event.
+ */
+public class Group__BBPJ__sid1__sjuttiosex extends Group
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // super.buildRef is skipped once buildRef_hasBeenCalled is set, but the sub-nodes are
+      // rebuilt on every call.
+      if (!buildRef_hasBeenCalled)
+           super.buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+      // The "Set" argument tells which field changed. For code76 or code77, attr[168] = attr[164]
+      // * attr[166], e.g. 1000 * 0.25 = 250. For code78, attr[166] = attr[168] / attr[164], e.g.
+      // 250 / 1000 = 0.25, only when attr[164] is nonzero. Any other code changes nothing.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.code76), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code77)), new ActionList(new Expr[] {new ActionAssign(attr[168], new ExprMulDouble(new VariableAttr(attr[164]), new VariableAttr(attr[166])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code78), new ExprNeqDouble(new VariableAttr(attr[164]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[166], new ExprDivDouble(new VariableAttr(attr[168]), new VariableAttr(attr[164])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         };
+      attr[164].setExpr(ValueNothing.valueNothing);
+      attr[164].setDecimals(0);
+      // Any entry sends code76 to node[163], which selects the multiplying branch.
+      attr[164].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[164])), new Expr[] {new ActionSend(node[163], "Set", new Expr[] {Cache.PropertyMessages.code76})}));
+      attr[164].setObserver(attr[318]);
+      // Defaults to doubleOne only while attr[304] holds a value, otherwise empty.
+      attr[166].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[304])), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing));
+      attr[166].setDecimals(4);
+      // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
+      // sends code77, so the product is recomputed. Four decimals keep a rate such as 0.1234
+      // intact.
+      attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprGtDouble(new VariableAttr(attr[166]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[166], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[166])), new Expr[] {new ActionSend(node[165], "Set", new Expr[] {Cache.ColumnTypes.code77})}));
+      attr[168].setExpr(ValueNothing.valueNothing);
+      attr[168].setDecimals(0);
+      // code78 is the only code that solves back for the rate.
+      attr[168].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[168])), new Expr[] {new ActionSend(node[167], "Set", new Expr[] {Cache.Constants2.code78})}));
+      attr[168].setObserver(new AttrRef[] {attr[244], attr[322]});
+      }
+
+   public Group__BBPJ__sid1__sjuttiosex()
+   {
+   }
+
+   public Group__BBPJ__sid1__sjuttiosex(Form formRoot, Section parentNode, String name, int subNode)
+   {
+      // Delegates with null names, then wraps the single name in a one-element array.
+      this(formRoot, parentNode, (String[]) null, subNode);
+      this.name = new String[] {name};
+   }
+
+   public Group__BBPJ__sid1__sjuttiosex(Form formRoot, Section parentNode, String[] name, int subNode)
+   {
+      super(formRoot, parentNode, name, subNode);
+      // 163, 165 and 167 must match the node indices that buildRef sends to.
+      this.subNode = new Section[3];
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF76, 163);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.fieldsF77, 165);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 167);
+}
+}

@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds two currency fields and one rate field and keeps them consistent through the "Set" event.
+ */
+public class Group__BBPJ__sid1__trettiosex extends Group
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // super.buildRef is skipped once buildRef_hasBeenCalled is set, but the sub-nodes are
+      // rebuilt on every call.
+      if (!buildRef_hasBeenCalled)
+           super.buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+      // The "Set" argument tells which field changed. For DefaultColumnCount or int37, attr[175] =
+      // attr[171] * attr[173], e.g. 1000 * 0.25 = 250. For intThirtyEight, attr[173] = attr[175] /
+      // attr[171], e.g. 250 / 1000 = 0.25, only when attr[171] is nonzero. Any other code changes
+      // nothing.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.EventCodes.DefaultColumnCount), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int37)), new ActionList(new Expr[] {new ActionAssign(attr[175], new ExprMulDouble(new VariableAttr(attr[171]), new VariableAttr(attr[173])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intThirtyEight), new ExprNeqDouble(new VariableAttr(attr[171]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[173], new ExprDivDouble(new VariableAttr(attr[175]), new VariableAttr(attr[171])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         };
+      attr[171].setExpr(ValueNothing.valueNothing);
+      attr[171].setDecimals(0);
+      // Any entry sends DefaultColumnCount to node[170], which selects the multiplying branch.
+      attr[171].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[171])), new Expr[] {new ActionSend(node[170], "Set", new Expr[] {Cache.EventCodes.DefaultColumnCount})}));
+      attr[171].setObserver(attr[318]);
+      // Unlike the sibling groups, this rate always defaults to doubleOne, with no condition on
+      // another attribute.
+      attr[173].setExpr(Cache.ColumnTypes.doubleOne);
+      attr[173].setDecimals(4);
+      // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
+      // sends int37, so the product is recomputed.
+      attr[173].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprGtDouble(new VariableAttr(attr[173]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[173], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[173])), new Expr[] {new ActionSend(node[172], "Set", new Expr[] {Cache.Constants2.int37})}));
+      attr[175].setExpr(ValueNothing.valueNothing);
+      attr[175].setDecimals(0);
+      // intThirtyEight is the only code that solves back for the rate.
+      attr[175].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[175])), new Expr[] {new ActionSend(node[174], "Set", new Expr[] {Cache.ColumnTypes.intThirtyEight})}));
+      attr[175].setObserver(new AttrRef[] {attr[232], attr[322]});
+      }
+
+   public Group__BBPJ__sid1__trettiosex()
+   {
+   }
+
+   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String name, int subNode)
+   {
+      // Delegates with null names, then wraps the single name in a one-element array.
+      this(formRoot, parentNode, (String[]) null, subNode);
+      this.name = new String[] {name};
+   }
+
+   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String[] name, int subNode)
+   {
+      super(formRoot, parentNode, name, subNode);
+      // 170, 172 and 174 must match the node indices that buildRef sends to.
+      this.subNode = new Section[3];
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF36, 170);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.codeF37, 172);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF38, 174);
+}
+}

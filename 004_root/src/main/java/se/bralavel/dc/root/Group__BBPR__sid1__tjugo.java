@@ -1,0 +1,423 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Ties three values together: attr[111], the factor attr[113] and their product attr[115].
+ * Changing either input recomputes the product, and changing the product recomputes the factor.
+ */
+public class Group__BBPR__sid1__tjugo extends Group {
+
+public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	// super.buildRef runs only once per instance. The children, the Set handler and the attr
+	// settings below are rebuilt on every call.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+
+	for (int i = 0; i < subNode.length; i++)
+		subNode[i].buildRef();
+
+	// Set takes one int code. The codes sent for attr[111] and attr[113] multiply, e.g. 2000 *
+	// 0.25 = 500 into attr[115]. The code sent for attr[115] divides, e.g. 500 / 2000 = 0.25 into
+	// attr[113], but only while attr[111] is non-zero. Any other code does nothing.
+	eventHandler = new EventHandler[] {
+		new EventHandler(
+			"Set",
+			new Type[] {
+				Type.typeInt,
+			},
+			1,
+			new Expr[] {
+				(Expr)
+					new ExprIf(
+						(Expr)
+							new ExprOrBool(
+								(Expr)
+									new ExprEqqInt(
+										(Expr)
+											new VariableLocal(0)
+									,
+										(Expr)
+											Cache.Definitions.intTwenty
+									)
+							,
+								(Expr)
+									new ExprEqqInt(
+										(Expr)
+											new VariableLocal(0)
+									,
+										(Expr)
+											Cache.Constants2.int21
+									)
+							)
+					,
+						(Expr)
+							new ActionList(
+								new Expr[] {
+									(Expr)
+										new ActionAssign(
+											(Attr)
+												attr[115]
+										,
+											(Expr)
+												new ExprMulDouble(
+													(Expr)
+														new VariableAttr(
+															(Attr)
+																attr[111]
+														)
+												,
+													(Expr)
+														new VariableAttr(
+															(Attr)
+																attr[113]
+														)
+												)
+										,
+											(boolean)
+												false
+										)
+								}
+							)
+					,
+						(Expr)
+							new ActionList(
+								new Expr[] {
+									(Expr)
+										new ExprIf(
+											(Expr)
+												new ExprAndBool(
+													(Expr)
+														new ExprEqqInt(
+															(Expr)
+																new VariableLocal(0)
+														,
+															(Expr)
+																Cache.Definitions.code22
+														)
+												,
+													(Expr)
+														new ExprNeqDouble(
+															(Expr)
+																new VariableAttr(
+																	(Attr)
+																		attr[111]
+																)
+														,
+															(Expr)
+																ValueInt.valueInt0
+														)
+												)
+										,
+											(Expr)
+												new ActionList(
+													new Expr[] {
+														(Expr)
+															new ActionAssign(
+																(Attr)
+																	attr[113]
+															,
+																(Expr)
+																	new ExprDivDouble(
+																		(Expr)
+																			new VariableAttr(
+																				(Attr)
+																					attr[115]
+																			)
+																	,
+																		(Expr)
+																			new VariableAttr(
+																				(Attr)
+																					attr[111]
+																			)
+																	)
+															,
+																(boolean)
+																	false
+															)
+													}
+												)
+										,
+											(Expr)
+												new ActionList(
+													(Expr[])
+														Cache.Definitions.emptyExprs
+												)
+										)
+								}
+							)
+					)
+			}
+		),
+	};
+
+	attr[111].setExpr(
+		(Expr)
+			ValueNothing.valueNothing
+	);
+	attr[111].setDecimals(
+		(int)
+			0
+	);
+	// Sends the multiply code, so the product follows this value.
+	attr[111].setRestriction(
+		new Restriction(
+			(Expr)
+				new ExprAnythingIn(
+					(Expr)
+						new VariableAttr(
+							(Attr)
+								attr[111]
+						)
+				)
+		,
+			new Expr[] {
+				(Expr)
+					new ActionSend(
+						(Section)
+							node[110]
+					,
+						"Set",
+						new Expr[] {
+							(Expr)
+								Cache.Definitions.intTwenty
+						}
+					)
+			}
+		)
+	);
+	// Only attr[203] observes this value. The product's observers are set further down.
+	attr[111].setObserver(
+		new AttrRef[] {
+			attr[203]
+		}
+	);
+
+	// The factor starts at doubleOne and keeps 4 decimals, which is enough to hold a quotient such
+	// as 0.25 exactly.
+	attr[113].setExpr(
+		(Expr)
+			Cache.Definitions.doubleOne
+	);
+	attr[113].setDecimals(
+		(int)
+			4
+	);
+	// The first restriction caps the factor. Above doubleOne, Msg shows highRateMessage and the
+	// value is put back to doubleOne. This restriction is listed ahead of the one that sends the
+	// multiply code.
+	attr[113].setRestriction(
+		new Restriction(
+			(Expr)
+				new ExprAndBool(
+					(Expr)
+						new ExprAnythingIn(
+							(Expr)
+								new VariableAttr(
+									(Attr)
+										attr[113]
+								)
+						)
+				,
+					(Expr)
+						new ExprGtDouble(
+							(Expr)
+								new VariableAttr(
+									(Attr)
+										attr[113]
+								)
+						,
+							(Expr)
+								Cache.Definitions.doubleOne
+						)
+				)
+		,
+			new Expr[] {
+				(Expr)
+					new ExprExtFun(
+						"Msg",
+						(Type)
+							Type.typeBool
+					,
+						new Expr[] {
+							(Expr)
+								Cache.Definitions.valueLowerV
+						,
+							(Expr)
+								Cache.Definitions.highRateMessage
+						,
+							(Expr)
+								ValueString.valueString0
+						}
+					,
+						(Type[])
+							Cache.Definitions.threeStringTypes
+					)
+			,
+				(Expr)
+					new ActionAssign(
+						(Attr)
+							attr[113]
+					,
+						(Expr)
+							Cache.Definitions.doubleOne
+					,
+						(boolean)
+							false
+					)
+			}
+		)
+	,
+		new Restriction(
+			(Expr)
+				new ExprAnythingIn(
+					(Expr)
+						new VariableAttr(
+							(Attr)
+								attr[113]
+						)
+				)
+		,
+			new Expr[] {
+				(Expr)
+					new ActionSend(
+						(Section)
+							node[112]
+					,
+						"Set",
+						new Expr[] {
+							(Expr)
+								Cache.Constants2.int21
+						}
+					)
+			}
+		)
+	);
+
+	attr[115].setExpr(
+		(Expr)
+			ValueNothing.valueNothing
+	);
+	attr[115].setDecimals(
+		(int)
+			0
+	);
+	// Sends the divide code, so editing the product changes the factor. Set never assigns
+	// attr[111].
+	attr[115].setRestriction(
+		new Restriction(
+			(Expr)
+				new ExprAnythingIn(
+					(Expr)
+						new VariableAttr(
+							(Attr)
+								attr[115]
+						)
+				)
+		,
+			new Expr[] {
+				(Expr)
+					new ActionSend(
+						(Section)
+							node[114]
+					,
+						"Set",
+						new Expr[] {
+							(Expr)
+								Cache.Definitions.code22
+						}
+					)
+			}
+		)
+	);
+	// attr[205] also observes the product in the sibling groups.
+	attr[115].setObserver(
+		new AttrRef[] {
+			attr[256]
+		,
+			attr[205]
+		}
+	);
+
+}
+
+public Group__BBPR__sid1__tjugo() {}
+
+public Group__BBPR__sid1__tjugo(
+	Form parentForm,
+	Section formRoot,
+	String name,
+	int index
+) {
+	// super and the three field constructors run while name is still null. The single name is
+	// wrapped only afterwards.
+	this(parentForm, formRoot, (String[]) null, index);
+	this.name = new String[] {
+		name,
+	};
+}
+
+public Group__BBPR__sid1__tjugo(
+	Form parentForm,
+	Section formRoot,
+	String[] name,
+	int index
+) {
+	super(parentForm, formRoot, name, index);
+	// The indices 110, 112 and 114 are the node[] slots that buildRef sends Set to, so keep them
+	// in step.
+	this.subNode = new Section[3];
+
+	this.subNode[0] = new Field__RadioCurrency(
+		parentForm,
+		this,
+		Cache.Definitions.codeF20,
+		110
+	);
+
+	this.subNode[1] = new Field__RadioPercent(
+		parentForm,
+		this,
+		Cache.Definitions.codeF21,
+		112
+	);
+
+	this.subNode[2] = new Field__RadioCurrency(
+		parentForm,
+		this,
+		Cache.Definitions.codeF22,
+		114
+	);
+
+}
+
+}

@@ -1,0 +1,258 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two yes/no radio fields: attr[82] on node 81 and attr[84] on node 83. After each Set,
+ * exactly one of them is 1.
+ */
+public class Group__BBSA__sid1__Statusperson extends Group {
+  public final void buildRef() {
+    Attr[]     attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if( ! buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+
+    // formNumber11 comes from attr[82] and formNumber12 from attr[84]. Turning one on switches the
+    // other off. Turning one off while the other is already 0 switches it back on, so the pair is
+    // never left at 0 and 0. For example, formNumber11 with attr[82]=1 and attr[84]=1 sets
+    // attr[84] to 0. formNumber11 with attr[82]=0 and attr[84]=0 sets attr[82] back to 1.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+                       "Set",
+                       new Type[] {
+                         Type.typeInt,
+                       },
+                       1,
+                       new Expr[] {
+                         // Keeps the two choices mutually exclusive
+                         new ExprIf
+                          (
+                           new ExprAndBool(
+                             new ExprAndBool(
+                               new ExprEqqInt(
+                                 new VariableLocal(0),
+                                 Cache.Definitions.formNumber11),
+                               new ExprEqqInt(
+                                 new VariableAttr(attr[82]),
+                                 ValueInt.New(1)
+                               )
+                             ),
+                             new ExprNeqInt(
+                               new VariableAttr(attr[84]),
+                               ValueInt.New(0)
+                             )
+                           ),
+                           new ActionList(
+                             new Expr[] {
+                               new ActionAssign(attr[84], ValueInt.New(0), false)
+                             }
+                           ),
+                           new ActionList(
+                             new Expr [] {
+                               new ExprIf
+                                 (
+                                   new ExprAndBool(
+                                     new ExprAndBool(
+                                       new ExprEqqInt(
+                                         new VariableLocal(0),
+                                         Cache.Definitions.formNumber11),
+                                       new ExprEqqInt(
+                                         new VariableAttr(attr[82]),
+                                         ValueInt.New(0)
+                                       )
+                                     ),
+                                     new ExprEqqInt(
+                                       new VariableAttr(attr[84]),
+                                       ValueInt.New(0)
+                                     )
+                                   ),
+                                   new ActionList(
+                                     new Expr[] {
+                                       new ActionAssign(attr[82], ValueInt.New(1), false)
+                                     }
+                                   ),
+                                   new ActionList(
+                                     new Expr[] {
+                                       new ExprIf
+                                         (
+                                           new ExprAndBool(
+                                             new ExprAndBool(
+                                               new ExprEqqInt(
+                                                 new VariableLocal(0),
+                                                 Cache.Definitions.formNumber12),
+                                               new ExprEqqInt(
+                                                 new VariableAttr(attr[84]),
+                                                 ValueInt.New(1)
+                                               )
+                                             ),
+                                             new ExprNeqInt(
+                                               new VariableAttr(attr[82]),
+                                               ValueInt.New(0)
+                                             )
+                                           ),
+                                           new ActionList(
+                                             new Expr[] {
+                                               new ActionAssign(attr[82], ValueInt.New(0), false)
+                                             }
+                                           ),
+                                           new ActionList(
+                                             new Expr[] {
+                                               new ExprIf
+                                                 (
+                                                   new ExprAndBool(
+                                                     new ExprAndBool(
+                                                       new ExprEqqInt(
+                                                         new VariableLocal(0),
+                                                         Cache.Definitions.formNumber12),
+                                                       new ExprEqqInt(
+                                                         new VariableAttr(attr[84]),
+                                                         ValueInt.New(0)
+                                                       )
+                                                     ),
+                                                     new ExprEqqInt(
+                                                       new VariableAttr(attr[82]),
+                                                       ValueInt.New(0)
+                                                     )
+                                                   ),
+                                                   new ActionList(
+                                                     new Expr[] {
+                                                       new ActionAssign(attr[84], ValueInt.New(1), false)
+                                                     }
+                                                   ),
+                                                   new ActionList(Cache.Definitions.noExpressions)
+                                                 )
+                                             }
+                                           )
+                                         )
+                                     }
+                                   )
+                                 )
+                             }
+                           )
+                         )
+                         
+                       }
+      )
+    };
+
+
+    // The defaults are attr[19] and its negation, so the pair starts with exactly one of them set.
+    attr[82].setExpr(
+                     new ExprNot(
+                       new VariableAttr(attr[19])
+                     )
+    );
+    // One restriction fires on a true value and the other on 0, so formNumber11 is sent whether
+    // attr[82] is switched on or off.
+    attr[82].setRestriction(
+                  new Restriction(
+                    new VariableAttr(attr[82]),
+                    new Expr[] {
+                      new ActionSend(node[81], "Set", new Expr[] { Cache.Definitions.formNumber11 } ),
+                    }
+                  ),
+                  new Restriction(
+                    new ExprEqqInt(
+                      new VariableAttr(attr[82]),
+                      ValueInt.New(0)
+                    ),
+                    new Expr[] {
+                      new ActionSend(node[81], "Set", new Expr[] { Cache.Definitions.formNumber11 } ),
+                    }
+                  )
+    );
+
+    attr[82].setObserver(
+                 attr[260]
+    );
+
+    attr[84].setExpr(
+                new VariableAttr(attr[19])
+    );
+    // As for attr[82]: formNumber12 is sent both when attr[84] is switched on and when it is
+    // switched off.
+    attr[84].setRestriction(
+                  new Restriction(
+                    new VariableAttr(attr[84]),
+                    new Expr[] {
+                      new ActionSend(node[83], "Set", new Expr[] { Cache.Definitions.formNumber12 } ),
+                    }
+                  ),
+                  new Restriction(
+                    new ExprEqqInt(
+                      new VariableAttr(attr[84]),
+                      ValueInt.New(0)
+                    ),
+                    new Expr[] {
+                      new ActionSend(node[83], "Set", new Expr[] { Cache.Definitions.formNumber12 } ),
+                    }
+                  )
+    );
+    // attr[84] decides whether attr[79] may keep a yes answer, which is why attr[79] is among its
+    // observers.
+    attr[84].setObserver(
+                 new AttrRef[] {
+                   new AttrRefWithSelection(0, 661, 2, 7), 
+                   attr[79],
+                 }
+    );
+  }
+
+  public Group__BBSA__sid1__Statusperson() {
+  }
+
+  /**
+   * Passes a null name array up and sets the single name only afterwards.
+   */
+  public Group__BBSA__sid1__Statusperson(Form form, Section parent,
+			   String groupName, int objectNumber) {
+    this(form, parent, (String[])null, objectNumber);
+    name = new String[] { groupName };
+  }
+
+  /**
+   * Nodes 81 and 83 must match the ActionSend targets in buildRef.
+   */
+  public Group__BBSA__sid1__Statusperson(Form form, Section parent,
+			   String[] groupName, int objectNumber) {
+    super(form, parent, groupName, objectNumber);
+
+    subNode = new Section[2];
+
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this,
+                                            Cache.Definitions.formFieldF9, 81);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this,
+                                            Cache.Definitions.formFieldF12, 83);
+
+  }
+
+}

@@ -1,0 +1,138 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pairs two currency fields: attr[159] defaults to attr[156] and is checked against it.
+ */
+public class Group__BENAB__sid1__skatteskulder extends Group
+{
+
+public final void buildRef()
+{
+   se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+   se.bralavel.dc.base.Section node[] = formRoot.node;
+   initSubNodeHash();
+   if(!buildRef_hasBeenCalled)
+      super.buildRef();
+   // Sub-fields are wired first; node[155] and node[158], used below, are the indices they were
+   // created with.
+   for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+   // Only a "Set" whose single int argument equals skatteskulderCode, while attr[159] is locked,
+   // assigns attr[159] 0; any other call changes nothing.
+   eventHandler = (new se.bralavel.dc.base.EventHandler[] {
+      new EventHandler("Set", new se.bralavel.dc.base.Type[] {
+          se.bralavel.dc.base.Type.typeInt
+      }, 1, (new se.bralavel.dc.base.Expr[] {
+         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.skatteskulderCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[159])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[159], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   });
+   attr[156].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+   attr[156].setDecimals(0);
+   // Its second rule sends "Set" with skatteskulderCode to node[155], the code the handler above
+   // matches.
+   attr[156].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.definitions.threeStringTypes), 
+         new ActionAssign(attr[157], se.bralavel.dc.base.ValueInt.New(0), false)
+      }), new ActionList(Cache.definitions.emptyExprs)), 
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ActionAssign(attr[156], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+      }), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[156], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
+      new ActionSend(node[155], "Set", new se.bralavel.dc.base.Expr[] {
+         Cache.constants2.skatteskulderCode
+      })
+   }));
+   // These indices lie outside this group; keep them in step with any renumbering of
+   // formRoot.attr.
+   attr[156].setObserver((new AttrRef[] {
+      attr[248], attr[175], attr[160], attr[159]
+   }));
+   // Starts at 1; attr[156]'s first rule assigns it 0.
+   attr[157].setExpr(1);
+   attr[157].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[157], se.bralavel.dc.base.ValueInt.New(0), true)
+   }));
+   // Until it gets its own value, attr[159] takes attr[156], so it is empty while attr[156] is.
+   attr[159].setExpr(new VariableAttr(attr[156]));
+   attr[159].setDecimals(0);
+   // The test is strictly greater. 6000 against 5000 shows the amount-exceeds message and sets
+   // attr[160] to 0; 5000 against 5000 does not.
+   attr[159].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[159]), new VariableAttr(attr[156])), new se.bralavel.dc.base.Expr[] {
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
+         }, Cache.definitions.threeStringTypes), 
+         new ActionAssign(attr[160], se.bralavel.dc.base.ValueInt.New(0), false)
+      }), new ActionList(Cache.definitions.emptyExprs)), 
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ActionAssign(attr[159], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+      }), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[159], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
+      new ActionSend(node[158], "Set", new se.bralavel.dc.base.Expr[] {
+         se.bralavel.dc.base.ValueInt.valueInt0
+      })
+   }));
+   attr[159].setObserver((new AttrRef[] {
+      attr[619], attr[248], attr[160], attr[212]
+   }));
+   attr[160].setExpr(1);
+   // This condition is the exact negation of attr[159]'s first rule, so change both together.
+   attr[160].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[159]), new VariableAttr(attr[156]))), new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[160], se.bralavel.dc.base.ValueInt.New(0), true)
+   }));
+}
+
+public Group__BENAB__sid1__skatteskulder()
+{
+}
+
+public Group__BENAB__sid1__skatteskulder(Form form, Section owner, String name, int subSectionIndex)
+{
+   // super runs with a null name; the single-element array is set only afterwards.
+   this(form, owner, (String [])null, subSectionIndex);
+   this.name = new String[] {
+      name
+   };
+}
+
+public Group__BENAB__sid1__skatteskulder(Form form, Section owner, String name[], int subSectionIndex)
+{
+   super(form, owner, name, subSectionIndex);
+   subNode = new Section[2];
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF13, 155);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF53, 158);
+}
+}

@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pairs two currency fields: attr[163] defaults to attr[166] and is checked against it.
+ */
+public class Group__BENAB__sid1__varulager extends Group
+{
+
+public final void buildRef()
+{
+   se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+   se.bralavel.dc.base.Section node[] = formRoot.node;
+   initSubNodeHash();
+   if(!buildRef_hasBeenCalled)
+      super.buildRef();
+   // Sub-fields are wired first; node[162] and node[165], used below, are the indices they were
+   // created with.
+   for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+   // Only a "Set" whose single int argument equals valueInt6, while attr[163] is locked, assigns
+   // attr[163] 0; any other call changes nothing.
+   eventHandler = (new se.bralavel.dc.base.EventHandler[] {
+      new EventHandler("Set", new se.bralavel.dc.base.Type[] {
+          se.bralavel.dc.base.Type.typeInt
+      }, 1, (new se.bralavel.dc.base.Expr[] {
+         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), se.bralavel.dc.base.ValueInt.valueInt6), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[163], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   });
+   // Until it gets its own value, attr[163] takes attr[166], so it is empty while attr[166] is.
+   attr[163].setExpr(new VariableAttr(attr[166]));
+   attr[163].setDecimals(0);
+   // The test is strictly greater. 6000 against 5000 shows the amount-exceeds message and sets
+   // attr[164] to 0; 5000 against 5000 does not.
+   attr[163].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[163]), new VariableAttr(attr[166])), new se.bralavel.dc.base.Expr[] {
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
+         }, Cache.definitions.threeStringTypes), 
+         new ActionAssign(attr[164], se.bralavel.dc.base.ValueInt.New(0), false)
+      }), new ActionList(Cache.definitions.emptyExprs)), 
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ActionAssign(attr[163], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+      }), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[163], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
+      new ActionSend(node[162], "Set", new se.bralavel.dc.base.Expr[] {
+         se.bralavel.dc.base.ValueInt.valueInt0
+      })
+   }));
+   // These indices lie outside this group; keep them in step with any renumbering of
+   // formRoot.attr.
+   attr[163].setObserver((new AttrRef[] {
+      attr[561], attr[224], attr[164], attr[208]
+   }));
+   attr[164].setExpr(1);
+   // This condition is the exact negation of attr[163]'s first rule, so change both together.
+   attr[164].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[163]), new VariableAttr(attr[166]))), new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[164], se.bralavel.dc.base.ValueInt.New(0), true)
+   }));
+   attr[166].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+   attr[166].setDecimals(0);
+   // Its second rule sends "Set" with valueInt6 to node[165], the code the handler above matches.
+   attr[166].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.definitions.threeStringTypes), 
+         new ActionAssign(attr[167], se.bralavel.dc.base.ValueInt.New(0), false)
+      }), new ActionList(Cache.definitions.emptyExprs)), 
+      new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ActionAssign(attr[166], se.bralavel.dc.base.ValueNothing.valueNothing, false)
+      }), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
+            new ActionAssign(attr[166], se.bralavel.dc.base.ValueInt.New(0), true)
+         }), new ActionList(Cache.definitions.emptyExprs))
+      }))
+   }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
+      new ActionSend(node[165], "Set", new se.bralavel.dc.base.Expr[] {
+         se.bralavel.dc.base.ValueInt.valueInt6
+      })
+   }));
+   attr[166].setObserver((new AttrRef[] {
+      attr[224], attr[173], attr[164], attr[163]
+   }));
+   // Starts at 1; attr[166]'s first rule assigns it 0.
+   attr[167].setExpr(1);
+   attr[167].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[167], se.bralavel.dc.base.ValueInt.New(0), true)
+   }));
+}
+
+public Group__BENAB__sid1__varulager()
+{
+}
+
+public Group__BENAB__sid1__varulager(Form form, Section owner, String name, int subSectionIndex)
+{
+   // super runs with a null name; the single-element array is set only afterwards.
+   this(form, owner, (String [])null, subSectionIndex);
+   this.name = new String[] {
+      name
+   };
+}
+
+public Group__BENAB__sid1__varulager(Form form, Section owner, String name[], int subSectionIndex)
+{
+   super(form, owner, name, subSectionIndex);
+   subNode = new Section[2];
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF41, 162);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF6, 165);
+}
+}

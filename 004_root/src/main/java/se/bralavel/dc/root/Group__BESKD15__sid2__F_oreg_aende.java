@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button field whose "Button" event lowers attr[306], stopping at a floor.
+ */
+public class Group__BESKD15__sid2__F_oreg_aende extends Group 
+{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false, so a repeat call skips
+		// it but still rebuilds the subnodes and handler.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		// attr[306] becomes max(attr[306] - valueInt1, valueInt1), so repeated presses never take
+		// it below valueInt1.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+				new ActionAssign(attr[306], new ExprMaxInt(new ExprSubInt(new VariableAttr(attr[306]), ValueInt.valueInt1), ValueInt.valueInt1), false)
+			})
+		};
+		attr[309].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BESKD15__sid2__F_oreg_aende() { }
+	public Group__BESKD15__sid2__F_oreg_aende(Form formRoot, Section parentNode, String name, int recNo) {
+		// The superclass constructor sees a null name; the single name is wrapped into an array
+		// only after it returns.
+		this(formRoot, parentNode, (String[]) null, recNo);
+		this.name = new String[]{name};
+	}
+
+	public Group__BESKD15__sid2__F_oreg_aende(Form formRoot, Section parentNode, String[] name, int recNo) {
+		super(formRoot, parentNode, name, recNo);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF52, 308);
+	}
+}

@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group computing attr[2478] and copying it into attr[2480] when node 2477 reports formNumber15.
+ */
+public class Group__BFA2__sid27__SparadUtd extends Group {
+
+  public final void buildRef () {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash ();
+    if (!buildRef_hasBeenCalled) super.buildRef ();
+
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef ();
+
+    // A Set whose int argument equals formNumber15 copies attr[2478] into attr[2480]; any other
+    // code does nothing.
+    eventHandler = new EventHandler [] {
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber15), new ActionList (new Expr [] { new ActionAssign (attr[2480], new VariableAttr (attr[2478]), false) }), new ActionList (Cache.definitions.noExpressions)) }),
+    };
+
+    // The value is computed only if at least one of attr[2551], attr[2555] or attr[2508] has a
+    // value; otherwise it is nothing. Example: 2488=100, 2510=30, 2508=10 gives PosValue_428(80).
+    attr[2478].setExpr (new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[2551])
+    ), new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[2555])
+    ), new ExprAnythingIn (new VariableAttr (attr[2508])
+    ))), new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+      new ExprAddDouble (new ExprSubDouble (new VariableAttr (attr[2488])
+      , new VariableAttr (attr[2510])
+      )
+      , new VariableAttr (attr[2508])
+      )
+    }), ValueNothing.valueNothing));
+    attr[2478].setDecimals (0);
+    // Both conditions send the same Set formNumber15 to node 2477, so it is notified whether
+    // attr[2478] has a value or is empty.
+    attr[2478].setRestriction (new Restriction (new ExprAnythingIn (new VariableAttr (attr[2478])
+    ), new Expr [] {
+      new ActionSend (node[2477], "Set", new Expr [] { Cache.definitions.formNumber15 })
+    })
+    , new Restriction (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[2478])
+    ))
+    , new Expr [] {
+      new ActionSend (node[2477], "Set", new Expr [] { Cache.definitions.formNumber15 })
+    })
+    );
+    attr[2478].setObserver (attr[307]);
+
+    // attr[2480] has no formula; it receives a value only through the Set handler above.
+    attr[2480].setExpr (ValueNothing.valueNothing);
+    attr[2480].setDecimals (0);
+    attr[2480].setObserver (attr[2603]);
+  }
+
+
+  public Group__BFA2__sid27__SparadUtd () {
+  }
+
+  public Group__BFA2__sid27__SparadUtd (Form form, Section parent, String name, int no) {
+    this (form, parent, (String []) null, no);
+    this.name = new String [] {name};
+  }
+
+  public Group__BFA2__sid27__SparadUtd (Form form, Section parent, String name[], int no) {
+
+    super (form, parent, name, no);
+
+    // The node numbers 2477 and 2479 must match the indices used in buildRef.
+    subNode = new Section[2];
+
+    subNode[0] = new Field__RadioAlltidPCodeCurrency (form, this, Cache.definitions.formFieldF15, 2477);
+    subNode[1] = new Field__StandardCurrency (form, this, Cache.definitions.formFieldF16, 2479);
+  }
+}

@@ -1,0 +1,511 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Checkbox attr[2611] and limited amount attr[2617]. The Set handler either recomputes attr[2621]
+ * or clears attr[2617].
+ */
+public class Group__BFA2__sid28__Tj_ensteutdelning extends  Group
+{
+	
+	
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;			 // Build subnodes
+	initSubNodeHash();
+
+	
+		// super.buildRef runs only while buildRef_hasBeenCalled is false.
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+
+		
+		// The Set handler answers two codes. limitedAmountCode sets attr[2621] to PosValue_428 of
+		// attr[2639] − attr[2673] − attr[2617], e.g. 10000 − 6000 − 3000 = 1000. checkboxCode sets
+		// attr[2617] to 0, but only while attr[2611] equals 0. Any other code does nothing.
+		for (int num = 0; num < subNode.length; num++)
+			subNode[num].buildRef();
+
+		 // End of subnodes
+		
+		
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] {
+					Type.typeInt
+				},
+				1,
+				new Expr[] {
+					new ExprIf(
+						new ExprEqqInt(
+							new VariableLocal(0),
+							Cache.part7.limitedAmountCode),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[2621],
+								new ExprFun(
+									FunUserDef.PosValue_428,
+									new Expr[] {
+										new ExprSubDouble(
+											new ExprSubDouble(
+												new VariableAttr(attr[2639]),
+												new VariableAttr(attr[2673])),
+											new VariableAttr(attr[2617]))
+									}), false)
+						}),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableLocal(0),
+										Cache.part1.checkboxCode),
+									new ExprEqqInt(
+										new VariableAttr(attr[2611]),
+										ValueInt.New(0))),
+								new ActionList(new Expr[] {
+									new ActionAssign(
+										attr[2617], 
+										ValueInt.New(0), true)
+								}),
+								new ActionList(Cache.part1.noExpressions))
+						}))
+				}
+			)
+		};
+
+		// def of attr[2611]
+		attr[2611]
+			.setExpr(
+				0);
+		// attr[2611] starts at 0. While it is set, a Msg built from three joined strings is shown
+		// and attr[2612] becomes 0. Whatever its value, node[2610] is sent Set with checkboxCode,
+		// the code the handler uses to reset attr[2617] when attr[2611] is 0.
+		attr[2611]
+			.setRestriction(
+				new Restriction(
+					new VariableAttr(attr[2611]),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.part1.checkboxMsgType,
+										Cache.part13.checkboxMsgHeading,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.part13.
+													checkboxMsgTextStart,
+												Cache.part13.
+													checkboxMsgTextMiddle),
+											Cache.part13.checkboxMsgTextEnd)
+									},
+									Cache.part1.threeStringTypes),
+								new ActionAssign(
+									attr[2612],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.part1.noExpressions)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2611],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(0),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2611],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.part1.noExpressions))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionSend(
+							node[2610],
+							"Set",
+							new Expr[] {
+								Cache.part1.checkboxCode
+							})
+					}
+				));
+		// Each attr listed reads attr[2611]: attr[2619] copies it and the others test it in their
+		// restrictions. Add any new reader here.
+		attr[2611].setObserver(
+			new AttrRef[] {
+				attr[2619],
+				attr[2618],
+				attr[2617],
+				attr[2612]
+			});
+
+		// def of attr[2612]
+		attr[2612]
+			.setExpr(
+				1);
+		// attr[2612] starts at 1. It is set to 0 here when attr[2611] is not set, and by
+		// attr[2611]'s own restriction when it is.
+		attr[2612]
+			.setRestriction(
+				new Restriction(
+					new ExprNot(
+						new VariableAttr(attr[2611])),
+					new Expr[] {
+						new ActionAssign(
+							attr[2612],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2614]
+		attr[2614]
+			.setExpr(
+				new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[2621])),
+					new VariableAttr(attr[2621]),
+					ValueNothing.valueNothing));
+		// attr[2614] mirrors attr[2621] when that has a value and is empty otherwise. attr[2621]
+		// lists it as observer for that reason.
+		attr[2614].setDecimals(0);
+		attr[2614]
+			.setRestriction(
+				new Restriction(
+					ValueInt.New(0),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.part1.limitMsgType,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.part13.
+													limitMsgPrefix,
+												new ExprExtFun(
+													"NumToString",
+													Type.typeString,
+													new Expr[] {
+														new ExprMinDouble(
+															new ExprFun(
+																FunUserDef.
+																	PosValue_428,
+																new Expr[] {
+																	new ExprSubDouble(
+																		new VariableAttr(
+																			attr[2639]),
+																		new VariableAttr(
+																			attr[2635]))
+																}),
+															new ExprMulDouble(
+																Cache.part7.
+																	limitFactor,
+																Cache.part12.
+																	limitBase)),
+														ValueInt.valueInt0
+													},
+													Cache.part2.
+														numToStringArgTypes)),
+											Cache.part2.limitMsgSuffix),
+										ValueString.valueString0
+									},
+									Cache.part1.threeStringTypes),
+								new ActionAssign(
+									attr[2615],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.part1.noExpressions)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2614],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(1),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2614],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.part1.noExpressions))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(0),
+					new Expr[] {
+						new ActionSend(
+							node[2613],
+							"Set",
+							new Expr[] {
+								ValueInt.valueInt0
+							})
+					}
+				));
+		attr[2614].setObserver(attr[2667]);
+
+		// def of attr[2615]
+		attr[2615]
+			.setExpr(
+				1);
+		attr[2615]
+			.setRestriction(
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionAssign(
+							attr[2615],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2617]
+		attr[2617]
+			.setExpr(
+				new ExprIf(
+					new ExprLtDouble(
+						new VariableAttr(attr[2673]),
+						new VariableAttr(attr[2639])),
+					new ExprMinDouble(
+						new ExprFun(
+							FunUserDef.PosValue_428,
+							new Expr[] {
+								new ExprSubDouble(
+									new VariableAttr(attr[2639]),
+									new VariableAttr(attr[2673]))
+							}),
+						Cache.part13.amountLimit),
+					ValueNothing.valueNothing));
+		// attr[2617] has a value only while attr[2673] < attr[2639]. It is then PosValue_428 of
+		// their difference capped at amountLimit, e.g. 10000 − 6000 = 4000, or amountLimit if that
+		// is smaller.
+		attr[2617].setDecimals(0);
+		// With attr[2611] set, a value above that same cap shows the limit message quoting the cap
+		// and sets attr[2618] to 0. The second restriction sends limitedAmountCode
+		// unconditionally, so the handler recomputes attr[2621] from the current attr[2617].
+		attr[2617]
+			.setRestriction(
+				new Restriction(
+					new ExprAndBool(
+						new ExprGtDouble(
+							new VariableAttr(attr[2617]),
+							new ExprMinDouble(
+								new ExprFun(
+									FunUserDef.PosValue_428,
+									new Expr[] {
+										new ExprSubDouble(
+											new VariableAttr(attr[2639]),
+											new VariableAttr(attr[2673]))
+									}),
+								Cache.part13.amountLimit)),
+						new VariableAttr(attr[2611])),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.part1.limitMsgType,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.part13.
+													limitMsgPrefix,
+												new ExprExtFun(
+													"NumToString",
+													Type.typeString,
+													new Expr[] {
+														new ExprMinDouble(
+															new ExprFun(
+																FunUserDef.
+																	PosValue_428,
+																new Expr[] {
+																	new ExprSubDouble(
+																		new VariableAttr(
+																			attr[2639]),
+																		new VariableAttr(
+																			attr[2673]))
+																}),
+															Cache.part13.
+																amountLimit),
+														ValueInt.valueInt0
+													},
+													Cache.part2.
+														numToStringArgTypes)),
+											Cache.part2.limitMsgSuffix),
+										ValueString.valueString0
+									},
+									Cache.part1.threeStringTypes),
+								new ActionAssign(
+									attr[2618],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.part1.noExpressions)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2617],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(1),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2617],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.part1.noExpressions))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionSend(
+							node[2616],
+							"Set",
+							new Expr[] {
+								Cache.part7.limitedAmountCode
+							})
+					}
+				));
+		// attr[2618] reads attr[2617] in its restriction.
+		attr[2617].setObserver(
+			new AttrRef[] {
+				attr[2667],
+				attr[2618]
+			});
+
+		// def of attr[2618]
+		attr[2618]
+			.setExpr(
+				1);
+		// This condition is the negation of attr[2617]'s first restriction; change both together.
+		// attr[2618] starts at 1 and is set to 0 whenever the over-limit case does not hold.
+		attr[2618]
+			.setRestriction(
+				new Restriction(
+					new ExprNot(
+						new ExprAndBool(
+							new ExprGtDouble(
+								new VariableAttr(attr[2617]),
+								new ExprMinDouble(
+									new ExprFun(
+										FunUserDef.PosValue_428,
+										new Expr[] {
+											new ExprSubDouble(
+												new VariableAttr(attr[2639]),
+												new VariableAttr(attr[2673]))
+										}),
+									Cache.part13.amountLimit)),
+							new VariableAttr(attr[2611]))),
+					new Expr[] {
+						new ActionAssign(
+							attr[2618],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2619]
+		attr[2619]
+			.setExpr(
+				new VariableAttr(attr[2611]));
+
+		// def of attr[2621]
+		attr[2621]
+			.setExpr(
+				ValueNothing.valueNothing);
+		// attr[2621] has no expression of its own. It gets its value from the limitedAmountCode
+		// branch of the handler.
+		attr[2621].setDecimals(0);
+		attr[2621].setObserver(
+			new AttrRef[] {
+				attr[2614]
+			});
+	}
+public	Group__BFA2__sid28__Tj_ensteutdelning( )
+	{ super( ); }
+
+public	Group__BFA2__sid28__Tj_ensteutdelning(
+		Form formRoot, Section parent, String nameField, int fid )
+	{ this( formRoot, parent, (String[])null, fid );
+	  this.name = new String[] { nameField }; 
+	}
+
+/**
+ * fids 2610, 2613 and 2616 match the node indices that restrictions in buildRef send Set to; keep
+ * them in step.
+ */
+public	Group__BFA2__sid28__Tj_ensteutdelning(
+		Form formRoot, Section parent, String[] nameFields, int fid )
+	{ super( formRoot, parent, nameFields, fid );
+
+	/* generation of children */
+
+	// array creation
+		subNode = new Section[4];
+
+	// init of children
+		subNode[0] = new Field__ConditionalBoolean(formRoot, this, 
+			Cache.part1.formFieldF11,2610);
+
+		subNode[1] = new Field__ConditionalCurrency(formRoot, this, 
+			Cache.part1.formFieldF21,2613);
+
+		subNode[2] = new Field__ConditionalCurrency(formRoot, this, 
+			Cache.part1.formFieldF23,2616,0);
+
+		subNode[3] = new Field__StandardCurrency(formRoot, this, 
+			Cache.part1.formFieldF5,2620);
+	}
+
+}

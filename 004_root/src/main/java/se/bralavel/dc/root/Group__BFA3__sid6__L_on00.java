@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Currency field 309 and button 311. attr[310] copies attr[629] and PF8 sets it to 0.
+ */
+public class Group__BFA3__sid6__L_on00 extends Group {
+	
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		Group__BFA3__sid6__L_on00.this.initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
+		// PF8 assigns 0 to attr[310], the same attribute given an expression below.
+		eventHandler = new EventHandler[]{
+			new EventHandler("PF8",null,0,new Expr[]{
+				new ActionAssign( // ASSIGN
+					attr[310], // AttrRef
+					ValueInt.New(0),
+					true
+				) // ActionAssign
+			})
+		}; // eventHandler
+		// attr[310] takes attr[629] when attr[629] has content, otherwise nothing.
+		attr[310].setExpr(
+			new ExprIf(
+				new ExprAnythingIn( // ANTHING_IN
+					new VariableAttr( // VARIABLE
+						attr[629] // AttrRef
+					) // VariableAttr
+				),
+				new VariableAttr(attr[629]), // VariableAttr
+				ValueNothing.valueNothing
+			)
+		);
+		attr[310].setDecimals(0);
+		// attr[307], attr[112] and attr[109] are registered as observers of attr[310].
+		attr[310].setObserver(
+			new AttrRef[]{attr[307],attr[112],attr[109]}
+		);
+		attr[312].setExpr(ValueNothing.valueNothing);
+		return;
+	}
+	
+	public Group__BFA3__sid6__L_on00() {
+	}
+	
+	public Group__BFA3__sid6__L_on00(Form newForm,Section newFPar,String newName,int newInstanceNum) {
+		this(newForm,newFPar,(String[])null,newInstanceNum);
+		name = new String[]{newName};
+	}
+	
+	public Group__BFA3__sid6__L_on00(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
+		super(newForm,newFPar,newName,newInstanceNum);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName16,309);
+		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName54,311);
+	}
+	
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Pairs a currency field (id 339) with a button (id 341). The attributes set in buildRef are
+ * numbered one above those ids.
+ */
+public class Group__BFA3__sid6__L_on97 extends Group {
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is unset. Children are built before
+        // this group's own handler and expressions.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        eventHandler = new EventHandler[]{new EventHandler("PF8",null,0,new Expr[]{new ActionAssign(attr[340],ValueInt.New(0),true)})};
+        // Mirrors attr[412] when it holds anything, and otherwise yields nothing rather than 0. A
+        // value of 250 gives 250; an empty one gives no value.
+        attr[340].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[412])),new VariableAttr(attr[412]),ValueNothing.valueNothing));
+        attr[340].setDecimals(0);
+        attr[340].setObserver(new AttrRef[]{attr[307],attr[112],attr[109]});
+        attr[342].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BFA3__sid6__L_on97() {
+    }
+    public Group__BFA3__sid6__L_on97(Form form, Section owner, String label, int id) {
+        this(form, owner, (String[])null, id);
+        name = new String[]{label};
+    }
+    public Group__BFA3__sid6__L_on97(Form form, Section owner, String[] label, int id) {
+        super(form, owner, label, id);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.constants.label14, 339);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.constants.label19, 341);
+    }
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+public class Group__BFA4__sid1__Ber_ekning99 extends Group {
+
+  public final void buildRef() {
+    Attr []attr = formRoot.attr;
+    Section []node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int buildi = 0; buildi < subNode.length; buildi++)
+      subNode[buildi].buildRef();
+    // The "Button" handler takes no arguments and calls external "Msg" with Definitions.valueI,
+    // the two salaryBasisEndMsg texts joined, and valueString0. The three argument types come from
+    // Definitions.threeStringTypes.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+            new Expr [] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr [] {
+                    Definitions.valueI,
+                    new ExprAddString(
+                        ImprovementRuleTexts.salaryBasisEndMsg1,
+                        ImprovementRuleTexts.salaryBasisEndMsg2),
+                        ValueString.valueString0 }, Definitions.threeStringTypes) }) };
+    // attr[55] starts with no value.
+    attr[55].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BFA4__sid1__Ber_ekning99() {}
+
+  public Group__BFA4__sid1__Ber_ekning99(Form formRoot, Section parent, String name,
+      int attributeIndex) {
+    // Passes a null name first, so the base constructor sees null; the single name is wrapped
+    // afterwards.
+    this(formRoot, parent, (String [])null, attributeIndex);
+    this.name = new String [] { name };
+  }
+
+  public Group__BFA4__sid1__Ber_ekning99(Form formRoot, Section parent, String [] name,
+      int attributeIndex) {
+    super(formRoot, parent, name, attributeIndex);
+    // One button, built with index 54.
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(
+        formRoot, this, Definitions.codeF29, 54);
+  }
+}

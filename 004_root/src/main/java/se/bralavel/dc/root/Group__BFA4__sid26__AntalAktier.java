@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Pairs two amount fields, attr 1405 (field node 1404) and attr 1407 (field node 1406), and keeps
+ * 1405 no greater than 1407.
+ */
+public class Group__BFA4__sid26__AntalAktier extends se.bralavel.dc.base.Group
+{
+
+public final void buildRef()
+{
+
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+        if ( !buildRef_hasBeenCalled ) super.buildRef();
+
+        for ( int i = 0 ; i < subNode.length ; i++ )
+        {
+            subNode[i].buildRef();
+        }
+
+       // "Set" takes intEleven when 1405 changed and intTwelve when 1407 changed. Example: with
+       // 1407=20, entering 30 in 1405 raises 1407 to 30. With 1405=30, entering 10 in 1407 lowers
+       // 1405 to 10. With 1405=30, clearing 1407 moves 30 into 1407 and sets 1405 to 0. That last
+       // branch must copy before zeroing, or 1407 would get 0.
+       eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler("Set",new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeInt},1,new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.columnTypes.intEleven),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[1405]),se.bralavel.dc.base.ValueInt.valueInt1),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1405]))))),new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[1407]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1405],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.columnTypes.intEleven),new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[1405]),new se.bralavel.dc.base.VariableAttr(attr[1407]))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1407],new se.bralavel.dc.base.VariableAttr(attr[1405]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.columnTypes.intTwelve),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[1407]),se.bralavel.dc.base.ValueInt.valueInt1),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1407]))))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1407],new se.bralavel.dc.base.VariableAttr(attr[1405]),false),new se.bralavel.dc.base.ActionAssign(attr[1405],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.columnTypes.intTwelve),new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[1407]),new se.bralavel.dc.base.VariableAttr(attr[1405]))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1405],new se.bralavel.dc.base.VariableAttr(attr[1407]),false)}),new se.bralavel.dc.base.ActionList(Cache.columnTypes.emptyExprs))}))}))}))})
+       };
+
+// Default is the year2007 lookup keyed by attrs 68 and 70, with 0 replaced by 100: a lookup of 0
+// gives 100, a lookup of 40 gives 40.
+attr[1405].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprFun(FunUserDef.AssocieraUppTom_299,new se.bralavel.dc.base.Expr[] {Cache.eventTexts.year2007,new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[68]),new se.bralavel.dc.base.VariableAttr(attr[70]) })}),se.bralavel.dc.base.ValueInt.valueInt0),se.bralavel.dc.base.ValueInt.valueInt100,new se.bralavel.dc.base.ExprFun(FunUserDef.AssocieraUppTom_299,new se.bralavel.dc.base.Expr[] {Cache.eventTexts.year2007,new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[68]),new se.bralavel.dc.base.VariableAttr(attr[70]) })})));
+// Tags a change to 1405 with intEleven, the argument the handler above tests for.
+attr[1405].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1404],"Set",new se.bralavel.dc.base.Expr[] {Cache.columnTypes.intEleven}) }));
+// Both amounts notify attr 1413, so it sees a change to either side of the pair.
+attr[1405].setObserver(attr[1413]);
+
+attr[1407].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprFun(FunUserDef.AssocieraUppTom_299,new se.bralavel.dc.base.Expr[] {Cache.eventTexts.year2007,new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[68]),new se.bralavel.dc.base.VariableAttr(attr[70]) })}),se.bralavel.dc.base.ValueInt.valueInt0),se.bralavel.dc.base.ValueInt.valueInt100,new se.bralavel.dc.base.ExprFun(FunUserDef.AssocieraUppTom_299,new se.bralavel.dc.base.Expr[] {Cache.eventTexts.year2007,new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[68]),new se.bralavel.dc.base.VariableAttr(attr[70]) })})));
+attr[1407].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1406],"Set",new se.bralavel.dc.base.Expr[] {Cache.columnTypes.intTwelve}) }));
+attr[1407].setObserver(attr[1413]);
+
+}
+
+public Group__BFA4__sid26__AntalAktier()
+{
+}
+
+
+public Group__BFA4__sid26__AntalAktier(Form form,se.bralavel.dc.base.Section parent,String name,int index)
+{
+  // The base constructor gets a null name; the one-element array is set only after it returns.
+  this(form,parent,(String[])null,index);
+  this.name = new String[] {name};
+}
+
+public Group__BFA4__sid26__AntalAktier(Form form,Section parent,String[] name,int index)
+{
+
+super(form,parent,name,index);
+
+// Indexes 1404 and 1406 must match the node[] targets sent to by the restrictions in buildRef.
+subNode = new Section[2];
+subNode[0] = new Field__RadioAlltidPCodeAmount(form,this,Cache.columnTypes.codeF11,1404);
+subNode[1] = new Field__RadioAlltidPCodeAmount(form,this,Cache.columnTypes.codeF12,1406);
+}
+
+}

@@ -1,0 +1,244 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This group keeps attr[1663] and attr[1665] in step through one "Set" handler.
+ */
+public class Group__BFA4__sid32__AntalAktier extends Group {
+
+    /**
+     * Every attr and node index below must agree with the child indices set in the constructor.
+     */
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // This runs on every call, before the parent and the children build.
+        initSubNodeHash();
+        // The parent's buildRef runs only while buildRef_hasBeenCalled is false. Everything else
+        // here runs on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // The "Set" handler takes one int and tries four cases in order; the first match wins and
+        // any other argument changes nothing. Here A is attr[1663] and B is attr[1665]. Case 1 is
+        // intEleven, A below 1 or empty, and B above 0, and it sets A to 0. Case 2 is intEleven
+        // with A above B: B takes A, so A=9, B=2 gives B=9. Case 3 is intTwelve with B below 1 or
+        // empty: B takes A and then A is set to 0, so A=6, B=0 gives B=6, A=0. Case 4 is intTwelve
+        // with B below A: A takes B, so A=6, B=3 gives A=3. In case 3, B must be copied before A
+        // is zeroed, or B receives 0.
+        eventHandler = new EventHandler[] { 
+            new EventHandler("Set", 
+                new Type[] { Type.typeInt }, 
+                1, 
+                new Expr[] { 
+                    new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new VariableLocal(0), 
+                                    Cache.ColumnTypes.intEleven), 
+                                new ExprOrBool(
+                                    new ExprLtInt(
+                                        new VariableAttr(attr[1663]), 
+                                        ValueInt.valueInt1), 
+                                    new ExprNot(
+                                        new ExprAnythingIn(
+                                            new VariableAttr(attr[1663]))))), 
+                            new ExprGtInt(
+                                new VariableAttr(attr[1665]), 
+                                ValueInt.valueInt0)), 
+                        new ActionList( 
+                            new Expr[] { 
+                                new ActionAssign(attr[1663], 
+                                ValueInt.New(0), 
+                                true) }
+                            ),
+                        new ActionList( 
+                            new Expr[] { 
+                                new ExprIf(
+                                    new ExprAndBool(
+                                        new ExprEqqInt(
+                                            new VariableLocal(0), 
+                                            Cache.ColumnTypes.intEleven), 
+                                        new ExprGtInt(
+                                            new VariableAttr(attr[1663]), 
+                                            new VariableAttr(attr[1665]))), 
+                                    new ActionList( 
+                                        new Expr[] { 
+                                            new ActionAssign(attr[1665], 
+                                            new VariableAttr(attr[1663]), 
+                                            false) }
+                                        ),
+                                    new ActionList( 
+                                        new Expr[] { 
+                                            new ExprIf(
+                                                new ExprAndBool(
+                                                    new ExprEqqInt(
+                                                        new VariableLocal(0), 
+                                                        Cache.ColumnTypes.intTwelve), 
+                                                    new ExprOrBool(
+                                                        new ExprLtInt(
+                                                            new VariableAttr(attr[1665]), 
+                                                            ValueInt.valueInt1), 
+                                                        new ExprNot(
+                                                            new ExprAnythingIn(
+                                                                new VariableAttr(attr[1665]))))), 
+                                                new ActionList( 
+                                                    new Expr[] { 
+                                                        new ActionAssign(attr[1665], 
+                                                        new VariableAttr(attr[1663]), 
+                                                        false), 
+                                                        new ActionAssign(attr[1663], 
+                                                        ValueInt.New(0), 
+                                                        true) }
+                                                    ),
+                                                new ActionList( 
+                                                    new Expr[] { 
+                                                        new ExprIf(
+                                                            new ExprAndBool(
+                                                                new ExprEqqInt(
+                                                                    new VariableLocal(0), 
+                                                                    Cache.ColumnTypes.intTwelve), 
+                                                                new ExprLtInt(
+                                                                    new VariableAttr(attr[1665]), 
+                                                                    new VariableAttr(attr[1663]))), 
+                                                            new ActionList( 
+                                                                new Expr[] { 
+                                                                    new ActionAssign(attr[1663], 
+                                                                    new VariableAttr(attr[1665]), 
+                                                                    false) }
+                                                                ),
+                                                            new ActionList( 
+                                                                Cache.ColumnTypes.emptyExprs
+                                                                ))
+                                                            }
+                                                        )) }
+                                            )) }
+                                ))
+                            }
+                        )
+                }
+            ;
+        // A's default is the AssocieraUppTom_299 result on the first constant and the zipped
+        // attr[68], attr[70], with 0 replaced by 100. A result of 0 gives 100 and 25 gives 25. The
+        // call appears in both the test and the else branch, so change both together.
+        attr[1663].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new ExprFun(
+                        FunUserDef.AssocieraUppTom_299, 
+                        new Expr[] { 
+                            Cache.EventTexts.year2010, 
+                            new ExprZip( 
+                                new Expr[] { 
+                                    new VariableAttr(attr[68]), 
+                                    new VariableAttr(attr[70]) }
+                                )
+                            }
+                        ), 
+                        ValueInt.valueInt0), 
+                    ValueInt.valueInt100, 
+                    new ExprFun(
+                        FunUserDef.AssocieraUppTom_299, 
+                        new Expr[] { 
+                            Cache.EventTexts.year2010, 
+                            new ExprZip( 
+                                new Expr[] { 
+                                    new VariableAttr(attr[68]), 
+                                    new VariableAttr(attr[70]) }
+                                )
+                            }
+                        )));
+        // This restriction pairs value 1 with sending "Set" intEleven to node[1662], the index
+        // given to subNode[0]. It matches the handler's intEleven cases.
+        attr[1663].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+            new ActionSend(node[1662], "Set", new Expr[]{Cache.ColumnTypes.intEleven})}));
+        // A and B both report to attr[1671].
+        attr[1663].setObserver(attr[1671]);
+        // B has the same default as A in a separate tree, so keep the two identical.
+        attr[1665].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new ExprFun(
+                        FunUserDef.AssocieraUppTom_299, 
+                        new Expr[] { 
+                            Cache.EventTexts.year2010, 
+                            new ExprZip( 
+                                new Expr[] { 
+                                    new VariableAttr(attr[68]), 
+                                    new VariableAttr(attr[70]) }
+                                )
+                            }
+                        ), 
+                        ValueInt.valueInt0), 
+                    ValueInt.valueInt100, 
+                    new ExprFun(
+                        FunUserDef.AssocieraUppTom_299, 
+                        new Expr[] { 
+                            Cache.EventTexts.year2010, 
+                            new ExprZip( 
+                                new Expr[] { 
+                                    new VariableAttr(attr[68]), 
+                                    new VariableAttr(attr[70]) }
+                                )
+                            }
+                        )));
+        // This sends intTwelve to node[1664], the index given to subNode[1]. It matches the
+        // handler's intTwelve cases.
+        attr[1665].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+            new ActionSend(node[1664], "Set", new Expr[]{Cache.ColumnTypes.intTwelve})}));
+        attr[1665].setObserver(attr[1671]);
+    } // buildRef()
+    
+    public Group__BFA4__sid32__AntalAktier(){
+    } // Group__BFA4__sid32__AntalAktier()
+
+    public Group__BFA4__sid32__AntalAktier(Form root7, Section nodeMother, String name, int subNodeIndex) {
+        // This passes a null array, so super sees no name and the name is wrapped afterwards. A
+        // null name becomes a one-element array holding null.
+        this(root7, nodeMother, (String[])null, subNodeIndex);
+        this.name = new String[] { name };
+    } // Group__BFA4__sid32__AntalAktier(root7, nodeMother,
+      // name, subNodeIndex)
+    
+    public Group__BFA4__sid32__AntalAktier(Form root7, Section nodeMother, String[] name, int subNodeIndex) {
+        super(root7, nodeMother, name, subNodeIndex);
+        // There must be exactly two children in this order: codeF11 at 1662, then codeF12 at 1664.
+        // The restriction targets depend on that order.
+        subNode = new Section[2];
+        subNode[0] = 
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF11, 1662);
+        subNode[1] =
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF12, 1664);
+    } // Group__BFA4__sid32__AntalAktier(root7, nodeMother, name,
+      // subNodeIndex)
+    
+} // Group__BFA4__sid32__AntalAktier

@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two children: a currency field at 491 and a bit button at 493. buildRef configures attr[492] and
+ * attr[494], one index past each.
+ */
+public class Group__BFA4__sid6__L_on12 extends Group {
+
+	public Group__BFA4__sid6__L_on12() {
+	}
+
+	public Group__BFA4__sid6__L_on12(Form f, Section parent, String name, int headerStyle) {
+		// Name stays null until this constructor resumes, so the superclass constructor and both
+		// children are built without it.
+		this(f,parent,(String[])null,headerStyle);
+		this.name=new String[]{name};
+	}
+	
+	public Group__BFA4__sid6__L_on12(Form f, Section parent, String[] name,
+			int headerStyle) {
+		super(f, parent, name, headerStyle);
+		
+		/************************     Child sections  **************************/
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF55,491);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF52,493);
+		
+	}
+
+	public final void buildRef()
+	{	
+		final Attr[] attr=formRoot.attr;
+		final Section[] node=formRoot.node;
+	
+		
+		initSubNodeHash();
+		// The subnode hash is rebuilt on every call, but the superclass pass runs only once.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+			
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}													
+		
+		eventHandler = new EventHandler[]{
+				new EventHandler("PF8",null,0,
+					new Expr[]{
+						new ActionAssign(attr[492],ValueInt.New(0),true)
+						})
+				};
+		
+		// Mirrors attr[1850] while it holds anything, else nothing.
+		attr[492].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1850])),
+					new VariableAttr(attr[1850]),
+					ValueNothing.valueNothing));
+	
+		attr[492].setDecimals(0);
+		
+		attr[492].setObserver(new AttrRef[]{attr[429],attr[114],attr[111]});
+	
+		attr[494].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group without child fields or attribute wiring. buildRef only performs the base setup.
+ */
+public class Group__BFK8__sid2__Ing_angsv_erde extends Group{
+  public final void buildRef(){
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled){ // Prevent recursive calling from shared sections
+      super.buildRef();
+    }
+
+    for (int ix = 0; ix < subNode.length; ix++){
+      subNode[ix].buildRef();
+    }
+  }
+
+  public Group__BFK8__sid2__Ing_angsv_erde(){
+  }
+
+  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section p, String n, int i){
+    this(f, p, (String[])null, i);
+    this.name = new String[] { n };
+  }
+  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section p, String[] n, int i){ 
+    super(f, p, n, i);
+    // An empty array, not null, so the child loop in buildRef runs zero times.
+    subNode = new Section[0];
+  }
+}

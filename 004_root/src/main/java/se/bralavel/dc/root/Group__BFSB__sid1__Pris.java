@@ -1,0 +1,176 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A radio currency field and a standard currency field. attr 35 triggers a Set to node 34, and the
+ * handler clears attr 37.
+ */
+public class Group__BFSB__sid1__Pris extends Group {
+
+
+  /**
+   * attr 37 is cleared only while IsEvalOn(1) is true. A Set with 10 outside evaluation leaves it
+   * unchanged.
+   */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i=0; i<subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+    // On "Set" 10 while evaluation is on, clear attr 37
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        ("Set"),
+        new Type[] {
+          Type.typeInt
+        },
+        1,
+        new Expr[] {
+          new ExprIf(
+            new ExprAndBool(
+              new ExprEqqInt(
+                new VariableLocal(
+                  0
+                ),
+                ValueInt.valueInt10
+              ),
+              new ExprExtFun(
+                ("IsEvalOn"),
+                Type.typeBool,
+                new Expr[] {
+                  ValueInt.New(
+                    1
+                  )
+                },
+                Cache.definitions.boolTypes
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[37],
+                  ValueInt.New(
+                    0
+                  ),
+                  true
+                )
+              }
+            ),
+            new ActionList(
+              Cache.definitions.noExpressions
+            )
+          )
+        }
+      )
+    };
+
+    // attr 35 takes its value from attr 364. While it holds anything, the restriction sends Set
+    // with 10 to node 34, the same value the handler tests.
+    attr[35].setExpr(
+      new VariableAttr(
+        attr[364]
+      )
+    );
+    attr[35].setDecimals(
+      0
+    );
+    attr[35].setRestriction(
+      new Restriction(
+        new ExprAnythingIn(
+          new VariableAttr(
+            attr[35]
+          )
+        ),
+        new Expr[] {
+          new ActionSend(
+            node[34],
+            ("Set"),
+            new Expr[] {
+              ValueInt.valueInt10
+            }
+          )
+        }
+      )
+    );
+    // Both attr 35 and attr 37 report to attr 45. attr 35 also reports to attr 584.
+    attr[35].setObserver(
+      new AttrRef[] {
+        attr[45],
+        attr[584]
+      }
+    );
+
+    // attr 37 takes its value from attr 378 until the handler sets it to 0.
+    attr[37].setExpr(
+      new VariableAttr(
+        attr[378]
+      )
+    );
+    attr[37].setDecimals(
+      0
+    );
+    attr[37].setObserver(
+      new AttrRef[] {
+        attr[45]
+      }
+    );
+
+  }
+
+  public Group__BFSB__sid1__Pris() {
+  }
+
+  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String name, final int linesOfText) {
+    this(formRoot, parent, (String[]) null, linesOfText);
+    this.name = new String[] {name};
+  }
+
+  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String[] name, final int linesOfText) {
+    super(formRoot, parent, name, linesOfText);
+
+    subNode = new Section[2];
+
+    // The number 34 is the same index that attr 35's restriction sends Set to.
+    subNode[0] = new Field__RadioCurrency(
+      formRoot,
+      this,
+      Cache.definitions.formFieldF10,
+      34
+    );
+
+    subNode[1] = new Field__StandardCurrency(
+      formRoot,
+      this,
+      Cache.definitions.formFieldF13,
+      36
+    );
+  }
+
+}

@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group holding the summary currency field at index 225.
+ */
+public class Group__BFSB__sid3__SummaAvdragsgill extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// Only the valueInt10 code resets attr[51] to 0. Other codes run the shared else actions.
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Set",new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt },1,new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueInt.valueInt10),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {  new se.bralavel.dc.base.ActionAssign(attr[51],se.bralavel.dc.base.ValueInt.New(0),true) }),new se.bralavel.dc.base.ActionList(Cache.definitions.elseActions)) }) };
+		// An empty attr[246] leaves the total empty instead of 0. Values 1200 and 800 give 2000.
+		attr[226].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[246])),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[246]))));
+		attr[226].setDecimals(0);
+		// Any total, including 0, sends valueInt10, the code the handler above tests for.
+		attr[226].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[226])),new se.bralavel.dc.base.Expr[] {  new se.bralavel.dc.base.ActionSend(node[225],"Set",new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.valueInt10 }) }));
+		attr[226].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[425],attr[383] });
+	}
+	public Group__BFSB__sid3__SummaAvdragsgill() {}
+	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name,int i) {
+		this(f,s,(String[])null,i);
+		this.name = new String[] { name };
+	}
+	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name[],int i) {
+		super(f,s,name,i);
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.definitions.radioCurrencyName,225);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with an amount field and a button. Its PF8 handler takes no arguments and sets 360 to 0.
+ */
+public class Group__BFSN__sid6__VMavdrag extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr ;
+		Section[] node = formRoot.node ;
+
+		initSubNodeHash() ;
+		if( !buildRef_hasBeenCalled )
+			super.buildRef() ;
+		for( int i=0 ; i<subNode.length ; i++ )
+			subNode[i].buildRef() ;
+		// PF8 resets the amount to 0.
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler( "PF8",
+							  null, 0,
+							  new Expr[]
+			{
+				new ActionAssign( attr[360], ValueInt.New( 0 ),true )
+			} )
+		} ;
+		// 360 starts empty, so an untouched amount and one reset by PF8 are different states. 362
+		// also starts empty.
+		attr[360].setExpr( ValueNothing.valueNothing ) ;
+		attr[360].setDecimals( 0 ) ;
+		attr[362].setExpr( ValueNothing.valueNothing ) ;
+	}
+	public Group__BFSN__sid6__VMavdrag()
+	{
+	}
+	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String name, int excelRow )
+	{
+		this( formRoot, parent, (String[])null, excelRow ) ;
+		this.name = new String[]{ name } ;
+	}
+	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String[] nameV, int excelRow )
+	{
+		super( formRoot, parent, nameV, excelRow ) ;
+		subNode = new Section[2] ;
+		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF5, 359 ) ;
+		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.definitions.formFieldF6,    361 ) ;
+	}
+}

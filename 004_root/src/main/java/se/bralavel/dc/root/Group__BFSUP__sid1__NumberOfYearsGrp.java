@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/** This class contains the code to handle the
+  * NumberOfYearsGrp element.
+  */
+public class Group__BFSUP__sid1__NumberOfYearsGrp extends Group
+{
+
+	/** Build reference to current and child sections.
+	  */
+	public final void buildRef()
+	{
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// attr[36] has no formula here. It sets the exponent 1 / attr[36] in attr[33]'s formula,
+		// and attr[33] is one of the five observers listed below.
+		attr[36].setExpr(ValueNothing.valueNothing);
+		attr[36].setObserver
+		(
+			new AttrRef[]
+			{
+	        	attr[190],
+	        	attr[147],
+	        	attr[33],
+				attr[30],
+				attr[20]
+			}
+		);
+	}
+
+	/** Default constructor.
+	  */
+	public Group__BFSUP__sid1__NumberOfYearsGrp()
+	{
+	}
+
+	public Group__BFSUP__sid1__NumberOfYearsGrp
+	(
+		Form gp_formRoot,
+		Section gp_owner,
+		String gpName,
+		int gpAdminLevel
+	)
+	{
+		this(gp_formRoot, gp_owner, (String[])null, gpAdminLevel);
+		name = new String[] { gpName };
+	}
+
+	/** Build current and child sections.
+	  */
+	public Group__BFSUP__sid1__NumberOfYearsGrp
+	(
+		final Form gp_formRoot,
+		final Section gp_owner,
+		final String [] gpName,
+		final int gpAdminLevel
+	)
+	{
+		super(gp_formRoot, gp_owner, gpName, gpAdminLevel);
+		subNode = new Section[1];
+		// This child gets a literal name array instead of a Cache constant.
+		subNode[0] = new Field__StandardAmount(gp_formRoot, this, new String[] { "F7", "NumberOfYears", "" }, 35);
+
+	}
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+public class Group__BHBRP__sid1__Nydebitering extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < this.subNode.length; i++)
+		{
+			this.subNode[i].buildRef();
+		}
+		// The message is shown before ExternalConvertToPrelDekl. Nothing here makes the conversion
+		// depend on the message's result, unlike the Ask guard on PF4 in the import group.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[]
+				{
+					new ExprExtFun(
+						"Msg",
+						Type.typeBool,
+						new Expr[]
+						{
+							Cache.part1.messageHeader,
+							Cache.part10.prelDeklConvertMessage,
+							ValueString.valueString0
+						},
+						Cache.part1.msgArgTypes),
+					new ExprExtFun("ExternalConvertToPrelDekl", Type.typeBool, new Expr[] { Cache.part12.prelDeklConversionName }, Cache.part1.convertToPrelDeklArgTypes)
+				}) };
+
+		attr[57].setExpr(ValueNothing.valueNothing);
+		// attr[58] is true only when GetIsBureauFile, called with 1, returns false.
+		attr[58].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.getIsBureauFileArgTypes)));
+	}
+
+	public Group__BHBRP__sid1__Nydebitering()
+	{
+	}
+
+	public Group__BHBRP__sid1__Nydebitering(Form f, Section p, String n, int id)
+	{
+		this(f, p, (String[])null, id);
+		this.name = new String[] { n };
+	}
+
+	public Group__BHBRP__sid1__Nydebitering(Form f, Section p, String[] n, int id)
+	{
+		super(f, p, n, id);
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.part1.nydebiteringButtonName, 56, 'a');
+	}
+}

@@ -1,0 +1,117 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of a currency field (33) and a button (35). Attribute 34 copies 153 only when three
+ * conditions hold together.
+ */
+public class Group__BK10A__sid1__DelavyttringSparad  extends Group {
+
+
+  public Group__BK10A__sid1__DelavyttringSparad() {
+  }
+
+
+
+  public Group__BK10A__sid1__DelavyttringSparad
+                  ( Form       argForm,
+                              Section    argOwner,
+                              String     name0,
+                              int        childPos )
+  {
+    this( argForm,argOwner, (String [])null, childPos );
+    name = new String [] { name0 };
+  }
+
+
+
+
+
+  public Group__BK10A__sid1__DelavyttringSparad
+                  ( Form       argForm,
+                              Section    argOwner,
+                              String [ ] name0,
+                              int        childPos )
+  {
+    super( argForm,argOwner,name0,childPos );
+
+    subNode = new Section[ 2 ];
+
+
+
+    subNode[ 0 ] = new Field__StandardCurrency
+                  ( argForm, this
+                      , new String[] { "F23", "", "4900" }, 33 );
+    subNode[ 1 ] = new Field__StandardBitBtn
+                  ( argForm, this, Cache.definitions.formFieldF25, 35 );
+  }
+
+
+
+  public final void buildRef() {
+    final Attr     [ ] attr          = formRoot.attr;
+    final Section  [ ] node          = formRoot.node;
+
+    int i;
+
+    initSubNodeHash();
+
+
+    if ( ! buildRef_hasBeenCalled ) {
+      super.buildRef();
+    }
+
+
+
+    for ( i = 0; i < subNode.length; i++ ) {
+      subNode[i].buildRef();
+    }
+
+    // PF8 puts 0 in 34 in place of the conditional value.
+    eventHandler = new EventHandler [] {
+      new EventHandler("PF8",null,
+          0,
+        new Expr [] {
+              new ActionAssign(attr[34],ValueInt.New(0),true)
+          })
+
+    };
+
+  // 34 copies 153 only when 82 holds anything, 141 is false and 163 holds anything. If any one
+  // condition fails, 34 is nothing; for example, 82 and 163 filled but 141 true still gives
+  // nothing.
+  attr[ 34 ].setExpr( new ExprIf (
+                         new ExprAndBool(
+                            new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 82 ])),
+                                            new ExprNot(new VariableAttr(attr[ 141 ]))
+                                ),
+                            new ExprAnythingIn(new VariableAttr(attr[ 163 ]))
+                         )
+                   ,new VariableAttr(attr[ 153 ])
+                   ,ValueNothing.valueNothing
+                       ));
+  attr[ 34 ].setDecimals(0);
+  // The only observer, 80, is passed directly rather than in an array.
+  attr[ 34].setObserver( attr[ 80 ]
+                 );
+  attr[ 36 ].setExpr(ValueNothing.valueNothing);
+
+}
+
+
+
+}

@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds the NumreringVidFleraInstanser attr (index 40) and an amount field (41). buildRef ties
+ * attr[42] to a number from GetFormUniqueNumber.
+ */
+public class Group__BK15B__sid1__NumreringVidFleraInstanser extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // The base build runs only while buildRef_hasBeenCalled is false. Children are rebuilt and
+        // expressions reset on every call.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // attr[40] is taken from AttrRefWithIndex(172, 9, 1). Index 40 matches the Attr created in
+        // the constructor.
+        attr[40].setExpr(
+            new VariableAttr(
+                new AttrRefWithIndex(
+                    172,
+                    9,
+                    1
+                )
+            )
+        );
+
+        // The condition requires attr[40] to be non-empty. Its action stores
+        // GetFormUniqueNumber(fieldIndex19), typed as an amount, in attr[42].
+        attr[40].setRestriction(
+            new Restriction(
+                new ExprNot(
+                    new ExprEmpty(
+                        new VariableAttr(attr[40])
+                    )
+                ),
+                new Expr[] {
+                    new ActionAssign(
+                        attr[42],
+                        new ExprExtFun(
+                            "GetFormUniqueNumber",
+                            Type.typeAmount,
+                            new Expr[] {
+                                Cache.Definitions.fieldIndex19
+                            },
+                            Cache.Definitions.intTypes
+                        ),
+                        false
+                    )
+                }
+            )
+        );
+
+        // attr[42] starts as nothing. In this group only the restriction above assigns it.
+        attr[42].setExpr(
+            ValueNothing.valueNothing
+        );
+    }
+
+    public Group__BK15B__sid1__NumreringVidFleraInstanser() {
+    }
+
+    /**
+     * Names are null during the delegated constructor. The single name is set once it returns.
+     */
+    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name, int i) {
+        this(f, cont, (String[])null, i);
+        super.name = new String[] {
+            name
+        };
+    }
+
+    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name[], int i) {
+        super(f, cont, name, i);
+
+        subNode = new Section[2];
+
+        subNode[0] = new Attr(
+            f,
+            this,
+            "NumreringVidFleraInstanser",
+            40,
+            Cache.Definitions.instanceNoList
+        );
+
+        subNode[1] = new Field__StandardAmount(
+            f,
+            this,
+            new String[] {
+                "F19",
+                "",
+                "7014"
+            },
+            41
+        );
+    }
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprRound1;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with Position1 (code 132), an amount field (133) and a button (135). The filter year is
+ * year2010 and the portfolio year is year2009.
+ */
+public class Group__BKAP__sid1__Antaltax11 extends Group
+{
+	// public:
+
+	public final void buildRef ()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash ();
+		// The base build runs once only, while the subnodes and the wiring are redone on every
+		// call.
+		if (buildRef_hasBeenCalled == false)
+			super.buildRef ();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef ();
+
+		// PF8 resets attr[134] to 0.
+		eventHandler = new EventHandler[]
+		{	new EventHandler
+			(	"PF8",
+				null,
+				0, new Expr[]
+				{	new ActionAssign(attr[134], ValueInt.New(0), true)
+				}
+			)
+		};
+
+		// Keeps the third value of the last zipped row whose first value is present and either
+		// below year2010, or equal to it with fourth TypeCodeIB and second false. The row order
+		// decides which match wins.
+		attr[132].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(	new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), 	new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2010),  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2010), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[27]))), new VariableAttr(new AttrRefWithIndex(150, 231, 7, new VariableAttr(attr[27]))), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[27]))), new VariableAttr(new AttrRefWithIndex(150, 166, 7, new VariableAttr(attr[27])))}), false))));
+		// attr[134] reads attr[132], so it is registered to follow it.
+		attr[132].setObserver(attr[134]);
+		// Adds rather than chooses. It sums the first 185 value whose paired 254 equals attr[132]
+		// with the rounded total of portfolios 151 and 152 for year2009. Section 150 enters only
+		// through the lookup.
+		attr[134].setExpr(new ExprAddInt(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[132])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(150, 185, 7, new VariableAttr(attr[27]))), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[27]))),  false))), new ExprRound1(new ExprAddDouble(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, new Expr[]{ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[]{Cache.EventTexts.year2009, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))})})), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, new Expr[]{ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[]{Cache.EventTexts.year2009, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))})}))))));
+		attr[134].setObserver(attr[383]);
+		attr[136].setExpr(ValueNothing.valueNothing);
+	}
+
+	public	Group__BKAP__sid1__Antaltax11 ()
+	{
+		/* default constructed */
+	}
+
+	public	Group__BKAP__sid1__Antaltax11 (Form inForm, Section inParent, String inName, int inCode)
+	{
+		// super receives a null name array, and name is set from inName afterwards.
+		this(inForm, inParent, (String[])null, inCode);
+		name = new String[]{inName};
+	}
+
+	public	Group__BKAP__sid1__Antaltax11 (Form inForm, Section inParent, String[] inName, int inCode)
+	{
+		/* declaration */
+		super(inForm, inParent, inName, inCode);
+
+		/* definition */
+		subNode = new Section[3];
+		subNode[0] = new Attr(inForm, this, "Position1",/*code*/132, /*type*/Type.typeAmount);
+		subNode[1] = new Field__StandardAmount(inForm, this, Cache.Constants2.formCodes157, /*code*/133);
+		subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.Constants2.formCodes149, /*code*/135);
+	}
+
+}

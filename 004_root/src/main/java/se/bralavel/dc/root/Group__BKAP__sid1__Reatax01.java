@@ -1,0 +1,305 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ *	The <code>Group__BKAP__sid1__Reatax01</code> represents a simple
+ *	<em>Section.Group</em> hierarchical node in a report definition tree.
+ *	<p>
+ *	It contains 2 sub nodes,
+ *	(<code> Field__StandardBitBtn</code> and
+ *	<code> Field__StandardCurrency</code>).
+ */
+public class Group__BKAP__sid1__Reatax01
+extends Group
+{
+
+	/**
+	 *	Link all references.<p>
+	 *
+	 *	Links all references to other nodes and attributes, creates
+	 *	reference to observers and initiates expressions that specifies
+	 *	the value of attributes.
+	 *	All sub nodes will be linked and initiated as well.
+	 */
+	public final void
+			buildRef()
+	{
+		/* Make root's variables available locally.										*/
+		final Attr[]	attr = formRoot.attr;
+		final Section[]	node = formRoot.node;
+		/* Construct the SubNodeHash.													*/
+		initSubNodeHash();
+		/* Build the reference tree (except for nodes we have already visited).			*/
+		if (!buildRef_hasBeenCalled)
+		{
+			// The base linking runs only while buildRef_hasBeenCalled is false, but
+			// initSubNodeHash above runs on every call, so a repeated call rebuilds the hash
+			// without redoing the base references.
+			super.buildRef();
+		}
+		/* Make our sub nodes build refs as well.										*/
+		for (int i = 0; i < subNode.length; i++)
+		{
+			// Sub nodes are linked on every call, even when the base step above was skipped.
+			subNode[i].buildRef();
+		}
+		/* Initialize the array of event handlers for this node (if any exists).		*/
+		eventHandler =
+			new EventHandler[]
+			{
+				new EventHandler
+				(
+					"PF8",
+					null,
+					0,
+					new Expr[]
+					{
+						new ActionAssign(attr[216], ValueInt.New(0), true)
+					}
+				)
+			};
+		/* Link local attributes' references, create observations and setup Expr.		*/
+		attr[214].
+			setExpr(ValueNothing.valueNothing);
+		// attr[216] is capped at attr[209]. Otherwise it follows the same four-way choice as
+		// attr[209] in Group__BKAP__sid1__Reatax00, but on attr[425] and attr[68], tested against
+		// Cache.CapitalGainDeferralMessages.comparisonValue. Both matching subtracts attr[564] and
+		// attr[566] as well; only attr[572] matching adds attr[564]; only attr[574] matching adds
+		// attr[566]. Every branch is floored at 0. Example: attr[209]=500, attr[425]=900,
+		// attr[68]=100, attr[564]=300, attr[566]=200 gives min(500, 300)=300 when both match and
+		// min(500, 800)=500 when neither does.
+		attr[216].
+			setExpr
+			(
+				new ExprMinDouble
+				(
+					new VariableAttr(attr[209]),
+					new ExprIf
+					(
+						new ExprAndBool
+						(
+							new ExprEqqInt
+							(
+								new VariableAttr(attr[572]),
+								Cache.CapitalGainDeferralMessages.comparisonValue
+							),
+							new ExprEqqInt
+							(
+								new VariableAttr(attr[574]),
+								Cache.CapitalGainDeferralMessages.comparisonValue
+							)
+						),
+						new ExprMaxDouble
+						(
+							new ExprSubDouble
+							(
+								new ExprSubDouble
+								(
+									new ExprSubDouble
+									(
+										new VariableAttr(attr[425]),
+										new VariableAttr(attr[68])
+									)				,	
+									new VariableAttr(attr[564])
+								)				,	
+								new VariableAttr(attr[566])
+							)				,
+							ValueInt.valueInt0
+						)				,
+						new ExprIf
+						(
+							new ExprAndBool
+							(
+								new ExprEqqInt
+								(
+									new VariableAttr(attr[572])	,
+									Cache.CapitalGainDeferralMessages.comparisonValue
+								)				,
+								new ExprNeqInt
+								(
+									new VariableAttr(attr[574])	,
+									Cache.CapitalGainDeferralMessages.comparisonValue
+								)
+							)				,	
+							new ExprMaxDouble
+							(
+								new ExprSubDouble
+								(
+									new ExprSubDouble
+									(
+										new VariableAttr(attr[425])	,
+										new VariableAttr(attr[68])
+									)				,	
+									new VariableAttr(attr[564])
+								)				,	
+								ValueInt.valueInt0
+							)				,	
+							new ExprIf
+							(
+								new ExprAndBool
+								(
+									new ExprNeqInt
+									(
+										new VariableAttr(attr[572])	,
+										Cache.CapitalGainDeferralMessages.comparisonValue
+									)				,
+									new ExprEqqInt
+									(
+										new VariableAttr(attr[574])	,
+										Cache.CapitalGainDeferralMessages.comparisonValue
+									)
+								)				,	
+								new ExprMaxDouble
+								(
+									new ExprSubDouble
+									(
+										new ExprSubDouble
+										(
+											new VariableAttr(attr[425]),
+											new VariableAttr(attr[68])
+										),
+										new VariableAttr(attr[566])
+									)				,	
+									ValueInt.valueInt0
+								)				,	
+								new ExprMaxDouble
+								(
+									new ExprSubDouble
+									(
+										new VariableAttr(attr[425])	,
+										new VariableAttr(attr[68])
+									)	,	
+									ValueInt.valueInt0
+								)
+							)							
+						)
+					)
+				)
+			);
+		// Zero decimals. The PF8 handler above writes 0 into attr[216], the same value the floors
+		// give when every difference is negative.
+		attr[216].
+			setDecimals(0);
+	}
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Reatax01</code> object.
+	 */
+	public
+			Group__BKAP__sid1__Reatax01()
+	{}	/* constructor */
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Reatax01</code> object
+	 *	with a single name.<p>
+	 *
+	 * @param	pForm			The form Root object.
+	 * @param	pParentNode		The nodes parent object.
+	 * @param	pName			The node's name.
+	 */
+	public
+	Group__BKAP__sid1__Reatax01(
+			final Form		pForm,
+			final Section	pParentNode,
+			final String	pName,
+			final int		pParentID	)
+	{
+		// A null name array is passed up and replaced by a one-element array only after this call
+		// returns, so both sub nodes are created while this node's name is still null.
+		this
+			(
+				pForm,
+				pParentNode,
+				(String[])null,
+				pParentID
+			);
+		/* Set up the name array.														*/
+		name =
+			new String[]
+			{
+				pName
+			};
+	}	/* constructor */
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Reatax01</code> object
+	 *	with a name array.<p>
+	 *
+	 * @param	pForm			The form Root object.
+	 * @param	pParentNode		The nodes parent object.
+	 * @param	pName			The node's name array.
+	 */
+	public
+	Group__BKAP__sid1__Reatax01(
+			final Form		pForm,
+			final Section	pParentNode,
+			final String[]	pName,
+			final int		pParentID	)
+	{
+		super
+			(
+				pForm,
+				pParentNode,
+				pName,
+				pParentID					
+			);
+		/* Construct the intermediate structure for building the symbol tree...		*/
+		Section[]	node =
+			new Section[2];
+		/* ...then build symbol tree.													*/
+		int	i = 0;
+		int	j = 0;
+		// Creation order fixes the order of subNode, and with it the order in which buildRef links
+		// the sub nodes.
+		node	[i++] =
+			new Field__StandardBitBtn
+			(
+				pForm,
+				this,
+				Cache.Definitions.codeF59,
+				213
+			)
+		;
+		node	[i++] =
+			new Field__StandardCurrency
+			(
+				pForm,
+				this,
+				Cache.Definitions.codeF60,
+				215
+			)
+		;
+		/* Now, place the nodes in a proper collector.									*/
+		subNode =
+			new Section[i];
+		j = 0;
+		// subNode is sized from i but filled over node.length. Both are 2 here, so adding a sub
+		// node also means enlarging the node array.
+		for	( i = 0
+			; i < node.length
+			; i++
+			)
+		{
+			subNode[j++] =
+				node[i];
+		}
+	}	/* constructor */
+
+}	/* class */

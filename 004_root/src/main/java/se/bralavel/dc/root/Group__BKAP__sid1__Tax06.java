@@ -1,0 +1,221 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ *	The <code>Group__BKAP__sid1__Tax06</code> represents a simple
+ *	<em>Section.Group</em> hierarchical node in a report definition tree.
+ *	<p>
+ *	It contains 2 sub nodes,
+ *	(<code> Field__StandardBitBtn</code> and
+ *	<code> Field__StandardCurrency</code>).
+ */
+public class Group__BKAP__sid1__Tax06
+extends Group
+{
+
+	/**
+	 *	Link all references.<p>
+	 *
+	 *	Links all references to other nodes and attributes, creates
+	 *	reference to observers and initiates expressions that specifies
+	 *	the value of attributes.
+	 *	All sub nodes will be linked and initiated as well.
+	 */
+	public final void
+			buildRef()
+	{
+		/* Make root's variables available locally.										*/
+		final Attr[]	attr = formRoot.attr;
+		final Section[]	node = formRoot.node;
+		/* Construct the SubNodeHash.													*/
+		initSubNodeHash();
+		/* Build the reference tree (except for nodes we have already visited).			*/
+		if (!buildRef_hasBeenCalled)
+		{
+			// The base linking runs only while buildRef_hasBeenCalled is false, but
+			// initSubNodeHash above runs on every call.
+			super.buildRef();
+		}
+		/* Make our sub nodes build refs as well.										*/
+		for (int i = 0; i < subNode.length; i++)
+		{
+			// Sub nodes are linked on every call, even when the base step above was skipped.
+			subNode[i].buildRef();
+		}
+		/* Initialize the array of event handlers for this node (if any exists).		*/
+		eventHandler =
+			new EventHandler[]
+			{
+				new EventHandler
+				(
+					"PF8",
+					null,
+					0,
+					new Expr[]
+					{
+						new ActionAssign(attr[251], ValueInt.New(0), true)
+					}
+				)
+			};
+		/* Link local attributes' references, create observations and setup Expr.		*/
+		attr[249].
+			setExpr(ValueNothing.valueNothing);
+		// attr[251] = max(attr[339] - attr[337] - attr[335], 0). Example: 1000 - 300 - 200 gives
+		// 500; with attr[335] at 800 it gives 0 instead of -100.
+		attr[251].
+			setExpr
+			(
+				new ExprMaxDouble
+				(
+					new ExprSubDouble
+					(
+						new ExprSubDouble
+						(
+							new VariableAttr(attr[339]),
+							new VariableAttr(attr[337])
+						),
+						new VariableAttr(attr[335])
+					),
+					ValueInt.valueInt0
+				)	
+			);
+		// Zero decimals. The PF8 handler above also writes 0 into attr[251] directly.
+		attr[251].
+			setDecimals(0);
+		// The observer list holds a selection reference built from fixed numbers plus attr[333].
+		// Every Tax group passes the same selection arguments and differs only in the attribute.
+		attr[251].
+			setObserver
+			(
+				new AttrRef[]
+				{
+					new AttrRefWithSelection
+					(
+						150,
+						1825,
+						2,
+						7
+					),
+					attr[333]
+				}
+			);
+	}
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Tax06</code> object.
+	 */
+	public
+			Group__BKAP__sid1__Tax06()
+	{}	/* constructor */
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Tax06</code> object
+	 *	with a single name.<p>
+	 *
+	 * @param	pForm			The form Root object.
+	 * @param	pParentNode		The nodes parent object.
+	 * @param	pName			The node's name.
+	 */
+	public
+	Group__BKAP__sid1__Tax06(
+			final Form		pForm,
+			final Section	pParentNode,
+			final String	pName,
+			final int		pParentID	)
+	{
+		// A null name array is passed up and replaced by a one-element array only after this call
+		// returns, so both sub nodes are created while this node's name is still null.
+		this
+			(
+				pForm,
+				pParentNode,
+				(String[])null,
+				pParentID
+			);
+		/* Set up the name array.														*/
+		name =
+			new String[]
+			{
+				pName
+			};
+	}	/* constructor */
+
+	/**
+	 *	Construct an <code>Group__BKAP__sid1__Tax06</code> object
+	 *	with a name array.<p>
+	 *
+	 * @param	pForm			The form Root object.
+	 * @param	pParentNode		The nodes parent object.
+	 * @param	pName			The node's name array.
+	 */
+	public
+	Group__BKAP__sid1__Tax06(
+			final Form		pForm,
+			final Section	pParentNode,
+			final String[]	pName,
+			final int		pParentID	)
+	{
+		super
+			(
+				pForm,
+				pParentNode,
+				pName,
+				pParentID					
+			);
+		/* Construct the intermediate structure for building the symbol tree...		*/
+		Section[]	node =
+			new Section[2];
+		/* ...then build symbol tree.													*/
+		int	i = 0;
+		int	j = 0;
+		// Creation order fixes the order of subNode, and with it the order in which buildRef links
+		// the sub nodes.
+		node	[i++] =
+			new Field__StandardBitBtn
+			(
+				pForm,
+				this,
+				Cache.Definitions.fieldsF101,
+				248
+			)
+		;
+		node	[i++] =
+			new Field__StandardCurrency
+			(
+				pForm,
+				this,
+				Cache.Constants2.formCodes104,
+				250
+			)
+		;
+		/* Now, place the nodes in a proper collector.									*/
+		subNode =
+			new Section[i];
+		j = 0;
+		// subNode is sized from i but filled over node.length. Both are 2 here, so adding a sub
+		// node also means enlarging the node array.
+		for	( i = 0
+			; i < node.length
+			; i++
+			)
+		{
+			subNode[j++] =
+				node[i];
+		}
+	}	/* constructor */
+
+}	/* class */

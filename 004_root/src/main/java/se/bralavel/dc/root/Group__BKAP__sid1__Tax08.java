@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding a button field and a currency field; buildRef wires the computed amount on the
+ * shared attribute table.
+ */
+public class Group__BKAP__sid1__Tax08 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// The flag keeps the base setup from running twice when buildRef is called again.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// PF8 resets the computed amount to zero
+		eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, new Expr[] {
+		  new ActionAssign(attr[261], ValueInt.New(0), true) }) };
+		attr[259].setExpr(ValueNothing.valueNothing);
+		// max(a - b - c, 0)
+		attr[261].setExpr(new ExprMaxDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[361]), new VariableAttr(attr[359])), new VariableAttr(attr[357])),
+		 ValueInt.valueInt0));
+		// Shown as a whole number; e.g. 800 - 200 - 100 = 500, while any negative difference
+		// becomes 0.
+		attr[261].setDecimals(0);
+		attr[261].setObserver(new AttrRef[] { new AttrRefWithSelection(150, 1825, 2, 7), new AttrRefWithSelection(150, 1120, 2, 7), new AttrRefWithSelection(150, 1068, 2, 7), attr[353] });
+	}
+
+	/**
+	 * Leaves subNode unset, and buildRef loops over it.
+	 */
+	public Group__BKAP__sid1__Tax08() {
+	}
+
+	public Group__BKAP__sid1__Tax08(Form form, Section parent, String name, int lineNo) {
+		// The name array is set after delegation, so the base constructor receives null.
+		this(form, parent, (String[]) null, lineNo);
+		this.name = new String[] { name };
+	}
+
+	public Group__BKAP__sid1__Tax08(Form form, Section parent, String[] name, int lineNo) {
+		super(form, parent, name, lineNo);
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.fieldsF118, 258);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.tax08CurrencyCode, 260);
+	}
+}

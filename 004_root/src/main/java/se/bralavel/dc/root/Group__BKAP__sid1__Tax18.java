@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+public class Group__BKAP__sid1__Tax18 extends se.bralavel.dc.base.Group {
+
+    /**
+     * Base wiring runs only on the first call. Children are rebuilt on every call.
+     */
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = this.formRoot.attr;
+        se.bralavel.dc.base.Section[] node = this.formRoot.node;
+        this.initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // PF8 assigns 0 to attr[311], the field computed below.
+        eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("PF8", null, 0, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[311], se.bralavel.dc.base.ValueInt.New(0), true)})};
+        // attr[309] is fixed to ValueNothing and carries no computed value.
+        attr[309].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        // Floored at 0: 1200 - 500 - 200 gives 500, while 100 - 500 - 0 gives 0.
+        attr[311].setExpr(new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[457]), new se.bralavel.dc.base.VariableAttr(attr[455])), new se.bralavel.dc.base.VariableAttr(attr[453])), se.bralavel.dc.base.ValueInt.valueInt0));
+        attr[311].setDecimals(0);
+        // Unlike the neighbouring groups, this list has an extra selection reference, to 469.
+        attr[311].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(146, 1857, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(146, 1152, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(146, 1100, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(146, 469, 2, 7), attr[451]});
+    }
+
+    public Group__BKAP__sid1__Tax18() {
+    }
+
+    /**
+     * name ends as a one-element array of namePrefix, replacing whatever the delegated call set.
+     */
+    public Group__BKAP__sid1__Tax18(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String namePrefix, int firstSectionIndex) {
+        this(form, parent, (String[]) null, firstSectionIndex);
+        this.name = new String[]{namePrefix};
+    }
+
+    public Group__BKAP__sid1__Tax18(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] namePrefix, int firstSectionIndex) {
+        super(form, parent, namePrefix, firstSectionIndex);
+        // buildRef loops over every slot, so both children must be present.
+        subNode = new se.bralavel.dc.base.Section[2];
+        subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.IsinCodes.sectionName308, 308);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.IsinCodes.sectionName310, 310);
+    }
+}

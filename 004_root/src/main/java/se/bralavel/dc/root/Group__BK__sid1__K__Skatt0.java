@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One of four parallel groups. This one passes doubleZero where the others pass the 10, 15 and 20
+ * percent rates.
+ */
+public class Group__BK__sid1__K__Skatt0 extends Group {
+  @Override
+  public final void buildRef() {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // PF8 sets attribute 40 back to 0.
+    eventHandler = new EventHandler[] {
+      new EventHandler("PF8", null, 0,
+        new Expr[] {
+        new ActionAssign(attr[40], ValueInt.New(0), true),
+      }),
+    };
+
+    // Sum of OmProcentVärde_360 over two references into node 7 (46 and 83, both indexed by
+    // attribute 143), wrapped in ExprMakeDefined. It is shown with 0 decimals and watched by 96.
+    attr[40].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.Definitions.doubleZero}))));
+    attr[40].setDecimals(0);
+    attr[40].setObserver(attr[96]);
+    attr[42].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BK__sid1__K__Skatt0() {}
+
+  public Group__BK__sid1__K__Skatt0(final Form form, final Section owner, final String name, final int num) {
+    this(form, owner, (String[]) null, num);
+    this.name = new String[] {name};
+  }
+
+  public Group__BK__sid1__K__Skatt0(final Form form, final Section owner, final String[] name, final int num) {
+    super(form, owner, name, num);
+
+    subNode = new Section[2];
+
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 39);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 41);
+  }
+
+}

@@ -1,0 +1,86 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Currency and bit-button group; attr[151] picks between two attrs and PF8 resets it.
+ */
+public class Group__BLOA__sid1__L_on98 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef() is skipped once buildRef_hasBeenCalled is set, but the child builds and
+		// the wiring below rerun on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Assigned after super.buildRef(), so this array replaces any handlers set there.
+		eventHandler = new EventHandler[] {
+		// PF8 sets the value to zero
+		new EventHandler("PF8", null, 0, new Expr[] {
+				new ActionAssign(attr[151], ValueInt.New(0), true)
+				}) };
+
+		// If attr[538] is 1, attr[151] takes attr[546]; for any other value, such as 0 or 2, it
+		// takes attr[568].
+		attr[151]
+				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
+						attr[538]), ValueInt.New(1)),
+						new VariableAttr(attr[546]), new VariableAttr(
+								attr[568])));
+		attr[151].setDecimals(0);
+		attr[151]
+				.setObserver(new AttrRef[] {
+						attr[38],
+						new AttrRefWithSelection(150, 408, 2, 7),
+						new AttrRefWithSelection(150, 266, 2, 7),
+						new AttrRefWithSelection(150, 405, 2, 7),
+						new AttrRefWithSelection(150, 378, 2, 7) });
+		attr[153].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	public Group__BLOA__sid1__L_on98() {
+
+	}
+
+	public Group__BLOA__sid1__L_on98(Form parentForm, Section superNode,
+			String groupNameExternal, final int defPos) {
+		// The name is set after delegating and replaces the null array passed up.
+		this(parentForm, superNode, (String[]) null, defPos);
+		name = new String[] { groupNameExternal };
+	}
+
+	public Group__BLOA__sid1__L_on98(Form parentForm, Section superNode,
+			String[] groupName, final int defPos) {
+		super(parentForm, superNode, groupName, defPos);
+		// Length must match the fields added below, or a slot overflows or stays null for
+		// buildRef's loop.
+		subNode = new Section[2];
+		int i = 0;
+		subNode[i++] = new Field__StandardCurrency(parentForm, this,
+				Cache.Definitions.codeF13, 150);
+
+		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
+				Cache.Definitions.codeF25, 152);
+
+	}
+
+}

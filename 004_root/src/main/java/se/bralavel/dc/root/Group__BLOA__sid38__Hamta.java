@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button field. Its "Button" handler copies attr[2121] into attr[2318] and
+ * copies three columns into their target columns.
+ */
+public class Group__BLOA__sid38__Hamta extends Group
+{
+	public Group__BLOA__sid38__Hamta()
+	{
+	}
+
+	/**
+	 * Delegates with a null name array, then wraps _name in a one-element array after the base
+	 * constructor has run.
+	 */
+	public Group__BLOA__sid38__Hamta(Form _formRoot, Section _parentNode, String _name, int _nodeIndex)
+	{
+		this(_formRoot, _parentNode, (String[])null, _nodeIndex);
+		name = new String[] { _name };
+	}
+
+	public Group__BLOA__sid38__Hamta(Form _formRoot, Section _parentNode, String[] _name, int _nodeIndex)
+	{
+		super(_formRoot, _parentNode, _name, _nodeIndex);
+		subNode = new Section[ 1 ];
+		subNode[ 0 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF55, 2315);
+	}
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base setup to a single run when buildRef is called again.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler("Button", null, 0, new Expr[] 
+			{
+				new ActionAssign(attr[2318], new VariableAttr(attr[2121]), false), 
+				new ActionAssignColumn(attr[2323], new VariableAttr(attr[2126]), false), 
+				new ActionAssignColumn(attr[2329], new VariableAttr(attr[2132]), false), 
+				new ActionAssignColumn(attr[2331], new VariableAttr(attr[2134]), false)
+			})
+		};
+		// attr[2316] carries no computed value.
+		attr[2316].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,360 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that derives Position1 and Position2 from the row lists under attr[16], and keeps
+ * attr[4379] and attr[4381] in order when one of them is locked.
+ */
+public class Group__BLOA__sid63__AntalAktier2 extends Group {
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false. The children are built
+		// before this group attaches its own handler and expressions.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		{
+			// "Set" takes one int code. With int29 and attr[4379] locked, a 4379 above 4381 is
+			// copied into 4381. With dayCount30 and attr[4381] locked, a 4381 below 4379 is copied
+			// into 4379. So the locked side wins, and one call changes at most one attribute.
+			// Example: 4379 = 120 locked, 4381 = 100, code int29 gives 4381 = 120. Any other code,
+			// or an unlocked side, changes nothing.
+			eventHandler = new EventHandler [] { 
+				new EventHandler ("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+						new ExprIf(
+								new ExprAndBool(
+										new ExprAndBool(
+												new ExprEqqInt(
+														new VariableLocal (0),
+														Cache.DeclarationTexts.int29)
+												,
+												new ExprEqqInt(
+														new ExprIsLocked (
+																new VariableAttr(attr[4379])),
+														ValueInt.New (1))
+										)
+										,
+										new ExprGtInt(
+												new VariableAttr(attr[4379])
+												,
+												new VariableAttr(attr[4381]))
+								)
+								,
+								new ActionList (new Expr[] {
+										new ActionAssign(
+												attr[4381]
+												,
+												new VariableAttr(attr[4379])
+												,
+												false)
+								}),
+								new ActionList (new Expr[] {
+										new ExprIf (
+												new ExprAndBool (
+														new ExprAndBool (
+																new ExprEqqInt (
+																		new VariableLocal (0)
+																		,
+																		Cache.AdviceTexts.dayCount30)
+																,
+																new ExprEqqInt (
+																		new ExprIsLocked (
+																				new VariableAttr (attr[4381]))
+																		,
+																		ValueInt.New (1))
+														)
+														,
+														new ExprLtInt (
+																new VariableAttr (attr[4381])
+																,
+																new VariableAttr (attr[4379]))
+												)
+												,
+												new ActionList (new Expr[] {
+														new ActionAssign (
+																attr[4379]
+																,
+																new VariableAttr (attr[4381])
+																,
+																false)
+												})
+												,
+												new ActionList (Cache.Definitions.noExpressions)
+										)
+								})
+						)
+				})
+			};
+		}
+		// Position1 zips lists 183, 248, 271 and 181 into rows by position. It takes the third
+		// column (list 271) of the first row whose first column is defined and equals year2016.
+		// The fourth column must also be purchaseLabel, rightsIssueLabel or issueTypeName.
+		attr[4376]
+				.setExpr (
+						new ExprMakeDefined (
+								new ExprHead (
+										new ExprForall (
+												new ExprAndBool (
+														new ExprAndBool (
+																new ExprAnythingIn (
+																		new ExprFirst (
+																				new VariableLocal (0)))
+																,
+																new ExprEqqInt (
+																		new ExprFirst (
+																				new VariableLocal (0))
+																		,
+																		Cache.Definitions.year2016)
+														)
+														,
+														new ExprOrBool (
+																new ExprEqqString (
+																		new ExprFourth (
+																				new VariableLocal (0))
+																		,
+																		Cache.StringConstants.purchaseLabel)
+																,
+																new ExprOrBool (
+																		new ExprEqqString (
+																				new ExprFourth (
+																						new VariableLocal (0))
+																				,
+																				Cache.StringConstants.rightsIssueLabel)
+																		,
+																		new ExprEqqString (
+																				new ExprFourth (
+																						new VariableLocal (0))
+																				,
+																				Cache.Messages.issueTypeName))
+														)
+												)
+												,
+												new ExprThird (
+														new VariableLocal (0))
+												,
+												new ExprZip (new Expr[] {
+														new VariableAttr (new AttrRefWithIndex (146,183,7,
+																new VariableAttr (attr[16])))
+														,
+														new VariableAttr (new AttrRefWithIndex (146,248,7,
+																new VariableAttr (attr[16])))
+														,
+														new VariableAttr (new AttrRefWithIndex (146,271,7,
+																new VariableAttr (attr[16])))
+														,
+														new VariableAttr (new AttrRefWithIndex (146,181,7,
+																new VariableAttr (attr[16])))
+												})
+												,
+												false))));
+		// attr[4379] reads Position1 in its lookup, so it is registered as the observer here.
+		attr[4376]
+				.setObserver (
+						new AttrRef[] {
+								attr[4379]
+						});
+		// Position2 is the last list-315 value whose paired list-278 entry equals year2017. With
+		// several such rows, the latest one wins.
+		attr[4377]
+				.setExpr (
+						new ExprMakeDefined (
+								new ExprLast (
+										new ExprForall (
+												new ExprEqqInt (
+														new VariableLocal (0)
+														,
+														Cache.Definitions.year2017)
+												,
+												new VariableLocal (1)
+												,
+												new VariableAttr (new AttrRefWithIndex (146,278,7,
+														new VariableAttr (attr[16])))
+												,
+												new VariableAttr (new AttrRefWithIndex (146,315,7,
+														new VariableAttr (attr[16])))
+												,
+												false))));
+		// attr[4381] reads Position2 through ExprSelect, so it is the observer here.
+		attr[4377]
+				.setObserver (
+						new AttrRef[] {
+								attr[4381]
+						});
+		// Takes list 200's value at the first row where list 271 equals Position1. The same lookup
+		// is both the test and the result, so edit them together. When nothing matches,
+		// valueInt100 is used.
+		attr[4379]
+				.setExpr (
+						new ExprIf (
+								new ExprAnythingIn (
+										new ExprMakeDefined (
+												new ExprHead (
+														new ExprForall (
+																new ExprEqqInt (
+																		new VariableLocal (1)
+																		,
+																		new VariableAttr (attr[4376]))
+																,
+																new VariableLocal (0)
+																,
+																new VariableAttr (new AttrRefWithIndex (146,200,7,
+																		new VariableAttr (attr[16])))
+																,
+																new VariableAttr (new AttrRefWithIndex (146,271,7,
+																		new VariableAttr (attr[16])))
+																,
+																false))))
+								,
+								new ExprMakeDefined (
+										new ExprHead (
+												new ExprForall (
+														new ExprEqqInt (
+																new VariableLocal (1)
+																,
+																new VariableAttr (attr[4376]))
+														,
+														new VariableLocal (0)
+														,
+														new VariableAttr (new AttrRefWithIndex (146,200,7,
+																new VariableAttr (attr[16])))
+														,
+														new VariableAttr (new AttrRefWithIndex (146,271,7,
+																new VariableAttr (attr[16])))
+														,
+														false)))
+								,
+								ValueInt.valueInt100));
+		// The restriction sends "Set" with int29, which picks the handler branch that raises
+		// attr[4381] to a locked attr[4379].
+		attr[4379]
+				.setRestriction (
+						new Restriction (
+								ValueInt.New (1)
+								,
+								new Expr[] {
+										new ActionSend (
+												node[4378]
+												,
+												"Set"
+												,
+												new Expr[] {
+														Cache.DeclarationTexts.int29
+												})
+								}));
+		// attr[4437] depends on this value.
+		attr[4379]
+				.setObserver (
+						attr[4437]);
+		// The selection from attr[4377] and list 296 is used only when attr[4372] also holds a
+		// value. Otherwise the result is valueInt100. The selection appears in both the test and
+		// the result and must stay identical.
+		attr[4381]
+				.setExpr (
+						new ExprIf (
+								new ExprAndBool (
+										new ExprAnythingIn (
+												new VariableAttr (attr[4372]))
+										,
+										new ExprAnythingIn (
+												new ExprMakeDefined (
+														new ExprTrunc1 (
+																new ExprSelect (
+																		new VariableAttr (attr[4377])
+																		,
+																		new VariableAttr (new AttrRefWithIndex (146,296,7,
+																				new VariableAttr (attr[16])))))))
+								)
+								,
+								new ExprMakeDefined (
+										new ExprTrunc1 (
+												new ExprSelect (
+														new VariableAttr (attr[4377])
+														,
+														new VariableAttr (new AttrRefWithIndex (146,296,7,
+																new VariableAttr (attr[16])))))
+								)
+								,
+								ValueInt.valueInt100));
+		// Sends dayCount30, which picks the handler branch that lowers attr[4379] to a locked
+		// attr[4381].
+		attr[4381]
+				.setRestriction (
+						new Restriction (
+								ValueInt.New (1)
+								,
+								new Expr[] {
+										new ActionSend (
+												node[4380]
+												,
+												"Set"
+												,
+												new Expr[] {
+														Cache.AdviceTexts.dayCount30
+												})
+								}));
+		attr[4381]
+				.setObserver (
+						new AttrRef[] {
+								attr[4437]
+						});
+	}
+	public Group__BLOA__sid63__AntalAktier2 () {
+	}
+	/**
+	 * Name-only form: delegates with a null path, then sets name to a one-element array.
+	 */
+	public Group__BLOA__sid63__AntalAktier2 (Form form, Section parent, String name, int sid) {
+		this (form, parent, (String[]) null, sid);
+		this.name = new String[] { name };
+	}
+	public Group__BLOA__sid63__AntalAktier2 (Form form, Section parent, String [] path, int sid) {
+		super (form, parent, path, sid);
+		// Child order fixes the subNode indices, and buildRef builds them in this order.
+		subNode = new Section [4];
+		subNode[0] =
+				new Attr (form, this, "Position1", 4376, Type.typeAmount);
+		subNode[1] =
+				new Attr (form, this, "Position2", 4377, Type.typeAmount);
+		subNode[2] =
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF29, 4378);
+		subNode[3] =
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF30, 4380);
+	}
+}

@@ -1,0 +1,243 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two true/false radio fields backed by attr[229] and attr[232]. Its Set handler stops
+ * them from both being 1 or both being 0.
+ */
+public class Group__BN6__sid2__Arvd extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+        // Set is reached with 10 from attr[229]'s restrictions and with formNumber11 from
+        // attr[232]'s. The chained ifs run at most one branch.
+        Expr[] lEv_Set = new Expr[1];
+        {
+        Type[] pTypes = new Type[1];
+        // Cases, with the argument and then attr[229]/attr[232]: 10 with 1/1 clears attr[232] and
+        // empties attr[272] and attr[289]. 10 with 0/0 sets attr[229] back to 1. formNumber11 with
+        // 1/1 clears attr[229] and sets attr[272] and attr[289] to 0 (flag true, not emptied).
+        // formNumber11 with 0/0 sets attr[232] back to 1. The sender's answer is kept whenever
+        // both answers match.
+        pTypes[0] = Type.typeInt;
+        
+        // Keeps the two radio answers mutually exclusive
+        lEv_Set[0] = new ExprIf(
+            new ExprAndBool(
+                new ExprAndBool(
+                    new ExprEqqInt(
+                        new VariableLocal(0),
+                        ValueInt.valueInt10),
+                    new ExprEqqInt(
+                        new VariableAttr(attr[229]),
+                        ValueInt.New(1))),
+                new ExprEqqInt(
+                    new VariableAttr(attr[232]),
+                    ValueInt.New(1))),
+            new ActionList(
+                new Expr[] {// Then
+                    new ActionAssign(
+                        attr[232],
+                        ValueInt.New(0),
+                        false),
+                    new ActionAssign(
+                        attr[272],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[289],
+                        ValueNothing.valueNothing,
+                        false)}),
+            new ActionList(// Else
+                new Expr[] {
+                    new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new VariableLocal(0),
+                                    ValueInt.valueInt10),
+                                new ExprEqqInt(
+                                    new VariableAttr(attr[229]),
+                                    ValueInt.New(0))),
+                            new ExprEqqInt(
+                                new VariableAttr(attr[232]),
+                                ValueInt.New(0))),
+                        new ActionList(
+                            new Expr[] {// Then
+                                new ActionAssign(
+                                    attr[229],
+                                    ValueInt.New(1),
+                                    false)}),
+                        new ActionList(// Else
+                            new Expr[] {
+                                new ExprIf(
+                                    new ExprAndBool(
+                                        new ExprAndBool(
+                                            new ExprEqqInt(
+                                                new VariableLocal(0),
+                                                Cache.definitions.formNumber11),
+                                            new ExprEqqInt(
+                                                new VariableAttr(attr[232]),
+                                                ValueInt.New(1))),
+                                        new ExprEqqInt(
+                                            new VariableAttr(attr[229]),
+                                            ValueInt.New(1))),
+                                    new ActionList(
+                                        new Expr[] {// Then
+                                            new ActionAssign(
+                                                attr[229],
+                                                ValueInt.New(0),
+                                                false),
+                                            new ActionAssign(
+                                                attr[272],
+                                                ValueInt.New(0),
+                                                true),
+                                            new ActionAssign(
+                                                attr[289],
+                                                ValueInt.New(0),
+                                                true)}),
+                                    new ActionList(// Else
+                                        new Expr[] {
+                                            new ExprIf(
+                                                new ExprAndBool(
+                                                    new ExprAndBool(
+                                                        new ExprEqqInt(
+                                                            new VariableLocal(0),
+                                                            Cache.definitions.formNumber11),
+                                                        new ExprEqqInt(
+                                                            new VariableAttr(attr[232]),
+                                                            ValueInt.New(0))),
+                                                    new ExprEqqInt(
+                                                        new VariableAttr(attr[229]),
+                                                        ValueInt.New(0))),
+                                                new ActionList(
+                                                    new Expr[] {// Then
+                                                        new ActionAssign(
+                                                            attr[232],
+                                                            ValueInt.New(1),
+                                                            false)}),
+                                                new ActionList(
+                                                    Cache.definitions.noExpressions))// Else
+                                        }))}))}));
+        
+        // Set is the only event. Its one int parameter is read as VariableLocal(0) in the branches
+        // above.
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Set",// Name
+                pTypes,// ParamTypes
+                1,// 1 parameters
+                lEv_Set)// Expressions
+        };
+        }
+        {// Register expressions, restrictions and observers
+        // attr[229] starts at 0 and attr[232] at 1, so the pair starts out complementary.
+        attr[229].setExpr(0);
+        // Both restrictions send Set(10) to node[228]. The handler checks the actual values, so a
+        // change that leaves the pair consistent does nothing.
+        attr[229].setRestriction(
+            new Restriction(
+                new VariableAttr(attr[229]),
+                new Expr[] {
+                    new ActionSend(node[228], "Set", new Expr[] { ValueInt.valueInt10 })
+                }),
+            new Restriction(
+                new ExprEqqInt(
+                    new VariableAttr(attr[229]),
+                    ValueInt.New(0)),
+                new Expr[] {
+                    new ActionSend(node[228], "Set", new Expr[] { ValueInt.valueInt10 })
+                }));
+        // attr[229] and attr[232] share the observers attr[315] and attr[258].
+        attr[229].setObserver(
+            new AttrRef[] {
+                attr[315],
+                attr[258]});
+        // Worked out, NOT(NOT empty(245) OR NOT empty(53)) is empty(245) AND empty(53). So
+        // attr[230] is true only when both are empty.
+        attr[230].setExpr(
+            new ExprNot(
+                new ExprOrBool(
+                    new ExprNot(
+                        new ExprEmpty(
+                            new VariableAttr(attr[245]))),
+                    new ExprNot(
+                        new ExprEmpty(
+                            new VariableAttr(attr[53]))))));
+
+        // Starts at 1, the opposite of attr[229].
+        attr[232].setExpr(1);
+        attr[232].setRestriction(
+            new Restriction(
+                new VariableAttr(attr[232]),
+                new Expr[] {
+                    new ActionSend(node[231], "Set", new Expr[] { Cache.definitions.formNumber11 })
+                }),
+            new Restriction(
+                new ExprEqqInt(
+                    new VariableAttr(attr[232]),
+                    ValueInt.New(0)),
+                new Expr[] {
+                    new ActionSend(node[231], "Set", new Expr[] { Cache.definitions.formNumber11 })
+                }));
+        attr[232].setObserver(
+            new AttrRef[] {
+                attr[315],
+                attr[258]});
+        // Same test as attr[230]: true only when attr[245] and attr[53] are both empty.
+        attr[233].setExpr(
+            new ExprNot(
+                new ExprOrBool(
+                    new ExprNot(
+                        new ExprEmpty(
+                            new VariableAttr(attr[245]))),
+                    new ExprNot(
+                        new ExprEmpty(
+                            new VariableAttr(attr[53]))))));
+
+        }
+    }
+
+    public Group__BN6__sid2__Arvd() {}
+
+    public Group__BN6__sid2__Arvd(Form form, Section section, String s, int i) {
+        this(form, section, (String[]) null, i);
+        name = new String[]{s};
+    }
+
+    public Group__BN6__sid2__Arvd(Form form, Section section, String[] ss, int i) {
+        super(form, section, ss, i);
+        subNode = new Section[2];
+        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF10, 228, 0);
+        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF11, 231, 0);
+    }
+
+}// class Group__BN6__sid2__Arvd

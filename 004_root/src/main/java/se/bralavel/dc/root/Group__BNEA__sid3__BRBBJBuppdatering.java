@@ -1,0 +1,230 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One radio sub-field plus the attributes around it; every attr and node index is a fixed position
+ * in the form-wide arrays, so each one must match the form's layout.
+ */
+public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
+
+  /**
+   * The base setup runs only while buildRef_hasBeenCalled is false; sub-fields are built before
+   * the handler and expressions that refer to them.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // "Set" takes one int argument, and only the value code58 assigns 0 to attributes 320, 323,
+    // 329, 333 and 336; any other value does nothing.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+        new ExprIf(
+          new ExprEqqInt(
+            new VariableLocal(0),
+            Cache.Definitions.code58
+          ),
+          new ActionList(
+            new Expr[] {
+              new ActionAssign(
+                attr[320],
+                ValueInt.New(0),
+                true
+              ),
+              new ActionAssign(
+                attr[323],
+                ValueInt.New(0),
+                true
+              ),
+              new ActionAssign(
+                attr[329],
+                ValueInt.New(0),
+                true
+              ),
+              new ActionAssign(
+                attr[333],
+                ValueInt.New(0),
+                true
+              ),
+              new ActionAssign(
+                attr[336],
+                ValueInt.New(0),
+                true
+              )
+            }
+          ),
+          new ActionList(Cache.Definitions.noExpressions)
+        )
+      })
+    };
+
+    // A list of three codes, where the other two groups of this kind hold one or two.
+    attr[289].setExpr(
+      new ExprList(
+        new Expr[] {
+          Cache.AdviceTexts.bbjbCode,
+          Cache.AdviceTexts.bbrbCode,
+          Cache.AdviceTexts.bbffCode
+        }
+      )
+    );
+    attr[290].setExpr(0);
+    attr[291].setExpr(
+      new ExprFun(
+        FunUserDef.ToNothing_740,
+        new Expr[] {
+          ValueNothing.valueNothing
+        }
+      )
+    );
+    // These rules come in a fixed order. An entered but empty value becomes nothing, any entry
+    // sends "Set" with code58 to node 288, and a value with duplicates is replaced by its
+    // de-duplicated form.
+    attr[291].setRestriction(
+      new Restriction[] {
+        new Restriction(
+          new ExprAndBool(
+            new ExprAnythingIn(
+              new VariableAttr(attr[291])
+            ),
+            new ExprEmpty(
+              new VariableAttr(attr[291])
+            )
+          ),
+          new Expr[] {
+            new ActionAssign(
+              attr[291],
+              ValueNothing.valueNothing,
+              false
+            )
+          }
+        ),
+        new Restriction(
+          new ExprAnythingIn(
+            new VariableAttr(attr[291])
+          ),
+          new Expr[] {
+            new ActionSend(
+              node[288],
+              "Set",
+              new Expr[] {
+                Cache.Definitions.code58
+              }
+            )
+          }
+        ),
+        new Restriction(
+          new ExprFun(
+            FunUserDef.HasDuplicates_606,
+            new Expr[] {
+              new VariableAttr(attr[291])
+            }
+          ),
+          new Expr[] {
+            new ActionAssign(
+              attr[291],
+              new ExprFun(
+                FunUserDef.Remdupl_559,
+                new Expr[] {
+                  new VariableAttr(attr[291])
+                }
+              ),
+              false
+            )
+          }
+        )
+      }
+    );
+    // These attributes are notified when 291 changes. 292 is derived from 291, and 320, 323, 329
+    // and 333 are also among those the "Set" handler zeroes.
+    attr[291].setObserver(
+      new AttrRef[] {
+        attr[334],
+        attr[331],
+        attr[327],
+        attr[324],
+        attr[321],
+        attr[333],
+        attr[329],
+        attr[326],
+        attr[323],
+        attr[292],
+        attr[320]
+      }
+    );
+    // Recomputed from the current 291, with a second argument of 0.
+    attr[292].setExpr(
+      new ExprFun(
+        FunUserDef.Bilagekopplingsserie_351,
+        new Expr[] {
+          new VariableAttr(attr[291]),
+          ValueInt.valueInt0
+        }
+      )
+    );
+    // Its observers are a subset of those of 291, so they are reached both directly and through
+    // 292.
+    attr[292].setObserver(
+      new AttrRef[] {
+        attr[333],
+        attr[329],
+        attr[326],
+        attr[323],
+        attr[320]
+      }
+    );
+    attr[293].setExpr(1);
+
+  }
+
+  public Group__BNEA__sid3__BRBBJBuppdatering() {}
+
+  /**
+   * Delegates with no names, then replaces the name with a one-element array holding the legend,
+   * which overwrites any name the base constructor set.
+   */
+  public Group__BNEA__sid3__BRBBJBuppdatering(Form formRoot, Section parent, String legend, int idIn) {
+    this(formRoot, parent, (String[]) null, idIn);
+    name = new String[1];
+    name[0] = legend;
+  }
+
+  public Group__BNEA__sid3__BRBBJBuppdatering(Form formRoot, Section parent, String[] name, int idIn) {
+    super(formRoot, parent, name, idIn);
+
+    subNode = new Section[1];
+    // Id 288 is the node that the rule on 291 sends "Set" to.
+    subNode[0] = new Field__RadioEnclCon(formRoot, this, new String[] {"F58", "ByggnaderEnclCon", ""}, 288, 0);
+  }
+
+}

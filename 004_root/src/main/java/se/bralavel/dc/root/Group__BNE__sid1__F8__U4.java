@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNE__sid1__F8__U4 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // PF8 assigns 0 to attr[141]. Otherwise attr[141] follows attr[845] through the expression
+    // below.
+    eventHandler = new EventHandler[] {
+      new EventHandler("PF8", null, 0, 
+        new Expr[] {
+          new ActionAssign(attr[141], ValueInt.New(0),true)})};
+    attr[141].setExpr(new VariableAttr(attr[845]));
+    attr[141].setDecimals(0);
+    // Only the last selection differs between the sibling groups: 100 here, against 94, 96 and 98.
+    attr[141].setObserver(new AttrRef[] {new AttrRefWithSelection(149,33,2,7), new AttrRefWithSelection(140,216,2,7), new AttrRefWithSelection(10,100,2,1)});
+    attr[143].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNE__sid1__F8__U4(){}
+  public Group__BNE__sid1__F8__U4(Form form, Section firstParent, String name, int declaration) {
+    this(form, firstParent, (String [])null, declaration);
+    this.name = new String[] { name};
+  }
+  public Group__BNE__sid1__F8__U4(Form form, Section firstParent, String[] name, int declaration) {
+    super(form, firstParent, name, declaration);
+    // Declarations 140 and 142 sit one below attr[141] and attr[143]. The second field takes
+    // fieldsF75, not a code constant.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 140);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF75, 142);
+  }
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding a bit-button field and a currency field. Its buildRef wires attr[33] and attr[35]
+ * in the form-wide attribute table.
+ */
+public class Group__BNPF__sid1__InkomstUpd2
+    extends Group
+{
+    // constructor
+    public Group__BNPF__sid1__InkomstUpd2()
+    {
+    }
+
+    // field
+    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section x, final String name, final int scrollIndex)
+    {
+        // Delegates with a null name array, then replaces it with a one-element array holding the
+        // single name.
+        this(y, x, (String[]) null, scrollIndex);
+        this.name = new String[] { name };
+    }
+
+    // multi field
+    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section x, final String[] name, final int scrollIndex)
+    {
+        super(y, x, name, scrollIndex);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(y, this, Cache.definitions.formFieldF14, 32);
+        subNode[1] = new Field__StandardCurrency(y, this, Cache.definitions.formFieldF3, 34);
+    }
+
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int k = 0; k < subNode.length; k++)
+            subNode[k].buildRef();
+
+        //  PF8()
+        eventHandler = new EventHandler[] {
+                new EventHandler("PF8", null, 0, new Expr[] {
+                        new ActionAssign(attr[35], ValueInt.New(0), true)})};
+        // The PF8 handler above resets attr[35] to 0.
+        attr[33].setExpr(ValueNothing.valueNothing);
+        // attr[35] is the sum over the first indexed reference plus the sum over the second, added
+        // as doubles and shown with no decimals. For example, sums of 1200 and 350 give 1550.
+        attr[35].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(140, 44, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(183, 28, 1)))));
+        attr[35].setDecimals(0);
+        attr[35].setObserver(new AttrRef[] {attr[69], attr[65]});
+    }
+}

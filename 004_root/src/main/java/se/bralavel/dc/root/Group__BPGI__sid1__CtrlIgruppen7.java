@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for Kommun7, Församling7 and Kommuninfo7 plus three fields. buildRef wires them to the
+ * shared attr[56] and to the evCtrlI lookup.
+ */
+public class Group__BPGI__sid1__CtrlIgruppen7 extends Group {
+  
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only while buildRef_hasBeenCalled is false, but the children below are
+    // rebuilt on every call.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    // evCtrlI calls GetKommunCtrlI and reads only locals 0 to 2 of its row. All three go into
+    // Kommuninfo7 as one tuple, and 0 and 1 also go into attr[142] and attr[144]. Each of those
+    // two then gets a second, flagged assignment of 1 after its value.
+    eventHandler = new EventHandler[]{
+      new EventHandler("evCtrlI", null, 0, new Expr[]{
+        new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]{ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.PropertyMessages.typeArraySevenFlags)), new ActionList(new Expr[]{
+          new ActionAssign( attr[140], new ExprTuple(new Expr[]{new VariableLocal(0), new VariableLocal(1), new VariableLocal(2)}), false),
+          new ActionAssign( attr[142], new VariableLocal(0), false),
+          new ActionAssign( attr[144], new VariableLocal(1), false),
+          new ActionAssign( attr[142], ValueInt.New(1), true),
+          new ActionAssign( attr[144], ValueInt.New(1), true)
+        })
+        )
+      }
+      )
+    };
+    // Kommun7 and Församling7 are the first and second parts of attr[56]. attr[142] and attr[144]
+    // observe them and default to their values until evCtrlI assigns them.
+    attr[138].setExpr(new ExprFirst(new VariableAttr(attr[56])));
+    attr[138].setObserver(attr[142]);
+    attr[139].setExpr(new ExprSecond(new VariableAttr(attr[56])));
+    attr[139].setObserver(attr[144]);
+    // Kommuninfo7 starts as a triple of nothing, so all three slots exist before the first lookup.
+    attr[140].setExpr(new ExprTuple(new Expr[]{ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing}));
+    attr[142].setExpr(new VariableAttr(attr[138]));
+    attr[144].setExpr(new VariableAttr(attr[139]));
+    // attr[146] is the one slot here that the lookup never feeds.
+    attr[146].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BPGI__sid1__CtrlIgruppen7() {
+  }
+  
+  public Group__BPGI__sid1__CtrlIgruppen7(Form form, Section parent, String name, int occurrences) {
+    // The base constructor receives a null name, which is only then wrapped as a one-element
+    // array.
+    this(form, parent, (String[])null, occurrences);
+    this.name = new String[]{name};
+  }
+  
+  public Group__BPGI__sid1__CtrlIgruppen7(Form form, Section parent, String[] name, int occurrences) {
+    super(form, parent, name, occurrences);
+    // buildRef addresses attributes 138, 139 and 140 as attr[] slots by these same numbers.
+    subNode = new Section[6];
+    subNode[0] = new Attr(form, this, "Kommun7", 138, Type.typeString);
+    subNode[1] = new Attr(form, this, "Församling7", 139, Type.typeString);
+    subNode[2] = new Attr(form, this, "Kommuninfo7", 140, Cache.PropertyMessages.typeStringTriple);
+    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF32, 141);
+    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF44, 143);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF65, 145);
+  }
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button. Pressing it runs GotoPage with resCode, attr[10] and the integer 1.
+ */
+public class Group__BRES__sid3__Hopp extends Group
+{
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section section[] = formRoot.node;
+        initSubNodeHash();
+        // The flag stops the base wiring from running a second time. Child nodes are wired before
+        // this group sets its handler.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, (new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] {
+                    Cache.FormConstants.resCode, new VariableAttr(attr[10]), ValueInt.valueInt1
+                }), Cache.Definitions.typeTripleArray)
+            }))
+        });
+        // attr[217] is one past the button's index 216 and gets no value.
+        attr[217].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BRES__sid3__Hopp()
+    {
+    }
+
+    public Group__BRES__sid3__Hopp(Form form, Section section, String s, int i)
+    {
+        // Builds with a null name array, then sets a one-element name holding s.
+        this(form, section, ((String []) (null)), i);
+        name = (new String[] {
+            s
+        });
+    }
+
+    public Group__BRES__sid3__Hopp(Form form, Section section, String as[], int i)
+    {
+        super(form, section, as, i);
+        subNode = (new Section[] {
+            new Field__StandardButton(form, this, Cache.Definitions.codeF25, 216)
+        });
+    }
+}

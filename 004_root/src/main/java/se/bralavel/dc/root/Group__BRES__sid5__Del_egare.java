@@ -1,0 +1,202 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of three boolean radio fields whose attributes are reset in sets by its "Set" handlers.
+ */
+public class Group__BRES__sid5__Del_egare extends Group
+{
+
+    public final void buildRef() 
+    {
+        final Attr[]attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+    
+        initSubNodeHash();
+        // The flag keeps the base setup to one run. Children are built before this group installs
+        // handlers and restrictions that index formRoot.attr and formRoot.node.
+        if ( ! buildRef_hasBeenCalled) super.buildRef();
+        for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
+
+        // Both handlers answer "Set" with one int argument and test it only against valueInt4 and
+        // valueInt6. Any other value ends in the empty noExpressions list and changes nothing.
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler( "Set", new Type[]{Type.typeInt}, 1, new Expr[]
+            {
+                new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
+                    ValueInt.valueInt4 ), new ActionList( new Expr[]{
+                        new ActionAssign( attr[ 367 ],
+                            ValueNothing.valueNothing, false ),
+                        new ActionAssign( attr[ 346 ],
+                            ValueInt.New( 0 ), false ),
+                        new ActionAssign( attr[ 350 ], ValueInt.New( 0 ),
+                            false ),
+                        new ActionAssign( attr[ 374 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 377 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 380 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 383 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 386 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 389 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 392 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 395 ], ValueInt.New( 1 ),
+                            false ),
+                        new ActionAssign( attr[ 373 ], ValueInt.New( 0 ),
+                            true ),
+                        new ActionAssign( attr[ 376 ], ValueInt.New( 0 ),
+                            true ) } ),
+                    new ActionList( new Expr[]
+                    {
+                        new ExprIf( new ExprEqqInt( new VariableLocal(0),
+                            ValueInt.valueInt6 ), new ActionList( new Expr[]{
+                                new ActionAssign( attr[ 367 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 346 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 348 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 373 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 376 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 379 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 382 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 385 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 388 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 391 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 394 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 374 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 377 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 380 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 383 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 386 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 389 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 392 ],
+                                    ValueInt.New( 0 ), false ),
+                                new ActionAssign( attr[ 395 ],
+                                    ValueInt.New( 0 ), false ) } ),
+                        new ActionList( Cache.definitions.noExpressions ) )
+                    } )
+                )
+            } ),
+
+            new EventHandler( "Set", new Type[]{Type.typeInt}, 1, new Expr[]
+            {
+                new ExprIf( new ExprAndBool( new ExprEqqInt(
+                    new VariableLocal(0), ValueInt.valueInt4 ),
+                    new ExprEqqInt( new VariableAttr( attr[ 32 ] ),
+                        ValueInt.New( 0 ) ) ), new ActionList( new Expr[]{
+                        new ActionAssign( attr[ 32 ], ValueInt.New(1),
+                            false ) } ),
+                    new ActionList( new Expr[]
+                    {
+                        new ExprIf( new ExprAndBool( new ExprEqqInt(
+                            new VariableLocal(0), ValueInt.valueInt6 ),
+                            new ExprEqqInt( new VariableAttr( attr[ 34 ] ),
+                                ValueInt.New( 0 ) ) ), new ActionList( new Expr
+                                [] { new ActionAssign( attr[ 32 ],
+                                    ValueInt.New(1), false ) } ),
+                            new ActionList( Cache.definitions.noExpressions ) )
+                    } ) )
+            } )
+        };
+
+        // Attributes 346, 348 and 350 each belong to the radio field one node below them. The
+        // nodes 345, 347 and 349 used in these restrictions are exactly the aIndex values the
+        // constructor gives subNode[0..2], so renumbering one side means renumbering the other.
+        attr[ 346 ].setExpr( 0 );
+        attr[ 346 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 346 ] ), new Expr[] {
+            new ActionSend( node[ 345 ], "Set", new Expr[]
+            { ValueInt.valueInt1 } ) } ) );
+
+        // This attribute starts at 1, while 346 and 350 start at 0. The Set handler's valueInt6
+        // branch puts it back to 0.
+        attr[ 348 ].setExpr( 1 );
+        attr[ 348 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 348 ] ), new Expr[] {
+            new ActionSend( node[ 347 ], "Set", new Expr[]
+            { ValueInt.valueInt4 } ) } ) );
+        // attr[361] and attr[359] appear in this list and in the one for attr[350], so both radios
+        // feed those two dependents.
+        attr[ 348 ].setObserver( new AttrRef[]
+        {
+            attr[ 399 ], attr[ 367 ], attr[ 397 ], attr[ 361 ],
+            attr[ 359 ]
+        } );
+
+        attr[ 350 ].setExpr( 0 );
+        attr[ 350 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 350 ] ), new Expr[] {
+            new ActionSend( node[ 349 ], "Set", new Expr[]
+            { ValueInt.valueInt6 } ) } ) );
+        attr[ 350 ].setObserver( new AttrRef[]
+        {
+            attr[ 403 ], attr[ 365 ], attr[ 361 ], attr[ 359 ]
+        } );
+    }
+
+    public Group__BRES__sid5__Del_egare(){}
+
+    public Group__BRES__sid5__Del_egare(final Form myForm_,
+        final Section parent_, final String name_, final int aIndex_ )
+    {
+        // A null array goes up first, then name is replaced with a one-element array holding
+        // name_.
+        this( myForm_, parent_, (String[]) null, aIndex_ );
+        name = new String[] { name_ };
+    }
+
+    public Group__BRES__sid5__Del_egare(final Form myForm_,
+        final Section parent_, final String[] name_, final int aIndex_ )
+    {
+        super( myForm_, parent_, name_, aIndex_ );
+        // The length must equal the number of children assigned below, because buildRef calls
+        // buildRef on every slot.
+        subNode = new Section [3];
+        subNode[ 0 ] = (Section) new Field__RadioBoolean( myForm_, this,
+            Cache.definitions.formFieldF1, 345 ) ;
+        subNode[ 1 ] = (Section) new Field__RadioBoolean( myForm_, this,
+            Cache.definitions.formFieldF4, 347 ) ;
+        subNode[ 2 ] = (Section) new Field__RadioBoolean( myForm_, this,
+            Cache.definitions.formFieldF6, 349 ) ;
+    }
+}

@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * two currency radio fields with ids 516 and 518 whose amounts are read from attr[517] and
+ * attr[519]
+ */
+public class Group__BRES__sid8__Expansionsfond extends Group {
+
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for (int i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+
+// eventHandler
+
+      // filling in one of the two amounts clears the other
+      this.eventHandler = new EventHandler[] {
+         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
+            new ExprIf(
+               new ExprEqqInt(
+                  new VariableLocal(0),
+                  Cache.definitions.code16 
+               ),
+               new ActionList(new Expr[] {
+                  new ActionAssign(attr[519], ValueNothing.valueNothing, false
+                  )
+               }),
+               new ActionList(new Expr[] {
+                  new ExprIf(
+                     new ExprEqqInt(
+                        new VariableLocal(0),
+                        Cache.definitions.formNumber17 
+                     ),
+                     new ActionList(new Expr[] {
+                        new ActionAssign(attr[517], ValueNothing.valueNothing, false
+                        )
+                     }),
+                     new ActionList(
+                        Cache.definitions.noExpressions
+                     )
+                  )
+               })
+            )
+         }),
+      };
+      // any value in attr[517] sends code16 to node[516], and the handler then empties attr[519]
+      attr[517].setExpr(ValueNothing.valueNothing);
+      attr[517].setDecimals(0);
+      // the other amount is set to ValueNothing rather than 0, so its own AnythingIn restriction
+      // sees no value
+      attr[517].setRestriction(new Restriction(
+         new ExprAnythingIn(new VariableAttr(attr[517])),
+         new Expr[] {
+            new ActionSend(node[516],
+               "Set", new Expr[] {
+                  Cache.definitions.code16 
+               }
+            )
+         } 
+      ));
+      // attr[527] appears in both lists, so it depends on either amount
+      attr[517].setObserver(new AttrRef[] { 
+         attr[523],
+         attr[527],
+      });
+      attr[519].setExpr(ValueNothing.valueNothing);
+      attr[519].setDecimals(0);
+      // mirror of attr[517]: a value here sends formNumber17, which empties attr[517]
+      attr[519].setRestriction(new Restriction(
+         new ExprAnythingIn(new VariableAttr(attr[519])),
+         new Expr[] {
+            new ActionSend(node[518],
+               "Set", new Expr[] {
+                  Cache.definitions.formNumber17 
+               }
+            )
+         } 
+      ));
+      attr[519].setObserver(new AttrRef[] { 
+         attr[525],
+         attr[527],
+      });
+   }
+
+
+   public Group__BRES__sid8__Expansionsfond() {}
+
+   public Group__BRES__sid8__Expansionsfond(
+      Form       parentForm,
+      Section    parentNode,
+      String     name,
+      int        nodeId
+   ) {
+      // delegates with a null name array, then wraps the single name
+      this(parentForm, parentNode, (String[])null, nodeId);
+      this.name = new String[] { name };
+   }
+
+   public Group__BRES__sid8__Expansionsfond(
+      Form       parentForm,
+      Section    parentNode,
+      String[]   name,
+      int        nodeId
+   ) {
+      super(parentForm, parentNode, name, nodeId);
+      this.subNode = new Section[] {
+         new Field__RadioCurrency(parentForm, this, Cache.definitions.formFieldF16, 516),
+         new Field__RadioCurrency(parentForm, this, Cache.definitions.formFieldF17, 518),
+      };
+   }
+
+}

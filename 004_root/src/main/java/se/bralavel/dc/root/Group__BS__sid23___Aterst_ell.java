@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Reset group with a single button. Its PF8 handler writes 0 into sixteen attrs, and attr 1642 is
+ * pinned to nothing.
+ */
+public class Group__BS__sid23___Aterst_ell extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // Same build order as the other groups: subnode hash, base part only while the inherited
+        // flag is false, children, then the handler.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        eventHandler = new se.bralavel.dc.base.EventHandler[1];
+        // PF8 takes no arguments and has no condition, so every run clears all sixteen attrs, in
+        // the listed order rather than ascending index order.
+        eventHandler[0] = new EventHandler(
+                "PF8",
+                null,
+                0,
+                new se.bralavel.dc.base.Expr[] {
+                        new se.bralavel.dc.base.ActionAssign(attr[1763], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1651], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1644], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1665], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1683], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1689], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1697], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1755], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1705], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1711], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1719], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1725], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1769], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1733], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1739], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[1781], se.bralavel.dc.base.ValueInt.New(0), true) });
+        attr[1642].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+
+    public Group__BS__sid23___Aterst_ell() {
+    }
+
+    public Group__BS__sid23___Aterst_ell(Form formRef, Section parentRef,
+            String groupName, int index) {
+        this(formRef, parentRef, (String[]) null, index);
+        name = new String[] { groupName };
+    }
+
+    public Group__BS__sid23___Aterst_ell(Form formRef, Section parentRef,
+            String[] groupName, int index) {
+        super(formRef, parentRef, groupName, index);
+        // One slot, filled by the reset button at 1641.
+        subNode = new se.bralavel.dc.base.Section[1];
+        subNode[0] = new Field__StandardButton(formRef, this, Cache.columnTypes.resetButtonNames, 1641);
+    }
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no children and no attrs of its own. buildRef only runs the base wiring on the first
+ * call.
+ */
+public class Group__BTEST2__sid1__Fr_agegrupp8 extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[ i ].buildRef();
+        }
+    }
+
+    /** 
+     * Creates a new instance of Group__BTEST2__sid1__Fr_agegrupp8
+     */
+    public Group__BTEST2__sid1__Fr_agegrupp8() {}
+
+    public Group__BTEST2__sid1__Fr_agegrupp8(
+            Form f,
+            Section p,
+            String name,
+            int sub) {
+        // The delegated constructor sees a null name. The single-entry array replaces it only
+        // afterwards.
+        this(f, p, (String[]) null, sub);
+        this.name = new String[]{name};
+    }
+
+    public Group__BTEST2__sid1__Fr_agegrupp8(
+            Form f,
+            Section p,
+            String[] name,
+            int sub) {
+        super(f, p, name, sub);
+        // The child array is empty, so the buildRef loop does nothing.
+        subNode = new Section[ 0 ];
+    } }

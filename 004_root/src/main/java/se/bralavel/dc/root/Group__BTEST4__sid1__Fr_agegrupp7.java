@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no child sections and no attr wiring of its own. buildRef only performs the base
+ * wiring on its first call.
+ */
+public class Group__BTEST4__sid1__Fr_agegrupp7 extends Group {
+
+public final void buildRef() {
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
+  initSubNodeHash();
+  if(!buildRef_hasBeenCalled) {
+    super.buildRef();
+  }
+  int i;
+  for(i = 0; i < subNode.length; i++) 
+    subNode[i].buildRef();
+}
+
+public Group__BTEST4__sid1__Fr_agegrupp7() {}
+
+public Group__BTEST4__sid1__Fr_agegrupp7(Form parent, Section parentNode, String label, int seqno) {
+  this(parent, parentNode, (String[]) null, seqno);
+  name = new String[] {label};
+}
+
+  public Group__BTEST4__sid1__Fr_agegrupp7(Form parent, Section parentNode, 
+       String[] label, int seqno) {
+  super(parent, parentNode, label, seqno);
+    // The empty array, not null, keeps the child loop in buildRef a no-op.
+    subNode = new Section[0];
+  }
+
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no fields. With an empty subNode the loop in buildRef does nothing, and no attribute
+ * expressions are attached.
+ */
+public class Group__BTEST5__sid1__Fr_agegrupp11 extends Group {
+
+
+  public Group__BTEST5__sid1__Fr_agegrupp11() {
+  }
+
+  public Group__BTEST5__sid1__Fr_agegrupp11(Form parentForm, Section parent,
+                                           String name, int formNodeId) {
+    this(parentForm, parent, (String[]) null, formNodeId);
+    this.name = new String[]{name};
+  }
+
+  public Group__BTEST5__sid1__Fr_agegrupp11(Form parentForm, Section parent,
+                                           String[] alias, int formNodeId) {
+    super(parentForm, parent, alias, formNodeId);
+
+    subNode = new Section[0];
+    
+    
+  }
+
+  public final void buildRef() {
+    Attr attrRef[] = formRoot.attr;
+    Section sectionRef[] = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+
+	
+  }
+}

@@ -1,0 +1,176 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page whose own attributes are numbers 34 to 83. attr[29], read in buildRef, lies outside that
+ * range.
+ */
+public class Page__B2323__sid1 extends Page {
+
+	/**
+	 * Subnodes build their references before this page sets expressions. The base-class pass runs
+	 * only while buildRef_hasBeenCalled is false.
+	 */
+	public final void buildRef() {
+		Attr   attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+              	super.buildRef();
+
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+
+		attr[34].setExpr(1);
+		attr[35].setExpr(2);
+		attr[36].setExpr(ValueNothing.valueNothing);
+		attr[37].setExpr(ValueNothing.valueNothing);
+		attr[38].setExpr(ValueNothing.valueNothing);
+		attr[39].setExpr(1);
+		attr[40].setExpr(new ExprList(new Expr[] { }));
+		attr[51].setExpr(ValueNothing.valueNothing);
+		// The SSN fields at 50 and 80 carry the same restriction on attr[51] and attr[81]. It
+		// holds only for a locked value that PnrOk rejects, and the constant-1 ExprIf picks the
+		// Msg action.
+		attr[51].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprIsLocked(new VariableAttr(attr[51])),
+					new ExprNot(
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[51])},Cache.columnTypes.ssnTypes)
+					)
+				),
+				new Expr[] {
+					new ExprIf(ValueInt.New(1), new ActionList(
+						new Expr[] {
+							new ExprExtFun("Msg",Type.typeBool,
+								new Expr[] {Cache.columnTypes.valueV,
+											Cache.columnTypes.invalidSsnMessage,
+											Cache.columnTypes.ssnCheckDigitMessage},
+								Cache.columnTypes.threeStringTypes
+							)
+						}
+					),
+					new ActionList(Cache.columnTypes.emptyExprs))
+				}
+			)
+		);
+		attr[53].setExpr(ValueNothing.valueNothing);
+		// The Boolean fields at 54, 66, 68 and 74 start their values at 0. The currency values at
+		// 57, 59, 63 and 71 keep no decimals.
+		attr[55].setExpr(0);
+		attr[57].setExpr(ValueNothing.valueNothing);
+		attr[57].setDecimals(0);
+		attr[59].setExpr(ValueNothing.valueNothing);
+		attr[59].setDecimals(0);
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[63].setDecimals(0);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(0);
+		attr[69].setExpr(0);
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setDecimals(0);
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[75].setExpr(0);
+		attr[77].setExpr(ValueNothing.valueNothing);
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[81].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
+		attr[81].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprIsLocked(new VariableAttr(attr[81])),
+					new ExprNot(
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.columnTypes.ssnTypes)
+					)
+				),
+				new Expr[] {
+					new ExprIf(ValueInt.New(1), new ActionList(
+						new Expr[] {
+							new ExprExtFun("Msg",Type.typeBool,
+								new Expr[] {Cache.columnTypes.valueV,
+											Cache.columnTypes.invalidSsnMessage,
+											Cache.columnTypes.ssnCheckDigitMessage},
+								Cache.columnTypes.threeStringTypes
+							)
+						}
+					),
+					new ActionList(Cache.columnTypes.emptyExprs))
+				}
+			)
+		);
+		// The value of the field at 82 picks one of two AttrRefWithIndex sources depending on
+		// attr[29]. It is also the page's last attribute, so the calls below store 34 and 83 as
+		// the page bounds.
+		attr[83].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(1,68,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1))));
+
+		((Attr)subNode[0]).setExpr(34);
+		((Attr)subNode[1]).setExpr(83);
+
+	}
+
+
+public Page__B2323__sid1(){
+	System.out.println("Loading Page__B2323__sid1");
+}
+
+public Page__B2323__sid1(Form form, Section p, String n, int nr){
+	// The name is passed as null and then replaced by a one-element array holding n.
+	this(form, p, (String[])null, nr);
+		name = new String[] {n};
+	firstAttrNo = 34;
+	lastAttrNo = 83;
+}
+
+public Page__B2323__sid1(Form form, Section p, String n[], int nr){
+	super(form, p, n, nr);
+	// 25 subnodes: seven page attributes, one group and 17 fields. They are in code text order and
+	// two numbers apart, so inserting a field shifts every later number here and in buildRef.
+	subNode = new Section[25];
+	subNode[0] = new Attr(form,this,"FirstAttrNo",34,Type.typeInt,1);
+	subNode[1] = new Attr(form,this,"LastAttrNo",35,Type.typeInt,2);
+	subNode[2] = new Attr(form,this,"PageIsVisible",36,Type.typeBool);
+	subNode[3] = new Attr(form,this,"PageIsFocused",37,Type.typeBool);
+	subNode[4] = new Attr(form,this,"CurrField",38,Type.typeInt);
+	subNode[5] = new Attr(form,this,"nr",39,TypeUserDef.tPAGENO(),1);
+	subNode[6] = new Attr(form,this,"FieldNotes",40,Cache.columnTypes.intStringStringStringTupleList);
+	// The group covers 41 to 49, since the first field starts at 50.
+	subNode[7] = new Group__B2323__sid1__Skattemyndighet(form,this,"Skattemyndighet",41);
+	subNode[8] = new Field__StandardSSN(form,this,Cache.columnTypes.codeF1,50);
+	subNode[9] = new Field__StandardString(form,this,Cache.columnTypes.codeF10,52);
+	subNode[10] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF11,54);
+	subNode[11] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF12,56);
+	subNode[12] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,58);
+	subNode[13] = new Field__StandardString(form,this,Cache.columnTypes.codeF14,60);
+	subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF15,62);
+	subNode[15] = new Field__StandardString(form,this,Cache.columnTypes.codeF16,64);
+	subNode[16] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF17,66);
+	subNode[17] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF24,68);
+	subNode[18] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,70);
+	subNode[19] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF44,72);
+	subNode[20] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF5,74);
+	subNode[21] = new Field__StandardString(form,this,Cache.columnTypes.codeF6,76);
+	subNode[22] = new Field__StandardString(form,this,Cache.columnTypes.codeF7,78);
+	subNode[23] = new Field__StandardSSN(form,this,Cache.columnTypes.codeF8,80);
+	subNode[24] = new Field__StandardString(form,this,Cache.columnTypes.codeF9,82);
+}
+
+}

@@ -1,0 +1,678 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+//--------------------------------------------------------------------------
+// Page__BBILF__sid1
+//
+//--------------------------------------------------------------------------
+
+public class Page__BBILF__sid1 extends Page
+{
+  /**
+   * Creates the page and reports that it is loading.
+   */
+  public Page__BBILF__sid1()
+  {
+    // This constructor builds no attributes, groups or fields and sets no name or attribute range;
+    // it only prints the loading message to standard output.
+    System.out.println( "Loading Page__BBILF__sid1" );
+  }
+
+
+  /**
+   * Creates a page with a single name.
+   * @param parent The form of the page.
+   * @param grouping The enclosing section.
+   * @param name1 The page name.
+   * @param whatsThisHelpId Help id for this page.
+   */
+
+  public Page__BBILF__sid1( Form parent,
+                            Section grouping,
+                            String name1,
+                            int whatsThisHelpId )
+  {
+    // The chained constructor receives null for the names, so name is assigned only after the
+    // whole subnode tree below has been built.
+    this( parent, grouping, (String []) null, whatsThisHelpId );
+    name = new String[] { name1 };
+    // Only this single-name constructor sets the attribute range; the String[] constructor leaves
+    // firstAttrNo and lastAttrNo untouched. The range 19 to 87 runs from FirstAttrNo (19) to the
+    // attribute after the last field (86).
+    firstAttrNo = 19;
+    lastAttrNo = 87;
+  }
+
+
+  /**
+   * Creates the page with its attributes, groups and fields.
+   */
+  public Page__BBILF__sid1( Form parent,
+                            Section grouping,
+                            String[] names,
+                            int whatsThisHelpId )
+  {
+    super( parent, grouping, names, whatsThisHelpId );
+    // There are 27 slots: attributes in 0 to 10, the Sexårsbil group in 11 and fields in 12 to 26.
+    // buildRef calls buildRef on every slot, so each index must be filled and the array size must
+    // match the assignments, or the loop throws.
+    subNode = new Section[ 27 ];
+
+// Attributes
+
+// FirstAttrNo
+    subNode[ 0 ] = new Attr( parent, this, "FirstAttrNo", 19
+, Type.typeInt, 1 );
+
+// LastAttrNo
+    subNode[ 1 ] = new Attr( parent, this, "LastAttrNo", 20
+, Type.typeInt, 2 );
+
+// PageIsVisible
+    subNode[ 2 ] = new Attr( parent, this, "PageIsVisible", 21
+, Type.typeBool );
+
+// PageIsFocused
+    subNode[ 3 ] = new Attr( parent, this, "PageIsFocused", 22
+, Type.typeBool );
+
+// CurrField
+    subNode[ 4 ] = new Attr( parent, this, "CurrField", 23
+, Type.typeInt );
+
+// nr
+    subNode[ 5 ] = new Attr( parent, this, "nr", 24
+, TypeUserDef.tPAGENO(), 1 );
+
+// FieldNotes
+    subNode[ 6 ] = new Attr( parent, this, "FieldNotes", 25
+, Cache.Definitions.intStringsListType );
+
+// D e t Ä r E n S e x å r s b i l
+    subNode[ 7 ] = new Attr( parent, this, "Det\u00c4rEnSex\u00e5rsbil", 26
+, Type.typeBool );
+
+// P r i s F ö r S e x å r s b i l
+    subNode[ 8 ] = new Attr( parent, this, "PrisF\u00f6rSex\u00e5rsbil", 27
+, Type.typeCurrency );
+
+// Basbeloppsprocent
+    subNode[ 9 ] = new Attr( parent, this, "Basbeloppsprocent", 28
+, Type.typePercent );
+
+// BasbeloppOfF4
+    subNode[ 10 ] = new Attr( parent, this, "BasbeloppOfF4", 29
+, Type.typeCurrency );
+
+// Groups
+
+//    S e x å r s b i l
+    subNode[ 11 ] = new Group__BBILF__sid1__Sex_arsbil( parent, this, "Sex\u00e5rsbil"
+, 30 );
+
+// Fields
+
+    subNode[ 12 ] = new Field__StandardString( parent, this, Cache.Definitions.formFieldF1,
+                        58 );
+
+    // Field numbers step by two from 58 to 86. The odd number after each one (59, 61, up to 87) is
+    // an attribute that buildRef gives an expression, which is why lastAttrNo is 87.
+    subNode[ 13 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF10,
+                            60 );
+
+    subNode[ 14 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF11,
+                            62 );
+
+    subNode[ 15 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF12,
+                            64 );
+
+    subNode[ 16 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF13,
+                            66 );
+
+    subNode[ 17 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF14,
+                            68 );
+
+    subNode[ 18 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF15,
+                            70 );
+
+    subNode[ 19 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF16,
+                            72 );
+
+    subNode[ 20 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF17,
+                            74 );
+
+    subNode[ 21 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF18,
+                            76 );
+
+    subNode[ 22 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF23,
+                            78 );
+
+    subNode[ 23 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF25,
+                            80 );
+
+    subNode[ 24 ] = new Field__StandardBoolean( parent, this, Cache.Definitions.formFieldF27,
+                            82 );
+
+    subNode[ 25 ] = new Field__StandardString( parent, this, Cache.Definitions.formFieldF30,
+                            84 );
+
+    subNode[ 26 ] = new Field__StandardPercent( parent, this, Cache.Definitions.formFieldF9,
+                            86 );
+  }
+
+      // Sets up the expressions, observers and restrictions of the page's attributes.
+      public final void buildRef()
+      {
+        // This is the form-wide attribute table. Indexes outside 19 to 87 (33, 49, 57, 206, 296,
+        // 307 and others) reach attributes on other pages, so the table must be at least 308 long
+        // here or the array access throws.
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        // This runs on every call, before the flag check, so the lookup is rebuilt even when the
+        // superclass build is skipped.
+        initSubNodeHash();
+        // The superclass part runs only while buildRef_hasBeenCalled is false; the children and
+        // the expressions below are set again on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        // Children are built before this page's own expressions. Where a child and this page set
+        // the same attribute, the setting below comes last.
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+// These are the standard page attributes 19 to 25. nr (24) gets 1, the same value passed as the
+// last argument of its constructor, and FieldNotes starts as an empty list.
+attr[19].setExpr(
+    1);
+attr[20].setExpr(
+    2);
+attr[21].setExpr(
+    ValueNothing.valueNothing);
+attr[22].setExpr(
+    ValueNothing.valueNothing);
+attr[23].setExpr(
+    ValueNothing.valueNothing);
+attr[24].setExpr(
+    1);
+attr[25].setExpr(
+    new ExprList(new Expr[0]));
+// DetÄrEnSexårsbil compares the difference attr[33] minus attr[49]. From year2005 on, the
+// difference must be at least 6; before that, at least 5 suffices. For example, a difference of
+// exactly 5 is true when attr[33] is below year2005 and false from year2005 on.
+attr[26].setExpr(
+    new ExprIf(
+        new ExprGeInt(
+            new VariableAttr(attr[33]),
+            Cache.StringConstants.year2005),
+        new ExprGeInt(
+            new ExprSubInt(
+                new VariableAttr(attr[33]),
+                new VariableAttr(attr[49])),
+            ValueInt.valueInt6),
+        new ExprGeInt(
+            new ExprSubInt(
+                new VariableAttr(attr[33]),
+                new VariableAttr(attr[49])),
+            ValueInt.valueInt5)));
+// attr[27] reads attr[26], so it is registered as the observer of attr[26].
+attr[26].setObserver(attr[27]);
+// PrisFörSexårsbil is empty unless attr[26] is true. The year in attr[33] is then matched exactly
+// against each constant, and the first match wins. A year with no entry falls through to attr[57]
+// times 4, so attr[57] = 50000 gives 200000. To support a new year, insert an ExprIf before that
+// fallback. Several years share an amount (1998 and 1999 use amount145600; 2009 and 2011 use
+// amount171200), so the entries cannot be merged by amount alone.
+attr[27].setExpr(
+    new ExprIf(
+        new VariableAttr(attr[26]),
+        new ExprIf(
+            new ExprEqqInt(
+                new VariableAttr(attr[33]),
+                ValueInt.valueInt1997),
+            Cache.CarBenefitTexts.amount146000,
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(attr[33]),
+                    ValueInt.valueInt1998),
+                Cache.CarBenefitTexts.amount145600,
+                new ExprIf(
+                    new ExprEqqInt(
+                        new VariableAttr(attr[33]),
+                        ValueInt.valueInt1999),
+                    Cache.CarBenefitTexts.amount145600,
+                    new ExprIf(
+                        new ExprEqqInt(
+                            new VariableAttr(attr[33]),
+                            ValueInt.valueInt2000),
+                        Cache.CarBenefitTexts.amount146400,
+                        new ExprIf(
+                            new ExprEqqInt(
+                                new VariableAttr(attr[33]),
+                                Cache.DeclarationTexts.int2001),
+                            Cache.CarBenefitTexts.amount147600,
+                            new ExprIf(
+                                new ExprEqqInt(
+                                    new VariableAttr(attr[33]),
+                                    Cache.DeclarationTexts.int2002),
+                                Cache.CarBenefitTexts.amount151600,
+                                new ExprIf(
+                                    new ExprEqqInt(
+                                        new VariableAttr(attr[33]),
+                                        Cache.StringConstants.year2003),
+                                    Cache.CarBenefitTexts.amount154400,
+                                    new ExprIf(
+                                        new ExprEqqInt(
+                                            new VariableAttr(attr[33]),
+                                            Cache.StringConstants.year2004),
+                                        Cache.CarBenefitTexts.amount157200,
+                                        new ExprIf(
+                                            new ExprEqqInt(
+                                                new VariableAttr(attr[33]),
+                                                Cache.StringConstants.year2005),
+                                            Cache.CarBenefitTexts.amount157600,
+                                            new ExprIf(
+                                                new ExprEqqInt(
+                                                    new VariableAttr(attr[33]),
+                                                    Cache.StringConstants.year2006),
+                                                Cache.CarBenefitTexts.amount158800,
+                                                new ExprIf(
+                                                    new ExprEqqInt(
+                                                        new VariableAttr(attr[33]),
+                                                        Cache.Securities.year2007),
+                                                    Cache.CarBenefitTexts.amount161200,
+                                                    new ExprIf(
+                                                        new ExprEqqInt(
+                                                            new VariableAttr(attr[33]),
+                                                            Cache.Securities.year2008),
+                                                        Cache.CarBenefitTexts.amount164000,
+                                                        new ExprIf(
+                                                            new ExprEqqInt(
+                                                                new VariableAttr(attr[33]),
+                                                                Cache.Securities.year2009),
+                                                            Cache.CarBenefitTexts.amount171200,
+                                                            new ExprIf(
+                                                                new ExprEqqInt(
+                                                                    new VariableAttr(attr[33]),
+                                                                    Cache.Securities.year2010),
+                                                                Cache.CarBenefitTexts.amount169600,
+                                                                new ExprIf(
+                                                                    new ExprEqqInt(
+                                                                        new VariableAttr(attr[33]),
+                                                                        Cache.Securities.year2011),
+                                                                    Cache.CarBenefitTexts.amount171200,
+                                                                    new ExprIf(
+                                                                        new ExprEqqInt(
+                                                                            new VariableAttr(attr[33]),
+                                                                            Cache.AdviceTexts.year2012),
+                                                                        Cache.CarBenefitTexts.amount176000,
+                                                                        new ExprIf(
+                                                                            new ExprEqqInt(
+                                                                                new VariableAttr(attr[33]),
+                                                                                Cache.Securities.year2013),
+                                                                            Cache.CarBenefitTexts.amount178000,
+                                                                            new ExprIf(
+                                                                                new ExprEqqInt(
+                                                                                    new VariableAttr(attr[33]),
+                                                                                    Cache.Securities.year2014),
+                                                                                Cache.CarBenefitTexts.amount177600,
+                                                                                new ExprIf(
+                                                                                    new ExprEqqInt(
+                                                                                        new VariableAttr(attr[33]),
+                                                                                        Cache.Securities.year2015),
+                                                                                    Cache.CarBenefitTexts.amount178000,
+                                                                                    new ExprIf(
+                                                                                        new ExprEqqInt(
+                                                                                            new VariableAttr(attr[33]),
+                                                                                            Cache.Definitions.year2016),
+                                                                                        Cache.CarBenefitTexts.amount177200,
+                                                                                        new ExprIf(
+                                                                                            new ExprEqqInt(
+                                                                                                new VariableAttr(attr[33]),
+                                                                                                Cache.Definitions.year2017),
+                                                                                            Cache.CarBenefitTexts.amount179200,
+                                                                                            new ExprMulDouble(
+                                                                                                new VariableAttr(attr[57]),
+                                                                                                ValueInt.valueInt4)))))))))))))))))))))),
+        ValueNothing.valueNothing));
+// attr[208] is registered as the observer of the attr[27] result.
+attr[27].setObserver(new AttrRef[] {attr[208]});
+// The comparison is inclusive: attr[33] equal to year2008 already takes ratio0317, and anything
+// earlier takes couponTaxRate30.
+attr[28].setExpr(
+    new ExprIf(
+        new ExprGeInt(
+            new VariableAttr(attr[33]),
+            Cache.Securities.year2008),
+        Cache.CarBenefitTexts.ratio0317,
+        Cache.Definitions.couponTaxRate30));
+// BasbeloppOfF4 is keyed on attr[49], not attr[33] as in attr[27], and checks years from year2017
+// down to 1990. year2017 maps to carTaxBaseAmount rather than an amountNNN constant. An unlisted
+// year falls back to attr[57] itself, unmultiplied, so attr[57] = 50000 gives 50000 here against
+// 200000 in attr[27]. Repeated amounts (amount44500 for 2013 and 2015, amount42800 for 2009 and
+// 2011, amount36400 for 1998 and 1999) must stay per year.
+attr[29].setExpr(
+    new ExprIf(
+        new ExprEqqInt(
+            new VariableAttr(attr[49]),
+            Cache.Definitions.year2017),
+        Cache.CarBenefitTexts.carTaxBaseAmount,
+        new ExprIf(
+            new ExprEqqInt(
+                new VariableAttr(attr[49]),
+                Cache.Definitions.year2016),
+            Cache.CarBenefitTexts.amount44300,
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(attr[49]),
+                    Cache.Securities.year2015),
+                Cache.CarBenefitTexts.amount44500,
+                new ExprIf(
+                    new ExprEqqInt(
+                        new VariableAttr(attr[49]),
+                        Cache.Securities.year2014),
+                    Cache.CarBenefitTexts.amount44400,
+                    new ExprIf(
+                        new ExprEqqInt(
+                            new VariableAttr(attr[49]),
+                            Cache.Securities.year2013),
+                        Cache.CarBenefitTexts.amount44500,
+                        new ExprIf(
+                            new ExprEqqInt(
+                                new VariableAttr(attr[49]),
+                                Cache.AdviceTexts.year2012),
+                            Cache.CarBenefitTexts.amount44000,
+                            new ExprIf(
+                                new ExprEqqInt(
+                                    new VariableAttr(attr[49]),
+                                    Cache.Securities.year2011),
+                                Cache.CarBenefitTexts.amount42800,
+                                new ExprIf(
+                                    new ExprEqqInt(
+                                        new VariableAttr(attr[49]),
+                                        Cache.Securities.year2010),
+                                    Cache.CarBenefitTexts.amount42400,
+                                    new ExprIf(
+                                        new ExprEqqInt(
+                                            new VariableAttr(attr[49]),
+                                            Cache.Securities.year2009),
+                                        Cache.CarBenefitTexts.amount42800,
+                                        new ExprIf(
+                                            new ExprEqqInt(
+                                                new VariableAttr(attr[49]),
+                                                Cache.Securities.year2008),
+                                            Cache.CarBenefitTexts.amount41000,
+                                            new ExprIf(
+                                                new ExprEqqInt(
+                                                    new VariableAttr(attr[49]),
+                                                    Cache.Securities.year2007),
+                                                Cache.CarBenefitTexts.amount40300,
+                                                new ExprIf(
+                                                    new ExprEqqInt(
+                                                        new VariableAttr(attr[49]),
+                                                        Cache.StringConstants.year2006),
+                                                    Cache.CarBenefitTexts.amount39700,
+                                                    new ExprIf(
+                                                        new ExprEqqInt(
+                                                            new VariableAttr(attr[49]),
+                                                            Cache.StringConstants.year2005),
+                                                        Cache.CarBenefitTexts.amount39400,
+                                                        new ExprIf(
+                                                            new ExprEqqInt(
+                                                                new VariableAttr(attr[49]),
+                                                                Cache.StringConstants.year2004),
+                                                            Cache.CarBenefitTexts.amount39300,
+                                                            new ExprIf(
+                                                                new ExprEqqInt(
+                                                                    new VariableAttr(attr[49]),
+                                                                    Cache.StringConstants.year2003),
+                                                                Cache.CarBenefitTexts.amount38600,
+                                                                new ExprIf(
+                                                                    new ExprEqqInt(
+                                                                        new VariableAttr(attr[49]),
+                                                                        Cache.DeclarationTexts.int2002),
+                                                                    Cache.CarBenefitTexts.amount37900,
+                                                                    new ExprIf(
+                                                                        new ExprEqqInt(
+                                                                            new VariableAttr(attr[49]),
+                                                                            Cache.DeclarationTexts.int2001),
+                                                                        Cache.CarBenefitTexts.amount36900,
+                                                                        new ExprIf(
+                                                                            new ExprEqqInt(
+                                                                                new VariableAttr(attr[49]),
+                                                                                ValueInt.valueInt2000),
+                                                                            Cache.CarBenefitTexts.amount36600,
+                                                                            new ExprIf(
+                                                                                new ExprEqqInt(
+                                                                                    new VariableAttr(attr[49]),
+                                                                                    ValueInt.valueInt1999),
+                                                                                Cache.CarBenefitTexts.amount36400,
+                                                                                new ExprIf(
+                                                                                    new ExprEqqInt(
+                                                                                        new VariableAttr(attr[49]),
+                                                                                        ValueInt.valueInt1998),
+                                                                                    Cache.CarBenefitTexts.amount36400,
+                                                                                    new ExprIf(
+                                                                                        new ExprEqqInt(
+                                                                                            new VariableAttr(attr[49]),
+                                                                                            ValueInt.valueInt1997),
+                                                                                        Cache.CarBenefitTexts.amount36300,
+                                                                                        new ExprIf(
+                                                                                            new ExprEqqInt(
+                                                                                                new VariableAttr(attr[49]),
+                                                                                                ValueInt.valueInt1996),
+                                                                                            Cache.CarBenefitTexts.amount36200,
+                                                                                            new ExprIf(
+                                                                                                new ExprEqqInt(
+                                                                                                    new VariableAttr(attr[49]),
+                                                                                                    ValueInt.valueInt1995),
+                                                                                                Cache.CarBenefitTexts.amount35700,
+                                                                                                new ExprIf(
+                                                                                                    new ExprEqqInt(
+                                                                                                        new VariableAttr(attr[49]),
+                                                                                                        ValueInt.valueInt1994),
+                                                                                                    Cache.CarBenefitTexts.amount35200,
+                                                                                                    new ExprIf(
+                                                                                                        new ExprEqqInt(
+                                                                                                            new VariableAttr(attr[49]),
+                                                                                                            ValueInt.valueInt1993),
+                                                                                                        Cache.CarBenefitTexts.amount34400,
+                                                                                                        new ExprIf(
+                                                                                                            new ExprEqqInt(
+                                                                                                                new VariableAttr(attr[49]),
+                                                                                                                ValueInt.valueInt1992),
+                                                                                                            Cache.CarBenefitTexts.amount33700,
+                                                                                                            new ExprIf(
+                                                                                                                new ExprEqqInt(
+                                                                                                                    new VariableAttr(attr[49]),
+                                                                                                                    ValueInt.valueInt1991),
+                                                                                                                Cache.CarBenefitTexts.amount32200,
+                                                                                                                new ExprIf(
+                                                                                                                    new ExprEqqInt(
+                                                                                                                        new VariableAttr(attr[49]),
+                                                                                                                        ValueInt.valueInt1990),
+                                                                                                                    Cache.CarBenefitTexts.amount29700,
+                                                                                                                    new VariableAttr(attr[57]))))))))))))))))))))))))))))));
+// Three attributes on other pages are registered as observers of the attr[29] result.
+attr[29].setObserver(new AttrRef[] {attr[144], attr[142], attr[214]});
+attr[59].setExpr(
+    ValueNothing.valueNothing);
+// attr[16] is registered as the observer of attr[59], even though attr[59] has no formula of its
+// own.
+attr[59].setObserver(attr[16]);
+// While attr[206] holds nothing, attr[61] stays empty instead of passing an empty value to
+// FunUserDef.AvrundaNer_234. Otherwise attr[206] and 100 are passed to that function, and the
+// result is shown with 0 decimals.
+attr[61].setExpr(
+    new ExprIf(
+        new ExprAnythingIn(
+            new VariableAttr(attr[206])),
+        new ExprFun(
+            FunUserDef.AvrundaNer_234,
+            new Expr[] {
+                new VariableAttr(attr[206]),
+                ValueInt.valueInt100}),
+        ValueNothing.valueNothing));
+attr[61].setDecimals(0);
+// attr[61], attr[63] and attr[65] form a chain, and each link observes the previous one. Removing
+// a link leaves the later values stale.
+attr[61].setObserver(attr[63]);
+// The quotient by formNumber12 is cut by ExprTrunc1, so any fraction is dropped rather than
+// rounded.
+attr[63].setExpr(
+    new ExprTrunc1(
+        new ExprDivDouble(
+            new VariableAttr(attr[61]),
+            Cache.Definitions.formNumber12)));
+attr[63].setDecimals(0);
+attr[63].setObserver(attr[65]);
+attr[65].setExpr(
+    new ExprTrunc1(
+        new ExprMulDouble(
+            new VariableAttr(attr[63]),
+            new VariableAttr(attr[87]))));
+attr[65].setDecimals(0);
+// This copies attr[296] when it holds something and is empty otherwise.
+attr[67].setExpr(
+    new ExprIf(
+        new ExprAnythingIn(
+            new VariableAttr(attr[296])),
+        new VariableAttr(attr[296]),
+        ValueNothing.valueNothing));
+attr[67].setDecimals(0);
+attr[67].setObserver(new AttrRef[] {attr[69]});
+// attr[120] is used as the divisor only when it holds something and is below formNumber12;
+// otherwise formNumber12 is used. For example, attr[67] = 1000 with attr[120] = 5 gives 200. The
+// result is truncated like attr[63].
+attr[69].setExpr(
+    new ExprIf(
+        new ExprAndBool(
+            new ExprAnythingIn(
+                new VariableAttr(attr[120])),
+            new ExprLtInt(
+                new VariableAttr(attr[120]),
+                Cache.Definitions.formNumber12)),
+        new ExprTrunc1(
+            new ExprDivDouble(
+                new VariableAttr(attr[67]),
+                new VariableAttr(attr[120]))),
+        new ExprTrunc1(
+            new ExprDivDouble(
+                new VariableAttr(attr[67]),
+                Cache.Definitions.formNumber12))));
+attr[69].setDecimals(0);
+// attr[71] is the product of attr[69] and the rate, parallel to attr[65] for attr[63].
+attr[69].setObserver(attr[71]);
+attr[71].setExpr(
+    new ExprTrunc1(
+        new ExprMulDouble(
+            new VariableAttr(attr[69]),
+            new VariableAttr(attr[87]))));
+attr[71].setDecimals(0);
+// The attributes after the button fields 72, 74, 76 and 78 are all empty.
+attr[73].setExpr(
+    ValueNothing.valueNothing);
+attr[75].setExpr(
+    ValueNothing.valueNothing);
+attr[77].setExpr(
+    ValueNothing.valueNothing);
+attr[79].setExpr(
+    ValueNothing.valueNothing);
+// This copies attr[307] when it holds something and is empty otherwise.
+attr[81].setExpr(
+    new ExprIf(
+        new ExprAnythingIn(
+            new VariableAttr(attr[307])),
+        new VariableAttr(attr[307]),
+        ValueNothing.valueNothing));
+attr[81].setDecimals(0);
+attr[83].setExpr(
+    0);
+// Among other cases, labelEstimatedValue is shown when attr[33] is after year2018 or before
+// valueInt1997. The attr[27] table has no entry for any of those years.
+attr[85].setExpr(
+    new ExprIf(
+        new ExprOrBool(
+            new ExprAndBool(
+                new ExprGtInt(
+                    new VariableAttr(attr[33]),
+                    Cache.Definitions.year2017),
+                new ExprLtInt(
+                    ValueInt.valueInt4,
+                    ValueInt.valueInt3)),
+            new ExprOrBool(
+                new ExprGtInt(
+                    new VariableAttr(attr[33]),
+                    Cache.AdviceTexts.year2018),
+                new ExprLtInt(
+                    new VariableAttr(attr[33]),
+                    ValueInt.valueInt1997))),
+        Cache.CarBenefitTexts.labelEstimatedValue,
+        ValueNothing.valueNothing));
+// The rate defaults to ratio056 and is kept to 4 decimals. Both attr[65] and attr[71] multiply by
+// it.
+attr[87].setExpr(
+    Cache.CarBenefitTexts.ratio056);
+attr[87].setDecimals(4);
+// When attr[87] holds a value strictly greater than unitRate, Msg is called with
+// highPercentageMessage first, and then unitRate is assigned back to attr[87]. A value equal to
+// unitRate passes.
+attr[87].setRestriction(
+    new Restriction(
+        new ExprAndBool(
+            new ExprAndBool(
+                new ExprNot(
+                    ValueInt.New( 0 )),
+                new ExprAnythingIn(
+                    new VariableAttr(attr[87]))),
+            new ExprGtDouble(
+                new VariableAttr(attr[87]),
+                Cache.Definitions.unitRate)),
+        new Expr[] {
+            new ExprExtFun(
+                "Msg",
+                Type.typeBool,
+                new Expr[] {
+                    Cache.Definitions.codeLowerV,
+                    Cache.Definitions.highPercentageMessage,
+                    ValueString.valueString0},
+                Cache.Definitions.threeStringTypes),
+            new ActionAssign(
+                attr[87],
+                Cache.Definitions.unitRate,
+                false)}));
+// Only the two products that multiply by the rate are registered; attr[63] and attr[69] do not
+// depend on it.
+attr[87].setObserver(new AttrRef[] {attr[71], attr[65]});
+((Attr)subNode[ 0 ]).setExpr(
+    19);
+((Attr)subNode[ 1 ]).setExpr(
+    87);
+      }
+}

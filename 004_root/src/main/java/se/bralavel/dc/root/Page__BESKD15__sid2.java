@@ -1,0 +1,805 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A page whose attributes occupy numbers 299 to 724 of the form's attr array. Most of its values
+ * are rows of node 216 read at offsets from M1, and the rest are sums over the same references.
+ */
+public class Page__BESKD15__sid2 extends Page
+{
+  /**
+   * Wires the page in a fixed order: the sub-node hash, then the base class at most once, then
+   * every child, then this page's own attributes 299 to 724 through the form's shared attr array.
+   * The block ends by setting sub-nodes 0 and 1 to 299 and 724, the same bounds the four-argument
+   * constructor stores. Those two assignments come after attr[299] and attr[300] get 1 and 2 at
+   * the top of the block.
+   */
+  public final void buildRef()
+  {
+    Attr[]    attr  = formRoot.attr;
+    Section[] node  = formRoot.node;
+    initSubNodeHash();
+    // The base-class buildRef is skipped when buildRef_hasBeenCalled is already true. Everything
+    // after this line runs on every call, so a second call builds every child again and replaces
+    // each expression and the observer list with new objects.
+    if ( !buildRef_hasBeenCalled ) super.buildRef();
+    // Children are built before this page's own expressions are set.
+    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
+
+    {
+      // FirstAttrNo and LastAttrNo start at 1 and 2 here. The end of this block sets sub-nodes 0
+      // and 1 to 299 and 724.
+      attr[299].setExpr(1);
+      attr[300].setExpr(2);
+      // Visibility, focus and current field start as nothing rather than false or zero.
+      attr[301].setExpr(ValueNothing.valueNothing);
+      attr[302].setExpr(ValueNothing.valueNothing);
+      attr[303].setExpr(ValueNothing.valueNothing);
+      // The page number attribute nr starts at 2.
+      attr[304].setExpr(2);
+      // FieldNotes starts as an empty list rather than as nothing.
+      attr[305].setExpr(new ExprList(new Expr[0]));
+      // M1 starts at 1, so the indexed reads cover indexes 1 to 6 until it changes. It is set
+      // before its observer list and before any expression that reads it.
+      attr[306].setExpr(1);
+      // attr[306] is the attribute named M1 and serves as the row offset for every indexed read on
+      // this page. This list holds exactly the 162 attributes below whose expressions read
+      // attr[306], either as an index or inside a string. No ExprSum attribute is in it, because
+      // sums take no index. When an expression below starts reading attr[306], add it here; when
+      // one stops, remove it. Otherwise the list and the expressions fall out of step.
+      attr[306].setObserver(new AttrRef[] {
+        attr[724], attr[722], attr[720], attr[718], attr[716], attr[714],
+        attr[710], attr[708], attr[706], attr[702], attr[700], attr[698],
+        attr[694], attr[692], attr[690], attr[688], attr[686], attr[684],
+        attr[680], attr[678], attr[676], attr[674], attr[672], attr[668],
+        attr[666], attr[664], attr[662], attr[658], attr[656], attr[652],
+        attr[650], attr[648], attr[646], attr[644], attr[642], attr[640],
+        attr[636], attr[634], attr[632], attr[630], attr[628], attr[624],
+        attr[622], attr[618], attr[616], attr[614], attr[612], attr[610],
+        attr[608], attr[606], attr[604], attr[602], attr[600], attr[596],
+        attr[594], attr[592], attr[590], attr[588], attr[586], attr[584],
+        attr[582], attr[580], attr[578], attr[574], attr[572], attr[566],
+        attr[564], attr[562], attr[560], attr[558], attr[556], attr[554],
+        attr[552], attr[550], attr[546], attr[544], attr[542], attr[540],
+        attr[538], attr[536], attr[534], attr[532], attr[530], attr[528],
+        attr[524], attr[522], attr[520], attr[518], attr[516], attr[500],
+        attr[496], attr[494], attr[492], attr[490], attr[488], attr[486],
+        attr[484], attr[482], attr[480], attr[478], attr[472], attr[470],
+        attr[468], attr[466], attr[464], attr[462], attr[458], attr[456],
+        attr[452], attr[450], attr[448], attr[446], attr[444], attr[442],
+        attr[440], attr[438], attr[436], attr[430], attr[428], attr[426],
+        attr[424], attr[422], attr[420], attr[416], attr[414], attr[412],
+        attr[408], attr[406], attr[404], attr[402], attr[400], attr[398],
+        attr[396], attr[394], attr[390], attr[386], attr[384], attr[382],
+        attr[380], attr[378], attr[374], attr[372], attr[370], attr[368],
+        attr[364], attr[362], attr[360], attr[358], attr[356], attr[354],
+        attr[352], attr[348], attr[346], attr[342], attr[340], attr[338],
+        attr[336], attr[332], attr[330], attr[328], attr[326], attr[324]
+      });
+      // Sums use the three-argument reference with no index expression, so they never depend on
+      // attr[306] and stay out of the observer list. Each of the 26 references read row by row on
+      // this page has exactly one sum, and the sums sit at even numbers between the indexed reads.
+      attr[320].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,113,1))));
+      attr[320].setDecimals((byte)0);
+      attr[322].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,105,1))));
+      attr[322].setDecimals((byte)0);
+      // Each indexed read takes one entry of node 216 at attr[306] plus a fixed offset from 0 to
+      // 5. With attr[306] at its starting value of 1, this one reads reference (216, 128) at index
+      // 2. The valueInt5 reads further down reach index 6. Offset 1 of references 128 and 67 sits
+      // here at 324 and 326. The other offset-1 reads sit at 690 to 724.
+      attr[324].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[324].setDecimals((byte)0);
+      attr[326].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[326].setDecimals((byte)0);
+      attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[328].setDecimals((byte)0);
+      attr[330].setExpr(new VariableAttr(new AttrRefWithIndex(216, 99,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[330].setDecimals((byte)0);
+      attr[332].setExpr(new VariableAttr(new AttrRefWithIndex(216, 83,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[332].setDecimals((byte)0);
+      // Values with no formula still get zero decimals, like every currency value on this page.
+      // 432 and 434 are two such values side by side.
+      attr[334].setExpr(ValueNothing.valueNothing);
+      attr[334].setDecimals((byte)0);
+      attr[336].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[336].setDecimals((byte)0);
+      attr[338].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[338].setDecimals((byte)0);
+      attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(216, 87,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[340].setDecimals((byte)0);
+      attr[342].setExpr(new VariableAttr(new AttrRefWithIndex(216, 57,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[342].setDecimals((byte)0);
+      attr[344].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,87,1))));
+      attr[344].setDecimals((byte)0);
+      attr[346].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[346].setDecimals((byte)0);
+      attr[348].setExpr(new VariableAttr(new AttrRefWithIndex(216,97,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[348].setDecimals((byte)0);
+      attr[350].setExpr(ValueNothing.valueNothing);
+      attr[350].setDecimals((byte)0);
+      attr[352].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[352].setDecimals((byte)0);
+      attr[354].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[354].setDecimals((byte)0);
+      attr[356].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[356].setDecimals((byte)0);
+      attr[358].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[358].setDecimals((byte)0);
+      attr[360].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[360].setDecimals((byte)0);
+      attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[362].setDecimals((byte)0);
+      attr[364].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[364].setDecimals((byte)0);
+      attr[366].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,57,1))));
+      attr[366].setDecimals((byte)0);
+      attr[368].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[368].setDecimals((byte)0);
+      attr[370].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[370].setDecimals((byte)0);
+      attr[372].setExpr(new VariableAttr(new AttrRefWithIndex(216, 99,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[372].setDecimals((byte)0);
+      attr[374].setExpr(new VariableAttr(new AttrRefWithIndex(216, 83,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[374].setDecimals((byte)0);
+      attr[376].setExpr(ValueNothing.valueNothing);
+      attr[376].setDecimals((byte)0);
+      attr[378].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[378].setDecimals((byte)0);
+      attr[380].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[380].setDecimals((byte)0);
+      attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(216, 87,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[382].setDecimals((byte)0);
+      attr[384].setExpr(new VariableAttr(new AttrRefWithIndex(216, 57,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[384].setDecimals((byte)0);
+      attr[386].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[386].setDecimals((byte)0);
+      attr[388].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,103,1))));
+      attr[388].setDecimals((byte)0);
+      attr[390].setExpr(new VariableAttr(new AttrRefWithIndex(216, 97,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[390].setDecimals((byte)0);
+      attr[392].setExpr(ValueNothing.valueNothing);
+      attr[392].setDecimals((byte)0);
+      attr[394].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[394].setDecimals((byte)0);
+      attr[396].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[396].setDecimals((byte)0);
+      attr[398].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[398].setDecimals((byte)0);
+      attr[400].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[400].setDecimals((byte)0);
+      attr[402].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[402].setDecimals((byte)0);
+      attr[404].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[404].setDecimals((byte)0);
+      attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[406].setDecimals((byte)0);
+      attr[408].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[408].setDecimals((byte)0);
+      attr[410].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,97,1))));
+      attr[410].setDecimals((byte)0);
+      attr[412].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[412].setDecimals((byte)0);
+      attr[414].setExpr(new VariableAttr(new AttrRefWithIndex(216, 99,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[414].setDecimals((byte)0);
+      attr[416].setExpr(new VariableAttr(new AttrRefWithIndex(216, 83,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[416].setDecimals((byte)0);
+      attr[418].setExpr(ValueNothing.valueNothing);
+      attr[418].setDecimals((byte)0);
+      attr[420].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[420].setDecimals((byte)0);
+      attr[422].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[422].setDecimals((byte)0);
+      attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(216, 87,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[424].setDecimals((byte)0);
+      attr[426].setExpr(new VariableAttr(new AttrRefWithIndex(216, 57,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[426].setDecimals((byte)0);
+      attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[428].setDecimals((byte)0);
+      attr[430].setExpr(new VariableAttr(new AttrRefWithIndex(216, 97,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[430].setDecimals((byte)0);
+      attr[432].setExpr(ValueNothing.valueNothing);
+      attr[432].setDecimals((byte)0);
+      attr[434].setExpr(ValueNothing.valueNothing);
+      attr[434].setDecimals((byte)0);
+      attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[436].setDecimals((byte)0);
+      attr[438].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[438].setDecimals((byte)0);
+      attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[440].setDecimals((byte)0);
+      attr[442].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[442].setDecimals((byte)0);
+      attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[444].setDecimals((byte)0);
+      attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[446].setDecimals((byte)0);
+      attr[448].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[448].setDecimals((byte)0);
+      attr[450].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[450].setDecimals((byte)0);
+      attr[452].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[452].setDecimals((byte)0);
+      attr[454].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,117,1))));
+      attr[454].setDecimals((byte)0);
+      attr[456].setExpr(new VariableAttr(new AttrRefWithIndex(216, 99,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[456].setDecimals((byte)0);
+      attr[458].setExpr(new VariableAttr(new AttrRefWithIndex(216, 83,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[458].setDecimals((byte)0);
+      attr[460].setExpr(ValueNothing.valueNothing);
+      attr[460].setDecimals((byte)0);
+      attr[462].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[462].setDecimals((byte)0);
+      attr[464].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[464].setDecimals((byte)0);
+      attr[466].setExpr(new VariableAttr(new AttrRefWithIndex(216, 87,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[466].setDecimals((byte)0);
+      attr[468].setExpr(new VariableAttr(new AttrRefWithIndex(216, 57,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[468].setDecimals((byte)0);
+      attr[470].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[470].setDecimals((byte)0);
+      attr[472].setExpr(new VariableAttr(new AttrRefWithIndex(216, 97,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[472].setDecimals((byte)0);
+      attr[474].setExpr(ValueNothing.valueNothing);
+      attr[474].setDecimals((byte)0);
+      attr[476].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,109,1))));
+      attr[476].setDecimals((byte)0);
+      attr[478].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[478].setDecimals((byte)0);
+      attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[480].setDecimals((byte)0);
+      attr[482].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[482].setDecimals((byte)0);
+      attr[484].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[484].setDecimals((byte)0);
+      attr[486].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[486].setDecimals((byte)0);
+      attr[488].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[488].setDecimals((byte)0);
+      attr[490].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[490].setDecimals((byte)0);
+      attr[492].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[492].setDecimals((byte)0);
+      // 494, 496 and 500 read reference 59 at offsets 3, 4 and 5. Offsets 0 to 2 for the same
+      // reference sit at 642 to 646. Attribute number order does not follow offset order, so find
+      // an attribute by its expression, not by its neighbours.
+      attr[494].setExpr(new VariableAttr(new AttrRefWithIndex(216, 59,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[494].setDecimals((byte)0);
+      attr[496].setExpr(new VariableAttr(new AttrRefWithIndex(216, 59,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[496].setDecimals((byte)0);
+      attr[498].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,89,1))));
+      attr[498].setDecimals((byte)0);
+      attr[500].setExpr(new VariableAttr(new AttrRefWithIndex(216, 59,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[500].setDecimals((byte)0);
+      // 502 follows the Field__StandardButton numbered 501. It is the only value here set without
+      // a decimal count.
+      attr[502].setExpr(ValueNothing.valueNothing);
+      attr[504].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,65,1))));
+      attr[504].setDecimals((byte)0);
+      attr[506].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,137,1))));
+      attr[506].setDecimals((byte)0);
+      attr[508].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,76,1))));
+      attr[508].setDecimals((byte)0);
+      attr[510].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,123,1))));
+      attr[510].setDecimals((byte)0);
+      attr[512].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,128,1))));
+      attr[512].setDecimals((byte)0);
+      attr[514].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,67,1))));
+      attr[514].setDecimals((byte)0);
+      // Offset 0 passes attr[306] directly rather than adding zero. References 69, 78, 125 and 72
+      // take four consecutive numbers for each offset, from 516 up to 566.
+      attr[516].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new VariableAttr(attr[306]))));
+      attr[516].setDecimals((byte)0);
+      attr[518].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new VariableAttr(attr[306]))));
+      attr[518].setDecimals((byte)0);
+      attr[520].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new VariableAttr(attr[306]))));
+      attr[520].setDecimals((byte)0);
+      attr[522].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new VariableAttr(attr[306]))));
+      attr[522].setDecimals((byte)0);
+      attr[524].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[524].setDecimals((byte)0);
+      attr[526].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,69,1))));
+      attr[526].setDecimals((byte)0);
+      attr[528].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[528].setDecimals((byte)0);
+      attr[530].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[530].setDecimals((byte)0);
+      attr[532].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[532].setDecimals((byte)0);
+      attr[534].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[534].setDecimals((byte)0);
+      attr[536].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[536].setDecimals((byte)0);
+      attr[538].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[538].setDecimals((byte)0);
+      attr[540].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[540].setDecimals((byte)0);
+      attr[542].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[542].setDecimals((byte)0);
+      attr[544].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[544].setDecimals((byte)0);
+      attr[546].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[546].setDecimals((byte)0);
+      attr[548].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,78,1))));
+      attr[548].setDecimals((byte)0);
+      attr[550].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[550].setDecimals((byte)0);
+      attr[552].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[552].setDecimals((byte)0);
+      attr[554].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[554].setDecimals((byte)0);
+      attr[556].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[556].setDecimals((byte)0);
+      attr[558].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[558].setDecimals((byte)0);
+      attr[560].setExpr(new VariableAttr(new AttrRefWithIndex(216, 69,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[560].setDecimals((byte)0);
+      attr[562].setExpr(new VariableAttr(new AttrRefWithIndex(216, 78,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[562].setDecimals((byte)0);
+      attr[564].setExpr(new VariableAttr(new AttrRefWithIndex(216,125,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[564].setDecimals((byte)0);
+      attr[566].setExpr(new VariableAttr(new AttrRefWithIndex(216, 72,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[566].setDecimals((byte)0);
+      attr[568].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,125,1))));
+      attr[568].setDecimals((byte)0);
+      attr[570].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,72,1))));
+      attr[570].setDecimals((byte)0);
+      // References 113 and 137 have offset 0 at 572 and 574, while their offsets 1 to 5 sit at 578
+      // to 586 and 594 to 604.
+      attr[572].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new VariableAttr(attr[306]))));
+      attr[572].setDecimals((byte)0);
+      attr[574].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new VariableAttr(attr[306]))));
+      attr[574].setDecimals((byte)0);
+      attr[576].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,141,1))));
+      attr[576].setDecimals((byte)0);
+      attr[578].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[578].setDecimals((byte)0);
+      attr[580].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[580].setDecimals((byte)0);
+      attr[582].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[582].setDecimals((byte)0);
+      attr[584].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[584].setDecimals((byte)0);
+      attr[586].setExpr(new VariableAttr(new AttrRefWithIndex(216,113,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[586].setDecimals((byte)0);
+      // Joins the constant with the decimal text of attr[306] plus an offset. With attr[306] at 1,
+      // attributes 588, 590 and 592 end in "1", "2" and "3", and 606, 608 and 610 end in "4", "5"
+      // and "6". None of the six gets a decimal count, because each follows a
+      // Field__StandardString number.
+      attr[588].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new VariableAttr(attr[306]))));
+      attr[590].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[592].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[594].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[594].setDecimals((byte)0);
+      attr[596].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[596].setDecimals((byte)0);
+      attr[598].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,143,1))));
+      attr[598].setDecimals((byte)0);
+      attr[600].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[600].setDecimals((byte)0);
+      attr[602].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[602].setDecimals((byte)0);
+      attr[604].setExpr(new VariableAttr(new AttrRefWithIndex(216,137,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[604].setDecimals((byte)0);
+      attr[606].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[608].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[610].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20150,new ExprInt2String(new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      // References 141 and 143 each cover offsets 0 to 5 in one run, at 612 to 624 and 628 to 640.
+      // Their sums are at 576 and 598.
+      attr[612].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new VariableAttr(attr[306]))));
+      attr[612].setDecimals((byte)0);
+      attr[614].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[614].setDecimals((byte)0);
+      attr[616].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[616].setDecimals((byte)0);
+      attr[618].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[618].setDecimals((byte)0);
+      attr[620].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,147,1))));
+      attr[620].setDecimals((byte)0);
+      attr[622].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[622].setDecimals((byte)0);
+      attr[624].setExpr(new VariableAttr(new AttrRefWithIndex(216,141,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[624].setDecimals((byte)0);
+      attr[626].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,59,1))));
+      attr[626].setDecimals((byte)0);
+      attr[628].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new VariableAttr(attr[306]))));
+      attr[628].setDecimals((byte)0);
+      attr[630].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[630].setDecimals((byte)0);
+      attr[632].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[632].setDecimals((byte)0);
+      attr[634].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt3))));
+      attr[634].setDecimals((byte)0);
+      attr[636].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt4))));
+      attr[636].setDecimals((byte)0);
+      attr[638].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,99,1))));
+      attr[638].setDecimals((byte)0);
+      attr[640].setExpr(new VariableAttr(new AttrRefWithIndex(216,143,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt5))));
+      attr[640].setDecimals((byte)0);
+      attr[642].setExpr(new VariableAttr(new AttrRefWithIndex(216,59,7,new VariableAttr(attr[306]))));
+      attr[642].setDecimals((byte)0);
+      attr[644].setExpr(new VariableAttr(new AttrRefWithIndex(216,59,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[644].setDecimals((byte)0);
+      attr[646].setExpr(new VariableAttr(new AttrRefWithIndex(216,59,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt2))));
+      attr[646].setDecimals((byte)0);
+      attr[648].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new VariableAttr(attr[306]))));
+      attr[648].setDecimals((byte)0);
+      attr[650].setExpr(new VariableAttr(new AttrRefWithIndex(216,99,7,new VariableAttr(attr[306]))));
+      attr[650].setDecimals((byte)0);
+      attr[652].setExpr(new VariableAttr(new AttrRefWithIndex(216,83,7,new VariableAttr(attr[306]))));
+      attr[652].setDecimals((byte)0);
+      attr[654].setExpr(ValueNothing.valueNothing);
+      attr[654].setDecimals((byte)0);
+      attr[656].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new VariableAttr(attr[306]))));
+      attr[656].setDecimals((byte)0);
+      attr[658].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new VariableAttr(attr[306]))));
+      attr[658].setDecimals((byte)0);
+      attr[660].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,83,1))));
+      attr[660].setDecimals((byte)0);
+      attr[662].setExpr(new VariableAttr(new AttrRefWithIndex(216,87,7,new VariableAttr(attr[306]))));
+      attr[662].setDecimals((byte)0);
+      attr[664].setExpr(new VariableAttr(new AttrRefWithIndex(216,57,7,new VariableAttr(attr[306]))));
+      attr[664].setDecimals((byte)0);
+      attr[666].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new VariableAttr(attr[306]))));
+      attr[666].setDecimals((byte)0);
+      attr[668].setExpr(new VariableAttr(new AttrRefWithIndex(216,97,7,new VariableAttr(attr[306]))));
+      attr[668].setDecimals((byte)0);
+      attr[670].setExpr(ValueNothing.valueNothing);
+      attr[670].setDecimals((byte)0);
+      attr[672].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new VariableAttr(attr[306]))));
+      attr[672].setDecimals((byte)0);
+      attr[674].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new VariableAttr(attr[306]))));
+      attr[674].setDecimals((byte)0);
+      attr[676].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new VariableAttr(attr[306]))));
+      attr[676].setDecimals((byte)0);
+      attr[678].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new VariableAttr(attr[306]))));
+      attr[678].setDecimals((byte)0);
+      attr[680].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new VariableAttr(attr[306]))));
+      attr[680].setDecimals((byte)0);
+      attr[682].setExpr(ValueNothing.valueNothing);
+      attr[682].setDecimals((byte)0);
+      attr[684].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new VariableAttr(attr[306]))));
+      attr[684].setDecimals((byte)0);
+      attr[686].setExpr(new VariableAttr(new AttrRefWithIndex(216,128,7,new VariableAttr(attr[306]))));
+      attr[686].setDecimals((byte)0);
+      attr[688].setExpr(new VariableAttr(new AttrRefWithIndex(216, 67,7,new VariableAttr(attr[306]))));
+      attr[688].setDecimals((byte)0);
+      attr[690].setExpr(new VariableAttr(new AttrRefWithIndex(216,147,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[690].setDecimals((byte)0);
+      attr[692].setExpr(new VariableAttr(new AttrRefWithIndex(216, 99,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[692].setDecimals((byte)0);
+      attr[694].setExpr(new VariableAttr(new AttrRefWithIndex(216, 83,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[694].setDecimals((byte)0);
+      attr[696].setExpr(ValueNothing.valueNothing);
+      attr[696].setDecimals((byte)0);
+      attr[698].setExpr(new VariableAttr(new AttrRefWithIndex(216,111,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[698].setDecimals((byte)0);
+      attr[700].setExpr(new VariableAttr(new AttrRefWithIndex(216,105,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[700].setDecimals((byte)0);
+      attr[702].setExpr(new VariableAttr(new AttrRefWithIndex(216, 87,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[702].setDecimals((byte)0);
+      attr[704].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(216,111,1))));
+      attr[704].setDecimals((byte)0);
+      attr[706].setExpr(new VariableAttr(new AttrRefWithIndex(216, 57,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[706].setDecimals((byte)0);
+      attr[708].setExpr(new VariableAttr(new AttrRefWithIndex(216,103,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[708].setDecimals((byte)0);
+      attr[710].setExpr(new VariableAttr(new AttrRefWithIndex(216, 97,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[710].setDecimals((byte)0);
+      attr[712].setExpr(ValueNothing.valueNothing);
+      attr[712].setDecimals((byte)0);
+      attr[714].setExpr(new VariableAttr(new AttrRefWithIndex(216,117,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[714].setDecimals((byte)0);
+      attr[716].setExpr(new VariableAttr(new AttrRefWithIndex(216,109,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[716].setDecimals((byte)0);
+      attr[718].setExpr(new VariableAttr(new AttrRefWithIndex(216, 89,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[718].setDecimals((byte)0);
+      attr[720].setExpr(new VariableAttr(new AttrRefWithIndex(216, 65,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[720].setDecimals((byte)0);
+      attr[722].setExpr(new VariableAttr(new AttrRefWithIndex(216, 76,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[722].setDecimals((byte)0);
+      attr[724].setExpr(new VariableAttr(new AttrRefWithIndex(216,123,7,new ExprAddInt(new VariableAttr(attr[306]),ValueInt.valueInt1))));
+      attr[724].setDecimals((byte)0);
+      // Section __BESKD15__sid2
+        ((Attr)subNode[ 0]).setExpr(299);
+        ((Attr)subNode[ 1]).setExpr(724);
+    }
+  }
+
+
+  /**
+   * Only prints a line to standard output. It creates no sub-nodes and sets neither a name nor an
+   * attribute range.
+   */
+  public Page__BESKD15__sid2()
+  {
+    System.out.println("Loading Page__BESKD15__sid2");
+  }
+
+
+  public Page__BESKD15__sid2(Form parent, Section super_, String pageName, int ix)
+  {
+    // The base constructor receives a null name. The single-element array built from pageName
+    // replaces it only after that constructor has returned.
+    this(parent,super_,(String[])null,ix);
+    name = new String[] { pageName };
+    // These bounds span 426 numbers, 299 to 724. They must match the first Attr number in the
+    // other constructor and the last number buildRef assigns.
+    firstAttrNo = 299;
+    lastAttrNo  = 724;
+  }
+
+
+  public Page__BESKD15__sid2(Form parent, Section super_, String[] name, int ix)
+  {
+    super(parent,super_,name,ix);
+    // All 215 slots, 0 to 214, are filled below: eight plain attributes, four groups and 203
+    // fields. An empty slot would make the child loop in buildRef throw on the null entry. The
+    // groups start three numbers apart, at 307, 310, 313 and 316, and the fields start at 319.
+    subNode  = new Section[215];
+
+    // Attr FirstAttrNo
+    subNode[  0] = new Attr(parent,this,"FirstAttrNo",   299,Type.typeInt,(byte)1);
+
+    // Attr LastAttrNo
+    subNode[  1] = new Attr(parent,this,"LastAttrNo",    300,Type.typeInt,(byte)2);
+
+    // Attr PageIsVisible
+    subNode[  2] = new Attr(parent,this,"PageIsVisible", 301,Type.typeBool);
+
+    // Attr PageIsFocused
+    subNode[  3] = new Attr(parent,this,"PageIsFocused", 302,Type.typeBool);
+
+    // Attr CurrField
+    subNode[  4] = new Attr(parent,this,"CurrField",     303,Type.typeInt);
+
+    // Attr nr
+    subNode[  5] = new Attr(parent,this,"nr",            304,TypeUserDef.tPAGENO(),(byte)2);
+
+    // Attr FieldNotes
+    subNode[  6] = new Attr(parent,this,"FieldNotes",    305,Cache.Definitions.intStringStringStringTupleList);
+
+    // Attr M1
+    subNode[  7] = new Attr(parent,this,"M1",            306,Type.typeInt,(byte)1);
+
+    // Group Föregående
+    subNode[  8] = new Group__BESKD15__sid2__F_oreg_aende(parent, this,"Föregående",307);
+
+    // Group Första
+    subNode[  9] = new Group__BESKD15__sid2__F_orsta     (parent, this,"Första",310);
+
+    // Group Nästa
+    subNode[ 10] = new Group__BESKD15__sid2__N_esta      (parent, this,"Nästa",313);
+
+    // Group Sista
+    subNode[ 11] = new Group__BESKD15__sid2__Sista       (parent, this,"Sista",316);
+
+    // Fields take the odd numbers 319 to 723, two apart. buildRef sets the expression on the even
+    // number right after each one, so 319 pairs with 320 and 723 with 724. The constant names run
+    // in text order (F1, F10, F100, F101 and so on), not numeric order, but the attribute numbers
+    // still rise with the array index. Insert by number, not by name.
+    subNode[ 12] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF1,  319);
+    subNode[ 13] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF10,  321);
+    subNode[ 14] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF100,  323);
+    subNode[ 15] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF101,  325);
+    subNode[ 16] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF102,  327);
+    subNode[ 17] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF103,  329);
+    subNode[ 18] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes104,  331);
+    subNode[ 19] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF105,  333);
+    subNode[ 20] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes106,  335);
+    subNode[ 21] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF107,  337);
+    subNode[ 22] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes108,  339);
+    subNode[ 23] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF109,  341);
+    subNode[ 24] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF11,  343);
+    subNode[ 25] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF110,  345);
+    subNode[ 26] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF111,  347);
+    subNode[ 27] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF112,  349);
+    subNode[ 28] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF113,  351);
+    subNode[ 29] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF114,  353);
+    subNode[ 30] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF115,  355);
+    subNode[ 31] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF116,  357);
+    subNode[ 32] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF117,  359);
+    subNode[ 33] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF118,  361);
+    subNode[ 34] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF119,  363);
+    subNode[ 35] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF12,  365);
+    subNode[ 36] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes120,  367);
+    subNode[ 37] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF121,  369);
+    subNode[ 38] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF122,  371);
+    subNode[ 39] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF123,  373);
+    subNode[ 40] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF124,  375);
+    subNode[ 41] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF125,  377);
+    subNode[ 42] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF126,  379);
+    subNode[ 43] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF127,  381);
+    subNode[ 44] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes128,  383);
+    subNode[ 45] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF129,  385);
+    subNode[ 46] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF13,  387);
+    subNode[ 47] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF130,  389);
+    subNode[ 48] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes131,  391);
+    subNode[ 49] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF132,  393);
+    subNode[ 50] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes133,  395);
+    subNode[ 51] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF134,  397);
+    subNode[ 52] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes135,  399);
+    subNode[ 53] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes136,  401);
+    subNode[ 54] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes137,  403);
+    subNode[ 55] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes138,  405);
+    subNode[ 56] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes139,  407);
+    subNode[ 57] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF14,  409);
+    subNode[ 58] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes140,  411);
+    subNode[ 59] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes141,  413);
+    subNode[ 60] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes142,  415);
+    subNode[ 61] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes143,  417);
+    subNode[ 62] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes144,  419);
+    subNode[ 63] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes145,  421);
+    subNode[ 64] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes146,  423);
+    subNode[ 65] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes147,  425);
+    subNode[ 66] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes148,  427);
+    subNode[ 67] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes149,  429);
+    subNode[ 68] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF15,  431);
+    subNode[ 69] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes150,  433);
+    subNode[ 70] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes151,  435);
+    subNode[ 71] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes152,  437);
+    subNode[ 72] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes153,  439);
+    subNode[ 73] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes154,  441);
+    subNode[ 74] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes155,  443);
+    subNode[ 75] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes156,  445);
+    subNode[ 76] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes157,  447);
+    subNode[ 77] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes158,  449);
+    subNode[ 78] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes159,  451);
+    subNode[ 79] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF16,  453);
+    subNode[ 80] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes160,  455);
+    subNode[ 81] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes161,  457);
+    subNode[ 82] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes162,  459);
+    subNode[ 83] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes163,  461);
+    subNode[ 84] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes164,  463);
+    subNode[ 85] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes165,  465);
+    subNode[ 86] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes166,  467);
+    subNode[ 87] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes167,  469);
+    subNode[ 88] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes168,  471);
+    subNode[ 89] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes169,  473);
+    subNode[ 90] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF17,  475);
+    subNode[ 91] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes170,  477);
+    subNode[ 92] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes171,  479);
+    subNode[ 93] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes172,  481);
+    subNode[ 94] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes173,  483);
+    subNode[ 95] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes174,  485);
+    subNode[ 96] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes175,  487);
+    subNode[ 97] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes176,  489);
+    subNode[ 98] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes177,  491);
+    subNode[ 99] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes178,  493);
+    subNode[100] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes179,  495);
+    subNode[101] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF18,  497);
+    subNode[102] = new Field__StandardCurrency(parent, this,Cache.Constants2.formCodes180,  499);
+    // The single button field. The value number after it, 502, gets no decimal count in buildRef.
+    subNode[103] = new Field__StandardButton(parent, this,Cache.Constants2.formCodes183,  501);
+    subNode[104] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF19,  503);
+    subNode[105] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF2,  505);
+    subNode[106] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF20,  507);
+    subNode[107] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF21,  509);
+    subNode[108] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF22,  511);
+    subNode[109] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF23,  513);
+    // These constants come from ValidationMessages2 and take numbers 515 to 565 alongside the
+    // Definitions constants. The holder class has no effect on the numbering.
+    subNode[110] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF235, 515);
+    subNode[111] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF236, 517);
+    subNode[112] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF237, 519);
+    subNode[113] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF238, 521);
+    subNode[114] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF239, 523);
+    subNode[115] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF24,  525);
+    subNode[116] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF240, 527);
+    subNode[117] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF241, 529);
+    subNode[118] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF242, 531);
+    subNode[119] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF243, 533);
+    subNode[120] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF244, 535);
+    subNode[121] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF245, 537);
+    subNode[122] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF246, 539);
+    subNode[123] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF247, 541);
+    subNode[124] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF248, 543);
+    subNode[125] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF249, 545);
+    subNode[126] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF25,  547);
+    subNode[127] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF250, 549);
+    subNode[128] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF251, 551);
+    subNode[129] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF252, 553);
+    subNode[130] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF253, 555);
+    subNode[131] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF254, 557);
+    subNode[132] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF255, 559);
+    subNode[133] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF256, 561);
+    subNode[134] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF257, 563);
+    subNode[135] = new Field__StandardCurrency(parent, this,Cache.ValidationMessages2.sruCodeF258, 565);
+    subNode[136] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF26,  567);
+    subNode[137] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF27,  569);
+    subNode[138] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF28,  571);
+    subNode[139] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF29,  573);
+    subNode[140] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF3,  575);
+    subNode[141] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF30,  577);
+    subNode[142] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF31,  579);
+    subNode[143] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF32,  581);
+    subNode[144] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF33,  583);
+    subNode[145] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF34,  585);
+    // String fields sit at 587 to 591 and 605 to 609. Their value numbers get the string
+    // expressions in buildRef instead of indexed reads.
+    subNode[146] = new Field__StandardString(parent, this,Cache.Definitions.codeF35,  587);
+    subNode[147] = new Field__StandardString(parent, this,Cache.Definitions.codeF36,  589);
+    subNode[148] = new Field__StandardString(parent, this,Cache.Definitions.codeF37,  591);
+    subNode[149] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF38,  593);
+    subNode[150] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF39,  595);
+    subNode[151] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF4,  597);
+    subNode[152] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF40,  599);
+    subNode[153] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF41,  601);
+    subNode[154] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF42,  603);
+    subNode[155] = new Field__StandardString(parent, this,Cache.Definitions.codeF43,  605);
+    subNode[156] = new Field__StandardString(parent, this,Cache.Definitions.codeF44,  607);
+    subNode[157] = new Field__StandardString(parent, this,Cache.Definitions.codeF45,  609);
+    subNode[158] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF46,  611);
+    subNode[159] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF47,  613);
+    subNode[160] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF48,  615);
+    subNode[161] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF49,  617);
+    subNode[162] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF5,  619);
+    subNode[163] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF50,  621);
+    subNode[164] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF51,  623);
+    subNode[165] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF54,  625);
+    subNode[166] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF55,  627);
+    subNode[167] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF56,  629);
+    subNode[168] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF57,  631);
+    subNode[169] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF58,  633);
+    subNode[170] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF59,  635);
+    subNode[171] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF6,  637);
+    subNode[172] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF60,  639);
+    subNode[173] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF61,  641);
+    subNode[174] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF62,  643);
+    subNode[175] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF63,  645);
+    subNode[176] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF64,  647);
+    subNode[177] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF65,  649);
+    subNode[178] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF66,  651);
+    subNode[179] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF67,  653);
+    subNode[180] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF68,  655);
+    subNode[181] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF69,  657);
+    subNode[182] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF7,  659);
+    subNode[183] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF70,  661);
+    subNode[184] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF71,  663);
+    subNode[185] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF72,  665);
+    subNode[186] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF73,  667);
+    subNode[187] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF74,  669);
+    subNode[188] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF75,  671);
+    subNode[189] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF76,  673);
+    subNode[190] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF77,  675);
+    subNode[191] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF78,  677);
+    subNode[192] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF79,  679);
+    subNode[193] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF8,  681);
+    subNode[194] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF80,  683);
+    subNode[195] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF81,  685);
+    subNode[196] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF82,  687);
+    subNode[197] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF83,  689);
+    subNode[198] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF84,  691);
+    subNode[199] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF85,  693);
+    subNode[200] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF86,  695);
+    subNode[201] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF87,  697);
+    subNode[202] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF88,  699);
+    subNode[203] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF89,  701);
+    subNode[204] = new Field__StandardCurrency(parent, this,Cache.Definitions.codeF9,  703);
+    subNode[205] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF90,  705);
+    subNode[206] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF91,  707);
+    subNode[207] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF92,  709);
+    subNode[208] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF93,  711);
+    subNode[209] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF94,  713);
+    subNode[210] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF95,  715);
+    subNode[211] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF96,  717);
+    subNode[212] = new Field__StandardCurrency(parent, this,Cache.Definitions.fieldsF97,  719);
+    subNode[213] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF98,  721);
+    subNode[214] = new Field__StandardCurrency(parent, this,Cache.Constants2.fieldsF99,  723);
+  }
+}

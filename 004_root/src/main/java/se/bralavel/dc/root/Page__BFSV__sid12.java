@@ -1,0 +1,86 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__BFSV__sid12 extends Page {
+
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      // super.buildRef runs only while buildRef_hasBeenCalled is false. The children and the
+      // expressions below are bound again on every call.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+
+      // Every attr number set here lies in this page's range 687..719. The two subNode assignments
+      // at the end run after these constants, so FirstAttrNo and LastAttrNo take the bounds 687
+      // and 719, not the 1 and 2 given at construction.
+      attr[687].setExpr(1);
+      attr[688].setExpr(2);
+      attr[689].setExpr(ValueNothing.valueNothing);
+      attr[690].setExpr(ValueNothing.valueNothing);
+      attr[691].setExpr(ValueNothing.valueNothing);
+      attr[692].setExpr(12);
+      attr[693].setExpr(new ExprList(new Expr[0]));
+      attr[715].setExpr(ValueNothing.valueNothing);
+      attr[717].setExpr(ValueNothing.valueNothing);
+      attr[719].setExpr(ValueNothing.valueNothing);
+
+      ((Attr)subNode[0]).setExpr(687);
+      ((Attr)subNode[1]).setExpr(719);
+
+   }
+
+   public Page__BFSV__sid12() {
+     System.out.println("Loading Page__BFSV__sid12");
+   }
+
+   public Page__BFSV__sid12(Form formRoot, Section parent, String titleName, int viewStyle) {
+     this(formRoot, parent, (String[]) null, viewStyle);
+     name = new String[1];
+     name[0] = titleName;
+
+     // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
+     // lastAttrNo as Page leaves them.
+     firstAttrNo = 687;
+     lastAttrNo = 719;
+   }
+
+   public Page__BFSV__sid12(
+      Form formRoot, Section parent, String[] titleName, int viewStyle) {
+     super(formRoot, parent, titleName, viewStyle);
+
+
+      subNode = new Section[12];
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 687, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 688, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 689, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 690, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 691, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 692, TypeUserDef.tPAGENO(), 12);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 693, Cache.Definitions.intStringsListType);
+      // Children take ascending numbers. The gaps from 694 to 697 to 714 leave room for the
+      // numbers inside LasUpp and Endless1. Each button's value attr is the number after it: 715,
+      // 717, 719.
+      subNode[7] = new Group__BFSV__sid12__LasUpp(formRoot, this, "LasUpp", 694);
+      subNode[8] = new Endless__BFSV__sid12__Endless1(formRoot, this, "Endless1", 697);
+      subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF7, 714);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF8, 716);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF9, 718);
+
+
+   }
+
+}

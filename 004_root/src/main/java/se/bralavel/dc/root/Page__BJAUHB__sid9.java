@@ -1,0 +1,305 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page whose own attributes are numbered 493 to 559. It takes 467 and 469 from Page__BJAUHB__sid8
+ * and hands 513, 515 and 543 to attributes outside that range.
+ */
+public class Page__BJAUHB__sid9 extends Page
+{
+   /**
+    * Attaches the expressions. 507 = 501 - 523 + 545 + 549 - 551 - 553 + 555 - 557 - 559 + 503 -
+    * 505, where 501 copies 467 and 523 is Abs_420 of 469. Only one of the two carries the previous
+    * page's S: with S = 850, 501 = 850; with S = -450, 523 = 450 and is subtracted. 511 is filled
+    * only when 509 holds a value; it is AvrundaNer_239 applied to 509 times
+    * Expansionsfondskattesats_228 of rateYear, with second argument 1. 513 and 515 split R = 507 -
+    * 509 + 511 the way 467 and 469 do: R >= 0 goes to 513 and R < 0 to 515, and 515 keeps the
+    * minus sign. Example: 507 = 1000, 509 = 300, 511 = 60 give R = 760 in 513.
+    */
+   public final void
+   buildRef ()
+   {
+      // Attribute numbers below index formRoot.attr and must match the numbers passed to the
+      // constructors.
+      Attr[]    attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash ();
+
+      // The base-class step runs only while buildRef_hasBeenCalled is unset.
+      if (! buildRef_hasBeenCalled)
+         super.buildRef ();
+
+      // Children are built first, then the expressions and observer lists. A list names every
+      // attribute whose expression reads that attribute; 509, for instance, lists 511 as well as
+      // 513 and 515. The single-argument setObserver form is used where there is one reader.
+      for (int i = 0; i < subNode.length; i++)
+         ((Section)subNode[i]).buildRef ();
+
+      ((Attr)attr[493]).setExpr (1);
+      ((Attr)attr[494]).setExpr (2);
+      ((Attr)attr[495]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[496]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[497]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[498]).setExpr (9);
+      ((Attr)attr[499]).setExpr (new ExprList (new Expr[0]));
+      ((Attr)attr[501]).setExpr (new VariableAttr ((Attr)attr[467]));
+      ((Attr)attr[501]).setDecimals (0);
+      ((Attr)attr[501]).setObserver (attr[507]);
+      ((Attr)attr[503]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[503]).setDecimals (0);
+      ((Attr)attr[503]).setObserver (attr[507]);
+      ((Attr)attr[505]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[505]).setDecimals (0);
+      ((Attr)attr[505]).setObserver (attr[507]);
+      ((Attr)attr[507]).setExpr (new ExprSubDouble (new 
+         ExprAddDouble (new 
+            ExprSubDouble (new 
+               ExprSubDouble (new 
+                  ExprAddDouble (new 
+                     ExprSubDouble (new 
+                        ExprSubDouble (new 
+                           ExprAddDouble (new 
+                              ExprAddDouble (new 
+                                 ExprSubDouble (new 
+                                    VariableAttr ((Attr)attr[501]),new 
+                                    VariableAttr ((Attr)attr[523])),new 
+                                 VariableAttr ((Attr)attr[545])),new 
+                              VariableAttr ((Attr)attr[549])),new 
+                           VariableAttr ((Attr)attr[551])),new 
+                        VariableAttr ((Attr)attr[553])),new 
+                     VariableAttr ((Attr)attr[555])),new 
+                  VariableAttr ((Attr)attr[557])),new 
+               VariableAttr ((Attr)attr[559])),new 
+            VariableAttr ((Attr)attr[503])),new 
+         VariableAttr ((Attr)attr[505])));
+      ((Attr)attr[507]).setDecimals (0);
+      ((Attr)attr[507]).setObserver (new AttrRef[] {attr[515],attr[513]});
+      ((Attr)attr[509]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[509]).setDecimals (0);
+      ((Attr)attr[509]).setObserver (new AttrRef[] {attr[515],attr[511],attr[513]});
+      ((Attr)attr[511]).setExpr (new ExprIf (new 
+         ExprAnythingIn (new 
+            VariableAttr ((Attr)attr[509])),new 
+         ExprFun (FunUserDef.AvrundaNer_239,new Expr[] {new 
+            ExprMulDouble (new 
+               VariableAttr ((Attr)attr[509]),new 
+            ExprFun (FunUserDef.Expansionsfondskattesats_228,new Expr[] {(Expr)Cache.EventTexts.rateYear})),ValueInt.valueInt1}),
+         ValueNothing.valueNothing));
+      ((Attr)attr[511]).setDecimals (0);
+      ((Attr)attr[511]).setObserver (new AttrRef[] {attr[515],attr[513]});
+      ((Attr)attr[513]).setExpr (new ExprIf (new 
+         ExprGeDouble (new 
+            ExprAddDouble (new 
+               ExprSubDouble (new 
+                  VariableAttr ((Attr)attr[507]),new 
+               VariableAttr ((Attr)attr[509])),new 
+            VariableAttr ((Attr)attr[511])),
+         ValueInt.valueInt0),new 
+         ExprAddDouble (new 
+            ExprSubDouble (new 
+               VariableAttr ((Attr)attr[507]),new 
+            VariableAttr ((Attr)attr[509])),new 
+         VariableAttr ((Attr)attr[511])),
+         ValueNothing.valueNothing));
+      ((Attr)attr[513]).setDecimals (0);
+      ((Attr)attr[513]).setObserver (new AttrRef[] {attr[593],attr[569],attr[93]});
+      ((Attr)attr[515]).setExpr (new ExprIf (new 
+         ExprLtDouble (new 
+            ExprAddDouble (new 
+               ExprSubDouble (new 
+                  VariableAttr ((Attr)attr[507]),new 
+               VariableAttr ((Attr)attr[509])),new 
+            VariableAttr ((Attr)attr[511])),
+         ValueInt.valueInt0),new 
+         ExprAddDouble (new 
+            ExprSubDouble (new 
+               VariableAttr ((Attr)attr[507]),new 
+            VariableAttr ((Attr)attr[509])),new 
+         VariableAttr ((Attr)attr[511])),
+         ValueNothing.valueNothing));
+      ((Attr)attr[515]).setDecimals (0);
+      ((Attr)attr[515]).setObserver (new AttrRef[] {attr[595],attr[591],attr[93]});
+      ((Attr)attr[517]).setExpr (new VariableAttr ((Attr)attr[467]));
+      ((Attr)attr[517]).setDecimals (0);
+      ((Attr)attr[517]).setObserver (attr[527]);
+      ((Attr)attr[519]).setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+         VariableAttr ((Attr)attr[469])}));
+      ((Attr)attr[519]).setDecimals (0);
+      ((Attr)attr[519]).setObserver (attr[527]);
+      ((Attr)attr[521]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[521]).setDecimals (0);
+      ((Attr)attr[521]).setObserver (attr[527]);
+      ((Attr)attr[523]).setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+         VariableAttr ((Attr)attr[469])}));
+      ((Attr)attr[523]).setDecimals (0);
+      ((Attr)attr[523]).setObserver (attr[507]);
+      ((Attr)attr[525]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[525]).setDecimals (0);
+      ((Attr)attr[525]).setObserver (attr[527]);
+      ((Attr)attr[527]).setExpr (new ExprSubDouble (new 
+         ExprSubDouble (new 
+            ExprSubDouble (new 
+               VariableAttr ((Attr)attr[517]),new 
+            VariableAttr ((Attr)attr[519])),new 
+         VariableAttr ((Attr)attr[521])),new 
+         VariableAttr ((Attr)attr[525])));
+      ((Attr)attr[527]).setDecimals (0);
+      ((Attr)attr[527]).setObserver (attr[537]);
+      ((Attr)attr[529]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[531]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[533]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[535]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[535]).setDecimals (0);
+      ((Attr)attr[535]).setObserver (new AttrRef[] {attr[2183],attr[2105],attr[2027],attr[1947],attr[1869],attr[1791],attr[1713],attr[1633],attr[1555],attr[1477],attr[1399],attr[1321],attr[1243],attr[1165],attr[1087],attr[1007],attr[927],attr[847],attr[767],attr[687],attr[607],attr[537]});
+      ((Attr)attr[537]).setExpr (new ExprAddDouble (new 
+         VariableAttr ((Attr)attr[527]),new 
+         VariableAttr ((Attr)attr[535])));
+      ((Attr)attr[537]).setDecimals (0);
+      ((Attr)attr[537]).setObserver (new AttrRef[] {attr[547],attr[539]});
+      ((Attr)attr[539]).setExpr (new ExprIf (new 
+         ExprGtDouble (new 
+            VariableAttr ((Attr)attr[537]),(Expr)Cache.ColumnTypes.thresholdAmount),new 
+         ExprMulDouble (new 
+            VariableAttr ((Attr)attr[537]),(Expr)Cache.ImprovementRuleTexts.positiveRate),
+         ValueNothing.valueNothing));
+      ((Attr)attr[539]).setDecimals (0);
+      ((Attr)attr[539]).setObserver (attr[543]);
+      ((Attr)attr[541]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[541]).setDecimals (0);
+      ((Attr)attr[541]).setObserver (attr[543]);
+      ((Attr)attr[543]).setExpr (new ExprSubDouble (new 
+         VariableAttr ((Attr)attr[539]),new 
+         VariableAttr ((Attr)attr[541])));
+      ((Attr)attr[543]).setDecimals (0);
+      ((Attr)attr[543]).setObserver (new AttrRef[] {attr[609],attr[131]});
+      ((Attr)attr[545]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[545]).setDecimals (0);
+      ((Attr)attr[545]).setObserver (attr[507]);
+      ((Attr)attr[547]).setExpr (new ExprIf (new 
+         ExprLtDouble (new 
+            VariableAttr ((Attr)attr[537]),new 
+         ExprUminusInt ((Expr)Cache.ColumnTypes.thresholdAmount)),new 
+         ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+            ExprMulDouble (new 
+               VariableAttr ((Attr)attr[537]),(Expr)Cache.DeferralFormMessages.negativeRate)}),
+         ValueNothing.valueNothing));
+      ((Attr)attr[547]).setDecimals (0);
+      ((Attr)attr[549]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[549]).setDecimals (0);
+      ((Attr)attr[549]).setObserver (attr[507]);
+      ((Attr)attr[551]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[551]).setDecimals (0);
+      ((Attr)attr[551]).setObserver (attr[507]);
+      ((Attr)attr[553]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[553]).setDecimals (0);
+      ((Attr)attr[553]).setObserver (attr[507]);
+      ((Attr)attr[555]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[555]).setDecimals (0);
+      ((Attr)attr[555]).setObserver (attr[507]);
+      ((Attr)attr[557]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[557]).setDecimals (0);
+      ((Attr)attr[557]).setObserver (attr[507]);
+      ((Attr)attr[559]).setExpr (ValueNothing.valueNothing);
+      ((Attr)attr[559]).setDecimals (0);
+      ((Attr)attr[559]).setObserver (attr[507]);
+      ((Attr)subNode[0]).setExpr (493);
+      ((Attr)subNode[1]).setExpr (559);
+
+   }
+
+   public
+   Page__BJAUHB__sid9 ()
+   {
+      // This form only logs. It sets no form, parent, children or attribute range.
+      System.out.println ("Loading Page__BJAUHB__sid9");
+   }
+
+   public
+   Page__BJAUHB__sid9 (Form form, Section parent, String name, int level)
+   {
+      // The children are created inside the delegated constructor, before the single name is
+      // wrapped into the name array.
+      this (form, parent, (String[])null, level);
+      this.name = new String[] {name};
+      // The same bounds, 493 and 559, are written into FirstAttrNo and LastAttrNo at the end of
+      // buildRef; keep the two places in step. The String[] constructor leaves these fields
+      // untouched.
+      firstAttrNo = 493;
+      lastAttrNo = 559;
+   }
+
+   public 
+   Page__BJAUHB__sid9 (Form form, Section parent, String[] name, int level)
+   {
+      super (form, parent, name, level);
+
+      // The length must equal the entries filled below: 7 page attributes plus 30 fields. buildRef
+      // expects FirstAttrNo at index 0 and LastAttrNo at index 1.
+      subNode = (Section[])new Section[37];
+      subNode[0] = new Attr (form, this, "FirstAttrNo", 493, Type.typeInt, 1);
+      subNode[1] = new Attr (form, this, "LastAttrNo", 494, Type.typeInt, 2);
+      subNode[2] = new Attr (form, this, "PageIsVisible", 495, Type.typeBool);
+      subNode[3] = new Attr (form, this, "PageIsFocused", 496, Type.typeBool);
+      subNode[4] = new Attr (form, this, "CurrField", 497, Type.typeInt);
+      // nr starts at 9 here, against 8 on Page__BJAUHB__sid8.
+      subNode[5] = new Attr (form, this, "nr", 498, TypeUserDef.tPAGENO(), 9);
+      subNode[6] = new Attr (form, this, "FieldNotes", 499, Cache.ColumnTypes.intStringStringStringTupleList);
+      // Fields take the even numbers 500 to 558, each followed by the odd attribute buildRef
+      // assigns (500 then 501, up to 558 then 559). Codes are in text order, so F2 sits between
+      // F19 and F20.
+      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF1, 500);
+      subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF10, 502);
+      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF11, 504);
+      subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF12, 506);
+      subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF13, 508);
+      subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF14, 510);
+      subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF15, 512);
+      subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF16, 514);
+      subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF17, 516);
+      subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF18, 518);
+      subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF19, 520);
+      subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF2, 522);
+      subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF20, 524);
+      subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF21, 526);
+      // The buttons at 528 to 532 pair with 529, 531 and 533. buildRef leaves those empty, with no
+      // decimals and no observers.
+      subNode[21] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF22, 528);
+      subNode[22] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF23, 530);
+      subNode[23] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF24, 532);
+      subNode[24] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF25, 534);
+      subNode[25] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF26, 536);
+      subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF27, 538);
+      subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF28, 540);
+      subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF29, 542);
+      subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF3, 544);
+      subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF30, 546);
+      subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF4, 548);
+      subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF5, 550);
+      subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF6, 552);
+      subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF7, 554);
+      subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF8, 556);
+      subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF9, 558);
+   }
+
+}

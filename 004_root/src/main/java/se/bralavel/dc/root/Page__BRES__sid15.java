@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BRES__sid15 extends Page {
+
+	public final void buildRef() {
+		// The base buildRef runs at most once. Subnodes are built before the expressions below are
+		// set.
+		Attr attr[]=formRoot.attr;Section[] node=formRoot.node;initSubNodeHash();if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+	    // FirstAttrNo and LastAttrNo start at 1 and 2. The end of this method sets them to 823 and
+	    // 833, this page's attribute range.
+	    attr[823].setExpr(1);
+	    attr[824].setExpr(2);
+	    attr[825].setExpr(ValueNothing.valueNothing);
+	    attr[826].setExpr(ValueNothing.valueNothing);
+	    attr[827].setExpr(ValueNothing.valueNothing);
+	    attr[828].setExpr(15);
+	    attr[829].setExpr(new ExprList(new Expr[] {
+	    }));
+	    // The value is attr[617] minus attr[625], passed through PosValue_428 and shown with no
+	    // decimals.
+	    attr[831].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {
+	        new ExprSubDouble(new VariableAttr(attr[617]), new VariableAttr(attr[625]))
+	    }));
+	    attr[831].setDecimals(0);
+	    attr[831].setObserver(attr[69]);
+	    attr[833].setExpr(ValueNothing.valueNothing);
+	    ((Attr)subNode[0]).setExpr(823);
+	    ((Attr)subNode[1]).setExpr(833);
+
+	}
+
+	public Page__BRES__sid15() {
+		System.out.println("Loading Page__BRES__sid15");
+	}
+
+	public Page__BRES__sid15(Form pf,Section pn, String ds, int bi) {
+		this(pf,pn,(String[])null,bi);
+		name=new String[] { ds };
+		firstAttrNo=823;lastAttrNo=833;
+
+	}
+
+	public Page__BRES__sid15(Form pf, Section pn, String[] displayString,int sid) {
+		super(pf, pn, displayString,sid);
+		// Nine slots hold seven attributes and two fields. Each must be filled, because buildRef
+		// calls buildRef on every one.
+		subNode=new Section[9];
+			// vi lägger till attributen
+			subNode[0]=new Attr(pf, this , "FirstAttrNo",823,Type.typeInt,1);
+			subNode[1]=new Attr(pf, this , "LastAttrNo",824,Type.typeInt,2);
+			subNode[2]=new Attr(pf, this , "PageIsVisible",825,Type.typeBool);
+			subNode[3]=new Attr(pf, this , "PageIsFocused",826,Type.typeBool);
+			subNode[4]=new Attr(pf, this , "CurrField",827,Type.typeInt);
+			subNode[5]=new Attr(pf, this , "nr",828,TypeUserDef.tPAGENO(),15);
+			subNode[6]=new Attr(pf, this , "FieldNotes",829,Cache.definitions.intStringsListType);
+			// vi lägger till subsections
+			subNode[7]=new Field__StandardCurrency(pf,this,Cache.definitions.formFieldF1,830);
+			subNode[8]=new Field__StandardButton(pf,this,Cache.definitions.formFieldF3,832);
+
+
+		}
+
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BSKDA15__sid4 extends Page {
+	  public final void buildRef() {
+		int i;
+		Attr[] attr = formRoot.attr;
+		Section[] section = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the inherited setup from running a second time when buildRef is called
+		// again.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Child nodes are built before this page's attrs get their expressions.
+		for (i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		attr[282].setExpr(1);
+		attr[283].setExpr(2);
+		attr[284].setExpr(ValueNothing.valueNothing);
+		attr[285].setExpr(ValueNothing.valueNothing);
+		attr[286].setExpr(ValueNothing.valueNothing);
+		attr[287].setExpr(4);
+		attr[288].setExpr(new ExprList(new Expr[0]));
+		attr[290].setExpr(ValueNothing.valueNothing);
+		attr[290].setDecimals(0);
+		// The observers are the attrs computed from 290, namely the total 298 and the product 294.
+		// They must list every dependant, or those attrs will not be recomputed.
+		attr[290].setObserver(new AttrRef[] { attr[298], attr[294] });
+		attr[292].setExpr(ValueNothing.valueNothing);
+		attr[292].setDecimals(0);
+		attr[292].setObserver(new AttrRef[] { attr[298], attr[296] });
+		attr[294].setExpr(new ExprMulDouble(new VariableAttr(attr[290]), Cache.c1.f65));
+		attr[294].setDecimals(0);
+		attr[294].setObserver(attr[301]);
+		attr[296].setExpr(new ExprMulDouble(new VariableAttr(attr[292]), Cache.c14.f6559));
+		attr[296].setDecimals(0);
+		attr[296].setObserver(attr[301]);
+		attr[298]
+				.setExpr(new ExprAddDouble(new VariableAttr(attr[290]), new VariableAttr(attr[292])));
+		attr[298].setDecimals(0);
+		// The first restriction compares the total in 298 with attr 141. Its actions show a
+		// message and assign 0 to 299.
+		attr[298]
+				.setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[298]), new VariableAttr(attr[141])),
+						new Expr[] { new ExprIf(ValueInt.New(1),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s43, Cache.c14.s6636, Cache.c14.s6561 }, Cache.c1.ta34),
+										new ActionAssign(attr[299], ValueInt.New(0), false)}),
+								new ActionList(Cache.c1.ea38)),
+								new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueNothing.valueNothing, false)}),
+										new ActionList(new Expr[] { 
+												new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea38))})) }),
+						new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(section[297], "Set", new Expr[] { ValueInt.valueInt0 })}));
+		attr[298].setObserver(new AttrRef[] { attr[299], attr[87] });
+		attr[299].setExpr(1);
+		// This uses the same comparison of 298 against 141 as 298's first restriction, negated
+		// here. Keep the two in step.
+		attr[299].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[298]), new VariableAttr(attr[141]))),
+				new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true)}));
+		// The sum of 294 and 296 is capped at Cache.c14.i6562, so with 294 = 30, 296 = 50 and a
+		// cap of 60 the result is 60. Attr 89 observes it.
+		attr[301].setExpr(new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[294]), new VariableAttr(attr[296])), Cache.c14.i6562));
+		attr[301].setDecimals(0);
+		attr[301].setObserver(attr[89]);
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[305].setExpr(ValueNothing.valueNothing);
+		((Attr) this.subNode[0]).setExpr(282);
+		((Attr) this.subNode[1]).setExpr(305);
+	}
+
+	public Page__BSKDA15__sid4() {
+		System.out.println("Loading Page__BSKDA15__sid4");
+	}
+
+	public Page__BSKDA15__sid4(Form form, Section parent, String pageName, int number) {
+		this(form, parent, (String[]) null, number);
+		this.name = new String[] { pageName };
+		// This range must cover every attr index that this page's constructors and buildRef use,
+		// from 282 to 305.
+		this.firstAttrNo = 282;
+		this.lastAttrNo = 305;
+	}
+
+	public Page__BSKDA15__sid4(Form form, Section parent, String[] pageNames, int number) {
+		super(form, parent, pageNames, number);
+		// The size must match the fifteen assignments below, indices 0 to 14.
+		this.subNode = new Section[15];
+		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 282, Type.typeInt, 1);
+		this.subNode[1] = new Attr(form, this, "LastAttrNo", 283, Type.typeInt, 2);
+		this.subNode[2] = new Attr(form, this, "PageIsVisible", 284, Type.typeBool);
+		this.subNode[3] = new Attr(form, this, "PageIsFocused", 285, Type.typeBool);
+		this.subNode[4] = new Attr(form, this, "CurrField", 286, Type.typeInt);
+		this.subNode[5] = new Attr(form, this, "nr", 287, TypeUserDef.tPAGENO(), 4);
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 288, Cache.c1.t13);
+		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f14, 289);
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f22, 291);
+		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f23, 293);
+		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f24, 295);
+		this.subNode[11] = new Field__ConditionalCurrency(form, this, Cache.c1.f25, 297);
+		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f26, 300);
+		this.subNode[13] = new Field__StandardButton(form, this, Cache.c1.f27, 302);
+		this.subNode[14] = new Field__StandardButton(form, this, Cache.c1.f28, 304);
+	}
+}

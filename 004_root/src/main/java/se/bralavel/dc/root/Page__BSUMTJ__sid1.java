@@ -1,0 +1,168 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Page whose attrs use indices 30 to 58. Six fields sit at the odd numbers 47–57, each followed by
+ * its value attr.
+ */
+public class Page__BSUMTJ__sid1 extends Page {
+
+  public final void buildRef() {
+
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The flag guards only super.buildRef. Later steps repeat.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Every slot must be assigned, or this loop fails on it.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // These match the constructor's initial values and are replaced by 30 and 58 at the end.
+    attr[30].setExpr(1);
+    attr[31].setExpr(2);
+    attr[32].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[33].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[34].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[35].setExpr(1);
+    attr[36].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { }));
+    // ShowInPrintDlg is false only when attrs 48 and 54 (after codeF1 at 47 and codeF2 at 53) hold
+    // nothing, attr 39 equals 1, and attrs 44 and 46 equal the one-element list of nothing.
+    attr[37].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[48])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[54])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[39]), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprEqqAny(new se.bralavel.dc.base.VariableAttr(attr[44]), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing })))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[39]), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprEqqAny(new se.bralavel.dc.base.VariableAttr(attr[46]), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }))))))));
+    attr[37].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(3,27,2,7));
+    attr[48].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        // Attrs 48 and 54 are the ExprAnythingIn inputs, and both have attr 37 as observer.
+        attr[48].setObserver(attr[37]);
+    attr[50].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[52].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[54].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[54].setObserver(attr[37]);
+    attr[56].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    // The codeF7 field's attr is the zero-decimal sum of attr 46. For example, 10 and 25 give 35.
+    attr[58].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[46])));
+    attr[58].setDecimals(0);
+        // The AttrRefWithSelection numbers are fixed for this page class.
+        attr[58].setObserver(new se.bralavel.dc.base.AttrRef[] {
+                                          new se.bralavel.dc.base.AttrRefWithSelection(3,262,2,7)
+,
+                                          new se.bralavel.dc.base.AttrRefWithSelection(3,261,2,1)
+});
+    
+    // connect the FirstAttrNo attribute and the first attr 
+    // and the LastAttrNo and the last attr together.
+    ((Attr) subNode[0]).setExpr(30);
+
+    // connect the FirstAttrNo attribute and the first attr 
+    // and the LastAttrNo and the last attr together.
+    ((Attr) subNode[1]).setExpr(58);
+  }
+  
+  
+  public Page__BSUMTJ__sid1()
+  {        
+  	System.out.println("Loading Page__BSUMTJ__sid1"); 
+  }
+  
+  public Page__BSUMTJ__sid1(final Form parent, Section prev, String s, int sid) {
+    this(parent, prev, (String[]) null, sid);
+    name                  = new String[] { s };
+    firstAttrNo           = 30;
+    // 58 is the attr after the field at 57. It must match LastAttrNo as set in buildRef.
+    lastAttrNo            = 58;
+  }
+
+
+  public Page__BSUMTJ__sid1(
+    final Form parent,
+    Section prev,
+    String s[],
+    int sid
+  ) {
+    super(parent, prev, s, sid);
+
+    // allocate the array of Nodes for the subnodes this Section and
+    // initialize the nodes using the form and this Section as parents.
+
+    subNode = new Section[15];
+          // Fifteen slots: eight attrs, Endless1 and six fields.
+          subNode[0] = new Attr(parent,
+                                    this,
+                                    "FirstAttrNo",
+                                    30,
+                                    Type.typeInt,
+                                    1);
+          subNode[1] = new Attr(parent,
+                                    this,
+                                    "LastAttrNo",
+                                    31,
+                                    Type.typeInt,
+                                    2);
+          subNode[2] = new Attr(parent,
+                                    this,
+                                    "PageIsVisible",
+                                    32,
+                                    Type.typeBool);
+          subNode[3] = new Attr(parent,
+                                    this,
+                                    "PageIsFocused",
+                                    33,
+                                    Type.typeBool);
+          subNode[4] = new Attr(parent,
+                                    this,
+                                    "CurrField",
+                                    34,
+                                    Type.typeInt);
+          subNode[5] = new Attr(parent,
+                                    this,
+                                    "nr",
+                                    35,
+                                    TypeUserDef.tPAGENO(),
+                                    1);
+          subNode[6] = new Attr(parent,
+                                    this,
+                                    "FieldNotes",
+                                    36,
+                                    Cache.Definitions.intStringStringStringTupleList);
+          subNode[7] = new Attr(parent,
+                                    this,
+                                    "ShowInPrintDlg",
+                                    37,
+                                    Type.typeBool);
+          subNode[8] = new Endless__BSUMTJ__sid1__Endless1(parent,
+                                    this,
+                                    "Endless1",
+                                    38);
+          // The fields start at 47, which leaves 39–46 after Endless1.
+          subNode[9] = new Field__StandardString(parent,
+                                    this,
+                                    Cache.Definitions.codeF1,
+                                    47);
+          subNode[10] = new Field__StandardButton(parent,
+                                    this,
+                                    Cache.Definitions.codeF13,
+                                    49);
+          subNode[11] = new Field__StandardButton(parent,
+                                    this,
+                                    Cache.Definitions.codeF14,
+                                    51);
+          subNode[12] = new Field__StandardString(parent,
+                                    this,
+                                    Cache.Definitions.codeF2,
+                                    53);
+          subNode[13] = new Field__StandardButton(parent,
+                                    this,
+                                    Cache.Definitions.codeF45,
+                                    55);
+          subNode[14] = new Field__StandardCurrency(parent,
+                                    this,
+                                    Cache.Definitions.codeF7,
+                                    57);
+  }
+}

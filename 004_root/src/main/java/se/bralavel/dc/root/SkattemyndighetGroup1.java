@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with four string attributes (ids 30 to 33) and two fields (ids 34 and 36). buildRef reads
+ * formRoot.attr entries 30 to 37, so those indices must exist before it runs.
+ */
+public class SkattemyndighetGroup1 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The guard runs the base buildRef at most once; the subnodes are still wired on every
+		// call.
+		if (buildRef_hasBeenCalled == false)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// evCtrlI passes attr 31, 32, 33, 30 to GetSkattemyndighetCtrlI and writes its four
+		// strings back in that same order. The AttrRef list, the argument list and
+		// stringTypeArray4 must keep matching positions. Then attr[35] = Namn, plus separator and
+		// Adress only when Adress is not empty, plus separator and Postadress. For example, with
+		// Adress empty the result is Namn + separator + Postadress.
+		eventHandler = new EventHandler[] { 
+		new EventHandler(
+				"evCtrlI",
+				null,
+				0,
+				new Expr[] { new ActionAssignMulti(
+								new AttrRef[] {
+										attr[31],
+										attr[32],
+										attr[33],
+										attr[30] },
+								new ExprExtFun(
+										"GetSkattemyndighetCtrlI",
+										Cache.ink2rFormConstants.stringTupleX4Type,
+										new Expr[] {
+												new VariableAttr(attr[31]),
+												new VariableAttr(attr[32]),
+												new VariableAttr(attr[33]),
+												new VariableAttr(attr[30]) },
+										Cache.ink2rFormConstants.stringTypeArray4)),
+						new ActionAssign(
+								attr[35],
+								new ExprAddString(
+										new ExprAddString(
+												new ExprAddString(
+														new VariableAttr(
+																attr[31]),
+														new ExprIf(
+																new ExprNotEmpty(
+																		new VariableAttr(
+																				attr[32])),
+																new ExprAddString(
+																		Cache.constants.commaSeparator,
+																		new VariableAttr(
+																				attr[32])),
+																ValueString.valueString0)),
+												Cache.constants.commaSeparator),
+										new VariableAttr(attr[33])), false) }) };
+
+		// These attributes start with no expression, so they only hold values that are entered or
+		// assigned by the handler.
+		attr[30].setExpr(ValueNothing.valueNothing);
+		attr[31].setExpr(ValueNothing.valueNothing);
+		attr[32].setExpr(ValueNothing.valueNothing);
+		attr[33].setExpr(ValueNothing.valueNothing);
+		attr[35].setExpr(ValueNothing.valueNothing);
+		attr[37].setExpr(ValueNothing.valueNothing);
+	}
+
+	public SkattemyndighetGroup1() {
+	}
+
+	public SkattemyndighetGroup1(Form form, Section section, String name,
+			int parentIndex) {
+		// The base constructor receives a null name; the single name is set afterwards.
+		this(form, section, (String[]) null, parentIndex);
+		this.name = new String[] { name };
+	}
+
+	public SkattemyndighetGroup1(Form form, Section section, String[] name,
+			int parentIndex) {
+		super(form, section, name, parentIndex);
+		// The ids given here (30 to 33, 34, 36) are the attr indices buildRef uses, so renumbering
+		// one means editing both places.
+		this.subNode = new Section[6];
+		this.subNode[0] = new Attr(form, this, "Kod", 30, Type.typeString);
+		this.subNode[1] = new Attr(form, this, "Namn", 31, Type.typeString);
+		this.subNode[2] = new Attr(form, this, "Adress", 32, Type.typeString);
+		this.subNode[3] = new Attr(form, this, "Postadress", 33,
+				Type.typeString);
+		this.subNode[4] = new Field__StandardString(form, this,
+				Cache.ink2rFormConstants.standardStringFieldId, 34);
+		this.subNode[5] = new Field__StandardBitBtn(form, this,
+				Cache.ink2sFormConstants.form3FieldIdsC, 36);
+	}
+}

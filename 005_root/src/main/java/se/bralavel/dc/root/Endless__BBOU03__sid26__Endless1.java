@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group: four row-control attributes, then four fields. The field values start as
+ * nothing and are not read from a list.
+ */
+public class Endless__BBOU03__sid26__Endless1
+    extends Endless {
+
+    /**
+     * The name is set after delegating, because the other constructor hands null names to the
+     * superclass.
+     */
+    public Endless__BBOU03__sid26__Endless1(Form form, Section sup, String nodeName, int currBn) {
+        this(form, sup, (String[]) null, currBn);
+        name = new String[] { nodeName };
+    }
+
+    public Endless__BBOU03__sid26__Endless1(Form form, Section sup, String nodeNames[], int currBn) {
+        super(form, sup, nodeNames, currBn);
+        // Slots 0 to 3 must stay the control attributes, because buildRef casts exactly those four
+        // to Attr.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 3836, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 3837, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 3838, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 3839, Type.typeInt);
+        subNode[4] = new Field__StandardSSN(form, this, Cache.c1.f23, 3840);
+        subNode[5] = new Field__StandardString(form, this, Cache.c1.f21, 3842);
+        subNode[6] = new Field__StandardString(form, this, Cache.c1.f314, 3844);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f315, 3846);
+    }
+
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section section[] = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs only on the first call, but the subnodes are rebuilt on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        attr[3836].setExpr(1);
+        // Node 3835 is just below RowCount's 3836, and every attribute here names it as its row
+        // parent.
+        attr[3836].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3837].setExpr(1);
+        attr[3837].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3838].setExpr(Integer.MAX_VALUE);
+        attr[3838].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3839].setExpr(ValueNothing.valueNothing);
+        attr[3839].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3841].setExpr(ValueNothing.valueNothing);
+        attr[3841].setEndlessParent((Endless) formRoot.node[3835]);
+        // The action runs when the value is locked and PnrOk rejects it. Its if tests the constant
+        // 1.
+        attr[3841].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3841], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[3841], false) }, Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)) }));
+        // Observer lists must name every attribute whose expression reads this one. Otherwise the
+        // reader is not recomputed.
+        attr[3841].setObserver(new AttrRef[] { new AttrRefWithSelection(569, 1494, 2, 7), attr[3962] });
+        attr[3843].setExpr(ValueNothing.valueNothing);
+        attr[3843].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3843].setObserver(new AttrRef[] { new AttrRefWithSelection(569, 1494, 2, 7), attr[3962] });
+        attr[3845].setExpr(ValueNothing.valueNothing);
+        attr[3845].setEndlessParent((Endless) formRoot.node[3835]);
+        // 3847 reads 3845, so it must stay in this list.
+        attr[3845].setObserver(new AttrRef[] { new AttrRefWithSelection(569, 1494, 2, 7), new EndlessInfo(attr[3847], 2) });
+        // GetShares of 3845 is bound to local 0. If exploded 3845 holds s1469 or s1470, the amount
+        // is the second share part times attr 3864, or nothing when the first part is false.
+        // Otherwise it is 3845 parsed by StrToFloat. Example: 0.5 × 4000 = 2000.00.
+        attr[3847].setExpr(new ExprLocBind(new LocBind(0, new ExprExtFun("GetShares", Cache.c3.t1467, new Expr[] { new VariableAttr(attr[3845], false) }, Cache.c3.ta1468)), new ExprIf(new ExprOrBool(new ExprFun(FunUserDef.Mem_476, new Expr[] { new ExprFun(FunUserDef.Explode_312, new Expr[] { new VariableAttr(attr[3845], false) }), Cache.c3.s1469 }), new ExprFun(FunUserDef.Mem_476, new Expr[] { new ExprFun(FunUserDef.Explode_312, new Expr[] { new VariableAttr(attr[3845], false) }), Cache.c3.s1470 })), new ExprIf(new ExprFirst(new VariableLocal(0)), new ExprMulDouble(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[3864])), ValueNothing.valueNothing), new ExprExtFun("StrToFloat", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3845], false) }, Cache.c3.ta1468))));
+        attr[3847].setEndlessParent((Endless) formRoot.node[3835]);
+        attr[3847].setDecimals(2);
+        attr[3847].setObserver(new AttrRef[] { attr[3962], attr[3866], attr[3851] });
+    }
+
+    /**
+     * A row is re-evaluated by waking the observers of RowCount.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+}

@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group whose attributes 320–329 all take formRoot.node[319] as their repeating parent;
+ * sub-node order matters because slots 0–3 are cast to Attr in buildRef.
+ */
+public class Endless__BPE716__sid3__Endless4 extends Endless {
+	public Endless__BPE716__sid3__Endless4(Form formA, Section parentA, String name1A, int indexA) {
+		// The name is set only after delegation, so the superclass constructor receives a null
+		// name array.
+		this(formA, parentA, (String[]) null, indexA);
+		name = new String[]{name1A};
+	}
+	public Endless__BPE716__sid3__Endless4(Form formA, Section parentA, String[] nameA, int indexA) {
+		super(formA, parentA, nameA, indexA);
+		subNode = new Section[7];
+		subNode[0] = new AttrRowCount(formA, this, "RowCount", 320, Type.typeInt, 1);
+		subNode[1] = new Attr(formA, this, "MinRows", 321, Type.typeInt, 1);
+		subNode[2] = new Attr(formA, this, "MaxRows", 322, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formA, this, "CurrRow", 323, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formA, this, new String[]{"F29", "RowNo", ""}, 324);
+		subNode[5] = new Field__StandardString(formA, this, Cache.c2.f705, 326);
+		subNode[6] = new Field__StandardString(formA, this, Cache.c2.f930, 328); 
+	}
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// The superclass part runs only once, but sub-nodes are built and every expression below
+		// is set again on each call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow starts as
+		// nothing.
+		attr[320].setExpr(1);
+		attr[320].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[321].setExpr(1);
+		attr[321].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[322].setExpr(Integer.MAX_VALUE);
+		attr[322].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[323].setExpr(ValueNothing.valueNothing);
+		attr[323].setEndlessParent((Endless) formRoot.node[319]); 
+		// The row number is its own value plus 1. It lists itself and the lookups 327 and 329 as
+		// observers, so they recompute after it changes.
+		attr[325].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[325], true)), ValueInt.valueInt1));
+		attr[325].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[325].setObserver(new AttrRef[]{new EndlessInfo(attr[329], 2), new EndlessInfo(attr[325], 3), new EndlessInfo(attr[327], 2)});
+		// Both lookups use the row number to select from an indexed attribute keyed by attr[16],
+		// and both notify attr[337].
+		attr[327].setExpr(new ExprSelect(new VariableAttr(attr[325], false), new VariableAttr(new AttrRefWithIndex(566, 486, 7, new VariableAttr(attr[16])))));
+		attr[327].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[327].setObserver(attr[337]);
+		attr[329].setExpr(new ExprSelect(new VariableAttr(attr[325], false), new VariableAttr(new AttrRefWithIndex(566, 483, 7, new VariableAttr(attr[16])))));
+		attr[329].setEndlessParent((Endless) formRoot.node[319]); 
+		attr[329].setObserver(attr[337]);
+	}
+	/**
+	 * Re-evaluating one row wakes everything that observes RowCount.
+	 */
+	public void reEvalOneRow(Env envA) {
+		((Attr) subNode[0]).wakeObservers(envA);
+	}
+}

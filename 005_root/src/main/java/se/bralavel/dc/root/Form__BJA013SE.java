@@ -1,0 +1,708 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__BJA013SE extends Form{
+
+	/**
+	 * The cast is needed because a bare null would match both the String and the String[]
+	 * overloads. This constructor builds a root form at id 1, with no parent form and no section.
+	 */
+	public Form__BJA013SE(){this(null,null,(String[])null,1);}
+	/**
+	 * Only logs; it fills none of the tables or attributes that the other constructors set up.
+	 */
+	public Form__BJA013SE(int dummy) {System.out.println("Loading Form__BJA013SE");}
+	public Form__BJA013SE(Form f, Section s, String name, int node){
+		this(f,s,(String[])null,node);
+		// Must run after the delegated constructor, which sets name to three elements. This
+		// constructor replaces it with a one-element array holding the given name.
+		this.name = new String[] {name};
+	}
+	public Form__BJA013SE(Form f,Section s,String[] name,int node){
+		super(f,s,name,node);
+		// The int parameter node shadows the field. this.node is the Section table indexed by id.
+		// Both tables have 588 slots, because the ids used by this form and its pages run up to
+		// 587, the last slot.
+		this.node=new Section[588];
+		attr=new Attr[588];
+		// The form registers itself at its own id. With the no-argument constructor that id is 1.
+		this.node[node]=this;
+		initHeaderAttr();
+		// Replaces whatever name array was handed to super, so the name passed in is not kept by
+		// this constructor.
+		this.name=new String[] {"BJA013SE","",""};
+		minInstances.setExpr(ValueInt.New(0));
+		// Integer.MAX_VALUE leaves the instance count unbounded in practice; the minimum is 0, so
+		// the form may be absent.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		subNode=new Section[223];
+		// The four base sections come first, at indices 0..3, ahead of the attributes.
+		subNode[0]=requires;
+		subNode[1]=excludes;
+		subNode[2]=minInstances;
+		subNode[3]=maxInstances;
+		// Each header attribute takes an id two higher than its subNode index: subNode[4] has id 6
+		// and subNode[211] has id 213. buildRef addresses these attributes by id through attr[],
+		// so reordering these lines changes what every attr[n] below refers to.
+		subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+		subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+		subNode[6]=new Attr(this,this,"Enclosure",8,
+			Type.typeEnclNo,0);
+		subNode[7]=new Attr(this,this,"MultNo",9,
+			Type.typeInstanceNo,0);
+		subNode[8]=new Attr(this,this,"RootNo",10,
+			Type.typeInstanceNo,0);
+		subNode[9]=new Attr(this,this,"QPages",11,Cache.c1.t32);
+		subNode[10]=new Attr(this,this,"QVLMID",12,Type.typeInt);
+		subNode[11]=new Attr(this,this,"QDocumentID",13,Type.typeInt);
+		subNode[12]=new Attr(this,this,"QCaseChildList",14,Cache.c1.t33);
+		subNode[13]=new Attr(this,this,"QIsCaseParent",15,Type.typeBool,1);
+		subNode[14]=new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
+		subNode[15]=new Attr(this,this,"QCaseParent",17,Type.typeString);
+		subNode[16]=new Attr(this,this,"QCaseChildren",18,Cache.c1.t33);
+		subNode[17]=new Attr(this,this,"QVLMName",19,Type.typeString);
+		subNode[18]=new Attr(this,this,"QDocumentName",20,Type.typeString);
+		subNode[19]=new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0);
+		subNode[20]=new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,1);
+		subNode[21]=new Attr(this,this,"QueryOverViewID",23,Type.typeInt);
+		// From here on, each field comes as three attributes with consecutive ids: the value (k),
+		// QExport_ (k+1) and QExport_..._Data (k+2). buildRef fills them as one group each, for
+		// example ArrJurAnt at 24, 25 and 26.
+		subNode[22]=new Attr(this,this,"ArrJurAnt",24,Type.typeAmount);
+		subNode[23]=new Attr(this,this,"QExport_ArrJurAnt",25,Type.typeAmount);
+		subNode[24]=new Attr(this,this,"QExport_ArrJurAnt_Data",26,Type.typeString);
+		subNode[25]=new Attr(this,this,"ArrTidSlutEng",27,Type.typeString);
+		subNode[26]=new Attr(this,this,"QExport_ArrTidSlutEng",28,Type.typeString);
+		subNode[27]=new Attr(this,this,"QExport_ArrTidSlutEng_Data",29,Type.typeString);
+		subNode[28]=new Attr(this,this,"ArrTidSlut",30,Type.typeDate);
+		subNode[29]=new Attr(this,this,"QExport_ArrTidSlut",31,Type.typeDate);
+		subNode[30]=new Attr(this,this,"QExport_ArrTidSlut_Data",32,Type.typeString);
+		subNode[31]=new Attr(this,this,"F\u00f6rv",33,Type.typeBool);
+		subNode[32]=new Attr(this,this,"QExport_F\u00f6rv",34,Type.typeBool);
+		subNode[33]=new Attr(this,this,"QExport_F\u00f6rv_Data",35,Type.typeString);
+		subNode[34]=new Attr(this,this,"UppSlut",36,Type.typeBool);
+		subNode[35]=new Attr(this,this,"QExport_UppSlut",37,Type.typeBool);
+		subNode[36]=new Attr(this,this,"QExport_UppSlut_Data",38,Type.typeString);
+		subNode[37]=new Attr(this,this,"DelGiv",39,Type.typeBool);
+		subNode[38]=new Attr(this,this,"QExport_DelGiv",40,Type.typeBool);
+		subNode[39]=new Attr(this,this,"QExport_DelGiv_Data",41,Type.typeString);
+		subNode[40]=new Attr(this,this,"ArrUpp",42,Type.typeBool);
+		subNode[41]=new Attr(this,this,"QExport_ArrUpp",43,Type.typeBool);
+		subNode[42]=new Attr(this,this,"QExport_ArrUpp_Data",44,Type.typeString);
+		subNode[43]=new Attr(this,this,"FastUpp",45,Type.typeBool);
+		subNode[44]=new Attr(this,this,"QExport_FastUpp",46,Type.typeBool);
+		subNode[45]=new Attr(this,this,"QExport_FastUpp_Data",47,Type.typeString);
+		subNode[46]=new Attr(this,this,"Eng",48,Type.typeBool);
+		subNode[47]=new Attr(this,this,"QExport_Eng",49,Type.typeBool);
+		subNode[48]=new Attr(this,this,"QExport_Eng_Data",50,Type.typeString);
+		subNode[49]=new Attr(this,this,"KopiaSum",51,Type.typeString);
+		subNode[50]=new Attr(this,this,"QExport_KopiaSum",52,Type.typeString);
+		subNode[51]=new Attr(this,this,"QExport_KopiaSum_Data",53,Type.typeString);
+		subNode[52]=new Attr(this,this,"FastFlera",54,Type.typeBool);
+		subNode[53]=new Attr(this,this,"QExport_FastFlera",55,Type.typeBool);
+		subNode[54]=new Attr(this,this,"QExport_FastFlera_Data",56,Type.typeString);
+		subNode[55]=new Attr(this,this,"KopiaSumEng",57,Type.typeAmount);
+		subNode[56]=new Attr(this,this,"QExport_KopiaSumEng",58,Type.typeAmount);
+		subNode[57]=new Attr(this,this,"QExport_KopiaSumEng_Data",59,Type.typeString);
+		subNode[58]=new Attr(this,this,"ArrFysAnt",60,Type.typeAmount);
+		subNode[59]=new Attr(this,this,"QExport_ArrFysAnt",61,Type.typeAmount);
+		subNode[60]=new Attr(this,this,"QExport_ArrFysAnt_Data",62,Type.typeString);
+		subNode[61]=new Attr(this,this,"FastFysAnt",63,Type.typeAmount);
+		subNode[62]=new Attr(this,this,"QExport_FastFysAnt",64,Type.typeAmount);
+		subNode[63]=new Attr(this,this,"QExport_FastFysAnt_Data",65,Type.typeString);
+		subNode[64]=new Attr(this,this,"FastJurAnt",66,Type.typeAmount);
+		subNode[65]=new Attr(this,this,"QExport_FastJurAnt",67,Type.typeAmount);
+		subNode[66]=new Attr(this,this,"QExport_FastJurAnt_Data",68,Type.typeString);
+		subNode[67]=new Attr(this,this,"ArrFlera",69,Type.typeBool);
+		subNode[68]=new Attr(this,this,"QExport_ArrFlera",70,Type.typeBool);
+		subNode[69]=new Attr(this,this,"QExport_ArrFlera_Data",71,Type.typeString);
+		subNode[70]=new Attr(this,this,"FastEtt",72,Type.typeBool);
+		subNode[71]=new Attr(this,this,"QExport_FastEtt",73,Type.typeBool);
+		subNode[72]=new Attr(this,this,"QExport_FastEtt_Data",74,Type.typeString);
+		subNode[73]=new Attr(this,this,"ArrEtt",75,Type.typeBool);
+		subNode[74]=new Attr(this,this,"QExport_ArrEtt",76,Type.typeBool);
+		subNode[75]=new Attr(this,this,"QExport_ArrEtt_Data",77,Type.typeString);
+		subNode[76]=new Attr(this,this,"FastFysOrt",78,Cache.c1.t35);
+		subNode[77]=new Attr(this,this,"QExport_FastFysOrt",79,Type.typeString);
+		subNode[78]=new Attr(this,this,"QExport_FastFysOrt_Data",80,Type.typeString);
+		subNode[79]=new Attr(this,this,"FastFysPostnr",81,Cache.c1.t35);
+		subNode[80]=new Attr(this,this,"QExport_FastFysPostnr",82,Type.typeString);
+		subNode[81]=new Attr(this,this,"QExport_FastFysPostnr_Data",83,Type.typeString);
+		subNode[82]=new Attr(this,this,"FastFn",84,Cache.c1.t35);
+		subNode[83]=new Attr(this,this,"QExport_FastFn",85,Type.typeString);
+		subNode[84]=new Attr(this,this,"QExport_FastFn_Data",86,Type.typeString);
+		subNode[85]=new Attr(this,this,"FastEn",87,Cache.c1.t35);
+		subNode[86]=new Attr(this,this,"QExport_FastEn",88,Type.typeString);
+		subNode[87]=new Attr(this,this,"QExport_FastEn_Data",89,Type.typeString);
+		subNode[88]=new Attr(this,this,"FastFysPostUtAd",90,Cache.c1.t35);
+		subNode[89]=new Attr(this,this,"QExport_FastFysPostUtAd",91,Type.typeString);
+		subNode[90]=new Attr(this,this,"QExport_FastFysPostUtAd_Data",92,Type.typeString);
+		subNode[91]=new Attr(this,this,"FastSum",93,Type.typeString);
+		subNode[92]=new Attr(this,this,"QExport_FastSum",94,Type.typeString);
+		subNode[93]=new Attr(this,this,"QExport_FastSum_Data",95,Type.typeString);
+		subNode[94]=new Attr(this,this,"FastJurOrt",96,Cache.c1.t35);
+		subNode[95]=new Attr(this,this,"QExport_FastJurOrt",97,Type.typeString);
+		subNode[96]=new Attr(this,this,"QExport_FastJurOrt_Data",98,Type.typeString);
+		subNode[97]=new Attr(this,this,"FastJurPostnr",99,Cache.c1.t35);
+		subNode[98]=new Attr(this,this,"QExport_FastJurPostnr",100,Type.typeString);
+		subNode[99]=new Attr(this,this,"QExport_FastJurPostnr_Data",101,Type.typeString);
+		subNode[100]=new Attr(this,this,"FastStfEn",102,Cache.c1.t35);
+		subNode[101]=new Attr(this,this,"QExport_FastStfEn",103,Type.typeString);
+		subNode[102]=new Attr(this,this,"QExport_FastStfEn_Data",104,Type.typeString);
+		subNode[103]=new Attr(this,this,"FastStfFn",105,Cache.c1.t35);
+		subNode[104]=new Attr(this,this,"QExport_FastStfFn",106,Type.typeString);
+		subNode[105]=new Attr(this,this,"QExport_FastStfFn_Data",107,Type.typeString);
+		subNode[106]=new Attr(this,this,"FastFi",108,Cache.c1.t35);
+		subNode[107]=new Attr(this,this,"QExport_FastFi",109,Type.typeString);
+		subNode[108]=new Attr(this,this,"QExport_FastFi_Data",110,Type.typeString);
+		subNode[109]=new Attr(this,this,"FastJurPostUtAd",111,Cache.c1.t35);
+		subNode[110]=new Attr(this,this,"QExport_FastJurPostUtAd",112,Type.typeString);
+		subNode[111]=new Attr(this,this,"QExport_FastJurPostUtAd_Data",113,Type.typeString);
+		subNode[112]=new Attr(this,this,"ArrFysOrt",114,Cache.c1.t35);
+		subNode[113]=new Attr(this,this,"QExport_ArrFysOrt",115,Type.typeString);
+		subNode[114]=new Attr(this,this,"QExport_ArrFysOrt_Data",116,Type.typeString);
+		subNode[115]=new Attr(this,this,"ArrFysPostnr",117,Cache.c1.t35);
+		subNode[116]=new Attr(this,this,"QExport_ArrFysPostnr",118,Type.typeString);
+		subNode[117]=new Attr(this,this,"QExport_ArrFysPostnr_Data",119,Type.typeString);
+		subNode[118]=new Attr(this,this,"ArrFn",120,Cache.c1.t35);
+		subNode[119]=new Attr(this,this,"QExport_ArrFn",121,Type.typeString);
+		subNode[120]=new Attr(this,this,"QExport_ArrFn_Data",122,Type.typeString);
+		subNode[121]=new Attr(this,this,"ArrEn",123,Cache.c1.t35);
+		subNode[122]=new Attr(this,this,"QExport_ArrEn",124,Type.typeString);
+		subNode[123]=new Attr(this,this,"QExport_ArrEn_Data",125,Type.typeString);
+		subNode[124]=new Attr(this,this,"ArrFysPostUtAd",126,Cache.c1.t35);
+		subNode[125]=new Attr(this,this,"QExport_ArrFysPostUtAd",127,Type.typeString);
+		subNode[126]=new Attr(this,this,"QExport_ArrFysPostUtAd_Data",128,Type.typeString);
+		subNode[127]=new Attr(this,this,"ArrSum",129,Type.typeString);
+		subNode[128]=new Attr(this,this,"QExport_ArrSum",130,Type.typeString);
+		subNode[129]=new Attr(this,this,"QExport_ArrSum_Data",131,Type.typeString);
+		subNode[130]=new Attr(this,this,"ArrJurOrt",132,Cache.c1.t35);
+		subNode[131]=new Attr(this,this,"QExport_ArrJurOrt",133,Type.typeString);
+		subNode[132]=new Attr(this,this,"QExport_ArrJurOrt_Data",134,Type.typeString);
+		subNode[133]=new Attr(this,this,"ArrJurPostnr",135,Cache.c1.t35);
+		subNode[134]=new Attr(this,this,"QExport_ArrJurPostnr",136,Type.typeString);
+		subNode[135]=new Attr(this,this,"QExport_ArrJurPostnr_Data",137,Type.typeString);
+		subNode[136]=new Attr(this,this,"ArrStfEn",138,Cache.c1.t35);
+		subNode[137]=new Attr(this,this,"QExport_ArrStfEn",139,Type.typeString);
+		subNode[138]=new Attr(this,this,"QExport_ArrStfEn_Data",140,Type.typeString);
+		subNode[139]=new Attr(this,this,"ArrStfFn",141,Cache.c1.t35);
+		subNode[140]=new Attr(this,this,"QExport_ArrStfFn",142,Type.typeString);
+		subNode[141]=new Attr(this,this,"QExport_ArrStfFn_Data",143,Type.typeString);
+		subNode[142]=new Attr(this,this,"ArrFi",144,Cache.c1.t35);
+		subNode[143]=new Attr(this,this,"QExport_ArrFi",145,Type.typeString);
+		subNode[144]=new Attr(this,this,"QExport_ArrFi_Data",146,Type.typeString);
+		subNode[145]=new Attr(this,this,"ArrJurPostUtAd",147,Cache.c1.t35);
+		subNode[146]=new Attr(this,this,"QExport_ArrJurPostUtAd",148,Type.typeString);
+		subNode[147]=new Attr(this,this,"QExport_ArrJurPostUtAd_Data",149,Type.typeString);
+		subNode[148]=new Attr(this,this,"ArrOmrBelEng",150,Type.typeString);
+		subNode[149]=new Attr(this,this,"QExport_ArrOmrBelEng",151,Type.typeString);
+		subNode[150]=new Attr(this,this,"QExport_ArrOmrBelEng_Data",152,Type.typeString);
+		subNode[151]=new Attr(this,this,"ArrOmrBel",153,Type.typeString);
+		subNode[152]=new Attr(this,this,"QExport_ArrOmrBel",154,Type.typeString);
+		subNode[153]=new Attr(this,this,"QExport_ArrOmrBel_Data",155,Type.typeString);
+		subNode[154]=new Attr(this,this,"OmrEg",156,Type.typeBool);
+		subNode[155]=new Attr(this,this,"QExport_OmrEg",157,Type.typeBool);
+		subNode[156]=new Attr(this,this,"QExport_OmrEg_Data",158,Type.typeString);
+		subNode[157]=new Attr(this,this,"OmrAv",159,Type.typeBool);
+		subNode[158]=new Attr(this,this,"QExport_OmrAv",160,Type.typeBool);
+		subNode[159]=new Attr(this,this,"QExport_OmrAv_Data",161,Type.typeString);
+		subNode[160]=new Attr(this,this,"Fast",162,Type.typeString);
+		subNode[161]=new Attr(this,this,"QExport_Fast",163,Type.typeString);
+		subNode[162]=new Attr(this,this,"QExport_Fast_Data",164,Type.typeString);
+		subNode[163]=new Attr(this,this,"Kom",165,Type.typeString);
+		subNode[164]=new Attr(this,this,"QExport_Kom",166,Type.typeString);
+		subNode[165]=new Attr(this,this,"QExport_Kom_Data",167,Type.typeString);
+		subNode[166]=new Attr(this,this,"F\u00f6rvOrsakEng",168,Type.typeString);
+		subNode[167]=new Attr(this,this,"QExport_F\u00f6rvOrsakEng",169,Type.typeString);
+		subNode[168]=new Attr(this,this,"QExport_F\u00f6rvOrsakEng_Data",170,Type.typeString);
+		subNode[169]=new Attr(this,this,"F\u00f6rvOrsak",171,Type.typeString);
+		subNode[170]=new Attr(this,this,"QExport_F\u00f6rvOrsak",172,Type.typeString);
+		subNode[171]=new Attr(this,this,"QExport_F\u00f6rvOrsak_Data",173,Type.typeString);
+		subNode[172]=new Attr(this,this,"RtaDatEng",174,Type.typeString);
+		subNode[173]=new Attr(this,this,"QExport_RtaDatEng",175,Type.typeString);
+		subNode[174]=new Attr(this,this,"QExport_RtaDatEng_Data",176,Type.typeString);
+		subNode[175]=new Attr(this,this,"AvgSk",177,Type.typeCurrency);
+		subNode[176]=new Attr(this,this,"QExport_AvgSk",178,Type.typeCurrency);
+		subNode[177]=new Attr(this,this,"QExport_AvgSk_Data",179,Type.typeString);
+		subNode[178]=new Attr(this,this,"F\u00f6rvAnnan",180,Type.typeBool);
+		subNode[179]=new Attr(this,this,"QExport_F\u00f6rvAnnan",181,Type.typeBool);
+		subNode[180]=new Attr(this,this,"QExport_F\u00f6rvAnnan_Data",182,Type.typeString);
+		subNode[181]=new Attr(this,this,"Skadest\u00e5nd",183,Type.typeBool);
+		subNode[182]=new Attr(this,this,"QExport_Skadest\u00e5nd",184,Type.typeBool);
+		subNode[183]=new Attr(this,this,"QExport_Skadest\u00e5nd_Data",185,Type.typeString);
+		subNode[184]=new Attr(this,this,"RtaDat",186,Type.typeDate);
+		subNode[185]=new Attr(this,this,"QExport_RtaDat",187,Type.typeDate);
+		subNode[186]=new Attr(this,this,"QExport_RtaDat_Data",188,Type.typeString);
+		subNode[187]=new Attr(this,this,"AvgRta",189,Type.typeBool);
+		subNode[188]=new Attr(this,this,"QExport_AvgRta",190,Type.typeBool);
+		subNode[189]=new Attr(this,this,"QExport_AvgRta_Data",191,Type.typeString);
+		subNode[190]=new Attr(this,this,"AvgEjBet",192,Type.typeBool);
+		subNode[191]=new Attr(this,this,"QExport_AvgEjBet",193,Type.typeBool);
+		subNode[192]=new Attr(this,this,"QExport_AvgEjBet_Data",194,Type.typeString);
+		subNode[193]=new Attr(this,this,"DatEng",195,Type.typeString);
+		subNode[194]=new Attr(this,this,"QExport_DatEng",196,Type.typeString);
+		subNode[195]=new Attr(this,this,"QExport_DatEng_Data",197,Type.typeString);
+		subNode[196]=new Attr(this,this,"Dat",198,Type.typeDate);
+		subNode[197]=new Attr(this,this,"QExport_Dat",199,Type.typeDate);
+		subNode[198]=new Attr(this,this,"QExport_Dat_Data",200,Type.typeString);
+		subNode[199]=new Attr(this,this,"Ort",201,Type.typeString);
+		subNode[200]=new Attr(this,this,"QExport_Ort",202,Type.typeString);
+		subNode[201]=new Attr(this,this,"QExport_Ort_Data",203,Type.typeString);
+		subNode[202]=new Attr(this,this,"QPageIndex",204,Type.typeInt,1);
+		subNode[203]=new Attr(this,this,"QCurrPage",205,Type.typeInt);
+		subNode[204]=new Attr(this,this,"QCurrMult",206,Cache.c1.t6);
+		subNode[205]=new Attr(this,this,"QExportMult",207,Cache.c1.t6);
+		subNode[206]=new Attr(this,this,"QFirstPage",208,Type.typeBool);
+		subNode[207]=new Attr(this,this,"QLastPage",209,Type.typeBool);
+		subNode[208]=new Attr(this,this,"QI",210,Type.typeAmount);
+		subNode[209]=new Attr(this,this,"QI2",211,Type.typeAmount);
+		subNode[210]=new Attr(this,this,"QI3",212,Type.typeAmount);
+		subNode[211]=new Attr(this,this,"ChildList",213,Cache.c1.t35);
+		subNode[212]=new Attr(this,this,"GfoSettings",214,Type.typeInt);
+		subNode[213]=new Attr(this,this,"TabCaption",215,Cache.c1.t35);
+		// Each page gets the first id of its own block, and the next page starts where that block
+		// ends: sid1 has 216..298 (83 ids), sid2 299..335, and so on up to sid9 with 578..587.
+		// These start numbers, the 588-slot tables and the attr[] indices in buildRef must agree.
+		subNode[214]=new Page__BJA013SE__sid1(this,this,"sid1",216);
+		subNode[215]=new Page__BJA013SE__sid2(this,this,"sid2",299);
+		subNode[216]=new Page__BJA013SE__sid3(this,this,"sid3",336);
+		subNode[217]=new Page__BJA013SE__sid4(this,this,"sid4",383);
+		subNode[218]=new Page__BJA013SE__sid5(this,this,"sid5",420);
+		subNode[219]=new Page__BJA013SE__sid6(this,this,"sid6",467);
+		subNode[220]=new Page__BJA013SE__sid7(this,this,"sid7",512);
+		subNode[221]=new Page__BJA013SE__sid8(this,this,"sid8",565);
+		subNode[222]=new Page__BJA013SE__sid9(this,this,"sid9",578);
+		// These fields are taken by subNode position, so they follow the order above. Inserting an
+		// entry before index 211 changes what _ChildList points to.
+		__FormDep=(Attr)subNode[4];
+		__FormDepNotUnusedConstants=(Attr)subNode[5];
+		_Enclosure=(Attr)subNode[6];
+		_MultNo=(Attr)subNode[7];
+		_RootNo=(Attr)subNode[8];
+		_ChildList=(Attr)subNode[211];
+	}
+	public final void buildRef(){
+		// These locals come from formRoot and shadow the fields. Every id below is looked up in
+		// the root form's tables.
+		Attr[] attr=formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base part from being built twice when buildRef is entered again.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		// All children, including the nine pages, are built before this form assigns its
+		// expressions. Those expressions read attributes in the pages' id range, 216 and up.
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		// Page navigation. QFirst, QNext, QPrevious and QLast each set QPageIndex (attr[204])
+		// first and then send Qgo, because Qgo reads the new index. Qgo selects that entry of
+		// QPages (attr[11]) and assigns QCurrPage and QCurrMult (attr[205], attr[206]) together
+		// from it. QNext is clamped with min(length, index+1): with 5 entries, index 5 stays 5.
+		// QPrevious is clamped with max(1, index-1): index 1 stays 1. With an empty QPages, QLast
+		// and QNext give index 0. QGoto takes one int and scans positions 1..length of QPages for
+		// an entry whose first component equals that int. If one matches, that position becomes
+		// QPageIndex and Qgo runs. If none matches, the actions in Cache.c1.ea17 run and the index
+		// is left as it was.
+		eventHandler=new EventHandler[] {new EventHandler("Qgo", null, 0, new Expr[] {new ActionAssignMulti(new AttrRef[] {attr[205], attr[206]}, new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11])))}),new EventHandler("QFirst", null, 0, new Expr[] {new ActionAssign(attr[204], ValueInt.valueInt1, false), new ActionSend(attr[204], "Qgo", new Expr[0])}),new EventHandler("QNext", null, 0, new Expr[] {new ActionAssign(attr[204], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[204]), ValueInt.valueInt1)), false), new ActionSend(attr[204], "Qgo", new Expr[0])}),new EventHandler("QPrevious", null, 0, new Expr[] {new ActionAssign(attr[204], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[204]), ValueInt.valueInt1)), false), new ActionSend(attr[204], "Qgo", new Expr[0])}),new EventHandler("QLast", null, 0, new Expr[] {new ActionAssign(attr[204], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[204], "Qgo", new Expr[0])}),new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {new ActionAssign(attr[204], new VariableLocal(1), false), new ActionSend(attr[204], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea17))}))})};
+		attr[6].setExpr(0);
+		// The observer list of _FormDep names nearly every attribute from 587 down to 7, in
+		// descending order. An attribute added to this form has to be placed in this list and in
+		// attr[7]'s list by hand; neither list is derived.
+		attr[6].setObserver(new AttrRef[] {attr[587], attr[586], attr[584], attr[583], attr[582], attr[581], attr[580], attr[579], attr[577], attr[575], attr[573], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[564], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[553], attr[552], attr[550], attr[549], attr[547], attr[546], attr[544], attr[543], attr[541], attr[540], attr[539], attr[538], attr[536], attr[535], attr[534], attr[532], attr[531], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[511], attr[510], attr[509], attr[508], attr[506], attr[505], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[494], attr[493], attr[492], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[481], attr[480], attr[478], attr[477], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[466], attr[464], attr[462], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[444], attr[443], attr[442], attr[441], attr[439], attr[438], attr[437], attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[419], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[395], attr[394], attr[393], attr[391], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[382], attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371], attr[370], attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[361], attr[360], attr[358], attr[356], attr[355], attr[354], attr[353], attr[351], attr[349], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[325], attr[323], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[311], attr[310], attr[309], attr[308], attr[307], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[281], attr[280], attr[278], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[257], attr[256], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[245], attr[243], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0);
+		// This list is shorter than attr[6]'s. Among others, it omits attr[8..10], attr[15],
+		// attr[21] and attr[22]. Both lists must be edited separately.
+		attr[7].setObserver(new AttrRef[] {attr[587], attr[586], attr[584], attr[583], attr[582], attr[581], attr[577], attr[575], attr[573], attr[571], attr[570], attr[569], attr[568], attr[564], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[553], attr[552], attr[550], attr[549], attr[547], attr[546], attr[544], attr[543], attr[541], attr[540], attr[539], attr[538], attr[536], attr[535], attr[534], attr[532], attr[531], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[511], attr[510], attr[509], attr[508], attr[506], attr[505], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[494], attr[493], attr[492], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[481], attr[480], attr[478], attr[477], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[466], attr[464], attr[462], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[444], attr[443], attr[442], attr[441], attr[439], attr[438], attr[437], attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[427], attr[425], attr[424], attr[423], attr[419], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[395], attr[394], attr[393], attr[391], attr[389], attr[388], attr[387], attr[386], attr[382], attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371], attr[370], attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[361], attr[360], attr[358], attr[356], attr[355], attr[354], attr[353], attr[351], attr[349], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[335], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[325], attr[323], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[311], attr[310], attr[309], attr[308], attr[307], attr[305], attr[304], attr[303], attr[302], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[256], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[245], attr[243], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+		attr[8].setExpr(0);
+		// Enclosure, MultNo and RootNo all start at 0.
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		// QPages is built by concatenating parts in a fixed order, and that order is the
+		// navigation order. The parts are: attr[222]; then the pair (attr[305], i) for each i in
+		// 1..FastFysAnt (attr[63]); then (attr[342], i) for each i in 1..FastJurAnt (attr[66]);
+		// then (attr[389], i) for each i in 1..ArrFysAnt (attr[60]); then attr[473]; then
+		// attr[518], but only when Förv (attr[33]) is true; then attr[571]; then attr[584]. For
+		// example, FastFysAnt 2, FastJurAnt 0 and ArrFysAnt 1 give two attr[305] pairs, numbered 1
+		// and 2, no attr[342] pair, and one attr[389] pair. When Förv is false, its slot
+		// contributes ValueNothing instead of attr[518]. Every attribute read here lists attr[11]
+		// among its observers; a new input must be added to that list too.
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327,
+			new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+			new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+				new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+					new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+						new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+							new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+								new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[222])}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {new ExprForall(ValueInt
+									.New(1), new ExprTuple(new Expr[] {new VariableAttr(attr[305]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {new ExprForall(ValueInt
+									.New(1), new ExprTuple(new Expr[] {new VariableAttr(attr[342]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {new ExprForall(ValueInt
+								.New(1), new ExprTuple(new Expr[] {new VariableAttr(attr[389]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[473])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new ExprIf(new VariableAttr(attr[33]), new VariableAttr(attr[518]
+						), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[571])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[584])}))}));
+		// Observers are the attributes whose expressions read this one: QLastPage, QCurrMult and
+		// QCurrPage all read QPages. QPageIndex is not listed, because it holds a plain value and
+		// is only changed by the event handlers.
+		attr[11].setObserver(new AttrRef[] {attr[209], attr[206], attr[205]});
+		// QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all default to -1.
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// QCaseChildList starts with one tuple whose second component is 0; QCaseChildren
+		// (attr[18]) starts empty.
+		attr[14].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c5.s2491, ValueInt.valueInt0})}));
+		attr[15].setExpr(1);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[0]));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c5.s2493);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// ArrJurAnt mirrors page attribute attr[290]. The same pattern holds for every field down
+		// to Ort: the value reads a page attribute, QExport_ passes it through ExprMakeDefined,
+		// and _Data holds a fixed string.
+		attr[24].setExpr(new VariableAttr(attr[290]));
+		// Besides plain attribute observers, most mirrored fields also carry an
+		// AttrRefWithSelection entry, built with the same 361, 2, 7 arguments each time and a
+		// different second number.
+		attr[24].setObserver(new AttrRef[] {attr[427], attr[432], attr[438], attr[461], attr[455], attr[450], attr[443], new AttrRefWithSelection(361, 294, 2, 7)});
+		attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[290])));
+		attr[26].setExpr(Cache.c1.s160);
+		attr[27].setExpr(new VariableAttr(attr[284]));
+		attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[284])));
+		attr[29].setExpr(Cache.c1.s133);
+		attr[30].setExpr(new VariableAttr(attr[280]));
+		attr[30].setObserver(new AttrRefWithSelection(361, 284, 2, 7));
+		attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[280])));
+		attr[32].setExpr(Cache.c1.s137);
+		attr[33].setExpr(new VariableAttr(attr[270]));
+		// Förv lists attr[11] because QPages includes the attr[518] part only when Förv is true.
+		attr[33].setObserver(new AttrRef[] {attr[11], new AttrRefWithSelection(361, 273, 2, 7)});
+		attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[270])));
+		attr[35].setExpr(Cache.c1.s132);
+		attr[36].setExpr(new VariableAttr(attr[260]));
+		attr[36].setObserver(new AttrRefWithSelection(361, 263, 2, 7));
+		attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[260])));
+		attr[38].setExpr(Cache.c1.s132);
+		attr[39].setExpr(new VariableAttr(attr[256]));
+		attr[39].setObserver(new AttrRefWithSelection(361, 260, 2, 7));
+		attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[256])));
+		attr[41].setExpr(Cache.c1.s132);
+		attr[42].setExpr(new VariableAttr(attr[248]));
+		attr[42].setObserver(new AttrRef[] {attr[377], attr[371], attr[346], attr[332], attr[326], attr[308], new AttrRefWithSelection(361, 251, 2, 7)});
+		attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[248])));
+		attr[44].setExpr(Cache.c1.s132);
+		attr[45].setExpr(new VariableAttr(attr[235]));
+		attr[45].setObserver(new AttrRef[] {attr[459], attr[436], attr[430], attr[416], attr[400], attr[394], new AttrRefWithSelection(361, 238, 2, 7)});
+		attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[235])));
+		attr[47].setExpr(Cache.c1.s132);
+		attr[48].setExpr(new VariableAttr(attr[298]));
+		attr[48].setObserver(new AttrRef[] {attr[587], attr[540], attr[532], attr[510], attr[509], attr[506], new AttrRefWithSelection(361, 302, 2, 7)});
+		attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[298])));
+		attr[50].setExpr(Cache.c1.s132);
+		attr[51].setExpr(new VariableAttr(attr[292]));
+		attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[292])));
+		attr[53].setExpr(Cache.c1.s133);
+		attr[54].setExpr(new VariableAttr(attr[288]));
+		attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[288])));
+		attr[56].setExpr(Cache.c1.s132);
+		attr[57].setExpr(new VariableAttr(attr[286]));
+		attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[286])));
+		attr[59].setExpr(Cache.c1.s267);
+		attr[60].setExpr(new VariableAttr(attr[245]));
+		// ArrFysAnt lists attr[11] because it sets how many attr[389] pairs QPages holds.
+		attr[60].setObserver(new AttrRef[] {attr[11], attr[418], attr[412], attr[407], attr[402], attr[396], new AttrRefWithSelection(361, 249, 2, 7)});
+		attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[245])));
+		attr[62].setExpr(Cache.c1.s160);
+		attr[63].setExpr(new VariableAttr(attr[243]));
+		// FastFysAnt lists attr[11] because it sets how many attr[305] pairs QPages holds.
+		attr[63].setObserver(new AttrRef[] {attr[11], attr[310], attr[315], attr[320], attr[328], attr[334], new AttrRefWithSelection(361, 247, 2, 7)});
+		attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[243])));
+		attr[65].setExpr(Cache.c1.s160);
+		attr[66].setExpr(new VariableAttr(attr[226]));
+		// FastJurAnt lists attr[11] because it sets how many attr[342] pairs QPages holds.
+		attr[66].setObserver(new AttrRef[] {attr[343], attr[11], attr[348], attr[373], attr[379], attr[367], attr[362], attr[355], new AttrRefWithSelection(361, 230, 2, 7)});
+		attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[226])));
+		attr[68].setExpr(Cache.c1.s160);
+		attr[69].setExpr(new VariableAttr(attr[278]));
+		attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[278])));
+		attr[71].setExpr(Cache.c1.s132);
+		attr[72].setExpr(new VariableAttr(attr[230]));
+		attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[230])));
+		attr[74].setExpr(Cache.c1.s132);
+		attr[75].setExpr(new VariableAttr(attr[232]));
+		attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[232])));
+		attr[77].setExpr(Cache.c1.s132);
+		attr[78].setExpr(new VariableAttr(attr[334]));
+		attr[78].setObserver(new AttrRefWithSelection(361, 337, 2, 7));
+		// Fields of type t35 do not export the value directly. Their QExport_ value is
+		// FunUserDef.QExport_340 applied to QExportMult (attr[207]) and the page value, then
+		// wrapped in ExprMakeDefined.
+		attr[79].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[334])})));
+		attr[80].setExpr(Cache.c1.s134);
+		attr[81].setExpr(new VariableAttr(attr[328]));
+		attr[81].setObserver(new AttrRefWithSelection(361, 331, 2, 7));
+		attr[82].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[328])})));
+		attr[83].setExpr(Cache.c1.s135);
+		attr[84].setExpr(new VariableAttr(attr[320]));
+		// attr[351] appears here because it reads this field. The same holds for FastEn,
+		// FastStfEn, FastStfFn and FastFi, which all list attr[351]; FastSum (attr[93]) mirrors
+		// that attribute.
+		attr[84].setObserver(new AttrRef[] {attr[351], new AttrRefWithSelection(361, 323, 2, 7)});
+		attr[85].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[320])})));
+		attr[86].setExpr(Cache.c1.s134);
+		attr[87].setExpr(new VariableAttr(attr[315]));
+		attr[87].setObserver(new AttrRef[] {attr[351], new AttrRefWithSelection(361, 318, 2, 7)});
+		attr[88].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[315])})));
+		attr[89].setExpr(Cache.c1.s134);
+		attr[90].setExpr(new VariableAttr(attr[310]));
+		attr[90].setObserver(new AttrRefWithSelection(361, 313, 2, 7));
+		attr[91].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[310])})));
+		attr[92].setExpr(Cache.c1.s134);
+		attr[93].setExpr(new VariableAttr(attr[351]));
+		// Unlike the t35 fields around it, FastSum's export uses plain ExprMakeDefined, without
+		// QExport_340.
+		attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[351])));
+		attr[95].setExpr(Cache.c5.s2485);
+		attr[96].setExpr(new VariableAttr(attr[379]));
+		attr[96].setObserver(new AttrRefWithSelection(361, 384, 2, 7));
+		attr[97].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[379])})));
+		attr[98].setExpr(Cache.c1.s134);
+		attr[99].setExpr(new VariableAttr(attr[373]));
+		attr[99].setObserver(new AttrRefWithSelection(361, 378, 2, 7));
+		attr[100].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[373])})));
+		attr[101].setExpr(Cache.c1.s135);
+		attr[102].setExpr(new VariableAttr(attr[367]));
+		attr[102].setObserver(new AttrRef[] {attr[351], new AttrRefWithSelection(361, 372, 2, 7)});
+		attr[103].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[367])})));
+		attr[104].setExpr(Cache.c1.s456);
+		attr[105].setExpr(new VariableAttr(attr[362]));
+		attr[105].setObserver(new AttrRef[] {attr[351], new AttrRefWithSelection(361, 367, 2, 7)});
+		attr[106].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[362])})));
+		attr[107].setExpr(Cache.c1.s134);
+		attr[108].setExpr(new VariableAttr(attr[355]));
+		attr[108].setObserver(new AttrRef[] {attr[351], new AttrRefWithSelection(361, 360, 2, 7)});
+		attr[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[355])})));
+		attr[110].setExpr(Cache.c1.s134);
+		attr[111].setExpr(new VariableAttr(attr[348]));
+		attr[111].setObserver(new AttrRefWithSelection(361, 351, 2, 7));
+		attr[112].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[348])})));
+		attr[113].setExpr(Cache.c1.s134);
+		attr[114].setExpr(new VariableAttr(attr[396]));
+		attr[114].setObserver(new AttrRefWithSelection(361, 401, 2, 7));
+		attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[396])})));
+		attr[116].setExpr(Cache.c1.s134);
+		attr[117].setExpr(new VariableAttr(attr[402]));
+		attr[117].setObserver(new AttrRefWithSelection(361, 407, 2, 7));
+		attr[118].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[402])})));
+		attr[119].setExpr(Cache.c1.s135);
+		attr[120].setExpr(new VariableAttr(attr[407]));
+		// attr[466] reads ArrFn, ArrEn, ArrStfEn, ArrStfFn and ArrFi, which all list it; ArrSum
+		// (attr[129]) mirrors attr[466].
+		attr[120].setObserver(new AttrRef[] {attr[466], new AttrRefWithSelection(361, 412, 2, 7)});
+		attr[121].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[407])})));
+		attr[122].setExpr(Cache.c1.s134);
+		attr[123].setExpr(new VariableAttr(attr[412]));
+		attr[123].setObserver(new AttrRef[] {attr[466], new AttrRefWithSelection(361, 417, 2, 7)});
+		attr[124].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[412])})));
+		attr[125].setExpr(Cache.c1.s134);
+		attr[126].setExpr(new VariableAttr(attr[418]));
+		attr[126].setObserver(new AttrRefWithSelection(361, 423, 2, 7));
+		attr[127].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[418])})));
+		attr[128].setExpr(Cache.c1.s134);
+		attr[129].setExpr(new VariableAttr(attr[466]));
+		attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[466])));
+		attr[131].setExpr(Cache.c1.s449);
+		attr[132].setExpr(new VariableAttr(attr[461]));
+		attr[132].setObserver(new AttrRefWithSelection(361, 468, 2, 7));
+		attr[133].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[461])})));
+		attr[134].setExpr(Cache.c1.s134);
+		attr[135].setExpr(new VariableAttr(attr[438]));
+		attr[135].setObserver(new AttrRefWithSelection(361, 443, 2, 7));
+		attr[136].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[438])})));
+		attr[137].setExpr(Cache.c1.s135);
+		attr[138].setExpr(new VariableAttr(attr[455]));
+		attr[138].setObserver(new AttrRef[] {attr[466], new AttrRefWithSelection(361, 462, 2, 7)});
+		attr[139].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[455])})));
+		attr[140].setExpr(Cache.c1.s456);
+		attr[141].setExpr(new VariableAttr(attr[450]));
+		attr[141].setObserver(new AttrRef[] {attr[466], new AttrRefWithSelection(361, 457, 2, 7)});
+		attr[142].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[450])})));
+		attr[143].setExpr(Cache.c1.s456);
+		attr[144].setExpr(new VariableAttr(attr[443]));
+		attr[144].setObserver(new AttrRef[] {attr[466], new AttrRefWithSelection(361, 450, 2, 7)});
+		attr[145].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[443])})));
+		attr[146].setExpr(Cache.c1.s456);
+		attr[147].setExpr(new VariableAttr(attr[432]));
+		attr[147].setObserver(new AttrRefWithSelection(361, 437, 2, 7));
+		attr[148].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+			new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[432])})));
+		attr[149].setExpr(Cache.c1.s134);
+		attr[150].setExpr(new VariableAttr(attr[508]));
+		attr[150].setObserver(new AttrRefWithSelection(361, 514, 2, 7));
+		attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[508])));
+		attr[152].setExpr(Cache.c1.s161);
+		attr[153].setExpr(new VariableAttr(attr[492]));
+		attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[492])));
+		attr[155].setExpr(Cache.c1.s161);
+		attr[156].setExpr(new VariableAttr(attr[497]));
+		attr[156].setObserver(new AttrRefWithSelection(361, 502, 2, 7));
+		attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[497])));
+		attr[158].setExpr(Cache.c1.s132);
+		attr[159].setExpr(new VariableAttr(attr[484]));
+		attr[159].setObserver(new AttrRefWithSelection(361, 489, 2, 7));
+		attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[484])));
+		attr[161].setExpr(Cache.c1.s132);
+		attr[162].setExpr(new VariableAttr(attr[480]));
+		attr[162].setObserver(new AttrRefWithSelection(361, 486, 2, 7));
+		attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[480])));
+		attr[164].setExpr(Cache.c1.s470);
+		attr[165].setExpr(new VariableAttr(attr[477]));
+		attr[165].setObserver(new AttrRefWithSelection(361, 483, 2, 7));
+		attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[477])));
+		attr[167].setExpr(Cache.c1.s456);
+		attr[168].setExpr(new VariableAttr(attr[538]));
+		attr[168].setObserver(new AttrRefWithSelection(361, 542, 2, 7));
+		attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[538])));
+		attr[170].setExpr(Cache.c1.s161);
+		attr[171].setExpr(new VariableAttr(attr[534]));
+		attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[534])));
+		attr[173].setExpr(Cache.c1.s161);
+		attr[174].setExpr(new VariableAttr(attr[564]));
+		attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[564])));
+		attr[176].setExpr(Cache.c1.s133);
+		attr[177].setExpr(new VariableAttr(attr[543]));
+		attr[177].setObserver(new AttrRefWithSelection(361, 547, 2, 7));
+		attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[543])));
+		attr[179].setExpr(Cache.c5.s2487);
+		attr[180].setExpr(new VariableAttr(attr[556]));
+		attr[180].setObserver(new AttrRefWithSelection(361, 559, 2, 7));
+		attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[556])));
+		attr[182].setExpr(Cache.c1.s132);
+		attr[183].setExpr(new VariableAttr(attr[552]));
+		attr[183].setObserver(new AttrRefWithSelection(361, 556, 2, 7));
+		attr[184].setExpr(new ExprMakeDefined(new VariableAttr(attr[552])));
+		attr[185].setExpr(Cache.c1.s132);
+		attr[186].setExpr(new VariableAttr(attr[549]));
+		attr[186].setObserver(new AttrRefWithSelection(361, 553, 2, 7));
+		attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[549])));
+		attr[188].setExpr(Cache.c1.s137);
+		attr[189].setExpr(new VariableAttr(attr[546]));
+		attr[189].setObserver(new AttrRefWithSelection(361, 550, 2, 7));
+		attr[190].setExpr(new ExprMakeDefined(new VariableAttr(attr[546])));
+		attr[191].setExpr(Cache.c1.s132);
+		attr[192].setExpr(new VariableAttr(attr[523]));
+		attr[192].setObserver(new AttrRefWithSelection(361, 526, 2, 7));
+		attr[193].setExpr(new ExprMakeDefined(new VariableAttr(attr[523])));
+		attr[194].setExpr(Cache.c1.s132);
+		attr[195].setExpr(new VariableAttr(attr[577]));
+		attr[196].setExpr(new ExprMakeDefined(new VariableAttr(attr[577])));
+		attr[197].setExpr(Cache.c1.s133);
+		attr[198].setExpr(new VariableAttr(attr[575]));
+		attr[198].setObserver(new AttrRefWithSelection(361, 579, 2, 7));
+		attr[199].setExpr(new ExprMakeDefined(new VariableAttr(attr[575])));
+		attr[200].setExpr(Cache.c1.s137);
+		attr[201].setExpr(new VariableAttr(attr[573]));
+		attr[201].setObserver(new AttrRefWithSelection(361, 577, 2, 7));
+		attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[573])));
+		attr[203].setExpr(Cache.c1.s134);
+		// QPageIndex is 1-based and starts at the first entry of QPages, as QFirst and the
+		// QPrevious clamp also assume.
+		attr[204].setExpr(1);
+		// Every attribute that reads QPageIndex is listed here: QLastPage, QFirstPage, QCurrMult
+		// and QCurrPage.
+		attr[204].setObserver(new AttrRef[] {attr[209], attr[208], attr[206], attr[205]});
+		// QCurrPage is the first component of the current QPages entry, and QCurrMult (next line)
+		// is the second. Qgo also assigns both directly.
+		attr[205].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
+		attr[206].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
+		// QCurrMult feeds QI, QI2 and QI3 and the page attributes listed here.
+		attr[206].setObserver(new AttrRef[] {attr[462], attr[456], attr[451], attr[444], attr[439], attr[433], attr[419], attr[413], attr[408], attr[403], attr[397], attr[380], attr[374], attr[368], attr[363], attr[356], attr[349], attr[335], attr[329], attr[321], attr[316], attr[311], attr[212], attr[211], attr[210]});
+		// QExportMult starts as an empty list; every QExport_340 call receives it.
+		attr[207].setExpr(new ExprList(new Expr[0]));
+		// QExportMult's observers are exactly the 22 QExport_ attributes whose expression calls
+		// FunUserDef.QExport_340 with attr[207] as the first argument. Any further QExport_340
+		// caller must be added here, or it will not be recomputed when attr[207] changes.
+		attr[207].setObserver(new AttrRef[] {attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[91], attr[88], attr[85], attr[82], attr[79]});
+		// QFirstPage is true only while QPageIndex is 1.
+		attr[208].setExpr(new ExprEqqInt(new VariableAttr(attr[204]), ValueInt.valueInt1));
+		// QLastPage compares the index with the length of QPages: with 7 entries it is true at
+		// index 7. With an empty QPages and index 1 it is false.
+		attr[209].setExpr(new ExprEqqInt(new VariableAttr(attr[204]), new ExprLength(new VariableAttr(attr[11]))));
+		// QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult. For the counted pairs in QPages,
+		// element 1 is the running number i.
+		attr[210].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[206]))));
+		attr[210].setObserver(new AttrRef[] {attr[446], attr[391], attr[358], attr[323]});
+		attr[211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[206]))));
+		attr[212].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[206]))));
+		attr[213].setExpr(new ExprList(new Expr[0]));
+		attr[214].setExpr(ValueNothing.valueNothing);
+		// TabCaption holds nine strings, one per page from sid1 to sid9.
+		attr[215].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67}));
+	}
+	/**
+	 * This form has no shared expressions; buildRef still calls this method before building the
+	 * children.
+	 */
+	void initSharedExpr(){}
+
+
+}

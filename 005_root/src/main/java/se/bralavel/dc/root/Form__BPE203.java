@@ -1,0 +1,852 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This is form BPE203. Every attribute and page of the form has a fixed position in the shared
+ * node and attr arrays. buildRef addresses them only by those numbers, so inserting or removing an
+ * entry shifts every number after it.
+ */
+public class Form__BPE203 extends Form {
+    /**
+     * This builds a form with no enclosing form and no parent section, registered at position 1.
+     */
+    public Form__BPE203() {
+        this((Form) null, (Section) null, (String[]) null, 1);
+    }
+
+    /**
+     * This only prints a loading message. None of the setup in the other constructors runs, so
+     * node, attr and subNode stay as the superclass no-arg constructor leaves them.
+     */
+    public Form__BPE203(int i) {
+        System.out.println("Loading Form__BPE203");
+    }
+
+    /**
+     * This takes a single name. The delegated constructor first sets the name to the fixed triple,
+     * and this line then replaces it with a one-element array holding the given name.
+     */
+    public Form__BPE203(Form f, Section parent, String name, int pos) {
+        this(f, parent, (String[]) null, pos);
+        this.name = new String[] { name };
+    }
+
+    public Form__BPE203(Form f, Section parent, String[] name, int pos) {
+        super(f, parent, name, pos);
+        // There are 632 slots because 631 is the highest position read in buildRef. Both arrays
+        // must grow together if a position past 631 is added.
+        node = new Section[632];
+        attr = new Attr[632];
+        // The form registers itself at its own position before any child is created.
+        node[pos] = this;
+        initHeaderAttr();
+        // The name passed in reaches only the superclass constructor. The field is then always set
+        // to this fixed triple, whatever was passed.
+        this.name = new String[] { "BPE203", "", "" };
+        minInstances.setExpr(ValueInt.New(0));
+        // The instance count may range from 0 up to Integer.MAX_VALUE, so it has no practical
+        // upper bound.
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        // There are 229 slots: 4 header sections, 210 attributes in subNode[4] to subNode[213],
+        // and 15 pages (4 + 210 + 15 = 229).
+        subNode = new Section[229];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // From this line on, the attribute in subNode[k] gets position k + 2: subNode[4] is at 6
+        // and subNode[213] is at 215. buildRef depends on this mapping, for example attr[11] is
+        // QPages and attr[204] is QPageIndex.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t32);
+        subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
+        subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
+        subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t33);
+        subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+        subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+        subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
+        subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t33);
+        subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
+        subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
+        subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+        subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1);
+        subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
+        subNode[22] = new Attr(this, this, "ZN", 24, Type.typeBool);
+        subNode[23] = new Attr(this, this, "QExport_ZN", 25, Type.typeBool);
+        subNode[24] = new Attr(this, this, "QExport_ZN_Data", 26, Type.typeString);
+        subNode[25] = new Attr(this, this, "ZM", 27, Type.typeBool);
+        subNode[26] = new Attr(this, this, "QExport_ZM", 28, Type.typeBool);
+        subNode[27] = new Attr(this, this, "QExport_ZM_Data", 29, Type.typeString);
+        subNode[28] = new Attr(this, this, "AT", 30, Type.typeString);
+        subNode[29] = new Attr(this, this, "QExport_AT", 31, Type.typeString);
+        subNode[30] = new Attr(this, this, "QExport_AT_Data", 32, Type.typeString);
+        subNode[31] = new Attr(this, this, "ATTE", 33, Type.typeString);
+        subNode[32] = new Attr(this, this, "QExport_ATTE", 34, Type.typeString);
+        subNode[33] = new Attr(this, this, "QExport_ATTE_Data", 35, Type.typeString);
+        subNode[34] = new Attr(this, this, "ATAD", 36, Type.typeString);
+        subNode[35] = new Attr(this, this, "QExport_ATAD", 37, Type.typeString);
+        subNode[36] = new Attr(this, this, "QExport_ATAD_Data", 38, Type.typeString);
+        subNode[37] = new Attr(this, this, "ATPN", 39, Type.typeSsn);
+        subNode[38] = new Attr(this, this, "QExport_ATPN", 40, Type.typeSsn);
+        subNode[39] = new Attr(this, this, "QExport_ATPN_Data", 41, Type.typeString);
+        subNode[40] = new Attr(this, this, "ZD", 42, Type.typeBool);
+        subNode[41] = new Attr(this, this, "QExport_ZD", 43, Type.typeBool);
+        subNode[42] = new Attr(this, this, "QExport_ZD_Data", 44, Type.typeString);
+        subNode[43] = new Attr(this, this, "ZC", 45, Type.typeBool);
+        subNode[44] = new Attr(this, this, "QExport_ZC", 46, Type.typeBool);
+        subNode[45] = new Attr(this, this, "QExport_ZC_Data", 47, Type.typeString);
+        subNode[46] = new Attr(this, this, "AGSTF", 48, Type.typeString);
+        subNode[47] = new Attr(this, this, "QExport_AGSTF", 49, Type.typeString);
+        subNode[48] = new Attr(this, this, "QExport_AGSTF_Data", 50, Type.typeString);
+        subNode[49] = new Attr(this, this, "ZR", 51, Type.typeBool);
+        subNode[50] = new Attr(this, this, "QExport_ZR", 52, Type.typeBool);
+        subNode[51] = new Attr(this, this, "QExport_ZR_Data", 53, Type.typeString);
+        subNode[52] = new Attr(this, this, "ZQ", 54, Type.typeBool);
+        subNode[53] = new Attr(this, this, "QExport_ZQ", 55, Type.typeBool);
+        subNode[54] = new Attr(this, this, "QExport_ZQ_Data", 56, Type.typeString);
+        subNode[55] = new Attr(this, this, "FIGAD", 57, Type.typeString);
+        subNode[56] = new Attr(this, this, "QExport_FIGAD", 58, Type.typeString);
+        subNode[57] = new Attr(this, this, "QExport_FIGAD_Data", 59, Type.typeString);
+        subNode[58] = new Attr(this, this, "FITEL", 60, Type.typeString);
+        subNode[59] = new Attr(this, this, "QExport_FITEL", 61, Type.typeString);
+        subNode[60] = new Attr(this, this, "QExport_FITEL_Data", 62, Type.typeString);
+        subNode[61] = new Attr(this, this, "ON", 63, Type.typeSsn);
+        subNode[62] = new Attr(this, this, "QExport_ON", 64, Type.typeSsn);
+        subNode[63] = new Attr(this, this, "QExport_ON_Data", 65, Type.typeString);
+        subNode[64] = new Attr(this, this, "FI", 66, Type.typeString);
+        subNode[65] = new Attr(this, this, "QExport_FI", 67, Type.typeString);
+        subNode[66] = new Attr(this, this, "QExport_FI_Data", 68, Type.typeString);
+        subNode[67] = new Attr(this, this, "ZP", 69, Type.typeBool);
+        subNode[68] = new Attr(this, this, "QExport_ZP", 70, Type.typeBool);
+        subNode[69] = new Attr(this, this, "QExport_ZP_Data", 71, Type.typeString);
+        subNode[70] = new Attr(this, this, "ZO", 72, Type.typeBool);
+        subNode[71] = new Attr(this, this, "QExport_ZO", 73, Type.typeBool);
+        subNode[72] = new Attr(this, this, "QExport_ZO_Data", 74, Type.typeString);
+        subNode[73] = new Attr(this, this, "AGAD", 75, Type.typeString);
+        subNode[74] = new Attr(this, this, "QExport_AGAD", 76, Type.typeString);
+        subNode[75] = new Attr(this, this, "QExport_AGAD_Data", 77, Type.typeString);
+        subNode[76] = new Attr(this, this, "AG", 78, Type.typeString);
+        subNode[77] = new Attr(this, this, "QExport_AG", 79, Type.typeString);
+        subNode[78] = new Attr(this, this, "QExport_AG_Data", 80, Type.typeString);
+        subNode[79] = new Attr(this, this, "AGTE", 81, Type.typeString);
+        subNode[80] = new Attr(this, this, "QExport_AGTE", 82, Type.typeString);
+        subNode[81] = new Attr(this, this, "QExport_AGTE_Data", 83, Type.typeString);
+        subNode[82] = new Attr(this, this, "AGPN", 84, Type.typeSsn);
+        subNode[83] = new Attr(this, this, "QExport_AGPN", 85, Type.typeSsn);
+        subNode[84] = new Attr(this, this, "QExport_AGPN_Data", 86, Type.typeString);
+        subNode[85] = new Attr(this, this, "ARB", 87, Type.typeString);
+        subNode[86] = new Attr(this, this, "QExport_ARB", 88, Type.typeString);
+        subNode[87] = new Attr(this, this, "QExport_ARB_Data", 89, Type.typeString);
+        subNode[88] = new Attr(this, this, "ARBORT", 90, Type.typeString);
+        subNode[89] = new Attr(this, this, "QExport_ARBORT", 91, Type.typeString);
+        subNode[90] = new Attr(this, this, "QExport_ARBORT_Data", 92, Type.typeString);
+        subNode[91] = new Attr(this, this, "ARBPOST", 93, Type.typeString);
+        subNode[92] = new Attr(this, this, "QExport_ARBPOST", 94, Type.typeString);
+        subNode[93] = new Attr(this, this, "QExport_ARBPOST_Data", 95, Type.typeString);
+        subNode[94] = new Attr(this, this, "ARBGAD", 96, Type.typeString);
+        subNode[95] = new Attr(this, this, "QExport_ARBGAD", 97, Type.typeString);
+        subNode[96] = new Attr(this, this, "QExport_ARBGAD_Data", 98, Type.typeString);
+        subNode[97] = new Attr(this, this, "BDAT", 99, Type.typeDate);
+        subNode[98] = new Attr(this, this, "QExport_BDAT", 100, Type.typeDate);
+        subNode[99] = new Attr(this, this, "QExport_BDAT_Data", 101, Type.typeString);
+        subNode[100] = new Attr(this, this, "TIDAT", 102, Type.typeDate);
+        subNode[101] = new Attr(this, this, "QExport_TIDAT", 103, Type.typeDate);
+        subNode[102] = new Attr(this, this, "QExport_TIDAT_Data", 104, Type.typeString);
+        subNode[103] = new Attr(this, this, "BE", 105, Type.typeString);
+        subNode[104] = new Attr(this, this, "QExport_BE", 106, Type.typeString);
+        subNode[105] = new Attr(this, this, "QExport_BE_Data", 107, Type.typeString);
+        subNode[106] = new Attr(this, this, "ANNAN", 108, Type.typeString);
+        subNode[107] = new Attr(this, this, "QExport_ANNAN", 109, Type.typeString);
+        subNode[108] = new Attr(this, this, "QExport_ANNAN_Data", 110, Type.typeString);
+        subNode[109] = new Attr(this, this, "ZG", 111, Type.typeBool);
+        subNode[110] = new Attr(this, this, "QExport_ZG", 112, Type.typeBool);
+        subNode[111] = new Attr(this, this, "QExport_ZG_Data", 113, Type.typeString);
+        subNode[112] = new Attr(this, this, "ZDD", 114, Type.typeBool);
+        subNode[113] = new Attr(this, this, "QExport_ZDD", 115, Type.typeBool);
+        subNode[114] = new Attr(this, this, "QExport_ZDD_Data", 116, Type.typeString);
+        subNode[115] = new Attr(this, this, "ZE", 117, Type.typeBool);
+        subNode[116] = new Attr(this, this, "QExport_ZE", 118, Type.typeBool);
+        subNode[117] = new Attr(this, this, "QExport_ZE_Data", 119, Type.typeString);
+        subNode[118] = new Attr(this, this, "ZF", 120, Type.typeBool);
+        subNode[119] = new Attr(this, this, "QExport_ZF", 121, Type.typeBool);
+        subNode[120] = new Attr(this, this, "QExport_ZF_Data", 122, Type.typeString);
+        subNode[121] = new Attr(this, this, "UTB", 123, Type.typeString);
+        subNode[122] = new Attr(this, this, "QExport_UTB", 124, Type.typeString);
+        subNode[123] = new Attr(this, this, "QExport_UTB_Data", 125, Type.typeString);
+        subNode[124] = new Attr(this, this, "L\u00d6N", 126, Type.typeCurrency);
+        subNode[125] = new Attr(this, this, "QExport_L\u00d6N", 127, Type.typeCurrency);
+        subNode[126] = new Attr(this, this, "QExport_L\u00d6N_Data", 128, Type.typeString);
+        subNode[127] = new Attr(this, this, "ZI", 129, Type.typeBool);
+        subNode[128] = new Attr(this, this, "QExport_ZI", 130, Type.typeBool);
+        subNode[129] = new Attr(this, this, "QExport_ZI_Data", 131, Type.typeString);
+        subNode[130] = new Attr(this, this, "ZH", 132, Type.typeBool);
+        subNode[131] = new Attr(this, this, "QExport_ZH", 133, Type.typeBool);
+        subNode[132] = new Attr(this, this, "QExport_ZH_Data", 134, Type.typeString);
+        subNode[133] = new Attr(this, this, "CTIM", 135, Type.typeCurrency);
+        subNode[134] = new Attr(this, this, "QExport_CTIM", 136, Type.typeCurrency);
+        subNode[135] = new Attr(this, this, "QExport_CTIM_Data", 137, Type.typeString);
+        subNode[136] = new Attr(this, this, "ZZ\u00c4", 138, Type.typeBool);
+        subNode[137] = new Attr(this, this, "QExport_ZZ\u00c4", 139, Type.typeBool);
+        subNode[138] = new Attr(this, this, "QExport_ZZ\u00c4_Data", 140, Type.typeString);
+        subNode[139] = new Attr(this, this, "ZZ\u00d6", 141, Type.typeBool);
+        subNode[140] = new Attr(this, this, "QExport_ZZ\u00d6", 142, Type.typeBool);
+        subNode[141] = new Attr(this, this, "QExport_ZZ\u00d6_Data", 143, Type.typeString);
+        subNode[142] = new Attr(this, this, "ATIM", 144, Type.typeCurrency);
+        subNode[143] = new Attr(this, this, "QExport_ATIM", 145, Type.typeCurrency);
+        subNode[144] = new Attr(this, this, "QExport_ATIM_Data", 146, Type.typeString);
+        subNode[145] = new Attr(this, this, "ANNAB", 147, Type.typeString);
+        subNode[146] = new Attr(this, this, "QExport_ANNAB", 148, Type.typeString);
+        subNode[147] = new Attr(this, this, "QExport_ANNAB_Data", 149, Type.typeString);
+        subNode[148] = new Attr(this, this, "ZZD", 150, Type.typeBool);
+        subNode[149] = new Attr(this, this, "QExport_ZZD", 151, Type.typeBool);
+        subNode[150] = new Attr(this, this, "QExport_ZZD_Data", 152, Type.typeString);
+        subNode[151] = new Attr(this, this, "ZZC", 153, Type.typeBool);
+        subNode[152] = new Attr(this, this, "QExport_ZZC", 154, Type.typeBool);
+        subNode[153] = new Attr(this, this, "QExport_ZZC_Data", 155, Type.typeString);
+        subNode[154] = new Attr(this, this, "ZZB", 156, Type.typeBool);
+        subNode[155] = new Attr(this, this, "QExport_ZZB", 157, Type.typeBool);
+        subNode[156] = new Attr(this, this, "QExport_ZZB_Data", 158, Type.typeString);
+        subNode[157] = new Attr(this, this, "ZZA", 159, Type.typeBool);
+        subNode[158] = new Attr(this, this, "QExport_ZZA", 160, Type.typeBool);
+        subNode[159] = new Attr(this, this, "QExport_ZZA_Data", 161, Type.typeString);
+        subNode[160] = new Attr(this, this, "ZS", 162, Type.typeBool);
+        subNode[161] = new Attr(this, this, "QExport_ZS", 163, Type.typeBool);
+        subNode[162] = new Attr(this, this, "QExport_ZS_Data", 164, Type.typeString);
+        subNode[163] = new Attr(this, this, "ZU", 165, Type.typeBool);
+        subNode[164] = new Attr(this, this, "QExport_ZU", 166, Type.typeBool);
+        subNode[165] = new Attr(this, this, "QExport_ZU_Data", 167, Type.typeString);
+        subNode[166] = new Attr(this, this, "KOLL", 168, Type.typeString);
+        subNode[167] = new Attr(this, this, "QExport_KOLL", 169, Type.typeString);
+        subNode[168] = new Attr(this, this, "QExport_KOLL_Data", 170, Type.typeString);
+        subNode[169] = new Attr(this, this, "ZK", 171, Type.typeBool);
+        subNode[170] = new Attr(this, this, "QExport_ZK", 172, Type.typeBool);
+        subNode[171] = new Attr(this, this, "QExport_ZK_Data", 173, Type.typeString);
+        subNode[172] = new Attr(this, this, "ZTT", 174, Type.typeBool);
+        subNode[173] = new Attr(this, this, "QExport_ZTT", 175, Type.typeBool);
+        subNode[174] = new Attr(this, this, "QExport_ZTT_Data", 176, Type.typeString);
+        subNode[175] = new Attr(this, this, "ZT", 177, Type.typeBool);
+        subNode[176] = new Attr(this, this, "QExport_ZT", 178, Type.typeBool);
+        subNode[177] = new Attr(this, this, "QExport_ZT_Data", 179, Type.typeString);
+        subNode[178] = new Attr(this, this, "SEM", 180, Type.typeAmount);
+        subNode[179] = new Attr(this, this, "QExport_SEM", 181, Type.typeAmount);
+        subNode[180] = new Attr(this, this, "QExport_SEM_Data", 182, Type.typeString);
+        subNode[181] = new Attr(this, this, "ZZQ", 183, Type.typeBool);
+        subNode[182] = new Attr(this, this, "QExport_ZZQ", 184, Type.typeBool);
+        subNode[183] = new Attr(this, this, "QExport_ZZQ_Data", 185, Type.typeString);
+        subNode[184] = new Attr(this, this, "ZZR", 186, Type.typeBool);
+        subNode[185] = new Attr(this, this, "QExport_ZZR", 187, Type.typeBool);
+        subNode[186] = new Attr(this, this, "QExport_ZZR_Data", 188, Type.typeString);
+        subNode[187] = new Attr(this, this, "ZZS", 189, Type.typeBool);
+        subNode[188] = new Attr(this, this, "QExport_ZZS", 190, Type.typeBool);
+        subNode[189] = new Attr(this, this, "QExport_ZZS_Data", 191, Type.typeString);
+        subNode[190] = new Attr(this, this, "\u00d6VR", 192, Type.typeString);
+        subNode[191] = new Attr(this, this, "QExport_\u00d6VR", 193, Type.typeString);
+        subNode[192] = new Attr(this, this, "QExport_\u00d6VR_Data", 194, Type.typeString);
+        subNode[193] = new Attr(this, this, "ZL", 195, Type.typeBool);
+        subNode[194] = new Attr(this, this, "QExport_ZL", 196, Type.typeBool);
+        subNode[195] = new Attr(this, this, "QExport_ZL_Data", 197, Type.typeString);
+        subNode[196] = new Attr(this, this, "ORT", 198, Type.typeString);
+        subNode[197] = new Attr(this, this, "QExport_ORT", 199, Type.typeString);
+        subNode[198] = new Attr(this, this, "QExport_ORT_Data", 200, Type.typeString);
+        subNode[199] = new Attr(this, this, "DAT", 201, Type.typeDate);
+        subNode[200] = new Attr(this, this, "QExport_DAT", 202, Type.typeDate);
+        subNode[201] = new Attr(this, this, "QExport_DAT_Data", 203, Type.typeString);
+        subNode[202] = new Attr(this, this, "QPageIndex", 204, Type.typeInt, 1);
+        subNode[203] = new Attr(this, this, "QCurrPage", 205, Type.typeInt);
+        subNode[204] = new Attr(this, this, "QCurrMult", 206, Cache.c1.t6);
+        subNode[205] = new Attr(this, this, "QExportMult", 207, Cache.c1.t6);
+        subNode[206] = new Attr(this, this, "QFirstPage", 208, Type.typeBool);
+        subNode[207] = new Attr(this, this, "QLastPage", 209, Type.typeBool);
+        subNode[208] = new Attr(this, this, "QI", 210, Type.typeAmount);
+        subNode[209] = new Attr(this, this, "QI2", 211, Type.typeAmount);
+        subNode[210] = new Attr(this, this, "QI3", 212, Type.typeAmount);
+        subNode[211] = new Attr(this, this, "ChildList", 213, Cache.c1.t35);
+        subNode[212] = new Attr(this, this, "GfoSettings", 214, Type.typeInt);
+        subNode[213] = new Attr(this, this, "TabCaption", 215, Cache.c1.t35);
+        // These are the page start positions. The gaps between them, such as 217 to 244 after sid1
+        // and 626 to 631 after sid15, are where buildRef finds the page attributes it reads, such
+        // as 222 and 631.
+        subNode[214] = new Page__BPE203__sid1(this, this, "sid1", 216);
+        subNode[215] = new Page__BPE203__sid2(this, this, "sid2", 245);
+        subNode[216] = new Page__BPE203__sid3(this, this, "sid3", 270);
+        subNode[217] = new Page__BPE203__sid4(this, this, "sid4", 301);
+        subNode[218] = new Page__BPE203__sid5(this, this, "sid5", 330);
+        subNode[219] = new Page__BPE203__sid6(this, this, "sid6", 354);
+        subNode[220] = new Page__BPE203__sid7(this, this, "sid7", 405);
+        subNode[221] = new Page__BPE203__sid8(this, this, "sid8", 430);
+        subNode[222] = new Page__BPE203__sid9(this, this, "sid9", 457);
+        subNode[223] = new Page__BPE203__sid10(this, this, "sid10", 506);
+        subNode[224] = new Page__BPE203__sid11(this, this, "sid11", 537);
+        subNode[225] = new Page__BPE203__sid12(this, this, "sid12", 562);
+        subNode[226] = new Page__BPE203__sid13(this, this, "sid13", 600);
+        subNode[227] = new Page__BPE203__sid14(this, this, "sid14", 614);
+        subNode[228] = new Page__BPE203__sid15(this, this, "sid15", 625);
+        // These typed shortcuts point at fixed subNode slots and must be updated if the entries
+        // above are reordered.
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        // ChildList is subNode[211], which is position 213.
+        _ChildList = (Attr) subNode[211];
+    }
+
+    /**
+     * This wires expressions, observers and event handlers after construction. It uses the root
+     * form's arrays, not this form's own, because positions are shared across the form tree. The
+     * local attr shadows the field.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // The sub-node hash is built first, before the superclass wiring and before any child's
+        // buildRef.
+        initSubNodeHash();
+        // Superclass wiring runs only while buildRef_hasBeenCalled is false. Everything after it
+        // runs on every call, so the handlers and expressions below are replaced each time.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        initSharedExpr();
+        // Every header section, attribute and page builds its own references before this form
+        // attaches its handlers and expressions.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // These are page navigation handlers. QPageIndex (attr 204) is a 1-based position into
+        // QPages (attr 11). Qgo copies the entry at that position into QCurrPage (205) and
+        // QCurrMult (206) in one assignment. QFirst, QNext, QPrevious and QLast only move the
+        // index and then send Qgo, so the current page changes only through Qgo. QNext is clamped
+        // to the list length: with 5 pages, index 5 stays 5, since min(5, 6) = 5. QPrevious is
+        // clamped at 1, since max(1, 0) = 1. With an empty QPages, QNext and QLast both set the
+        // index to 0. QGoto takes one int and scans positions 1 to the list length for entries
+        // whose first element equals it. The head of that result becomes the candidate position.
+        // Only when a candidate exists does QGoto assign it and send Qgo; otherwise it runs the
+        // Cache.c1.ea17 actions.
+        eventHandler = new EventHandler[] {
+                new EventHandler("Qgo", null, 0, new Expr[] {
+                        new ActionAssignMulti(new AttrRef[] { attr[205], attr[206] },
+                                new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))) }),
+                new EventHandler("QFirst", null, 0, new Expr[] {
+                        new ActionAssign(attr[204], ValueInt.valueInt1, false),
+                        new ActionSend(attr[204], "Qgo", new Expr[] {}) }),
+                new EventHandler("QNext", null, 0, new Expr[] {
+                        new ActionAssign(attr[204], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),
+                                new ExprAddInt(new VariableAttr(attr[204]), ValueInt.valueInt1)), false),
+                        new ActionSend(attr[204], "Qgo", new Expr[] {}) }),
+                new EventHandler("QPrevious", null, 0, new Expr[] {
+                        new ActionAssign(attr[204], new ExprMaxInt(ValueInt.valueInt1,
+                                new ExprSubInt(new VariableAttr(attr[204]), ValueInt.valueInt1)), false),
+                        new ActionSend(attr[204], "Qgo", new Expr[] {}) }),
+                new EventHandler("QLast", null, 0, new Expr[] {
+                        new ActionAssign(attr[204], new ExprLength(new VariableAttr(attr[11])), false),
+                        new ActionSend(attr[204], "Qgo", new Expr[] {}) }),
+                new EventHandler("QGoto", new Type[] { Type.typeInt }, 1, new Expr[] {
+                        new ExprLocBind(
+                                new LocBind(0, new ExprHead(new ExprForall(
+                                        new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)),
+                                        new VariableLocal(1),
+                                        new ExprFromToIncl(ValueInt.valueInt1,
+                                                new ExprLength(new VariableAttr(attr[11]))),
+                                        new VariableAttr(attr[11]), false))),
+                                new ActionList(new Expr[] {
+                                        new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
+                                                new ActionList(new Expr[] {
+                                                        new ActionAssign(attr[204], new VariableLocal(1), false),
+                                                        new ActionSend(attr[204], "Qgo", new Expr[] {}) }),
+                                                new ActionList(Cache.c1.ea17)) })) }) };
+        // _FormDep and _FormDepNotUnusedConstants both start at 0.
+        attr[6].setExpr(0);
+        // _FormDep (attr 6) lists nearly every attribute from 7 up to 631 as observers. The page
+        // sections' own start positions (216, 245, 270 and so on) are not among them. An attribute
+        // added to the form that must react to _FormDep has to be added here by position.
+        attr[6].setObserver(new AttrRef[] { attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[624],
+                attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[613], attr[612],
+                attr[611], attr[609], attr[607], attr[606], attr[605], attr[604], attr[603], attr[602], attr[601],
+                attr[599], attr[598], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590],
+                attr[589], attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580],
+                attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[569],
+                attr[568], attr[567], attr[566], attr[565], attr[564], attr[563], attr[561], attr[560], attr[559],
+                attr[558], attr[557], attr[556], attr[555], attr[554], attr[552], attr[551], attr[550], attr[549],
+                attr[548], attr[547], attr[546], attr[545], attr[543], attr[542], attr[541], attr[540], attr[539],
+                attr[538], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529],
+                attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[518],
+                attr[517], attr[515], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507],
+                attr[505], attr[503], attr[502], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495],
+                attr[494], attr[493], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485],
+                attr[484], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], attr[475],
+                attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[464],
+                attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[456], attr[454], attr[453],
+                attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[445], attr[444], attr[443],
+                attr[442], attr[441], attr[440], attr[439], attr[438], attr[436], attr[435], attr[434], attr[433],
+                attr[432], attr[431], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423],
+                attr[422], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413],
+                attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[404], attr[403], attr[401],
+                attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[392], attr[391],
+                attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[383], attr[382], attr[381],
+                attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371],
+                attr[370], attr[369], attr[368], attr[367], attr[365], attr[363], attr[361], attr[360], attr[359],
+                attr[358], attr[357], attr[356], attr[355], attr[353], attr[351], attr[349], attr[347], attr[345],
+                attr[344], attr[342], attr[340], attr[338], attr[336], attr[335], attr[334], attr[333], attr[332],
+                attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[319], attr[317], attr[315],
+                attr[313], attr[311], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302],
+                attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284],
+                attr[282], attr[280], attr[278], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+                attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260],
+                attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[251], attr[250],
+                attr[249], attr[248], attr[247], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236],
+                attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[221], attr[220],
+                attr[219], attr[218], attr[217], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
+                attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201],
+                attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192],
+                attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+                attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
+                attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
+                attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+                attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
+                attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
+                attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
+                attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+                attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+                attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102],
+                attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92],
+                attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+                attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+                attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62],
+                attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+                attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+                attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+                attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22],
+                attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12],
+                attr[11], attr[10], attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0);
+        // This list is a subset of _FormDep's list. For example it leaves out QIsCaseParent (15),
+        // QIsCaseChild (21) and QIsQueryDocument (22), along with some page positions.
+        attr[7].setObserver(new AttrRef[] { attr[631], attr[630], attr[629], attr[628], attr[624], attr[622], attr[620],
+                attr[619], attr[618], attr[617], attr[613], attr[612], attr[611], attr[609], attr[607], attr[606],
+                attr[605], attr[604], attr[603], attr[599], attr[598], attr[596], attr[595], attr[594], attr[593],
+                attr[592], attr[591], attr[590], attr[589], attr[587], attr[586], attr[585], attr[584], attr[583],
+                attr[582], attr[581], attr[580], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573],
+                attr[572], attr[571], attr[569], attr[568], attr[567], attr[566], attr[565], attr[561], attr[560],
+                attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[552], attr[551], attr[550],
+                attr[549], attr[548], attr[547], attr[546], attr[545], attr[543], attr[542], attr[541], attr[540],
+                attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[527],
+                attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[518], attr[517],
+                attr[515], attr[513], attr[512], attr[511], attr[510], attr[509], attr[505], attr[503], attr[502],
+                attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[491],
+                attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[482], attr[481],
+                attr[480], attr[479], attr[478], attr[477], attr[476], attr[475], attr[473], attr[472], attr[471],
+                attr[470], attr[469], attr[468], attr[467], attr[466], attr[464], attr[463], attr[462], attr[461],
+                attr[460], attr[456], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448],
+                attr[447], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438],
+                attr[436], attr[435], attr[434], attr[433], attr[429], attr[428], attr[427], attr[426], attr[425],
+                attr[424], attr[423], attr[422], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415],
+                attr[414], attr[413], attr[411], attr[410], attr[409], attr[408], attr[404], attr[403], attr[401],
+                attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[392], attr[391],
+                attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[383], attr[382], attr[381],
+                attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371],
+                attr[370], attr[369], attr[368], attr[367], attr[365], attr[363], attr[361], attr[360], attr[359],
+                attr[358], attr[357], attr[353], attr[351], attr[349], attr[347], attr[345], attr[344], attr[342],
+                attr[340], attr[338], attr[336], attr[335], attr[334], attr[333], attr[329], attr[327], attr[325],
+                attr[323], attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307],
+                attr[306], attr[305], attr[304], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290],
+                attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[275], attr[274],
+                attr[273], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+                attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[251],
+                attr[250], attr[249], attr[248], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234],
+                attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[221], attr[220], attr[219],
+                attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
+                attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198],
+                attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189],
+                attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180],
+                attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171],
+                attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162],
+                attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153],
+                attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144],
+                attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135],
+                attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126],
+                attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117],
+                attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
+                attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99],
+                attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89],
+                attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79],
+                attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69],
+                attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59],
+                attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49],
+                attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39],
+                attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29],
+                attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17],
+                attr[16], attr[14], attr[13], attr[12], attr[11] });
+        // Enclosure, MultNo and RootNo start at 0. QPages, defined next, is the only attribute
+        // between here and the field triples with a computed expression.
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        // QPages is the ordered page list that every navigation handler walks. It chains
+        // SeqNorm_327 over one SeqNorm_326 term per page, in page order sid1 to sid15, and each
+        // term reads one attribute from that page's position range. Six terms are gated: sid3 on
+        // ZD (attr 42), sid4 on ZC (45), sid8 on ZH (132), sid9 on ZI (129), sid11 on ZS (162) and
+        // sid12 on ZU (165). When a flag is false, that page's term gets Nothing instead of its
+        // attribute. Reordering the nesting changes the order in which QNext and QPrevious visit
+        // pages.
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
+                new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[222]) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[251]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[42]), new VariableAttr(attr[276]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[307]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[336]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[360]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[411]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[132]), new VariableAttr(attr[436]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[129]), new VariableAttr(attr[463]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[512]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[162]), new VariableAttr(attr[543]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326,
+                new Expr[] { new ExprIf(new VariableAttr(attr[165]), new VariableAttr(attr[568]),
+                ValueNothing.valueNothing) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[606]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[620]) })) }),
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[631]) })) }));
+        // Each observer list in this method names exactly the attributes whose expressions read
+        // the observed one. QCurrPage, QCurrMult and QLastPage read QPages, so they are listed
+        // here. QFirstPage reads only the index, so it is not. A new expression that reads QPages
+        // needs an entry here too.
+        attr[11].setObserver(new AttrRef[] { attr[209], attr[206], attr[205] });
+        // QVLMID starts at -1, the unary minus of 1. QDocumentID, QCaseParentInstance and
+        // QueryOverViewID start the same way.
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // QCaseChildList starts as an empty list. QCaseChildren on the line after QCaseParent's
+        // starts the same way.
+        attr[14].setExpr(new ExprList(new Expr[] {}));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[] {}));
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(Cache.c7.s3186);
+        attr[21].setExpr(0);
+        // QIsQueryDocument starts at 1, while QIsCaseParent and QIsCaseChild start at 0. These
+        // match the sixth argument given to each attribute in the constructor.
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // From here, each field comes in a triple. The field mirrors an attribute on a page (here
+        // 244). QExport_<field> wraps the same source in ExprMakeDefined. QExport_<field>_Data is
+        // a cached string. The field and its QExport copy must always name the same source
+        // position.
+        attr[24].setExpr(new VariableAttr(attr[244]));
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[244])));
+        // The _Data constant follows the field's type. Boolean fields use s132, most string fields
+        // s134, Ssn fields s136 and date fields s137. ARB, ARBPOST, ÖVR, SEM, LÖN, CTIM and ATIM
+        // each use their own constant.
+        attr[26].setExpr(Cache.c1.s132);
+        attr[27].setExpr(new VariableAttr(attr[242]));
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[242])));
+        attr[29].setExpr(Cache.c1.s132);
+        attr[30].setExpr(new VariableAttr(attr[230]));
+        attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[230])));
+        attr[32].setExpr(Cache.c1.s134);
+        attr[33].setExpr(new VariableAttr(attr[238]));
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[238])));
+        attr[35].setExpr(Cache.c1.s134);
+        attr[36].setExpr(new VariableAttr(attr[240]));
+        attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[240])));
+        attr[38].setExpr(Cache.c1.s134);
+        attr[39].setExpr(new VariableAttr(attr[224]));
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[224])));
+        attr[41].setExpr(Cache.c1.s136);
+        attr[42].setExpr(new VariableAttr(attr[263]));
+        // ZD gates sid3's term in QPages, so QPages observes it and rebuilds the page list when
+        // the flag changes. ZC, ZI, ZH, ZS and ZU below carry the same observer for the same
+        // reason. A new gate in QPages needs a matching line.
+        attr[42].setObserver(attr[11]);
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[263])));
+        attr[44].setExpr(Cache.c1.s132);
+        attr[45].setExpr(new VariableAttr(attr[254]));
+        attr[45].setObserver(attr[11]);
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[254])));
+        attr[47].setExpr(Cache.c1.s132);
+        attr[48].setExpr(new VariableAttr(attr[284]));
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[284])));
+        attr[50].setExpr(Cache.c1.s134);
+        attr[51].setExpr(new VariableAttr(attr[294]));
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[294])));
+        attr[53].setExpr(Cache.c1.s132);
+        attr[54].setExpr(new VariableAttr(attr[292]));
+        attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[292])));
+        attr[56].setExpr(Cache.c1.s132);
+        attr[57].setExpr(new VariableAttr(attr[300]));
+        attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[300])));
+        attr[59].setExpr(Cache.c1.s134);
+        attr[60].setExpr(new VariableAttr(attr[298]));
+        attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[298])));
+        attr[62].setExpr(Cache.c1.s134);
+        attr[63].setExpr(new VariableAttr(attr[296]));
+        attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[296])));
+        attr[65].setExpr(Cache.c1.s136);
+        attr[66].setExpr(new VariableAttr(attr[278]));
+        attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[278])));
+        attr[68].setExpr(Cache.c1.s134);
+        attr[69].setExpr(new VariableAttr(attr[313]));
+        attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[313])));
+        attr[71].setExpr(Cache.c1.s132);
+        attr[72].setExpr(new VariableAttr(attr[311]));
+        attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[311])));
+        attr[74].setExpr(Cache.c1.s132);
+        attr[75].setExpr(new VariableAttr(attr[329]));
+        attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[329])));
+        attr[77].setExpr(Cache.c1.s134);
+        attr[78].setExpr(new VariableAttr(attr[323]));
+        attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[323])));
+        attr[80].setExpr(Cache.c1.s134);
+        attr[81].setExpr(new VariableAttr(attr[327]));
+        attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[327])));
+        attr[83].setExpr(Cache.c1.s134);
+        attr[84].setExpr(new VariableAttr(attr[325]));
+        attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[325])));
+        attr[86].setExpr(Cache.c1.s136);
+        attr[87].setExpr(new VariableAttr(attr[344]));
+        attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[344])));
+        attr[89].setExpr(Cache.c1.s161);
+        attr[90].setExpr(new VariableAttr(attr[342]));
+        attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[342])));
+        attr[92].setExpr(Cache.c1.s134);
+        attr[93].setExpr(new VariableAttr(attr[340]));
+        attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[340])));
+        attr[95].setExpr(Cache.c1.s135);
+        attr[96].setExpr(new VariableAttr(attr[349]));
+        attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[349])));
+        attr[98].setExpr(Cache.c1.s134);
+        attr[99].setExpr(new VariableAttr(attr[353]));
+        attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[353])));
+        attr[101].setExpr(Cache.c1.s137);
+        attr[102].setExpr(new VariableAttr(attr[347]));
+        attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[347])));
+        attr[104].setExpr(Cache.c1.s137);
+        attr[105].setExpr(new VariableAttr(attr[338]));
+        attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[338])));
+        attr[107].setExpr(Cache.c1.s134);
+        attr[108].setExpr(new VariableAttr(attr[403]));
+        attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[403])));
+        attr[110].setExpr(Cache.c1.s134);
+        attr[111].setExpr(new VariableAttr(attr[395]));
+        attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[395])));
+        attr[113].setExpr(Cache.c1.s132);
+        attr[114].setExpr(new VariableAttr(attr[386]));
+        attr[115].setExpr(new ExprMakeDefined(new VariableAttr(attr[386])));
+        attr[116].setExpr(Cache.c1.s132);
+        attr[117].setExpr(new VariableAttr(attr[377]));
+        attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[377])));
+        attr[119].setExpr(Cache.c1.s132);
+        attr[120].setExpr(new VariableAttr(attr[368]));
+        attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[368])));
+        attr[122].setExpr(Cache.c1.s132);
+        attr[123].setExpr(new VariableAttr(attr[365]));
+        attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[365])));
+        attr[125].setExpr(Cache.c1.s134);
+        attr[126].setExpr(new VariableAttr(attr[363]));
+        attr[127].setExpr(new ExprMakeDefined(new VariableAttr(attr[363])));
+        attr[128].setExpr(Cache.c1.s263);
+        attr[129].setExpr(new VariableAttr(attr[423]));
+        attr[129].setObserver(attr[11]);
+        attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[423])));
+        attr[131].setExpr(Cache.c1.s132);
+        attr[132].setExpr(new VariableAttr(attr[414]));
+        attr[132].setObserver(attr[11]);
+        attr[133].setExpr(new ExprMakeDefined(new VariableAttr(attr[414])));
+        attr[134].setExpr(Cache.c1.s132);
+        attr[135].setExpr(new VariableAttr(attr[456]));
+        attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[456])));
+        attr[137].setExpr(Cache.c7.s3187);
+        attr[138].setExpr(new VariableAttr(attr[448]));
+        attr[139].setExpr(new ExprMakeDefined(new VariableAttr(attr[448])));
+        attr[140].setExpr(Cache.c1.s132);
+        attr[141].setExpr(new VariableAttr(attr[439]));
+        attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[439])));
+        attr[143].setExpr(Cache.c1.s132);
+        attr[144].setExpr(new VariableAttr(attr[505]));
+        attr[145].setExpr(new ExprMakeDefined(new VariableAttr(attr[505])));
+        attr[146].setExpr(Cache.c7.s3187);
+        attr[147].setExpr(new VariableAttr(attr[502]));
+        attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[502])));
+        attr[149].setExpr(Cache.c1.s134);
+        attr[150].setExpr(new VariableAttr(attr[494]));
+        attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[494])));
+        attr[152].setExpr(Cache.c1.s132);
+        attr[153].setExpr(new VariableAttr(attr[485]));
+        attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[485])));
+        attr[155].setExpr(Cache.c1.s132);
+        attr[156].setExpr(new VariableAttr(attr[476]));
+        attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[476])));
+        attr[158].setExpr(Cache.c1.s132);
+        attr[159].setExpr(new VariableAttr(attr[467]));
+        attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[467])));
+        attr[161].setExpr(Cache.c1.s132);
+        attr[162].setExpr(new VariableAttr(attr[530]));
+        attr[162].setObserver(attr[11]);
+        attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[530])));
+        attr[164].setExpr(Cache.c1.s132);
+        attr[165].setExpr(new VariableAttr(attr[521]));
+        attr[165].setObserver(attr[11]);
+        attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[521])));
+        attr[167].setExpr(Cache.c1.s132);
+        attr[168].setExpr(new VariableAttr(attr[517]));
+        attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[517])));
+        attr[170].setExpr(Cache.c1.s134);
+        attr[171].setExpr(new VariableAttr(attr[515]));
+        attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[515])));
+        attr[173].setExpr(Cache.c1.s132);
+        attr[174].setExpr(new VariableAttr(attr[555]));
+        attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[555])));
+        attr[176].setExpr(Cache.c1.s132);
+        attr[177].setExpr(new VariableAttr(attr[546]));
+        attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[546])));
+        attr[179].setExpr(Cache.c1.s132);
+        attr[180].setExpr(new VariableAttr(attr[598]));
+        attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[598])));
+        attr[182].setExpr(Cache.c1.s448);
+        attr[183].setExpr(new VariableAttr(attr[590]));
+        attr[184].setExpr(new ExprMakeDefined(new VariableAttr(attr[590])));
+        attr[185].setExpr(Cache.c1.s132);
+        attr[186].setExpr(new VariableAttr(attr[581]));
+        attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[581])));
+        attr[188].setExpr(Cache.c1.s132);
+        attr[189].setExpr(new VariableAttr(attr[572]));
+        attr[190].setExpr(new ExprMakeDefined(new VariableAttr(attr[572])));
+        attr[191].setExpr(Cache.c1.s132);
+        attr[192].setExpr(new VariableAttr(attr[611]));
+        attr[193].setExpr(new ExprMakeDefined(new VariableAttr(attr[611])));
+        attr[194].setExpr(Cache.c1.s161);
+        attr[195].setExpr(new VariableAttr(attr[609]));
+        attr[196].setExpr(new ExprMakeDefined(new VariableAttr(attr[609])));
+        attr[197].setExpr(Cache.c1.s132);
+        attr[198].setExpr(new VariableAttr(attr[622]));
+        attr[199].setExpr(new ExprMakeDefined(new VariableAttr(attr[622])));
+        attr[200].setExpr(Cache.c1.s134);
+        attr[201].setExpr(new VariableAttr(attr[624]));
+        attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[624])));
+        attr[203].setExpr(Cache.c1.s137);
+        // QPageIndex starts at 1, the first position in QPages. The four attributes that read it
+        // are its observers.
+        attr[204].setExpr(1);
+        attr[204].setObserver(new AttrRef[] { attr[209], attr[208], attr[206], attr[205] });
+        // This is the same selection Qgo assigns, taking the first element here. The expression
+        // and the handler therefore agree on which entry of QPages is current.
+        attr[205].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
+        // QCurrMult is the second element of the same entry. QI, QI2 and QI3 observe it.
+        attr[206]
+                .setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
+        attr[206].setObserver(new AttrRef[] { attr[212], attr[211], attr[210] });
+        // QExportMult starts as an empty list. None of the handlers in this form assign it.
+        attr[207].setExpr(new ExprList(new Expr[] {}));
+        // QFirstPage is true only at index 1, the lowest value QPrevious allows.
+        attr[208].setExpr(new ExprEqqInt(new VariableAttr(attr[204]), ValueInt.valueInt1));
+        // QLastPage is true when the index equals the length of QPages. With 4 pages it is true
+        // only at index 4. With an empty list it becomes true once QNext or QLast sets the index
+        // to 0, since 0 == 0.
+        attr[209].setExpr(
+                new ExprEqqInt(new VariableAttr(attr[204]), new ExprLength(new VariableAttr(attr[11]))));
+        // QI, QI2 and QI3 are elements 1, 2 and 3 of QCurrMult. Each is wrapped in
+        // ExprMakeDefined, and each is recomputed through QCurrMult's observer list.
+        attr[210]
+                .setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[206]))));
+        attr[211]
+                .setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[206]))));
+        attr[212]
+                .setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[206]))));
+        attr[213].setExpr(new ExprList(new Expr[] {}));
+        // GfoSettings is declared as an int but starts as Nothing rather than a number.
+        attr[214].setExpr(ValueNothing.valueNothing);
+        // There are fifteen captions, one for each of the fifteen page sections sid1 to sid15.
+        // Adding or removing a page means changing this list too.
+        attr[215].setExpr(new ExprList(new Expr[] {
+                Cache.c1.s59,
+                Cache.c1.s60,
+                Cache.c1.s61,
+                Cache.c1.s62,
+                Cache.c1.s63,
+                Cache.c1.s64,
+                Cache.c1.s65,
+                Cache.c1.s66,
+                Cache.c1.s67,
+                Cache.c1.s68,
+                Cache.c1.s69,
+                Cache.c1.s70,
+                Cache.c1.s71,
+                Cache.c1.s72,
+                Cache.c1.s73 }));
+    }
+
+    /**
+     * This has no shared expressions here. buildRef still calls it before the sub-nodes build, so
+     * any added shared expressions are ready for them.
+     */
+    void initSharedExpr() {
+    }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one image button that runs GotoPage when clicked.
+ */
+public class Group__BADM11__sid1__Administration extends Group
+{
+	
+	public Group__BADM11__sid1__Administration()
+	{
+	}
+	
+	public Group__BADM11__sid1__Administration(Form formRoot, Section parent, String name, int numAttrUsed)
+	{
+		// Group's constructor gets a null name array; the single name is set only afterwards.
+		this(formRoot, parent,(String[]) null,numAttrUsed);
+		
+		this.name = new String[1];
+		this.name[0]= name;
+		
+	}
+	
+	public Group__BADM11__sid1__Administration(Form formRoot, Section parent, String name[], int numAttrUsed)
+	{
+		super(formRoot,parent,name,numAttrUsed);
+		
+		this.subNode= new Section[1];
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.adminBitBtnImage, 44);
+	}
+	
+	
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		// Base buildRef runs only while buildRef_hasBeenCalled is false; children and the handler
+		// are rebuilt on every call.
+		if(!this.buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		
+		for(int i=0; i < this.subNode.length; i++)
+		{
+			this.subNode[i].buildRef();
+		}
+		
+		this.eventHandler= new EventHandler[1];
+		this.eventHandler[0]= new EventHandler("Button", null,0
+				,new Expr[]{
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c2.gotoPageName, ValueInt.valueInt1,ValueInt.valueInt1}, Cache.c1.gotoPageAttrs)
+		});
+		// Index 45 is one past the 44 given to the button.
+		attr[45].setExpr( ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,132 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button whose handler opens AddressDialog and copies six parts of its result into
+ * form attributes.
+ */
+public class Group__BADM20__sid1__H_emtaNam extends Group {
+
+  public Group__BADM20__sid1__H_emtaNam() {
+  }
+
+  /**
+   * The name is set after the delegated constructor returns, so the base constructor sees a null
+   * name array.
+   */
+  public Group__BADM20__sid1__H_emtaNam(Form form, Section owner, String n, int id) {
+    this(form, owner, (String[]) null, id);
+    name = new String[] {
+      n
+    };
+  }
+
+  public Group__BADM20__sid1__H_emtaNam(
+        Form form, Section owner, String[] n, int id) {
+    super(form, owner, n, id);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f383, 57);
+  }
+
+  public final void buildRef() {
+    Attr       attr[] = formRoot.attr;
+    Section    node[] = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only while buildRef_hasBeenCalled is false, so a repeat call skips it.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int I = 0; I < subNode.length; I++) subNode[I].buildRef();
+    // The dialog result is bound to local slot 0, read by each VariableLocal(0); positions 2 to 6
+    // go to attributes 83, 91, 107, 109 and 111, and the position held in Cache.c2.i915 goes to
+    // 113.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind(
+              0,
+              new ExprExtFun(
+                "AddressDialog",
+                Cache.c1.t35,
+                new Expr[] {
+                  ValueInt.New(1)
+                },
+                Cache.c2.ta712
+              )
+            ),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[83],
+                  new ExprSelect(
+                    ValueInt.valueInt2,
+                    new VariableLocal(0)
+                  ),
+                  false
+                ),
+                new ActionAssign(
+                  attr[91],
+                  new ExprSelect(
+                    ValueInt.valueInt3,
+                    new VariableLocal(0)
+                  ),
+                  false
+                ),
+                new ActionAssign(
+                  attr[107],
+                  new ExprSelect(
+                    ValueInt.valueInt4,
+                    new VariableLocal(0)
+                  ),
+                  false
+                ),
+                new ActionAssign(
+                  attr[109],
+                  new ExprSelect(
+                    ValueInt.valueInt5,
+                    new VariableLocal(0)
+                  ),
+                  false
+                ),
+                new ActionAssign(
+                  attr[111],
+                  new ExprSelect(
+                    ValueInt.valueInt6,
+                    new VariableLocal(0)
+                  ),
+                  false
+                ),
+                new ActionAssign(
+                  attr[113],
+                  new ExprSelect(
+                    Cache.c2.i915,
+                    new VariableLocal(0)
+                  ),
+                  false
+                )
+              }
+            )
+          )
+        }
+      )
+    };
+    attr[58].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,331 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One button group for the list at AttrRefWithIndex(187,9,1). Pressing the button picks a number
+ * for a new entry and calls GotoPage. Once the list has grown by exactly one entry, the counter
+ * attr[48] is raised and sent to that entry through Set.
+ */
+public class Group__BADM__sid1__Brev extends Group {
+
+// Constructors:
+    public Group__BADM__sid1__Brev() {
+        // Creates no subnodes and sets no parent or names.
+        ;  // Reserved for manual use!
+    }   
+    public Group__BADM__sid1__Brev(
+			    Form v0,        // ref to parent form
+                            Section v1,     // ref to parent section
+                            String vn,      // name (if only 1 name)
+                            int v2) {
+        // The parent constructor receives null names; name holds the single name only after the
+        // next line has run.
+        this(v0, v1, (String[]) null, v2); 
+	name = new String[] {vn};
+    }
+
+    public Group__BADM__sid1__Brev(
+                            Form v0,        //  ref to parent form
+                            Section v1,     //  ref to parent section
+                            String[]  vn,   //  array of names
+                            int v2) {       //  seqno in parent section 
+        // Five subnodes are created here, four attributes and then the button. buildRef resolves
+        // them in this same order.
+        super(v0, v1, vn,
+                        v2);                                    
+      // array of references to subordinate *expressions*.
+        subNode = new Section[5];               
+        // buildRef reaches these four attributes as attr[89] to attr[92], so these numbers must
+        // stay the same as the indices used there.
+        subNode[0] = new Attr(v0, this, "NyMult",                  89, Type.typeAmount);
+        subNode[1] = new Attr(v0, this, "NoOfMults",               90, Type.typeAmount);
+        // Starts at 0, so the restriction on WaitForCreateForm cannot fire before the first press.
+        subNode[2] = new Attr(v0, this, "ADM18Initialized",        91, Type.typeBool, 0);
+        subNode[3] = new Attr(v0, this, "WaitForCreateForm",       92, Type.typeBool);
+        subNode[4] = new Field__StandardButton(v0, this, 
+			Cache.c1.f314,            93);
+    }
+    
+// Remaining hooks for connecting all the parts of the form:
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;                     // fetch ref
+        Section[] node = formRoot.node;                  // fetch ref
+
+        // Rebuilt on every call, before any subnode resolves its references.
+        initSubNodeHash();      // establish the node`name hash dictionary.
+
+        // The parent part runs only while buildRef_hasBeenCalled is false. Once it is set, only
+        // the subnodes, the handler and the attribute expressions below are rebuilt.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();  // build stuff from parent
+        }
+        
+        // Solve references for subordinate expressions:
+        for (int _TDi = 0; _TDi < subNode.length; _TDi++)  {
+            subNode[_TDi].buildRef();
+        }
+        // Button handler. Local 0 is the value SmallestNotIn_464 gives for the list at (187,9,1).
+        // If attr[220] is 1 and the head of column attr[225] holds nothing, that single row is
+        // overwritten with (local 0, s906). Otherwise, rows of attr[225] and attr[233] whose first
+        // element holds nothing are dropped and (local 0, s906) is appended. attr[220] then
+        // becomes the new row count, and both columns are rewritten from the result. Example: rows
+        // (4,x) and (nothing,y) become (4,x) and (local 0,s906), and attr[220] becomes 2. After
+        // that, NoOfMults takes the current list length, the flag is armed, NyMult keeps local 0,
+        // and GotoPage runs with s906, local 0 and 1. NoOfMults is taken before GotoPage because
+        // WaitForCreateForm compares the list length against it.
+        eventHandler = new EventHandler[]{
+            new EventHandler(
+                "Button", 
+                null,
+                0,
+                new Expr[]{
+                  new ExprLocBind(
+                    new LocBind(
+                        0,
+                        new ExprFun(
+                          FunUserDef.SmallestNotIn_464, 
+                          new Expr[]{
+                            new VariableAttr(new AttrRefWithIndex(187,9,1))
+                          }
+                        )
+                    ),
+                    new ActionList(
+                        new Expr[]{
+                          new ExprIf(
+                            new ExprAndBool(
+                              new ExprEqqInt(
+                                new VariableAttr(attr[220]),
+                                ValueInt.valueInt1
+                              ),
+                              new ExprNot(
+                                  new ExprAnythingIn(
+                                    new ExprHead(
+                                      new VariableAttr(attr[225])
+                                    )
+                                  )
+                              )
+                            ),
+                            new ActionList(
+                                new Expr[]{
+                                    new ActionAssignColumn(
+                                        attr[225],
+                                        new ExprList(
+                                          new Expr[]{
+                                            new VariableLocal(0)
+                                          }
+                                        ),
+                                        false
+                                    ),
+                                    new ActionAssignColumn(
+                                        attr[233],
+                                        new ExprList(
+                                          new Expr[]{
+                                            Cache.c2.s906
+                                          }
+                                        ),
+                                        false
+                                    )
+                                }
+                            ),
+                            new ActionList(
+                              new Expr[]{
+                                new ExprLocBind(
+                                  new LocBind(
+                                      0,
+                                      new ExprAddList(
+                                        new ExprForall(
+                                          new ExprAnythingIn(
+                                            new ExprFirst(
+                                              new VariableLocal(1)
+                                            )
+                                          ),
+                                          new VariableLocal(1),
+                                          new ExprZip(
+                                              new Expr[]{
+                                                new VariableAttr(attr[225]),
+                                                new VariableAttr(attr[233])
+                                              }
+                                          ),
+                                          false
+                                        ),
+                                          new ExprList(
+                                              new Expr[]{
+                                                new ExprTuple(
+                                                  new Expr[]{
+                                                    new VariableLocal(0),
+                                                    Cache.c2.s906
+                                                  }
+                                                )
+                                            }
+                                          )
+                                        )
+                                  ),
+                                  new ActionList(
+                                    new Expr[]{
+                                      new ActionAssign(
+                                        attr[220],
+                                        new ExprLength(
+                                          new VariableLocal(1)
+                                        ),
+                                        false
+                                      ),
+                                      new ActionAssignColumn(
+                                        attr[225], 
+                                        new ExprForall
+                                          (ValueInt.New(1),
+                                           new ExprFirst(
+                                               new VariableLocal(2)
+                                           ),
+                                           new VariableLocal(1),
+                                           false),
+                                        false
+                                      ),
+                                      new ActionAssignColumn(
+                                        attr[233], 
+                                        new ExprForall
+                                          (ValueInt.New(1),
+                                           new ExprSecond(
+                                               new VariableLocal(2)
+                                           ),
+                                           new VariableLocal(1),
+                                           false),
+                                        false
+                                      )
+                                  }
+                                )
+                              )
+                            }
+                          )
+                        ),
+                        new ActionAssign(
+                          attr[90],
+                          new ExprLength(
+                              new VariableAttr(
+                                new AttrRefWithIndex(187,9,1)
+                              )
+                          ),
+                          false
+                        ),
+                        new ActionAssign(
+                          attr[91],
+                          ValueInt.New(1),
+                          false
+                        ),
+                        new ActionAssign(
+                            attr[89],
+                            new VariableLocal(0),
+                            false
+                        ),
+                        new ExprExtFun(
+                            "GotoPage",
+                            Type.typeBool,
+                            new Expr[]{ 
+                                Cache.c2.s906,
+                                new VariableLocal(0),
+                                ValueInt.valueInt1
+                            },
+                            Cache.c1.ta466
+                        )
+                    }
+                  )
+                )
+              }
+            )
+        };
+
+        // Nothing until a press. The restriction uses it to pick the entry at (187,54,7) that
+        // receives Set.
+        attr[89].setExpr(ValueNothing.valueNothing);
+
+        // Nothing until the first press fills in the list length.
+        attr[90].setExpr(ValueNothing.valueNothing);
+        // WaitForCreateForm observes both values that feed its expression and its restriction.
+        attr[90].setObserver(attr[92]);
+
+        // Off at start, matching the 0 given in the constructor.
+        attr[91].setExpr(0);
+        attr[91].setObserver(attr[92]);
+
+        // True exactly when the list is one entry longer than at the press. With NoOfMults 3 it
+        // becomes true at length 4, and it stays false at 3 or 5.
+        attr[92].setExpr ( new ExprEqqInt (
+                          new ExprLength (
+                            new VariableAttr (
+                              new AttrRefWithIndex(187,9,1))),
+                          new ExprAddInt (
+                            new VariableAttr (attr[90]), 
+                              ValueInt.valueInt1)));
+        // Fires only while both WaitForCreateForm and the flag are true. attr[48] is raised first,
+        // so Set sends the new value; for example, 7 becomes 8 and 8 is sent. The flag is then
+        // cleared, so the restriction fires once per press.
+        attr[92].setRestriction (
+            new Restriction(
+                new ExprAndBool(
+                    new VariableAttr(attr[92]),
+                    new VariableAttr(attr[91])
+                ),
+                new Expr[]{
+                    new ActionAssign(
+                       attr[48], 
+                       new ExprAddInt(
+                            new VariableAttr(attr[48]),
+                            ValueInt.valueInt1
+                        ),
+                        false
+                    ),
+                    new ActionAssign(attr[91], ValueInt.New(0), false),
+                    new ActionSend( 
+                        new AttrRefWithIndex(
+                            187, 
+                            54,
+                            7,
+                            new VariableAttr(attr[89])
+                        ),
+                        "Set",
+                        new Expr[]{
+                            new VariableAttr(attr[48])
+                        }
+                    )
+                }
+            )
+        );
+    attr[94].setExpr(ValueNothing.valueNothing);
+    }
+}

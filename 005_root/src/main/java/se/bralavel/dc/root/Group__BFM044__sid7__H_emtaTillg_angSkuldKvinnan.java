@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one button field at attr 635. The attr right after it, 636, is cleared in buildRef.
+ */
+public class Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan extends Group {
+    public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan() {}
+    public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan(
+	Form fThis,
+	Section sParent,
+	String name,
+	int attrBase
+    ) {
+	// The parent constructor receives a null name array. The single name is wrapped only after it
+	// returns.
+	this(fThis, sParent, (String[])null, attrBase);
+	this.name = new String[] {name};
+    }
+    public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan(
+	Form fThis,
+	Section sParent,
+	String[] name,
+	int attrBase
+    ) {
+	super(fThis, sParent, name, attrBase);
+	int i = 0;
+	subNode = new Section[1];
+	subNode[i++] = new Field__StandardButton(fThis, this, Cache.c2.f705, 635);
+    }
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// Base setup runs once. Children and the handler are rebuilt on every call.
+	if (buildRef_hasBeenCalled == false) {
+	    super.buildRef();
+	}
+	for (int i=0; i<subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+	// EnableUndo is listed before GotoPage. Here GotoPage gets the constant 1 rather than attr 9,
+	// with s2296 and i1104.
+	eventHandler = new EventHandler[] {
+	    new EventHandler("Button", null, 0, new Expr[] {
+		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c2.ta712),// ExternalFunction: EnableUndo
+		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c5.s2296, ValueInt.valueInt1, Cache.c3.i1104}, Cache.c1.ta466)// ExternalFunction: GotoPage
+	    })
+	};
+	attr[636+0].setExpr(ValueNothing.valueNothing);
+    }
+}

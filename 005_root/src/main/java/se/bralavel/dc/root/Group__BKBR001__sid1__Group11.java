@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A single-button group whose handler enables undo, then calls GotoPage with s2728, attribute 9
+ * and cached value c2.i915. Only the button and that last argument distinguish it from its
+ * siblings.
+ */
+public class Group__BKBR001__sid1__Group11 extends Group {
+
+  public Group__BKBR001__sid1__Group11() {
+  }
+
+  public Group__BKBR001__sid1__Group11(final Form form, final Section parent, final String title, final int col) {
+    this(form, parent, (String[])null, col);
+    this.name = new String[] { title };
+  }
+
+  public Group__BKBR001__sid1__Group11(final Form form, final Section parent,
+          final String[] title, final int col) {
+    super(form, parent, title, col);
+
+    this.subNode = new Section[1];
+    // Button field id 161. buildRef sets attribute 162, the next id, to nothing.
+    this.subNode[0] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c6.f2730, 161);
+
+  }
+
+  public final void buildRef() {
+    // Make references corresponding to the tree structure defined using raw variables.
+    final Attr attr[] = formRoot.attr;
+    final se.bralavel.dc.base.Section node[] = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+
+    // Children are wired before this group's button handler and attribute are set.
+    for (int i = 0; i < this.subNode.length; i++) {
+        this.subNode[i].buildRef();
+    }
+
+    // event handlers
+
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new se.bralavel.dc.base.ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.c2.ta712), new se.bralavel.dc.base.ExprExtFun("GotoPage", Type.typeBool, new Expr[]{se.bralavel.dc.root.Cache.c6.s2728,new VariableAttr(attr[9]),se.bralavel.dc.root.Cache.c2.i915}, se.bralavel.dc.root.Cache.c5.ta2246) }) };
+
+    // assignments to section attributes
+
+    attr[162].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+
+  }
+
+} //**** end of class node Group__BKBR001__sid1__Group11 *****

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group holding one button field; its button event runs EnableUndo and then GotoPage.
+ */
+public class Group__BKBR001__sid1__Group21 extends se.bralavel.dc.base.Group {
+    public Group__BKBR001__sid1__Group21() {
+    }
+
+
+    public Group__BKBR001__sid1__Group21(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int second_sid) {
+        this(formRoot, parent, (String[]) null, second_sid);
+        // Assigned after delegation returns, so the base constructor gets a null name array.
+        super.name = new String[]{name};
+    }
+
+
+    public Group__BKBR001__sid1__Group21(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int second_sid) {
+        super(formRoot, parent, name, second_sid);
+
+        // Only this constructor path sets subNode, which buildRef requires.
+        subNode = new se.bralavel.dc.base.Section[1];
+	subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f22,   194);
+    }
+
+    
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+	se.bralavel.dc.base.Section node[] = formRoot.node;
+
+	initSubNodeHash();
+
+	// Inherited setup runs only on the first buildRef call.
+	if (!buildRef_hasBeenCalled) {
+	    super.buildRef();
+	}
+
+	for (int i = 0; i < subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+
+	eventHandler = new se.bralavel.dc.base.EventHandler[] {
+	    new se.bralavel.dc.base.EventHandler(
+    					     "Button",
+    					     null,
+    					     0,
+    					     new se.bralavel.dc.base.Expr[] {
+    					new se.bralavel.dc.base.ExprExtFun("EnableUndo",
+    					  se.bralavel.dc.base.Type.typeBool,
+    					  new se.bralavel.dc.base.Expr[] {
+    					      se.bralavel.dc.base.ValueInt.New(1)
+   					  },
+    					  Cache.c2.ta712),
+    					new se.bralavel.dc.base.ExprExtFun("GotoPage",
+    					  se.bralavel.dc.base.Type.typeBool,
+    					  new se.bralavel.dc.base.Expr[] {
+    					      Cache.c6.s2728,
+    					      new se.bralavel.dc.base.VariableAttr(attr[9]),
+    					      Cache.c1.i378
+    					  },
+    					  Cache.c5.ta2246)
+				     }
+    					     )
+	};
+
+	// Slot 195 is one past the 194 passed to the button field.
+	attr[195].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+    
+
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one bit-button; its Button event runs EnableUndo(1) and then GotoPage, in that order.
+ */
+public class Group__BKBR02__sid1__Group24 extends Group
+{
+    public Group__BKBR02__sid1__Group24() {}
+
+    public Group__BKBR02__sid1__Group24(Form form, Section parentSection, String name, int node)
+    {
+        this(form, parentSection, (String[])null, node);
+        // Assigned after delegation, so the superclass constructor receives a null name array.
+        this.name = new String[] {name};
+    }
+
+    public Group__BKBR02__sid1__Group24(Form form, Section parentSection, String[] name, int node) 
+    {
+        super(form, parentSection, name, node);
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c6.f2745, 141); 
+    }
+
+    public final void buildRef() 
+    {
+        Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        
+        // The page argument is a cached constant here, not a ValueInt literal as in the sibling
+        // groups.
+        eventHandler = (new EventHandler[] {new EventHandler("Button", null, 0, (new Expr[] 
+                                      {new ExprExtFun("EnableUndo", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c2.ta712), 
+                                       new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] { Cache.c2.s922, (new VariableAttr(attr[9])), Cache.c1.i380} ), Cache.c5.ta2246) } ))} );
+        // Index 142 is one above the 141 given to the field.
+        attr[142].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one bit-button; a Button event runs EnableUndo(1), then GotoPage.
+ */
+public class Group__BKBR02__sid1__Group7 extends Group
+{
+    public Group__BKBR02__sid1__Group7() {}
+
+    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String name, int node)
+    {
+        this(form, parentSection, (String[])null, node);
+        // Set after super has run, so its constructor sees a null name.
+        this.name = new String[] {name};
+    }
+
+    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String[] name, int node) 
+    {
+        super(form, parentSection, name, node);
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c3.f1459, 156); 
+    }
+
+    public final void buildRef() 
+    {
+        Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
+        initSubNodeHash();
+
+        // The guard covers super.buildRef only; the child and handler are rebuilt each call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        
+        // Page argument valueInt8 is one more than this group's number 7.
+        eventHandler = (new EventHandler[] {new EventHandler("Button", null, 0, (new Expr[] 
+                                      {new ExprExtFun("EnableUndo", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c2.ta712), 
+                                       new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] { Cache.c2.s922, (new VariableAttr(attr[9])), ValueInt.valueInt8} ), Cache.c5.ta2246) } ))} );
+        // 157 is one above the field's 156.
+        attr[157].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one standard button at position 1102 that enables undo and then goes to page s1238.
+ */
+public class Group__BSKIFTE__sid13__H_emtaTillg_angar extends Group
+{ public Group__BSKIFTE__sid13__H_emtaTillg_angar()
+    { }
+  /**
+   * The superclass constructor receives a null name array. The single name is wrapped only after
+   * it returns.
+   */
+  public Group__BSKIFTE__sid13__H_emtaTillg_angar(Form form, Section parentSection, String name, int absPosPage)
+    { this(form, parentSection, (String[]) null, absPosPage);
+      this.name = new String[] { name };
+    }
+  public Group__BSKIFTE__sid13__H_emtaTillg_angar(Form form, Section parentSection, String[] name, int absPosPage)
+    { super(form, parentSection, name, absPosPage);
+      subNode = new Section[1];
+      subNode[0] = new Field__StandardButton(form, this, Cache.c1.f21, 1102);
+    }
+  public final void buildRef()
+    { Attr[]    attr    = formRoot.attr;
+      Section[] section = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+        { super.buildRef(); }
+      for (int i = 0; i < subNode.length; i++)
+        { subNode[i].buildRef(); }
+      // EnableUndo is listed before GotoPage, so it is evaluated first. This differs from the
+      // sibling group only in the third GotoPage argument, c1.i380.
+      eventHandler =
+         new EventHandler[]
+           { new EventHandler("Button", null, 0,
+                   new Expr[]
+                       { new ExprExtFun("EnableUndo",
+                                     Type.typeBool,
+                                     new Expr[] { ValueInt.New(1) },
+                                     Cache.c2.ta712
+                                  ),
+                         new ExprExtFun("GotoPage",
+                                     Type.typeBool,
+                                     new Expr[]
+                                        { Cache.c3.s1238,
+                                          ValueInt.valueInt1,
+                                          Cache.c1.i380
+                                        },
+                                     Cache.c1.ta466
+                                  )
+                       }
+                )
+           };
+      // Attribute 1103 gets the empty value.
+      attr[1103]
+          .setExpr(ValueNothing.valueNothing);
+    }
+}

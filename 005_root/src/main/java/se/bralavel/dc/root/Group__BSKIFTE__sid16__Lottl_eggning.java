@@ -1,0 +1,212 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BSKIFTE__sid16__Lottl_eggning extends Group
+{
+	public Group__BSKIFTE__sid16__Lottl_eggning ()
+	{
+	}
+	public Group__BSKIFTE__sid16__Lottl_eggning (Form formRoot, Section parent, String _name, int sno)
+	{
+		// this() must come first, so the name array is set after the delegating call.
+		this (formRoot, parent, (String[])null, sno);
+		this.name = new String[] { _name };
+	}
+	/**
+	 * Indices 1378 to 1383 must match the attr[] indices that buildRef reads.
+	 */
+	public Group__BSKIFTE__sid16__Lottl_eggning (Form formRoot, Section parent, String[] _name, int sno)
+	{
+		super (formRoot, parent, _name, sno);
+		subNode = new Section[7];
+		subNode[0] = new Attr (formRoot, this, "multlista", 1378, Cache.c1.t6);
+		subNode[1] = new Attr (formRoot, this, "NoOfMults", 1379, Type.typeInt);
+		subNode[2] = new Attr (formRoot, this, "NyMult", 1380, Type.typeInt);
+		subNode[3] = new Attr (formRoot, this, "BOU05Initialized", 1381, Type.typeBool, 0);
+		subNode[4] = new Attr (formRoot, this, "RowNo", 1382, Type.typeInt);
+		subNode[5] = new Attr (formRoot, this, "Mult", 1383, Type.typeInt);
+		subNode[6] = new Field__StandardButton (formRoot, this, Cache.c1.f97, 1384, 0);
+	}
+	public final void buildRef ()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash ();
+		// super.buildRef runs only while the flag is unset; children are then wired before the
+		// handler that reads their attributes.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef ();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef ();
+		// Order matters. NoOfMults and NyMult both come from the list at (207, 9, 1), and
+		// BOU05Initialized is set to 1. RowNo is attr[1394] + 1, so 0 gives 1, and Mult is element
+		// RowNo of attr[1396]. A RowNo of 0 or less runs Cache.c1.ea17. A filled Mult gets
+		// UpdateForeignForm and then GotoPage. An empty Mult builds multlista as attr[1396] with
+		// position RowNo set to NyMult: [3, empty, 5] with RowNo 2 and NyMult 4 gives [3, 4, 5].
+		// It then stores the length in attr[1391], calls EnableUndo, writes multlista back over
+		// column attr[1396] and goes to NyMult.
+		eventHandler = new EventHandler[] {
+			new EventHandler (
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ActionAssign (
+						attr[1379],
+						new ExprLength (
+							new VariableAttr (
+								new AttrRefWithIndex (
+									207,
+									9,
+									1)))
+						,
+						false),
+					new ActionAssign (
+						attr[1381],
+						ValueInt.New (1),
+						false),
+					new ActionAssign (
+						attr[1380],
+						new ExprFun (
+							FunUserDef.SmallestNotIn_464,
+							new Expr[] { new VariableAttr (
+								new AttrRefWithIndex (
+									207,
+									9,
+									1)) }),
+						false),
+					new ActionAssign (
+						attr[1382],
+						new ExprAddInt (
+							new VariableAttr (attr[1394]),
+							ValueInt.valueInt1),
+						false),
+					new ActionAssign (
+						attr[1383],
+						new ExprSelect (
+							new VariableAttr (attr[1382]),
+							new VariableAttr (attr[1396])),
+						false),
+					new ExprIf (
+						new ExprGtInt (
+							new VariableAttr (attr[1382]),
+							ValueInt.valueInt0),
+						new ActionList (
+							new Expr[] {
+								new ExprIf (
+									new ExprAnythingIn (
+										new VariableAttr (attr[1383])),
+									new ActionList (
+										new Expr[] {
+											new ActionSend (
+												new AttrRefWithIndex (
+													207,
+													107,
+													7,
+													new VariableAttr (attr[1383])),
+												"UpdateForeignForm",
+												new Expr[] {
+													new VariableAttr (attr[1382]),
+													Cache.c4.i1599,
+													ValueNothing.valueNothing }),
+											new ExprExtFun (
+												"GotoPage",
+												Type.typeBool,
+												new Expr[] {
+													Cache.c7.s3354,
+													new VariableAttr (attr[1383]),
+													ValueInt.valueInt1 },
+												Cache.c1.ta466) }),
+									new ActionList (
+										new Expr[] {
+											new ActionAssign (
+												attr[1378],
+												new ExprForall (
+													ValueInt.New (1),
+													new ExprIf (
+														new ExprEqqInt (
+															new VariableLocal (0),
+															new VariableAttr (attr[1382])),
+														new VariableAttr (attr[1380]),
+														new VariableLocal (1)),
+													new ExprFromToIncl (
+														ValueInt.valueInt1,
+														new ExprLength (
+															new VariableAttr (attr[1396]))),
+													new VariableAttr (attr[1396]),
+													false),
+												false),
+											new ActionAssign (
+												attr[1391],
+												new ExprLength (
+													new VariableAttr (attr[1378])),
+												false),
+											new ExprExtFun (
+												"EnableUndo",
+												Type.typeBool,
+												new Expr[] {
+													ValueInt.New (1) },
+												Cache.c2.ta712),
+											new ActionAssignColumn (
+												attr[1396],
+												new VariableAttr (attr[1378]),
+												false),
+											new ExprExtFun (
+												"GotoPageParentMultiple",
+												Type.typeBool,
+												new Expr[] {
+													Cache.c7.s3354,
+													new VariableAttr (attr[1380]),
+													ValueInt.valueInt1,
+													Cache.c4.i1599 },
+												Cache.c3.ta1274) }))
+								}),
+							new ActionList (Cache.c1.ea17)) }) };
+		// All start empty except BOU05Initialized, which starts at 0 until the button sets it to
+		// 1.
+		attr[1378].setExpr (ValueNothing.valueNothing);
+		attr[1379].setExpr (ValueNothing.valueNothing);
+		attr[1380].setExpr (ValueNothing.valueNothing);
+		attr[1381].setExpr (0);
+		attr[1382].setExpr (ValueNothing.valueNothing);
+		attr[1383].setExpr (ValueNothing.valueNothing);
+		attr[1385].setExpr (ValueNothing.valueNothing);
+		// True when element attr[1394] + 1 of attr[1400] is not empty, the same row that RowNo
+		// uses.
+		attr[1386].setExpr (
+			new ExprNotEmpty (
+				new ExprSelect (
+					new ExprAddInt (
+						new VariableAttr (attr[1394]),
+						ValueInt.valueInt1),
+					new VariableAttr (attr[1400]))));
+	}
+}

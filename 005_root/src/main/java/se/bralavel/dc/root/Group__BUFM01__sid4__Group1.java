@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BUFM01__sid4__Group1 extends Group
+{
+	public Group__BUFM01__sid4__Group1() {
+	}
+	
+	public Group__BUFM01__sid4__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+		// The null name array reaches super and both buttons first, and the single name is wrapped
+		// afterwards.
+		this(formRoot, parent, (String[]) null, objId);
+		this.name = new String[] { name };
+	}
+	
+	public Group__BUFM01__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
+		super(formRoot, parent, name, objId);
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 889, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 892, 0);
+	}
+	
+	public final void buildRef() {
+		final Attr[] attrRoot = this.formRoot.attr;
+		final Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Repeat calls skip base setup but still rebuild the sub nodes and replace the handler
+		// array.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; ++i) {
+			this.subNode[i].buildRef();
+		}
+		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c2.ta712),
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.c7.s3397, new VariableAttr(attrRoot[9]), Cache.c5.i2430 }, Cache.c5.ta2246) }) };
+		// Pairs follow the button numbers: 889 gives 890 and 891, and 892 gives 893 and 894. Each
+		// first index is cleared.
+		attrRoot[890].setExpr(ValueNothing.valueNothing);
+		attrRoot[891].setExpr(new VariableAttr(attrRoot[944]));
+		attrRoot[893].setExpr(ValueNothing.valueNothing);
+		attrRoot[894].setExpr(new VariableAttr(attrRoot[954]));
+	}
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class  Group__BURM01__sid4__Group1 extends Group {
+	public Group__BURM01__sid4__Group1() {
+	}
+
+	/**
+	 * Single-name form: delegates with a null name array, then replaces name with a one-element
+	 * array holding name.
+	 */
+	public Group__BURM01__sid4__Group1(Form root, Section parent, String name, int title) 
+	{
+		this(root, parent, (String[])null, title);
+		this.name    = new String[] {name};
+	}
+
+	public Group__BURM01__sid4__Group1(Form form, Section parent, String[] nameArray, int title) {
+		super(form, parent, nameArray, title);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f98, 906, 0);
+		// Buttons take 906 and 909; the two numbers between and after each, 907–908 and 910–911,
+		// are filled in buildRef.
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f19, 909, 0);
+	}
+
+	public final void buildRef() {
+		Attr[] aParent = formRoot.attr;
+		Section[] sParent = formRoot.node;
+		initSubNodeHash();
+		
+		// Base setup runs only on the first call; children, handler and expressions are redone on
+		// every call.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) 
+		{
+			subNode[i].buildRef();
+		}
+		// Assigns a fresh array, so repeated buildRef calls replace the Button handler rather than
+		// adding to it.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c2.ta712), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.c7.s3402, new VariableAttr(aParent[9]), Cache.c5.i2430 }, Cache.c5.ta2246)})};
+		aParent[907].setExpr(ValueNothing.valueNothing);
+		aParent[908].setExpr(new VariableAttr(aParent[961]));
+		aParent[910].setExpr(ValueNothing.valueNothing);
+		aParent[911].setExpr(new VariableAttr(aParent[971]));
+		
+	}
+}

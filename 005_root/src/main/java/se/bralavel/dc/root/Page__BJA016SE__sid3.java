@@ -1,0 +1,510 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page holding form attributes 294-339: six plain attributes followed by nine fields whose values
+ * are wired to other parts of the form in buildRef.
+ */
+public class Page__BJA016SE__sid3 extends Page {
+
+	public Page__BJA016SE__sid3() {
+	    // Only this no-argument constructor prints; the other constructors do not.
+	    System.out.println("Loading Page__BJA016SE__sid3");
+	}
+	
+	/**
+	 * Used when the page has a single name. firstAttrNo and lastAttrNo are set only here, not in
+	 * the array constructor, so pages built through that one keep Page's own values. The range
+	 * 294-339 covers every attribute number this class wires.
+	 */
+	public Page__BJA016SE__sid3(Form form, Section section, String pageName,
+			int pageNo) {
+		// this(...) must be the first statement, so the superclass first receives null names. The
+		// one-element array is put in place only after that call returns.
+		this(form, section, (String[]) null, pageNo);
+		name = new String[1];
+		name[0] = pageName;
+		firstAttrNo = 294;
+		lastAttrNo = 339;
+	}
+
+	/**
+	 * Builds the sixteen child nodes. It does not set firstAttrNo or lastAttrNo.
+	 */
+	public Page__BJA016SE__sid3(Form form, Section section, String pageNames[],
+			int pageNo) {
+		super(form, section, pageNames, pageNo);
+		// The array length must equal the number of entries set below (0-15). buildRef calls
+		// buildRef on every slot, so an empty slot would throw a NullPointerException.
+		subNode = new Section[16];
+		// The constructor passes 1 here and buildRef first sets attr[294] to 1, yet the last
+		// statements of buildRef set subNode[0] to 294 and subNode[1] to 339.
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 294, Type.typeInt,
+				1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 295, Type.typeInt,
+				2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 296, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 297, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 298, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 299, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(form, this, "genom", 300, Cache.c1.t35);
+		// The numbers passed here must match the attr[] indexes that buildRef wires. 301 owns
+		// 302-306, and 309 owns 310-313.
+		subNode[7] = new Field__StringLoop(form, this, new String[] { "F1",
+				"FastJurPostUtAd", "" }, 301, 'a');
+		subNode[8] = new Field__StandardString(form, this,
+				new String[] { "F10", "FastSum", "" }, 307);
+		subNode[9] = new Field__StringLoop(form, this, new String[] { "F3",
+				"FastFi", "" }, 309);
+		subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f275,
+				314);
+		subNode[11] = new Field__StringLoop(form, this, new String[] { "F5",
+				"FastStfFn", "" }, 316);
+		subNode[12] = new Field__StringLoop(form, this, new String[] { "F6",
+				"FastStfEn", "" }, 321);
+		// Each field's attribute number is the first of a run that ends just before the next
+		// field's number. Fields built with 'a' (301, 326, 332) span one more number than the
+		// plain loops (309, 316, 321). That extra attribute (303, 328, 334) is bound to attr[36]
+		// in buildRef. Changing any start number shifts all the indexes used in buildRef.
+		subNode[13] = new Field__StringLoopPostnr(form, this, new String[] {
+				"F7", "FastJurPostnr", "" }, 326, 'a');
+		subNode[14] = new Field__StringLoop(form, this, new String[] { "F8",
+				"FastJurOrt", "" }, 332, 'a');
+		subNode[15] = new Field__StandardString(form, this, Cache.c1.f97,
+				338);
+	}
+
+	/**
+	 * The field at 326 adds a third action to its restriction. When attr[327] has string length 5
+	 * and its fourth character differs from Cache.c1.s10, the value becomes its first three
+	 * characters, then s10, then two characters taken from position 4. Otherwise the actions in
+	 * Cache.c1.ea17 run. attr[308] is built from MakeSentence over joined names from attributes
+	 * 78, 81, 102, 300, 99 and 96. attr[300] is a list with attr[60] copies of Cache.c5.s2483.
+	 */
+	public final void buildRef() {
+		// These arrays are indexed by form-wide attribute numbers, so every index in this method
+		// is absolute, not relative to this page.
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while the flag is unset. initSubNodeHash and the child loop run
+		// on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are built before any expression below is set, so any expression a child sets on
+		// these numbers is replaced here. Each loop field follows one pattern. For the field at
+		// 301, attr[304] is a list that starts as nothing. attr[306] is the head of attr[185] and
+		// serves as the index. attr[302] is the element of 304 at that index, passed through
+		// ExprMakeDefined. When 302 is locked, its restriction rebuilds 304 over positions
+		// 1..max(length of 304, index). The index position takes 302's value and every other
+		// position keeps its old element through ExprMakeDefined. Example: with a list of length 2
+		// and an index of 4, the rebuilt list has length 4 and 302's value at position 4. 302 is
+		// reset to 0 only after that, since reversing the two actions would store 0 in the list.
+		// attr[305] copies 304 over 1..attr[60], so its length always follows attr[60], not the
+		// length of 304. The same pattern repeats for 310-313, 317-320, 322-325, 327-331 and
+		// 333-337.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr) attr[294]).setExpr(1);
+		((Attr) attr[295]).setExpr(2);
+		((Attr) attr[296]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[297]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[298]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[299]).setExpr(3);
+		((Attr) attr[299]).setObserver(((Attr) attr[11]));
+		((Attr) attr[300])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						Cache.c5.s2483,
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[300]).setObserver(((Attr) attr[308]));
+		((Attr) attr[302])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[306])), new VariableAttr(
+						((Attr) attr[304])))));
+		((Attr) attr[302]).setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(((Attr) attr[302]))),
+				new Expr[] {
+						new ActionAssign(
+								((Attr) attr[304]),
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(
+														new VariableLocal(0),
+														new VariableAttr(
+																((Attr) attr[306]))),
+												new VariableAttr(
+														((Attr) attr[302])),
+												new ExprMakeDefined(
+														new ExprSelect(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[304]))))),
+										new ExprFromToIncl(
+												ValueInt.valueInt1, new ExprMaxInt(
+														new ExprLength(
+																new VariableAttr(
+																		((Attr) attr[304]))),
+														new VariableAttr(
+																((Attr) attr[306])))
+												), false), false),
+						new ActionAssign(((Attr) attr[302]), ValueInt.New(0),
+								true) }));
+		((Attr) attr[303]).setExpr(new VariableAttr(((Attr) attr[36])));
+		((Attr) attr[304]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[304]).setObserver(new AttrRef[] {
+				((Attr) attr[302]), ((Attr) attr[305]) });
+		((Attr) attr[305])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[304])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[305]).setObserver(new AttrRef[] {
+				((Attr) attr[106]), ((Attr) attr[105]) });
+		((Attr) attr[306]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[306]).setObserver(((Attr) attr[302]));
+		((Attr) attr[308])
+				.setExpr(new ExprFun(
+						FunUserDef.MakeSentence_473,
+						new Expr[] {
+								new ExprAddList(
+										new ExprFun(
+												FunUserDef.JoinNames_471,
+												new Expr[] {
+														(new VariableAttr(attr[78])),
+														(new VariableAttr(attr[81])) }),
+										new ExprFun(
+												FunUserDef.JoinNames_471,
+												new Expr[] {
+														new ExprFun(
+																FunUserDef.JoinNames_471,
+																new Expr[] {
+																		new ExprFun(
+																				FunUserDef.JoinNames_471,
+																				new Expr[] {
+																						(new VariableAttr(attr[102])),
+																						(new VariableAttr(attr[300])) }),
+																		(new VariableAttr(attr[99])) }),
+														(new VariableAttr(attr[96])) })),
+								Cache.c1.s83 }));
+		((Attr) attr[308]).setObserver(new AttrRef[] {
+				((Attr) attr[88]), ((Attr) attr[87]) });
+		((Attr) attr[310])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[313])), new VariableAttr(
+						((Attr) attr[311])))));
+		((Attr) attr[310]).setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(((Attr) attr[310]))),
+				new Expr[] {
+						new ActionAssign(
+								((Attr) attr[311]),
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(
+														new VariableLocal(0),
+														new VariableAttr(
+																((Attr) attr[313]))),
+												new VariableAttr(
+														((Attr) attr[310])),
+												new ExprMakeDefined(
+														new ExprSelect(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[311]))))),
+										new ExprFromToIncl(
+												ValueInt.valueInt1, new ExprMaxInt(
+														new ExprLength(
+																new VariableAttr(
+																		((Attr) attr[311]))),
+														new VariableAttr(
+																((Attr) attr[313])))
+												), false), false),
+						new ActionAssign(((Attr) attr[310]), ValueInt.New(0),
+								true) }));
+		((Attr) attr[311]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[311]).setObserver(new AttrRef[] {
+				((Attr) attr[310]), ((Attr) attr[312]) });
+		((Attr) attr[312])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[311])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[312]).setObserver(new AttrRef[] {
+				((Attr) attr[103]), ((Attr) attr[102]) });
+		((Attr) attr[313]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[313]).setObserver(((Attr) attr[310]));
+		((Attr) attr[315]).setExpr(new VariableAttr(((Attr) attr[189])));
+		((Attr) attr[317])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[320])), new VariableAttr(
+						((Attr) attr[318])))));
+		((Attr) attr[317]).setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(((Attr) attr[317]))),
+				new Expr[] {
+						new ActionAssign(
+								((Attr) attr[318]),
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(
+														new VariableLocal(0),
+														new VariableAttr(
+																((Attr) attr[320]))),
+												new VariableAttr(
+														((Attr) attr[317])),
+												new ExprMakeDefined(
+														new ExprSelect(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[318]))))),
+										new ExprFromToIncl(
+												ValueInt.valueInt1, new ExprMaxInt(
+														new ExprLength(
+																new VariableAttr(
+																		((Attr) attr[318]))),
+														new VariableAttr(
+																((Attr) attr[320])))
+												), false), false),
+						new ActionAssign(((Attr) attr[317]), ValueInt.New(0),
+								true) }));
+		((Attr) attr[318]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[318]).setObserver(new AttrRef[] {
+				((Attr) attr[317]), ((Attr) attr[319]) });
+		((Attr) attr[319])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[318])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[319]).setObserver(new AttrRef[] {
+				((Attr) attr[100]), ((Attr) attr[99]) });
+		((Attr) attr[320]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[320]).setObserver(((Attr) attr[317]));
+		((Attr) attr[322])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[325])), new VariableAttr(
+						((Attr) attr[323])))));
+		((Attr) attr[322]).setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(((Attr) attr[322]))),
+				new Expr[] {
+						new ActionAssign(
+								((Attr) attr[323]),
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(
+														new VariableLocal(0),
+														new VariableAttr(
+																((Attr) attr[325]))),
+												new VariableAttr(
+														((Attr) attr[322])),
+												new ExprMakeDefined(
+														new ExprSelect(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[323]))))),
+										new ExprFromToIncl(
+												ValueInt.valueInt1, new ExprMaxInt(
+														new ExprLength(
+																new VariableAttr(
+																		((Attr) attr[323]))),
+														new VariableAttr(
+																((Attr) attr[325])))
+												), false), false),
+						new ActionAssign(((Attr) attr[322]), ValueInt.New(0),
+								true) }));
+		((Attr) attr[323]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[323]).setObserver(new AttrRef[] {
+				((Attr) attr[322]), ((Attr) attr[324]) });
+		((Attr) attr[324])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[323])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[324]).setObserver(new AttrRef[] {
+				((Attr) attr[97]), ((Attr) attr[96]) });
+		((Attr) attr[325]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[325]).setObserver(((Attr) attr[322]));
+		((Attr) attr[327])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[331])), new VariableAttr(
+						((Attr) attr[329])))));
+		((Attr) attr[327])
+				.setRestriction(new Restriction(
+						new ExprIsLocked(new VariableAttr(((Attr) attr[327]))),
+						new Expr[] {
+								new ActionAssign(
+										((Attr) attr[329]),
+										new ExprForall(
+												ValueInt.New(1),
+												new ExprIf(
+														new ExprEqqInt(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[331]))),
+														new VariableAttr(
+																((Attr) attr[327])),
+														new ExprMakeDefined(
+																new ExprSelect(
+																		new VariableLocal(
+																				0),
+																		new VariableAttr(
+																				((Attr) attr[329]))))),
+												new ExprFromToIncl(
+														ValueInt.valueInt1,
+														new ExprMaxInt(
+																new ExprLength(
+																		new VariableAttr(
+																				((Attr) attr[329]))),
+																new VariableAttr(
+																		((Attr) attr[331])))
+														), false), false),
+								new ActionAssign(((Attr) attr[327]),
+										ValueInt.New(0), true),
+								new ExprIf(
+										new ExprAndBool(
+												new ExprEqqInt(
+														new ExprStringLength(
+																new VariableAttr(
+																		((Attr) attr[327]))),
+														ValueInt.valueInt5),
+												new ExprNeqString(
+														new ExprSubstring(
+																new VariableAttr(
+																		((Attr) attr[327])),
+																ValueInt.valueInt4,
+																ValueInt.valueInt1),
+														Cache.c1.s10)),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														((Attr) attr[327]),
+														new ExprAddString(
+																new ExprAddString(
+																		new ExprSubstring(
+																				new VariableAttr(
+																						(attr[327])),
+																				ValueInt.valueInt1,
+																				ValueInt.valueInt3),
+																		Cache.c1.s10),
+																(new ExprSubstring(
+																		new VariableAttr(
+																				(attr[327])),
+																		ValueInt.valueInt4,
+																		ValueInt.valueInt2))),
+														false) }),
+										new ActionList(Cache.c1.ea17)) }));
+		((Attr) attr[328]).setExpr(new VariableAttr(((Attr) attr[36])));
+		((Attr) attr[329]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[329]).setObserver(new AttrRef[] {
+				((Attr) attr[327]), ((Attr) attr[330]) });
+		((Attr) attr[330])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[329])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[330]).setObserver(new AttrRef[] {
+				((Attr) attr[94]), ((Attr) attr[93]) });
+		((Attr) attr[331]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[331]).setObserver(((Attr) attr[327]));
+		((Attr) attr[333])
+				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
+						((Attr) attr[337])), new VariableAttr(
+						((Attr) attr[335])))));
+		((Attr) attr[333]).setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(((Attr) attr[333]))),
+				new Expr[] {
+						new ActionAssign(
+								((Attr) attr[335]),
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(
+														new VariableLocal(0),
+														new VariableAttr(
+																((Attr) attr[337]))),
+												new VariableAttr(
+														((Attr) attr[333])),
+												new ExprMakeDefined(
+														new ExprSelect(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[335]))))),
+										new ExprFromToIncl(
+												ValueInt.valueInt1, new ExprMaxInt(
+														new ExprLength(
+																new VariableAttr(
+																		((Attr) attr[335]))),
+														new VariableAttr(
+																((Attr) attr[337])))
+												), false), false),
+						new ActionAssign(((Attr) attr[333]), ValueInt.New(0),
+								true) }));
+		((Attr) attr[334]).setExpr(new VariableAttr(((Attr) attr[36])));
+		((Attr) attr[335]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[335]).setObserver(new AttrRef[] {
+				((Attr) attr[333]), ((Attr) attr[336]) });
+		((Attr) attr[336])
+				.setExpr(new ExprForall(ValueInt.New(1),
+						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+								new VariableAttr(((Attr) attr[335])))),
+						new ExprFromToIncl(ValueInt.valueInt1,
+								new VariableAttr(((Attr) attr[60]))), false));
+		((Attr) attr[336]).setObserver(new AttrRef[] {
+				((Attr) attr[91]), ((Attr) attr[90]) });
+		((Attr) attr[337]).setExpr(new ExprHead(new VariableAttr(
+				((Attr) attr[185]))));
+		((Attr) attr[337]).setObserver(((Attr) attr[333]));
+		((Attr) attr[339]).setExpr(ValueNothing.valueNothing);
+		((Attr) subNode[0]).setExpr(294);
+		((Attr) subNode[1]).setExpr(339);
+	}
+
+}

@@ -1,0 +1,304 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page covering attribute numbers 1156 through 1180. Indices below that range read attributes that
+ * lie outside this page.
+ */
+public class Page__BKH001__sid10 extends Page {
+
+	public Page__BKH001__sid10() {
+		System.out.println("Loading Page__BKH001__sid10");
+	}
+
+	//StateLess constructor
+	public Page__BKH001__sid10(Form parent, Section parentSection, String name, int nodeNo) {
+		// The array constructor runs first with a null name array, so the single name is set only
+		// afterwards.
+		this(parent, parentSection, (String[])null, nodeNo);
+
+		this.name = new String[] {name};
+		// These bounds equal the field_no of FirstAttrNo (1156) and the highest attribute used
+		// here (1180). buildRef ends by setting the FirstAttrNo and LastAttrNo nodes to the same
+		// two numbers, so all of these must change together.
+		this.firstAttrNo = 1156;
+		this.lastAttrNo = 1180;
+	}
+
+	public Page__BKH001__sid10(Form parent, Section parentSection, String[] name, int nodeNo) {
+
+		//Call on your superclass
+		super(parent, parentSection, name, nodeNo);
+
+		//Correct the declaration of your field with the actual number or Sections.
+		this.subNode = new Section[15];
+
+		// The array holds exactly 15 entries. buildRef calls buildRef on every slot, so an
+		// unfilled slot throws NullPointerException.
+		this.subNode[0] = new Attr(parent, this,
+			/* name */
+				"FirstAttrNo"
+			, /* field_no */
+				1156
+			, /* type */
+				Type.typeInt
+			, /* form_index */
+				1
+		);
+		this.subNode[1] = new Attr(parent, this,
+			/* name */
+				"LastAttrNo"
+			, /* field_no */
+				1157
+			, /* type */
+				Type.typeInt
+			, /* form_index */
+				2
+		);
+		this.subNode[2] = new Attr(parent, this,
+			/* name */
+				"PageIsVisible"
+			, /* field_no */
+				1158
+			, /* type */
+				Type.typeBool
+		);
+		this.subNode[3] = new Attr(parent, this,
+			/* name */
+				"PageIsFocused"
+			, /* field_no */
+				1159
+			, /* type */
+				Type.typeBool
+		);
+		this.subNode[4] = new Attr(parent, this,
+			/* name */
+				"CurrField"
+			, /* field_no */
+				1160
+			, /* type */
+				Type.typeInt
+		);
+		this.subNode[5] = new Attr(parent, this,
+			/* name */
+				"nr" //Label
+			, /* field_no */
+				1161
+			, /* type */
+				se.bralavel.dc.root.TypeUserDef.tPAGENO() //UserDef type
+			, /* form_index */
+				10
+		);
+		this.subNode[6] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F1" //Abbriviated name
+				,  "KSK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1162
+		);
+		this.subNode[7] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F10" //Abbriviated name
+				,  "KONK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1164
+		);
+		this.subNode[8] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F12" //Abbriviated name
+				,  "SBK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1166
+		);
+		this.subNode[9] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F2" //Abbriviated name
+				,  "KONTK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1168
+		);
+		this.subNode[10] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F3" //Abbriviated name
+				,  "BLEK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1170
+		);
+		this.subNode[11] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F4" //Abbriviated name
+				,  "SUM" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1172
+		);
+		// buildRef uses 1175 and 1176 for this field, so the next field starts at 1177. Each
+		// currency field before it takes two numbers.
+		this.subNode[12] = new Field__VillkoradCurrency(parent, this,
+			/* name */ new String[]{
+					"F5" //Abbriviated name
+				,  "DIFF" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1174
+		);
+		this.subNode[13] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F6" //Abbriviated name
+				,  "SUMMALÅN" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1177
+		);
+		this.subNode[14] = new Field__StandardCurrency(parent, this,
+			/* name */ new String[]{
+					"F8" //Abbriviated name
+				,  "HPK" //Label
+				,  "" //Extra description
+			}
+			, /* field_no */
+				1179
+		);
+	}
+
+	/* This method that (re-)builds the references down into child form objects and current object.
+	 * It is important to take care of repeated calls on this function. It can obviously only be called once in the subtree
+	 */
+	final public void buildRef() {
+		// Service shortcuts
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Needed toput field primitives in superclass to the right place in the subNode hash array.
+		this.initSubNodeHash();
+
+		// Check if it has already build. Integrity check!
+		if(!buildRef_hasBeenCalled) {
+			//Let superclass do the build work.
+			super.buildRef();
+		}
+
+		//Call on all your children to do the same
+		for(int i=0; i<this.subNode.length; i++) {
+			// Children are built on every call, even when the superclass build is skipped.
+			this.subNode[i].buildRef();
+		}
+
+		// Expressions, decimals, restrictions and observers of the page attributes
+		attr[1156].setExpr(1);
+		attr[1157].setExpr(2);
+		attr[1158].setExpr(ValueNothing.valueNothing);
+		// Both restrictions below read PageIsVisible, so 1175 and 1176 are listed as its
+		// observers.
+		attr[1158].setObserver(new AttrRef[] {attr[1176], attr[1175]});
+		attr[1159].setExpr(ValueNothing.valueNothing);
+		attr[1160].setExpr(ValueNothing.valueNothing);
+		// Same value as the form_index given to nr.
+		attr[1161].setExpr(10);
+		attr[1161].setObserver(attr[11]);
+		// Value behind KSK is attr[264] + attr[228]. attr[228] also feeds 1171 inside SUM, so it
+		// cancels out of DIFF. With 264=500 and 228=40, KSK is 540, yet DIFF depends only on the
+		// 500.
+		attr[1163].setExpr(new ExprAddDouble(new VariableAttr(attr[264]), new VariableAttr(attr[228])));
+		attr[1163].setDecimals(0);
+		attr[1163].setObserver(new AttrRef[] {attr[334], attr[333], attr[1175]});
+		attr[1165].setExpr(new VariableAttr(attr[240]));
+		attr[1165].setDecimals(0);
+		attr[1165].setObserver(new AttrRef[] {attr[325], attr[324], attr[1173]});
+		attr[1167].setExpr(new VariableAttr(attr[237]));
+		attr[1167].setDecimals(0);
+		attr[1167].setObserver(new AttrRef[] {attr[322], attr[321], attr[1173]});
+		attr[1169].setExpr(new VariableAttr(attr[234]));
+		attr[1169].setDecimals(0);
+		attr[1169].setObserver(new AttrRef[] {attr[319], attr[318], attr[1173]});
+		attr[1171].setExpr(new VariableAttr(attr[228]));
+		attr[1171].setDecimals(0);
+		attr[1171].setObserver(new AttrRef[] {attr[316], attr[315], attr[1173]});
+		// SUM = 1178 + 1180 + 1165 + 1167 + 1169 + 1171. Each term lists 1173 among its observers;
+		// keep that pattern when a term is added or removed.
+		attr[1173].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new VariableAttr(attr[1178]), new VariableAttr(attr[1180])), new VariableAttr(attr[1165])),
+				new VariableAttr(attr[1167])), new VariableAttr(attr[1169])), new VariableAttr(attr[1171])));
+		attr[1173].setDecimals(0);
+		attr[1173].setObserver(new AttrRef[] {attr[313], attr[312], attr[1175]});
+		// DIFF = KSK − SUM, e.g. 540 − 530 = 10. A value of 0 means the two totals agree.
+		attr[1175].setExpr(new ExprSubDouble(new VariableAttr(attr[1163]), new VariableAttr(attr[1173])));
+		attr[1175].setDecimals(0);
+		// The condition holds when DIFF has a value, the page is visible and DIFF is not 0. The
+		// actions include a Msg call and setting flag 1176 to 0.
+		attr[1175].setRestriction(new Restriction(
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1175])),
+					new ExprAndBool(new VariableAttr(attr[1158]),
+						new ExprNeqDouble(new VariableAttr(attr[1175]), ValueInt.valueInt0))),
+				new Expr[] {
+					new ExprIf(ValueInt.New(1),
+						new ActionList(new Expr[] {
+							new ExprExtFun("Msg", Type.typeBool,
+								new Expr[] {Cache.c1.s13, Cache.c4.s1607, ValueString.valueString0}, Cache.c1.ta16),
+							new ActionAssign(attr[1176], ValueInt.New(0), false)}),
+						new ActionList(Cache.c1.ea17)),
+					new ExprIf(ValueNothing.valueNothing,
+						new ActionList(new Expr[] {new ActionAssign(attr[1175], new VariableAttr(attr[1175]), false)}),
+						new ActionList(new Expr[] {
+							new ExprIf(ValueInt.New(0),
+								new ActionList(new Expr[] {new ActionAssign(attr[1175], ValueInt.New(0), true)}),
+								new ActionList(Cache.c1.ea17))}))}));
+		attr[1175].setObserver(new AttrRef[] {attr[1176], attr[310], attr[309]});
+		// The flag starts at 1, and both restrictions set it to 0.
+		attr[1176].setExpr(1);
+		// Written as the negation of the condition on 1175: no value, or not both visible and
+		// nonzero. Change the two conditions together.
+		attr[1176].setRestriction(new Restriction(
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1175]))),
+					new ExprNot(new ExprAndBool(new VariableAttr(attr[1158]),
+						new ExprNeqDouble(new VariableAttr(attr[1175]), ValueInt.valueInt0)))),
+				new Expr[] {new ActionAssign(attr[1176], ValueInt.New(0), true)}));
+		// Sums attr[1103], which lies outside this page's range.
+		attr[1178].setExpr(new ExprSum(new VariableAttr(attr[1103])));
+		attr[1178].setDecimals(0);
+		attr[1178].setObserver(new AttrRef[] {attr[331], attr[330], attr[1173]});
+		attr[1180].setExpr(new VariableAttr(attr[243]));
+		attr[1180].setDecimals(0);
+		attr[1180].setObserver(new AttrRef[] {attr[328], attr[327], attr[1173]});
+		((Attr) this.subNode[0]).setExpr(1156);
+		((Attr) this.subNode[1]).setExpr(1180);
+	}
+
+}
