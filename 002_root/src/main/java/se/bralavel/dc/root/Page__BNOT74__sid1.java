@@ -43,6 +43,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 
 // Wires up the page's attributes: it builds their references, sets up the event handlers and the
 // expressions, restrictions and observers that link the attributes, and then calls
@@ -2424,4 +2426,535 @@ public class Page__BNOT74__sid1
     }
     
 
+/**
+ * Page that sets up expressions, restrictions and observers for attributes 1025 to 1135 of
+ * formRoot, and the expressions of its first two sub-nodes.
+ */
+
+    // Wires up the expressions, restrictions and observers of attributes 1025 to 1135.
+    private final void anothermethod1()
+    {
+        // Every index below must lie within formRoot.attr, or set-up throws
+        // ArrayIndexOutOfBoundsException.
+        Attr t_AttributVa[] = formRoot.attr;
+        Section t_KomponentVa[] = formRoot.node;
+
+        // 1025 and 1026 call the same function on attribute 36 with 0 and 1, and both list 1024 as
+        // observer.
+        t_AttributVa[1025].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_111, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1025].setObserver(t_AttributVa[1024]);
+        t_AttributVa[1026].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_111, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1026].setObserver(t_AttributVa[1024]);
+        // Expanded, 1028 = 1002 - 446 - 484 + 522 - 772. Example: 1002 = 100, 446 = 20, 484 = 5,
+        // 522 = 10 and 772 = 3 give -(-100 + 20 + 5 - 10 + 3) = 82. 1030 mirrors this with the
+        // parallel inputs 1007, 451, 489, 527 and 774.
+        t_AttributVa[1028].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(t_AttributVa[1002])), new VariableAttr(t_AttributVa[446])), new VariableAttr(t_AttributVa[484])), new VariableAttr(t_AttributVa[522])), new VariableAttr(t_AttributVa[772]))));
+        t_AttributVa[1028].setDecimals(0);
+        t_AttributVa[1028].setObserver(t_AttributVa[1133]);
+        t_AttributVa[1030].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(t_AttributVa[1007])), new VariableAttr(t_AttributVa[451])), new VariableAttr(t_AttributVa[489])), new VariableAttr(t_AttributVa[527])), new VariableAttr(t_AttributVa[774]))));
+        t_AttributVa[1030].setDecimals(0);
+        t_AttributVa[1030].setObserver(t_AttributVa[1135]);
+        // Shows one of two sources depending on the indexed attribute (0, 42, 7, 1): 1034 when it
+        // is true, 1033 when it is false. The same shape repeats for 1036, 1050, 1054, 1058, 1062,
+        // 1066, 1070, 1078, 1082, 1096, 1100, 1104, 1109, 1113, 1117, 1121 and 1129. Each uses the
+        // next two indexes as its sources, the higher one for the true branch.
+        t_AttributVa[1032].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1034]), new VariableAttr(t_AttributVa[1033])));
+        // When IsEvalOn(1) holds and 1032 is locked, the value of 1032 is copied into the source
+        // chosen by the same selector as its expression. That is 1034 when the indexed attribute
+        // (0, 42, 7, 1) is true, and 1033 otherwise. The selector and branch order here must match
+        // line 52, or the value lands in the source that is not being shown. The final action
+        // assigns 0 to 1032 with the flag argument true. It comes after the copy in the action
+        // array, so the copy still reads the value of 1032. Every selector attribute below carries
+        // the same restriction over its own two sources.
+        t_AttributVa[1032].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1032]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1034], new VariableAttr(t_AttributVa[1032]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1033], new VariableAttr(t_AttributVa[1032]), false)})), new ActionAssign(t_AttributVa[1032], ValueInt.New(0), true)}));
+        t_AttributVa[1032].setObserver(new AttrRef[]{t_AttributVa[38]});
+        // Both sources of 1032 are fixed cached values rather than functions of attribute 36; 1078
+        // follows the same shape.
+        t_AttributVa[1033].setExpr(Cache.c12.s5556);
+        t_AttributVa[1033].setObserver(t_AttributVa[1032]);
+        t_AttributVa[1034].setExpr(Cache.c12.s5557);
+        t_AttributVa[1034].setObserver(t_AttributVa[1032]);
+        t_AttributVa[1036].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1038]), new VariableAttr(t_AttributVa[1037])));
+        t_AttributVa[1036].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1036]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1038], new VariableAttr(t_AttributVa[1036]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1037], new VariableAttr(t_AttributVa[1036]), false)})), new ActionAssign(t_AttributVa[1036], ValueInt.New(0), true)}));
+        t_AttributVa[1036].setObserver(t_AttributVa[38]);
+        // Within each pair, both sources call the same function on attribute 36. The call passed 1
+        // always feeds the true branch and the call passed 0 the false branch, so swapping the two
+        // integers swaps what the selector shows.
+        t_AttributVa[1037].setExpr(new ExprFun(FunUserDef.IngUppskr_102, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1037].setObserver(t_AttributVa[1036]);
+        t_AttributVa[1038].setExpr(new ExprFun(FunUserDef.IngUppskr_102, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1038].setObserver(t_AttributVa[1036]);
+        // Sums over the range bounded by attributes 60 and 62. At each step, local 0 is compared
+        // with a cached string. Only matching steps contribute the sum of the indexed attribute
+        // (44, 97, 5, local 1); the rest yield valueNothing rather than 0. 1045, 1086 and 1091
+        // repeat this, changing only the second index to 166, 111 and 183.
+        t_AttributVa[1040].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c8.s3681), new ExprSum(new VariableAttr(new AttrRefWithIndex(44, 97, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(t_AttributVa[60]), new VariableAttr(t_AttributVa[62]), false)));
+        t_AttributVa[1040].setDecimals(0);
+        // The observer list names 1074, which reads 1040 in its own expression. It also names the
+        // switch 1041, whose restrictions rewrite 1040.
+        t_AttributVa[1040].setObserver(new AttrRef[]{t_AttributVa[1041], t_AttributVa[38], t_AttributVa[1074]});
+        t_AttributVa[1041].setExpr(new VariableAttr(t_AttributVa[70]));
+        // Three restrictions keep 1040 and its saved copy 1042 in step with switch 1041, which
+        // follows attribute 70. The first fires when 1041 is false and flag 1043 is still 0. It
+        // assigns 0 to 1040 with the flag argument true and sets 1043 to 1. The second fires while
+        // 1041 stays false and copies 1040 into 1042 whenever they differ. The third fires once
+        // 1041 is true again with 1043 still 1. It assigns 1 to 1040 with the flag argument true,
+        // writes the saved 1042 back into 1040 and clears 1043. Example: 1041 turns false while
+        // 1040 is 500, so 1043 becomes 1 and 1042 becomes 500; when 1041 turns true, 1040 gets 500
+        // back and 1043 returns to 0. Without 1043 the first and third conditions would hold for
+        // as long as 1041 kept its value, not just once per change.
+        t_AttributVa[1041].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(t_AttributVa[1041])), new ExprNot(new VariableAttr(t_AttributVa[1043]))), new Expr[]{new ActionAssign(t_AttributVa[1040], ValueInt.New(0), true), new ActionAssign(t_AttributVa[1043], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(t_AttributVa[1042]), new VariableAttr(t_AttributVa[1040])), new ExprNot(new VariableAttr(t_AttributVa[1041]))), new Expr[]{new ActionAssign(t_AttributVa[1042], new VariableAttr(t_AttributVa[1040]), false)}), new Restriction(new ExprAndBool(new VariableAttr(t_AttributVa[1041]), new VariableAttr(t_AttributVa[1043])), new Expr[]{new ActionAssign(t_AttributVa[1040], ValueInt.New(1), true), new ActionAssign(t_AttributVa[1040], new VariableAttr(t_AttributVa[1042]), false), new ActionAssign(t_AttributVa[1043], ValueInt.New(0), false)})});
+        // The saved copy starts as valueNothing and is filled only by the second restriction on
+        // 1041, while 1041 is false.
+        t_AttributVa[1042].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1042].setObserver(t_AttributVa[1041]);
+        // Flag 1043 starts at 0, so the first restriction on 1041 can fire the first time 1041 is
+        // false. Starting it at 1 would skip that step and arm the restore instead. The flags
+        // 1048, 1089 and 1094 start the same way.
+        t_AttributVa[1043].setExpr(0);
+        t_AttributVa[1043].setObserver(new AttrRef[]{t_AttributVa[1041]});
+        t_AttributVa[1045].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c8.s3681), new ExprSum(new VariableAttr(new AttrRefWithIndex(44, 166, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(t_AttributVa[60]), new VariableAttr(t_AttributVa[62]), false)));
+        t_AttributVa[1045].setDecimals(0);
+        t_AttributVa[1045].setObserver(new AttrRef[]{t_AttributVa[1076], t_AttributVa[1046], t_AttributVa[38]});
+        t_AttributVa[1046].setExpr(new VariableAttr(t_AttributVa[70]));
+        // Same three rules as for 1040, here for 1045 with saved copy 1047 and flag 1048.
+        t_AttributVa[1046].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(t_AttributVa[1046])), new ExprNot(new VariableAttr(t_AttributVa[1048]))), new Expr[]{new ActionAssign(t_AttributVa[1045], ValueInt.New(0), true), new ActionAssign(t_AttributVa[1048], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(t_AttributVa[1047]), new VariableAttr(t_AttributVa[1045])), new ExprNot(new VariableAttr(t_AttributVa[1046]))), new Expr[]{new ActionAssign(t_AttributVa[1047], new VariableAttr(t_AttributVa[1045]), false)}), new Restriction(new ExprAndBool(new VariableAttr(t_AttributVa[1046]), new VariableAttr(t_AttributVa[1048])), new Expr[]{new ActionAssign(t_AttributVa[1045], ValueInt.New(1), true), new ActionAssign(t_AttributVa[1045], new VariableAttr(t_AttributVa[1047]), false), new ActionAssign(t_AttributVa[1048], ValueInt.New(0), false)})});
+        t_AttributVa[1047].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1047].setObserver(t_AttributVa[1046]);
+        t_AttributVa[1048].setExpr(0);
+        t_AttributVa[1048].setObserver(new AttrRef[]{t_AttributVa[1046]});
+        t_AttributVa[1050].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1052]), new VariableAttr(t_AttributVa[1051])));
+        t_AttributVa[1050].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1050]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1052], new VariableAttr(t_AttributVa[1050]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1051], new VariableAttr(t_AttributVa[1050]), false)})), new ActionAssign(t_AttributVa[1050], ValueInt.New(0), true)}));
+        t_AttributVa[1050].setObserver(t_AttributVa[38]);
+        t_AttributVa[1051].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1051].setObserver(t_AttributVa[1050]);
+        t_AttributVa[1052].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1052].setObserver(t_AttributVa[1050]);
+        t_AttributVa[1054].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1056]), new VariableAttr(t_AttributVa[1055])));
+        t_AttributVa[1054].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1054]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1056], new VariableAttr(t_AttributVa[1054]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1055], new VariableAttr(t_AttributVa[1054]), false)})), new ActionAssign(t_AttributVa[1054], ValueInt.New(0), true)}));
+        t_AttributVa[1054].setObserver(t_AttributVa[38]);
+        t_AttributVa[1055].setExpr(new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1055].setObserver(t_AttributVa[1054]);
+        t_AttributVa[1056].setExpr(new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1056].setObserver(t_AttributVa[1054]);
+        t_AttributVa[1058].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1060]), new VariableAttr(t_AttributVa[1059])));
+        t_AttributVa[1058].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1058]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1060], new VariableAttr(t_AttributVa[1058]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1059], new VariableAttr(t_AttributVa[1058]), false)})), new ActionAssign(t_AttributVa[1058], ValueInt.New(0), true)}));
+        t_AttributVa[1058].setObserver(t_AttributVa[38]);
+        t_AttributVa[1059].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_124, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1059].setObserver(t_AttributVa[1058]);
+        t_AttributVa[1060].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_124, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1060].setObserver(t_AttributVa[1058]);
+        t_AttributVa[1062].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1064]), new VariableAttr(t_AttributVa[1063])));
+        t_AttributVa[1062].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1062]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1064], new VariableAttr(t_AttributVa[1062]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1063], new VariableAttr(t_AttributVa[1062]), false)})), new ActionAssign(t_AttributVa[1062], ValueInt.New(0), true)}));
+        t_AttributVa[1062].setObserver(t_AttributVa[38]);
+        t_AttributVa[1063].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_123, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1063].setObserver(t_AttributVa[1062]);
+        t_AttributVa[1064].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_123, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1064].setObserver(t_AttributVa[1062]);
+        t_AttributVa[1066].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1068]), new VariableAttr(t_AttributVa[1067])));
+        t_AttributVa[1066].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1066]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1068], new VariableAttr(t_AttributVa[1066]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1067], new VariableAttr(t_AttributVa[1066]), false)})), new ActionAssign(t_AttributVa[1066], ValueInt.New(0), true)}));
+        t_AttributVa[1066].setObserver(t_AttributVa[38]);
+        t_AttributVa[1067].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_120, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1067].setObserver(t_AttributVa[1066]);
+        t_AttributVa[1068].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_120, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1068].setObserver(t_AttributVa[1066]);
+        t_AttributVa[1070].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1072]), new VariableAttr(t_AttributVa[1071])));
+        t_AttributVa[1070].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1070]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1072], new VariableAttr(t_AttributVa[1070]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1071], new VariableAttr(t_AttributVa[1070]), false)})), new ActionAssign(t_AttributVa[1070], ValueInt.New(0), true)}));
+        t_AttributVa[1070].setObserver(t_AttributVa[38]);
+        t_AttributVa[1071].setExpr(new ExprFun(FunUserDef.UtgAckUpp_113, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1071].setObserver(t_AttributVa[1070]);
+        t_AttributVa[1072].setExpr(new ExprFun(FunUserDef.UtgAckUpp_113, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1072].setObserver(t_AttributVa[1070]);
+        // Expanded, 1074 = 1040 - 557 + 595 + 633 - 139 - 177 + 780. Example: 1040 = 1000, 557 =
+        // 100, 595 = 50, 633 = 0, 139 = 200, 177 = 0 and 780 = 10 give 760. 1076 mirrors this from
+        // 1045 with the parallel inputs.
+        t_AttributVa[1074].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(t_AttributVa[1040]), new VariableAttr(t_AttributVa[557])), new VariableAttr(t_AttributVa[595])), new VariableAttr(t_AttributVa[633])), new VariableAttr(t_AttributVa[139])), new VariableAttr(t_AttributVa[177])), new VariableAttr(t_AttributVa[780])));
+        t_AttributVa[1074].setDecimals(0);
+        t_AttributVa[1074].setObserver(t_AttributVa[1133]);
+        t_AttributVa[1076].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(t_AttributVa[1045]), new VariableAttr(t_AttributVa[562])), new VariableAttr(t_AttributVa[600])), new VariableAttr(t_AttributVa[638])), new VariableAttr(t_AttributVa[144])), new VariableAttr(t_AttributVa[182])), new VariableAttr(t_AttributVa[782])));
+        t_AttributVa[1076].setDecimals(0);
+        t_AttributVa[1076].setObserver(t_AttributVa[1135]);
+        t_AttributVa[1078].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1080]), new VariableAttr(t_AttributVa[1079])));
+        t_AttributVa[1078].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1078]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1080], new VariableAttr(t_AttributVa[1078]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1079], new VariableAttr(t_AttributVa[1078]), false)})), new ActionAssign(t_AttributVa[1078], ValueInt.New(0), true)}));
+        // Unlike the other selectors, 1078 names 54 and 23 as observers rather than 38.
+        t_AttributVa[1078].setObserver(new AttrRef[]{t_AttributVa[54], t_AttributVa[23]});
+        t_AttributVa[1079].setExpr(Cache.c5.s2125);
+        t_AttributVa[1079].setObserver(t_AttributVa[1078]);
+        t_AttributVa[1080].setExpr(Cache.c12.s5566);
+        t_AttributVa[1080].setObserver(t_AttributVa[1078]);
+        t_AttributVa[1082].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1084]), new VariableAttr(t_AttributVa[1083])));
+        t_AttributVa[1082].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1082]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1084], new VariableAttr(t_AttributVa[1082]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1083], new VariableAttr(t_AttributVa[1082]), false)})), new ActionAssign(t_AttributVa[1082], ValueInt.New(0), true)}));
+        t_AttributVa[1082].setObserver(t_AttributVa[38]);
+        t_AttributVa[1083].setExpr(new ExprFun(FunUserDef.IngNedskr_101, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1083].setObserver(t_AttributVa[1082]);
+        t_AttributVa[1084].setExpr(new ExprFun(FunUserDef.IngNedskr_101, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1084].setObserver(t_AttributVa[1082]);
+        t_AttributVa[1086].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c8.s3681), new ExprSum(new VariableAttr(new AttrRefWithIndex(44, 111, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(t_AttributVa[60]), new VariableAttr(t_AttributVa[62]), false)));
+        t_AttributVa[1086].setDecimals(0);
+        t_AttributVa[1086].setObserver(new AttrRef[]{t_AttributVa[1087], t_AttributVa[38], t_AttributVa[1125]});
+        t_AttributVa[1087].setExpr(new VariableAttr(t_AttributVa[70]));
+        // Same three rules as for 1040, here for 1086 with saved copy 1088 and flag 1089.
+        t_AttributVa[1087].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(t_AttributVa[1087])), new ExprNot(new VariableAttr(t_AttributVa[1089]))), new Expr[]{new ActionAssign(t_AttributVa[1086], ValueInt.New(0), true), new ActionAssign(t_AttributVa[1089], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(t_AttributVa[1088]), new VariableAttr(t_AttributVa[1086])), new ExprNot(new VariableAttr(t_AttributVa[1087]))), new Expr[]{new ActionAssign(t_AttributVa[1088], new VariableAttr(t_AttributVa[1086]), false)}), new Restriction(new ExprAndBool(new VariableAttr(t_AttributVa[1087]), new VariableAttr(t_AttributVa[1089])), new Expr[]{new ActionAssign(t_AttributVa[1086], ValueInt.New(1), true), new ActionAssign(t_AttributVa[1086], new VariableAttr(t_AttributVa[1088]), false), new ActionAssign(t_AttributVa[1089], ValueInt.New(0), false)})});
+        t_AttributVa[1088].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1088].setObserver(t_AttributVa[1087]);
+        t_AttributVa[1089].setExpr(0);
+        t_AttributVa[1089].setObserver(new AttrRef[]{t_AttributVa[1087]});
+        t_AttributVa[1091].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c8.s3681), new ExprSum(new VariableAttr(new AttrRefWithIndex(44, 183, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(t_AttributVa[60]), new VariableAttr(t_AttributVa[62]), false)));
+        t_AttributVa[1091].setDecimals(0);
+        t_AttributVa[1091].setObserver(new AttrRef[]{t_AttributVa[1127], t_AttributVa[1092], t_AttributVa[38]});
+        t_AttributVa[1092].setExpr(new VariableAttr(t_AttributVa[70]));
+        // Same three rules as for 1040, here for 1091 with saved copy 1093 and flag 1094.
+        t_AttributVa[1092].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(t_AttributVa[1092])), new ExprNot(new VariableAttr(t_AttributVa[1094]))), new Expr[]{new ActionAssign(t_AttributVa[1091], ValueInt.New(0), true), new ActionAssign(t_AttributVa[1094], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(t_AttributVa[1093]), new VariableAttr(t_AttributVa[1091])), new ExprNot(new VariableAttr(t_AttributVa[1092]))), new Expr[]{new ActionAssign(t_AttributVa[1093], new VariableAttr(t_AttributVa[1091]), false)}), new Restriction(new ExprAndBool(new VariableAttr(t_AttributVa[1092]), new VariableAttr(t_AttributVa[1094])), new Expr[]{new ActionAssign(t_AttributVa[1091], ValueInt.New(1), true), new ActionAssign(t_AttributVa[1091], new VariableAttr(t_AttributVa[1093]), false), new ActionAssign(t_AttributVa[1094], ValueInt.New(0), false)})});
+        t_AttributVa[1093].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1093].setObserver(t_AttributVa[1092]);
+        t_AttributVa[1094].setExpr(0);
+        t_AttributVa[1094].setObserver(new AttrRef[]{t_AttributVa[1092]});
+        t_AttributVa[1096].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1098]), new VariableAttr(t_AttributVa[1097])));
+        t_AttributVa[1096].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1096]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1098], new VariableAttr(t_AttributVa[1096]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1097], new VariableAttr(t_AttributVa[1096]), false)})), new ActionAssign(t_AttributVa[1096], ValueInt.New(0), true)}));
+        t_AttributVa[1096].setObserver(t_AttributVa[38]);
+        t_AttributVa[1097].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1097].setObserver(t_AttributVa[1096]);
+        t_AttributVa[1098].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1098].setObserver(t_AttributVa[1096]);
+        t_AttributVa[1100].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1102]), new VariableAttr(t_AttributVa[1101])));
+        t_AttributVa[1100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1100]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1102], new VariableAttr(t_AttributVa[1100]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1101], new VariableAttr(t_AttributVa[1100]), false)})), new ActionAssign(t_AttributVa[1100], ValueInt.New(0), true)}));
+        t_AttributVa[1100].setObserver(t_AttributVa[38]);
+        t_AttributVa[1101].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_126, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1101].setObserver(t_AttributVa[1100]);
+        t_AttributVa[1102].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_126, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1102].setObserver(t_AttributVa[1100]);
+        t_AttributVa[1104].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1106]), new VariableAttr(t_AttributVa[1105])));
+        t_AttributVa[1104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1104]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1106], new VariableAttr(t_AttributVa[1104]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1105], new VariableAttr(t_AttributVa[1104]), false)})), new ActionAssign(t_AttributVa[1104], ValueInt.New(0), true)}));
+        // Besides 38, 1104 names 1107 as observer, because the expression of 1107 measures the
+        // length of 1104.
+        t_AttributVa[1104].setObserver(new AttrRef[]{t_AttributVa[1107], t_AttributVa[38]});
+        t_AttributVa[1105].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1105].setObserver(t_AttributVa[1104]);
+        t_AttributVa[1106].setExpr(ValueNothing.valueNothing);
+        t_AttributVa[1106].setObserver(t_AttributVa[1104]);
+        // 1107 is the string length of 1104 plus one. An empty string gives 1 and "abc" gives 4.
+        t_AttributVa[1107].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(t_AttributVa[1104])), ValueInt.valueInt1));
+        t_AttributVa[1109].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1111]), new VariableAttr(t_AttributVa[1110])));
+        t_AttributVa[1109].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1109]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1111], new VariableAttr(t_AttributVa[1109]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1110], new VariableAttr(t_AttributVa[1109]), false)})), new ActionAssign(t_AttributVa[1109], ValueInt.New(0), true)}));
+        t_AttributVa[1109].setObserver(t_AttributVa[38]);
+        t_AttributVa[1110].setExpr(new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1110].setObserver(t_AttributVa[1109]);
+        t_AttributVa[1111].setExpr(new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1111].setObserver(t_AttributVa[1109]);
+        t_AttributVa[1113].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1115]), new VariableAttr(t_AttributVa[1114])));
+        t_AttributVa[1113].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1113]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1115], new VariableAttr(t_AttributVa[1113]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1114], new VariableAttr(t_AttributVa[1113]), false)})), new ActionAssign(t_AttributVa[1113], ValueInt.New(0), true)}));
+        t_AttributVa[1113].setObserver(t_AttributVa[38]);
+        t_AttributVa[1114].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_122, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1114].setObserver(t_AttributVa[1113]);
+        t_AttributVa[1115].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_122, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1115].setObserver(t_AttributVa[1113]);
+        t_AttributVa[1117].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1119]), new VariableAttr(t_AttributVa[1118])));
+        t_AttributVa[1117].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1117]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1119], new VariableAttr(t_AttributVa[1117]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1118], new VariableAttr(t_AttributVa[1117]), false)})), new ActionAssign(t_AttributVa[1117], ValueInt.New(0), true)}));
+        t_AttributVa[1117].setObserver(t_AttributVa[38]);
+        t_AttributVa[1118].setExpr(new ExprFun(FunUserDef.IngAnsk_99, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1118].setObserver(t_AttributVa[1117]);
+        t_AttributVa[1119].setExpr(new ExprFun(FunUserDef.IngAnsk_99, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1119].setObserver(t_AttributVa[1117]);
+        t_AttributVa[1121].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1123]), new VariableAttr(t_AttributVa[1122])));
+        t_AttributVa[1121].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1121]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1123], new VariableAttr(t_AttributVa[1121]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1122], new VariableAttr(t_AttributVa[1121]), false)})), new ActionAssign(t_AttributVa[1121], ValueInt.New(0), true)}));
+        t_AttributVa[1121].setObserver(t_AttributVa[38]);
+        t_AttributVa[1122].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_112, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1122].setObserver(t_AttributVa[1121]);
+        t_AttributVa[1123].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_112, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1123].setObserver(t_AttributVa[1121]);
+        // Expanded, 1125 = 1086 - 215 - 256 - 291 + 329 - 788. It has the same negated shape as
+        // 1028, with one more added term inside the negation. 1127 mirrors it from 1091.
+        t_AttributVa[1125].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(t_AttributVa[1086])), new VariableAttr(t_AttributVa[215])), new VariableAttr(t_AttributVa[256])), new VariableAttr(t_AttributVa[291])), new VariableAttr(t_AttributVa[329])), new VariableAttr(t_AttributVa[788]))));
+        t_AttributVa[1125].setDecimals(0);
+        t_AttributVa[1125].setObserver(t_AttributVa[1133]);
+        t_AttributVa[1127].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(t_AttributVa[1091])), new VariableAttr(t_AttributVa[220])), new VariableAttr(t_AttributVa[261])), new VariableAttr(t_AttributVa[296])), new VariableAttr(t_AttributVa[334])), new VariableAttr(t_AttributVa[790]))));
+        t_AttributVa[1127].setDecimals(0);
+        t_AttributVa[1127].setObserver(t_AttributVa[1135]);
+        t_AttributVa[1129].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(t_AttributVa[1131]), new VariableAttr(t_AttributVa[1130])));
+        t_AttributVa[1129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(t_AttributVa[1129]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1131], new VariableAttr(t_AttributVa[1129]), false)}), new ActionList(new Expr[]{new ActionAssign(t_AttributVa[1130], new VariableAttr(t_AttributVa[1129]), false)})), new ActionAssign(t_AttributVa[1129], ValueInt.New(0), true)}));
+        t_AttributVa[1129].setObserver(t_AttributVa[38]);
+        t_AttributVa[1130].setExpr(new ExprFun(FunUserDef.UtgRedVärde_116, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(0)}));
+        t_AttributVa[1130].setObserver(t_AttributVa[1129]);
+        t_AttributVa[1131].setExpr(new ExprFun(FunUserDef.UtgRedVärde_116, new Expr[]{new VariableAttr(t_AttributVa[36]), ValueInt.New(1)}));
+        t_AttributVa[1131].setObserver(t_AttributVa[1129]);
+        // 1133 = 994 - 1028 + 1074 - 1125, and each of 1028, 1074 and 1125 lists 1133 as observer.
+        // Example: 994 = 1000, 1028 = 82, 1074 = 760 and 1125 = 300 give 1378. 1135 repeats this
+        // for the parallel column, so an edit to one total needs the matching edit to the other.
+        t_AttributVa[1133].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(t_AttributVa[994]), new VariableAttr(t_AttributVa[1028])), new VariableAttr(t_AttributVa[1074])), new VariableAttr(t_AttributVa[1125])));
+        t_AttributVa[1133].setDecimals(0);
+        t_AttributVa[1133].setObserver(t_AttributVa[34]);
+        t_AttributVa[1135].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(t_AttributVa[996]), new VariableAttr(t_AttributVa[1030])), new VariableAttr(t_AttributVa[1076])), new VariableAttr(t_AttributVa[1127])));
+        t_AttributVa[1135].setDecimals(0);
+        ((Attr)subNode[0]).setExpr(41);
+        ((Attr)subNode[1]).setExpr(1135);
+    }
+
+ 
+
+  /**
+   * No-argument constructor. It builds no children and sets no name or attribute bounds. It only
+   * prints a loading line to standard output.
+   */
+  public Page__BNOT74__sid1()
+  {
+    System.out.println("Loading Page__BNOT74__sid1");
+  }
+
+  /**
+   * Single-name form. It wraps nodeName in a one-element array and is the only constructor that
+   * also sets the attribute number bounds.
+   */
+  public Page__BNOT74__sid1( Form form, Section parent, String nodeName, int seqNo )
+  {
+    this( form, parent, (String[])null, seqNo );
+
+    // The name is stored only after the delegated constructor has built all 175 children. A child
+    // that reads this page's name during its own construction does not yet see nodeName.
+    this.name = new String[] {nodeName};
+    // 41 is the number given to the first child, FirstAttrNo.
+    this.firstAttrNo = 41;
+    // 1135 closes the range of the last child. The StandardCurrency field at 1134 takes two
+    // numbers, 1134 and 1135. The array constructor leaves both bounds untouched.
+    this.lastAttrNo = 1135;
+  }
+
+  /**
+   * Builds the full child list in a fixed order. The index in subNode and the running number both
+   * follow this order.
+   */
+  public Page__BNOT74__sid1( Form form, Section parent, String[] nodeNames, int seqNo )
+  {
+    super( form, parent, nodeNames, seqNo );
+    // The array holds exactly 175 children, indices 0 to 174. Adding a child means raising this
+    // size too, or the extra store throws ArrayIndexOutOfBoundsException. Removing one without
+    // shrinking it leaves a null slot at the end.
+    subNode = new Section[175];
+
+    // The fourth argument is a running number that never repeats and never skips: each child
+    // starts where the previous child's range ends. Single attributes take one number and each
+    // Saldo group takes 38. The Endless groups take 7, 7 and 13. StandardCurrency, StandardString
+    // and StandardAmount take 2, XBRL__Definition 3, EngStandardString 4, and the
+    // UnlockOnDisabledLockOnEnabledCurrency fields and EngStandardMemo 5.
+    // EngUnlockOnDisabledLockOnEnabledMemo takes 9. Inserting or removing a child shifts every
+    // later number and the lastAttrNo set by the single-name constructor.
+    subNode[  0] = new Attr( form, this, "FirstAttrNo", 41, Type.typeInt, 1 );
+    subNode[  1] = new Attr( form, this, "LastAttrNo", 42, Type.typeInt, 2 );
+
+    subNode[  2] = new Attr( form, this, "PageIsVisible", 43, Type.typeBool );
+    subNode[  3] = new Attr( form, this, "PageIsFocused", 44, Type.typeBool );
+
+    subNode[  4] = new Attr( form, this, "CurrField", 45, Type.typeInt );
+
+    subNode[  5] = new Attr( form, this, "nr", 46, TypeUserDef.tPAGENO( ), 1 ); 
+
+    subNode[  6] = new Attr( form, this, "FieldNotes", 47, Cache.c1.t49 );
+    subNode[  7] = new Attr( form, this, "Lista2", 48, Cache.c1.t13 );
+    subNode[  8] = new Attr( form, this, "Lista2_en", 49, Cache.c1.t13 );
+    subNode[  9] = new Attr( form, this, "FyllEndless3", 50, Type.typeBool, 1 );
+    subNode[ 10] = new Attr( form, this, "KontoExists", 51, Type.typeBool );
+    subNode[ 11] = new Attr( form, this, "KontoFields", 52, Cache.c1.t50 );
+    subNode[ 12] = new Attr( form, this, "ExcludedTemplateFields", 53, Cache.c1.t50 );
+    subNode[ 13] = new Attr( form, this, "ByggnaderMark", 54, Type.typeBool );
+
+    // The class name writes this umlaut as "_e", while the node name keeps the real character
+    // through a Unicode escape. Look the node up by the escaped name, not by the class name. The
+    // group spans 55 to 71, so KopplaRad starts at 72 and takes three numbers, up to 74.
+    subNode[ 14] = new Group__BNOT74__sid1__H_emtaBilaga( form, this, "H\u00e4mtaBilaga", 55 );
+    subNode[ 15] = new Group__BNOT74__sid1__KopplaRad( form, this, "KopplaRad", 72 );
+    // Saldo groups are placed in string order of their names, so Saldo_10 to Saldo_15 come before
+    // Saldo_2. The numbers rise in this same order, 75 + 38 = 113 and so on, up to Saldo_9 at 607,
+    // whose range ends at 644.
+    subNode[ 16] = new Group__BNOT74__sid1__Saldo__1( form, this, "Saldo_1", 75 );
+    subNode[ 17] = new Group__BNOT74__sid1__Saldo__10( form, this, "Saldo_10", 113 );
+    subNode[ 18] = new Group__BNOT74__sid1__Saldo__11( form, this, "Saldo_11", 151 );
+    subNode[ 19] = new Group__BNOT74__sid1__Saldo__12( form, this, "Saldo_12", 189 );
+    subNode[ 20] = new Group__BNOT74__sid1__Saldo__13( form, this, "Saldo_13", 227 );
+    subNode[ 21] = new Group__BNOT74__sid1__Saldo__14( form, this, "Saldo_14", 265 );
+    subNode[ 22] = new Group__BNOT74__sid1__Saldo__15( form, this, "Saldo_15", 303 );
+    subNode[ 23] = new Group__BNOT74__sid1__Saldo__2( form, this, "Saldo_2", 341 );
+    subNode[ 24] = new Group__BNOT74__sid1__Saldo__3( form, this, "Saldo_3", 379 );
+    subNode[ 25] = new Group__BNOT74__sid1__Saldo__4( form, this, "Saldo_4", 417 );
+    subNode[ 26] = new Group__BNOT74__sid1__Saldo__5( form, this, "Saldo_5", 455 );
+    subNode[ 27] = new Group__BNOT74__sid1__Saldo__6( form, this, "Saldo_6", 493 );
+    subNode[ 28] = new Group__BNOT74__sid1__Saldo__7( form, this, "Saldo_7", 531 );
+    subNode[ 29] = new Group__BNOT74__sid1__Saldo__8( form, this, "Saldo_8", 569 );
+    subNode[ 30] = new Group__BNOT74__sid1__Saldo__9( form, this, "Saldo_9", 607 );
+
+    // The Endless numbers step 645, 652, 659, and the next field starts at 672, so Endless3 alone
+    // spans 13 numbers.
+    subNode[ 31] = new Endless__BNOT74__sid1__Endless1( form, this, "Endless1", 645 );
+    subNode[ 32] = new Endless__BNOT74__sid1__Endless2( form, this, "Endless2", 652 );
+    subNode[ 33] = new Endless__BNOT74__sid1__Endless3( form, this, "Endless3", 659 );
+
+    // From here on the children are fields whose definitions come from Cache; the type of each
+    // field, not its definition, fixes how many numbers it takes.
+    subNode[ 34] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f96, 672, 0 );
+
+    subNode[ 35] = new Field__StandardCurrency ( form, this, Cache.c1.f359, 677 );
+    subNode[ 36] = new Field__StandardCurrency ( form, this, Cache.c1.f360, 679 );
+    // This memo field takes nine numbers, 681 to 689, so the next currency field starts at 690.
+    subNode[ 37] = new Field__EngUnlockOnDisabledLockOnEnabledMemo     ( form, this, Cache.c1.f361, 681, 0 );
+    subNode[ 38] = new Field__StandardCurrency ( form, this, Cache.c1.f362, 690 );
+    subNode[ 39] = new Field__StandardCurrency ( form, this, Cache.c1.f363, 692 );
+
+    subNode[ 40] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f364, 694, 0 );
+    subNode[ 41] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f365, 699, 0 );
+    subNode[ 42] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f366, 704, 0 );
+
+    subNode[ 43] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f367, 709, 0 );
+
+    subNode[ 44] = new Field__StandardString ( form, this, Cache.c1.f368, 714 );
+    subNode[ 45] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f73, 716, 0 );
+    subNode[ 46] = new Field__StandardString ( form, this, Cache.c1.f369, 721 );
+    subNode[ 47] = new Field__StandardString ( form, this, Cache.c1.f370, 723 );
+    subNode[ 48] = new Field__StandardString ( form, this, Cache.c1.f371, 725 );
+
+    subNode[ 49] = new Field__EngStandardString ( form, this, Cache.c1.f372, 727 );
+    subNode[ 50] = new Field__EngStandardString ( form, this, Cache.c1.f373, 731 );
+
+    subNode[ 51] = new Field__StandardCurrency ( form, this, Cache.c1.f374, 735 );
+    subNode[ 52] = new Field__StandardCurrency ( form, this, Cache.c1.f375, 737 );
+    subNode[ 53] = new Field__StandardCurrency ( form, this, Cache.c1.f376, 739 );
+    subNode[ 54] = new Field__StandardCurrency ( form, this, Cache.c1.f377, 741 );
+    subNode[ 55] = new Field__EngStandardString ( form, this, Cache.c1.f85, 743 );
+    subNode[ 56] = new Field__EngStandardString ( form, this, Cache.c1.f380, 747 );
+    subNode[ 57] = new Field__StandardCurrency ( form, this, Cache.c1.f381, 751 );
+    subNode[ 58] = new Field__StandardCurrency ( form, this, Cache.c1.f382, 753 );
+    subNode[ 59] = new Field__EngStandardString ( form, this, Cache.c1.f383, 755 );
+    subNode[ 60] = new Field__StandardCurrency ( form, this, Cache.c1.f384, 759 );
+    subNode[ 61] = new Field__StandardCurrency ( form, this, Cache.c1.f385, 761 );
+    subNode[ 62] = new Field__StandardCurrency ( form, this, Cache.c1.f74, 763 );
+    subNode[ 63] = new Field__StandardCurrency ( form, this, Cache.c1.f386, 765 );
+    subNode[ 64] = new Field__EngStandardString ( form, this, Cache.c1.f387, 767 );
+    subNode[ 65] = new Field__StandardCurrency ( form, this, Cache.c1.f388, 771 );
+    subNode[ 66] = new Field__StandardCurrency ( form, this, Cache.c1.f389, 773 );
+    subNode[ 67] = new Field__EngStandardString ( form, this, Cache.c1.f390, 775 );
+    subNode[ 68] = new Field__StandardCurrency ( form, this, Cache.c1.f391, 779 );
+    subNode[ 69] = new Field__StandardCurrency ( form, this, Cache.c1.f392, 781 );
+    subNode[ 70] = new Field__EngStandardString ( form, this, Cache.c1.f393, 783 );
+    subNode[ 71] = new Field__StandardCurrency ( form, this, Cache.c1.f394, 787 );
+    subNode[ 72] = new Field__StandardCurrency ( form, this, Cache.c1.f395, 789 );
+    subNode[ 73] = new Field__EngStandardString ( form, this, Cache.c1.f409, 791);
+    subNode[ 74] = new Field__EngStandardString ( form, this, Cache.c1.f410, 795);
+    subNode[ 75] = new Field__EngStandardString ( form, this, Cache.c1.f411, 799);
+    subNode[ 76] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f412, 803, 0 );
+    subNode[ 77] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f413, 808, 0 );
+    subNode[ 78] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f191, 813, 0 );
+    subNode[ 79] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f192, 818, 0 );
+    subNode[ 80] = new Field__XBRL__Definition ( form, this, Cache.c1.f193, 823 );
+    subNode[ 81] = new Field__XBRL__Definition ( form, this, Cache.c1.f194, 826 );
+
+    // The step back to four numbers after the three-number definitions (826 + 3 = 829, then 829 +
+    // 4 = 833) is why this string field sits between two XBRL__Definition runs without a gap.
+    subNode[ 82] = new Field__EngStandardString ( form, this, Cache.c1.f27, 829);
+
+    subNode[ 83] = new Field__XBRL__Definition ( form, this, Cache.c1.f195, 833 );
+    subNode[ 84] = new Field__XBRL__Definition ( form, this, Cache.c1.f196, 836 );
+    subNode[ 85] = new Field__XBRL__Definition ( form, this, Cache.c1.f197, 839 );
+    subNode[ 86] = new Field__XBRL__Definition ( form, this, Cache.c1.f414, 842 );
+    subNode[ 87] = new Field__XBRL__Definition ( form, this, Cache.c1.f189, 845 );
+    subNode[ 88] = new Field__XBRL__Definition ( form, this, Cache.c1.f415, 848 );
+    subNode[ 89] = new Field__XBRL__Definition ( form, this, Cache.c1.f416, 851 );
+    subNode[ 90] = new Field__XBRL__Definition ( form, this, Cache.c1.f417, 854 );
+    subNode[ 91] = new Field__XBRL__Definition ( form, this, Cache.c1.f198, 857 );
+    subNode[ 92] = new Field__XBRL__Definition ( form, this, Cache.c1.f418, 860 );
+    subNode[ 93] = new Field__XBRL__Definition ( form, this, Cache.c1.f419, 863 );
+    subNode[ 94] = new Field__XBRL__Definition ( form, this, Cache.c1.f420, 866 );
+    subNode[ 95] = new Field__XBRL__Definition ( form, this, Cache.c1.f421, 869 );
+    subNode[ 96] = new Field__XBRL__Definition ( form, this, Cache.c1.f199, 872 );
+    subNode[ 97] = new Field__XBRL__Definition ( form, this, Cache.c1.f200, 875 );
+
+    subNode[ 98] = new Field__XBRL__Definition ( form, this, Cache.c1.f356, 878 );
+    subNode[ 99] = new Field__XBRL__Definition ( form, this, Cache.c1.f354, 881 );
+    subNode[100] = new Field__XBRL__Definition ( form, this, Cache.c1.f355, 884 );
+
+    subNode[101] = new Field__XBRL__Definition ( form, this, Cache.c1.f422, 887 );
+    subNode[102] = new Field__XBRL__Definition ( form, this, Cache.c1.f423, 890 );
+    subNode[103] = new Field__XBRL__Definition ( form, this, Cache.c3.f1232, 893 );
+
+    subNode[104] = new Field__XBRL__Definition ( form, this, Cache.c1.f424, 896 );
+    subNode[105] = new Field__XBRL__Definition ( form, this, Cache.c1.f425, 899 );
+    subNode[106] = new Field__XBRL__Definition ( form, this, Cache.c3.f1233, 902 );
+    subNode[107] = new Field__XBRL__Definition ( form, this, Cache.c3.f1234, 905 );
+
+    subNode[108] = new Field__XBRL__Definition ( form, this, Cache.c1.f357, 908 );
+    subNode[109] = new Field__XBRL__Definition ( form, this, Cache.c1.f358, 911 );
+    subNode[110] = new Field__XBRL__Definition ( form, this, Cache.c1.f426, 914 );
+
+    subNode[111] = new Field__XBRL__Definition ( form, this, Cache.c3.f1235, 917 );
+    subNode[112] = new Field__XBRL__Definition ( form, this, Cache.c3.f1236, 920 );
+    subNode[113] = new Field__XBRL__Definition ( form, this, Cache.c3.f1237, 923 );
+    subNode[114] = new Field__XBRL__Definition ( form, this, Cache.c3.f1238, 926 );
+    subNode[115] = new Field__XBRL__Definition ( form, this, Cache.c3.f1239, 929 );
+    subNode[116] = new Field__XBRL__Definition ( form, this, Cache.c3.f1240, 932 );
+    subNode[117] = new Field__XBRL__Definition ( form, this, Cache.c3.f1241, 935 );
+    subNode[118] = new Field__XBRL__Definition ( form, this, Cache.c3.f1242, 938 );
+    subNode[119] = new Field__XBRL__Definition ( form, this, Cache.c3.f1243, 941 );
+    subNode[120] = new Field__XBRL__Definition ( form, this, Cache.c3.f1244, 944 );
+    subNode[121] = new Field__XBRL__Definition ( form, this, Cache.c3.f1245, 947 );
+    subNode[122] = new Field__XBRL__Definition ( form, this, Cache.c3.f1246, 950 );
+
+    // StandardAmount takes two numbers like StandardCurrency: 953 and 954, then the string field
+    // at 955.
+    subNode[123] = new Field__StandardAmount ( form, this, Cache.c1.f99, 953 );
+    subNode[124] = new Field__EngStandardString ( form, this, Cache.c1.f75, 955 );
+
+    subNode[125] = new Field__XBRL__Definition ( form, this, Cache.c3.f1247, 959 );
+    subNode[126] = new Field__XBRL__Definition ( form, this, Cache.c3.f1248, 962 );
+    subNode[127] = new Field__XBRL__Definition ( form, this, Cache.c3.f1249, 965 );
+    subNode[128] = new Field__XBRL__Definition ( form, this, Cache.c3.f1250, 968 );
+    subNode[129] = new Field__XBRL__Definition ( form, this, Cache.c3.f1230, 971 );
+    subNode[130] = new Field__XBRL__Definition ( form, this, Cache.c3.f1251, 974 );
+    subNode[131] = new Field__XBRL__Definition ( form, this, Cache.c3.f1252, 977 );
+    subNode[132] = new Field__XBRL__Definition ( form, this, Cache.c3.f1253, 980 );
+    subNode[133] = new Field__XBRL__Definition ( form, this, Cache.c3.f1254, 983 );
+    subNode[134] = new Field__XBRL__Definition ( form, this, Cache.c3.f1231, 986 );
+
+    subNode[135] = new Field__EngStandardString ( form, this, Cache.c1.f78, 989);
+    subNode[136] = new Field__StandardCurrency ( form, this, Cache.c1.f100, 993 );
+    subNode[137] = new Field__StandardCurrency ( form, this, Cache.c1.f101, 995 );
+    subNode[138] = new Field__EngStandardString ( form, this, Cache.c1.f102, 997 );
+    subNode[139] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f103, 1001, 0 );
+    subNode[140] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f104, 1006, 0 );
+
+    subNode[141] = new Field__EngStandardString ( form, this, Cache.c1.f107, 1011);
+    subNode[142] = new Field__EngStandardString ( form, this, Cache.c1.f160, 1015);
+    subNode[143] = new Field__EngStandardString ( form, this, Cache.c1.f259, 1019);
+    subNode[144] = new Field__EngStandardString ( form, this, Cache.c1.f159, 1023);
+    subNode[145] = new Field__StandardCurrency ( form, this, Cache.c1.f112, 1027 );
+    subNode[146] = new Field__StandardCurrency ( form, this, Cache.c1.f93, 1029 );
+    subNode[147] = new Field__EngStandardString ( form, this, Cache.c1.f164, 1031);
+    subNode[148] = new Field__EngStandardString ( form, this, Cache.c1.f165, 1035);
+    subNode[149] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f113, 1039, 0 );
+    subNode[150] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f114, 1044, 0 );
+
+    subNode[151] = new Field__EngStandardString ( form, this, Cache.c1.f118, 1049);
+    subNode[152] = new Field__EngStandardString ( form, this, Cache.c1.f119, 1053);
+    subNode[153] = new Field__EngStandardString ( form, this, Cache.c1.f122, 1057);
+    subNode[154] = new Field__EngStandardString ( form, this, Cache.c1.f125, 1061);
+    subNode[155] = new Field__EngStandardString ( form, this, Cache.c1.f129, 1065);
+    subNode[156] = new Field__EngStandardString ( form, this, Cache.c1.f132, 1069);
+    subNode[157] = new Field__StandardCurrency ( form, this, Cache.c1.f133, 1073 );
+    subNode[158] = new Field__StandardCurrency ( form, this, Cache.c1.f134, 1075 );
+    subNode[159] = new Field__EngStandardString ( form, this, Cache.c1.f137, 1077);
+    subNode[160] = new Field__EngStandardString ( form, this, Cache.c1.f139, 1081);
+    subNode[161] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f140, 1085, 0 );
+    subNode[162] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f141, 1090, 0 );
+
+    subNode[163] = new Field__EngStandardString ( form, this, Cache.c1.f142, 1095);
+    subNode[164] = new Field__EngStandardString ( form, this, Cache.c1.f146, 1099);
+    // EngStandardMemo takes five numbers, 1103 to 1107, one more than the surrounding
+    // EngStandardString fields.
+    subNode[165] = new Field__EngStandardMemo ( form, this, Cache.c1.f148, 1103);
+    subNode[166] = new Field__EngStandardString ( form, this, Cache.c1.f151, 1108);
+
+    subNode[167] = new Field__EngStandardString ( form, this, Cache.c1.f204, 1112);
+    subNode[168] = new Field__EngStandardString ( form, this, Cache.c1.f53, 1116);
+    subNode[169] = new Field__EngStandardString ( form, this, Cache.c1.f208, 1120);
+    subNode[170] = new Field__StandardCurrency ( form, this, Cache.c1.f427, 1124 );
+    subNode[171] = new Field__StandardCurrency ( form, this, Cache.c1.f178, 1126 );
+    subNode[172] = new Field__EngStandardString ( form, this, Cache.c1.f179, 1128);
+    subNode[173] = new Field__StandardCurrency ( form, this, Cache.c1.f180, 1132 );
+    subNode[174] = new Field__StandardCurrency ( form, this, Cache.c1.f325, 1134 );
+  }
 }

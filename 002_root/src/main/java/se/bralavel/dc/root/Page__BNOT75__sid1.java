@@ -46,6 +46,9 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef attaches logic to formRoot's attributes by fixed array index, so every index
@@ -2318,4 +2321,934 @@ public class Page__BNOT75__sid1 extends Page {
     anothermethod0();
   }
 
+/**
+ * Page that wires its attributes as keyword-driven lookups into fixed tables. Each lookup
+ * attribute is set right before its table attribute, and the table then names the lookup as its
+ * observer. The one exception is attr[821], which mirrors and writes back to one of two computed
+ * values.
+ */
+
+    /**
+     * Attaches expressions, a restriction and observer links to attributes of formRoot. The
+     * highest index used is 1060, so formRoot.attr must hold at least 1061 entries before this
+     * runs, or an ArrayIndexOutOfBoundsException stops the setup partway.
+     */
+    private final void anothermethod0()
+    {
+        Attr[] attr = formRoot.attr;
+        // formRoot.node is read into a local alongside the attributes.
+        Section[] node = formRoot.node;
+
+        // Keyword lookup, used by most attributes below. The outer bind's definition scans
+        // attr[56], whose elements are pairs. Inside that scan, local 0 is the element, because
+        // the bind is not yet in scope. The first element whose second component passes
+        // ValidateKeyWords_5 against attr[1060] gives its first component as the key. In the body,
+        // local 0 is that key and local 1 is a row of attr[756]. The result is the second
+        // component of the row whose first component equals the key under ExprEqqString. If the
+        // third element of attr[56] is the first to pass and its key equals s3820, the result is
+        // s3850 from the third row. When attr[55] is false, or no element passed, the value is
+        // nothing.
+        attr[755].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1060]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[756]), false)), ValueNothing.valueNothing)));
+        // Seven rows keyed s3816 to s3828. The AnythingIn test only covers the case where no
+        // element of attr[56] passed. So every key that can come out of attr[56] needs a row here
+        // for the second search to have something to take.
+        attr[756].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3848 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3852 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        // Each observer list in this method names exactly the attributes whose expressions read
+        // the given attribute; here attr[755] is the only reader of attr[756]. A new expression
+        // that reads an attribute belongs in that attribute's list as well.
+        attr[756].setObserver(attr[755]);
+        // Same shape as attr[755], with attr[745] as the keyword source. attr[758] and attr[761]
+        // share that source and differ only in the table they read: attr[759] or attr[762].
+        attr[758].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[745]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[759]), false)), ValueNothing.valueNothing)));
+        attr[759].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3846 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3839 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3840 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3841 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3842 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3843 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3844 }) }));
+        attr[759].setObserver(attr[758]);
+        attr[761].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[745]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[762]), false)), ValueNothing.valueNothing)));
+        // Same values as attr[756] except the first row, where s3855 takes the place of s3848.
+        attr[762].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3855 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3852 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        attr[762].setObserver(attr[761]);
+        // The keyword source is attr[822], one of the two values behind attr[821]. That is why
+        // attr[822] lists this attribute among its observers.
+        attr[764].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[822]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[765]), false)), ValueNothing.valueNothing)));
+        // Same as attr[759] except the fifth row, s3847 instead of s3842. Among the tables over
+        // attr[56], only the ones read with attr[822] as the source carry this fifth-row value.
+        attr[765].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3846 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3839 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3840 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3841 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3847 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3843 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3844 }) }));
+        attr[765].setObserver(attr[764]);
+        attr[767].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[822]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[768]), false)), ValueNothing.valueNothing)));
+        // Same as attr[762] except the fifth row, s3856 instead of s3852. This is the attr[822]
+        // counterpart of the change in attr[765].
+        attr[768].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3855 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3856 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        attr[768].setObserver(attr[767]);
+        attr[770].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[933]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[771]), false)), ValueNothing.valueNothing)));
+        // attr[933], attr[704] and attr[717] each feed two lookups, with the same pair of tables
+        // as attr[745]: rows ending s3842 or s3852.
+        attr[771].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3846 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3839 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3840 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3841 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3842 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3843 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3844 }) }));
+        attr[771].setObserver(attr[770]);
+        attr[773].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[933]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[774]), false)), ValueNothing.valueNothing)));
+        attr[774].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3855 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3852 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        attr[774].setObserver(attr[773]);
+        attr[776].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[704]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[777]), false)), ValueNothing.valueNothing)));
+        attr[777].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3846 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3839 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3840 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3841 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3842 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3843 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3844 }) }));
+        attr[777].setObserver(attr[776]);
+        attr[779].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[704]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[780]), false)), ValueNothing.valueNothing)));
+        attr[780].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3855 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3852 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        attr[780].setObserver(attr[779]);
+        attr[782].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[717]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[783]), false)), ValueNothing.valueNothing)));
+        attr[783].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3846 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3839 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3840 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3841 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3842 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3843 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3844 }) }));
+        attr[783].setObserver(attr[782]);
+        attr[785].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[717]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[56]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[786]), false)), ValueNothing.valueNothing)));
+        attr[786].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3855 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3849 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3850 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3851 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3852 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3853 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3854 }) }));
+        attr[786].setObserver(attr[785]);
+        // Short form with no keyword check. When attr[55] is true, the value is the second
+        // component of the row keyed s2845. attr[789] has exactly one row with that key, so the
+        // search always has a row to take. When attr[55] is false, the value is nothing.
+        attr[788].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2845), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[789]), false)), ValueNothing.valueNothing));
+        // Its one value, s3846, is also the first value of the seven-row tables read through
+        // attr[758].
+        attr[789].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2845, Cache.c8.s3846 }) }));
+        attr[789].setObserver(attr[788]);
+        attr[791].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2845), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[792]), false)), ValueNothing.valueNothing));
+        // Single row pairing s2845 with s3855, the first value of the tables read through
+        // attr[761].
+        attr[792].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2845, Cache.c8.s3855 }) }));
+        attr[792].setObserver(attr[791]);
+        // From here the lookups scan attr[57] instead of attr[56] and read six-row tables keyed
+        // s3816 to s3826. The sources attr[945], attr[959], attr[963], attr[967] and attr[725]
+        // each feed two lookups.
+        attr[794].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[945]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[795]), false)), ValueNothing.valueNothing)));
+        // attr[945] and attr[967] read tables whose fifth row holds s3861 or s3868. attr[959],
+        // attr[963] and attr[725] read ones holding s3863 or s3870. Otherwise the rows are the
+        // same.
+        attr[795].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3857 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3858 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3859 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3860 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3861 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3862 }) }));
+        attr[795].setObserver(attr[794]);
+        attr[797].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[945]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[798]), false)), ValueNothing.valueNothing)));
+        attr[798].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3864 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3865 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3866 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3867 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3868 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3869 }) }));
+        attr[798].setObserver(attr[797]);
+        attr[800].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[959]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[801]), false)), ValueNothing.valueNothing)));
+        // Same as attr[795] except the fifth row, s3863 instead of s3861.
+        attr[801].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3857 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3858 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3859 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3860 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3863 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3862 }) }));
+        attr[801].setObserver(attr[800]);
+        attr[803].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[959]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[804]), false)), ValueNothing.valueNothing)));
+        // Same as attr[798] except the fifth row, s3870 instead of s3868.
+        attr[804].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3864 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3865 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3866 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3867 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3870 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3869 }) }));
+        attr[804].setObserver(attr[803]);
+        attr[806].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[963]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[807]), false)), ValueNothing.valueNothing)));
+        attr[807].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3857 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3858 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3859 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3860 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3863 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3862 }) }));
+        attr[807].setObserver(attr[806]);
+        attr[809].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[963]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[810]), false)), ValueNothing.valueNothing)));
+        attr[810].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3864 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3865 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3866 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3867 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3870 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3869 }) }));
+        attr[810].setObserver(attr[809]);
+        attr[812].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[967]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[813]), false)), ValueNothing.valueNothing)));
+        attr[813].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3857 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3858 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3859 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3860 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3861 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3862 }) }));
+        attr[813].setObserver(attr[812]);
+        attr[815].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[967]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[816]), false)), ValueNothing.valueNothing)));
+        attr[816].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3864 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3865 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3866 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3867 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3868 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3869 }) }));
+        attr[816].setObserver(attr[815]);
+        attr[818].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[725]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[819]), false)), ValueNothing.valueNothing)));
+        attr[819].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3857 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3858 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3859 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3860 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3863 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3862 }) }));
+        attr[819].setObserver(attr[818]);
+        // attr[821] mirrors attr[823] when the indexed attribute (0, 0x2a, 0x7, index 1) is true,
+        // and attr[822] otherwise.
+        attr[821].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 0x2a, 0x7, ValueInt.valueInt1)), new VariableAttr(attr[823]), new VariableAttr(attr[822])));
+        // When IsEvalOn(1) holds and attr[821] is locked, the value held in attr[821] is copied
+        // into whichever attribute it currently mirrors, and then attr[821] is set back to 0. The
+        // branch test here repeats the one in setExpr above, so the write always lands on the
+        // attribute the value was read from, and the two tests have to change together. The copy
+        // must come before the reset. With the indexed flag true and attr[821] at 5, attr[823]
+        // becomes 5 and then attr[821] becomes 0. In the reverse order, 0 would be copied.
+        attr[821].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[821]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 0x2a, 0x7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[823], new VariableAttr(attr[821]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[822], new VariableAttr(attr[821]), false) })), new ActionAssign(attr[821], ValueInt.New(0), true) }));
+        attr[821].setObserver(attr[38]);
+        // attr[822] and attr[823] differ only in the second argument to Försäljningar_97, 0 versus
+        // 1, on the same attr[36]. attr[821] switches between them.
+        attr[822].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(0) }));
+        // Three readers of attr[822]: attr[764] and attr[767] pass it to ValidateKeyWords_5, and
+        // attr[821] returns it in its else branch.
+        attr[822].setObserver(new AttrRef[] { attr[767], attr[764], attr[821] });
+        attr[823].setExpr(new ExprFun(FunUserDef.Försäljningar_97, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
+        // attr[821] is the only reader of attr[823], through its then branch.
+        attr[823].setObserver(attr[821]);
+        attr[825].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[725]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[826]), false)), ValueNothing.valueNothing)));
+        attr[826].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3864 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3865 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3866 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3867 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3870 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3869 }) }));
+        attr[826].setObserver(attr[825]);
+        // Same short form as attr[788], with the single row of attr[829] pairing s2845 with s3871.
+        attr[828].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2845), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[829]), false)), ValueNothing.valueNothing));
+        attr[829].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2845, Cache.c8.s3871 }) }));
+        attr[829].setObserver(attr[828]);
+        // Short form again; attr[832] pairs s2845 with s3872.
+        attr[831].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2845), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[832]), false)), ValueNothing.valueNothing));
+        attr[832].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2845, Cache.c8.s3872 }) }));
+        attr[832].setObserver(attr[831]);
+        // Lookups over attr[58] read eight-row tables. The eighth key, s990, comes from Cache.c2
+        // rather than Cache.c8, so a key found in attr[58] has seven keys in common with the
+        // tables above plus s990.
+        attr[834].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[979]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[835]), false)), ValueNothing.valueNothing)));
+        // Variant A: rows three, six and seven hold s3875, s3878 and s3879. attr[979], attr[997],
+        // attr[1001] and attr[733] use it.
+        attr[835].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3875 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3878 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3879 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[835].setObserver(attr[834]);
+        attr[837].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[993]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[838]), false)), ValueNothing.valueNothing)));
+        // Variant B: rows three, six and seven hold s3881, s3882 and s3883, and the other rows
+        // match attr[835]. attr[993], attr[1005] and attr[1009] use it.
+        attr[838].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3881 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3882 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3883 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[838].setObserver(attr[837]);
+        attr[840].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[997]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[841]), false)), ValueNothing.valueNothing)));
+        attr[841].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3875 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3878 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3879 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[841].setObserver(attr[840]);
+        attr[843].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1001]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[844]), false)), ValueNothing.valueNothing)));
+        attr[844].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3875 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3878 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3879 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[844].setObserver(attr[843]);
+        attr[846].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1005]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[847]), false)), ValueNothing.valueNothing)));
+        attr[847].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3881 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3882 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3883 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[847].setObserver(attr[846]);
+        attr[849].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1009]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[850]), false)), ValueNothing.valueNothing)));
+        attr[850].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3881 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3882 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3883 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[850].setObserver(attr[849]);
+        attr[852].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[733]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[853]), false)), ValueNothing.valueNothing)));
+        attr[853].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3873 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3874 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3875 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3876 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3877 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3878 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3879 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3880 }) }));
+        attr[853].setObserver(attr[852]);
+        // Short form; attr[856] pairs s2845 with s3884.
+        attr[855].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2845), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[856]), false)), ValueNothing.valueNothing));
+        attr[856].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2845, Cache.c8.s3884 }) }));
+        attr[856].setObserver(attr[855]);
+        // The key in the test and the key in the single row of attr[859] are both s2847, unlike
+        // the s2845 used by the other short forms. The two must stay the same constant, or the
+        // search has no row to take.
+        attr[858].setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2847), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[859]), false)), ValueNothing.valueNothing));
+        attr[859].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c6.s2847, Cache.c8.s3896 }) }));
+        attr[859].setObserver(attr[858]);
+        // Second group over attr[58]. It visits the same sources in reverse order (attr[733],
+        // attr[1009], attr[1005], attr[1001], attr[997], attr[993], attr[979]), and its tables
+        // take values from s3885 onward.
+        attr[861].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[733]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[862]), false)), ValueNothing.valueNothing)));
+        // Variant A of the second group: rows three, six and seven hold s3887, s3890 and s3891.
+        attr[862].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3887 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3890 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3891 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[862].setObserver(attr[861]);
+        attr[864].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1009]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[865]), false)), ValueNothing.valueNothing)));
+        // Variant B of the second group: rows three, six and seven hold s3893, s3894 and s3895.
+        // Each source keeps the same variant in both groups, so attr[1009] reads B here as it does
+        // through attr[850].
+        attr[865].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3893 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3894 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3895 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[865].setObserver(attr[864]);
+        attr[867].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1005]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[868]), false)), ValueNothing.valueNothing)));
+        attr[868].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3893 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3894 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3895 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[868].setObserver(attr[867]);
+        attr[870].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[1001]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[871]), false)), ValueNothing.valueNothing)));
+        // attr[1001] reads variant A, matching attr[844] in the first group.
+        attr[871].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3887 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3890 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3891 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[871].setObserver(attr[870]);
+        attr[873].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[997]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[874]), false)), ValueNothing.valueNothing)));
+        // attr[997] reads variant A, matching attr[841].
+        attr[874].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3887 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3890 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3891 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[874].setObserver(attr[873]);
+        attr[876].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[993]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[877]), false)), ValueNothing.valueNothing)));
+        // attr[993] reads variant B, matching attr[838].
+        attr[877].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c8.s3816, Cache.c8.s3885 }), new ExprTuple(new Expr[] { Cache.c8.s3818, Cache.c8.s3886 }), new ExprTuple(new Expr[] { Cache.c8.s3820, Cache.c8.s3893 }), new ExprTuple(new Expr[] { Cache.c8.s3822, Cache.c8.s3888 }), new ExprTuple(new Expr[] { Cache.c8.s3824, Cache.c8.s3889 }), new ExprTuple(new Expr[] { Cache.c8.s3826, Cache.c8.s3894 }), new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c8.s3895 }), new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c8.s3892 }) }));
+        attr[877].setObserver(attr[876]);
+        attr[879].setExpr(new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprFun(FunUserDef.ValidateKeyWords_5, new Expr[] { new VariableAttr(attr[979]), new ExprSecond(new VariableLocal(0)) }), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[58]), false))), new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new ExprAnythingIn(new VariableLocal(0))), new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[880]), false)), ValueNothing.valueNothing)));
+
+        // Setup continues in the next method in the chain, after every assignment above has been
+        // made.
+        anothermethod1();
+    }
+
+	// Wires expressions, restrictions and observers for attributes 1025 to 1081.
+	private final void anothermethod2() {
+		// Local aliases for the form's attribute and node tables, which every step below indexes
+		// by fixed number.
+		var attr = formRoot.attr; var node = formRoot.node;
+		attr[1025].setExpr(
+			new ExprFun(FunUserDef.IngNedskr_101, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		// Each observer list names the attributes that read this one; for example, attr[1067]
+		// reads attr[1028] and attr[1049] reads attr[1046]. A new reader of an attribute has to be
+		// added to that attribute's list.
+		attr[1025].setObserver(new AttrRef[] {
+			attr[921],
+			attr[882],
+			attr[1024]});
+		attr[1026].setExpr(
+			new ExprFun(FunUserDef.IngNedskr_101, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1026].setObserver(
+			attr[1024]);
+		// For each row in the range from attr[65] to attr[67], adds the indexed attr[38] cell at
+		// column 808 only when the row's string matches the cached key. Non-matching rows
+		// contribute nothing to the outer sum.
+		attr[1028].setExpr(
+			new ExprSum(
+				new ExprForall(ValueInt.New(1), 
+					new ExprIf(new ExprEqqString(new VariableLocal(0), 
+							Cache.c8.s3771), 
+						new ExprSum(
+							new VariableAttr(new AttrRefWithIndex(38, 
+								808, 
+								5, 
+								new VariableLocal(1)))), 
+						ValueNothing.valueNothing), 
+					new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+		attr[1028].setDecimals(0);
+		attr[1028].setObserver(new AttrRef[] {
+			attr[1029],
+			attr[38],
+			attr[1067]});
+		attr[1029].setExpr(
+			new VariableAttr(attr[75]));
+		// Three rules, with attr[1031] as a one-shot latch. Rule one fires only while attr[1029]
+		// and attr[1031] are both false; it sets the latch to 1, so it runs once per false period.
+		// Rule two keeps attr[1030] equal to attr[1028] while attr[1029] is false. Rule three
+		// fires only while attr[1029] and the latch are both true. It copies attr[1030] back into
+		// attr[1028] and clears the latch, so it runs once per switch to true.
+		attr[1029].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(
+					new ExprNot(new VariableAttr(attr[1029])), 
+					new ExprNot(new VariableAttr(attr[1031]))), new Expr[] {
+					new ActionAssign(attr[1028], ValueInt.New(0), true),
+					new ActionAssign(attr[1031], ValueInt.New(1), false)}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[1030]), 
+						new VariableAttr(attr[1028])), 
+					new ExprNot(new VariableAttr(attr[1029]))), new Expr[] {
+					new ActionAssign(attr[1030], new VariableAttr(attr[1028]), false)}),
+			new Restriction(new ExprAndBool(
+					new VariableAttr(attr[1029]), 
+					new VariableAttr(attr[1031])), new Expr[] {
+					new ActionAssign(attr[1028], ValueInt.New(1), true),
+					new ActionAssign(attr[1028], new VariableAttr(attr[1030]), false),
+					new ActionAssign(attr[1031], ValueInt.New(0), false)})});
+		// Empty until rule two first copies attr[1028] into it.
+		attr[1030].setExpr(
+			ValueNothing.valueNothing);
+		attr[1030].setObserver(
+			attr[1029]);
+		// The latch starts at 0, so rule one can fire the first time attr[1029] is false.
+		attr[1031].setExpr(
+			0);
+		attr[1031].setObserver(new AttrRef[] {
+			attr[1029]});
+		// Same row sum as attr[1028], but reading column 902.
+		attr[1033].setExpr(
+			new ExprSum(
+				new ExprForall(ValueInt.New(1), 
+					new ExprIf(new ExprEqqString(new VariableLocal(0), 
+							Cache.c8.s3771), 
+						new ExprSum(
+							new VariableAttr(new AttrRefWithIndex(38, 
+								902, 
+								5, 
+								new VariableLocal(1)))), 
+						ValueNothing.valueNothing), 
+					new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+		attr[1033].setDecimals(0);
+		attr[1033].setObserver(new AttrRef[] {
+			attr[1069],
+			attr[1034],
+			attr[38]});
+		attr[1034].setExpr(
+			new VariableAttr(attr[75]));
+		// Same three rules as attr[1029], applied to attr[1033] with attr[1035] as the saved copy
+		// and attr[1036] as the latch.
+		attr[1034].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(
+					new ExprNot(new VariableAttr(attr[1034])), 
+					new ExprNot(new VariableAttr(attr[1036]))), new Expr[] {
+					new ActionAssign(attr[1033], ValueInt.New(0), true),
+					new ActionAssign(attr[1036], ValueInt.New(1), false)}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[1035]), 
+						new VariableAttr(attr[1033])), 
+					new ExprNot(new VariableAttr(attr[1034]))), new Expr[] {
+					new ActionAssign(attr[1035], new VariableAttr(attr[1033]), false)}),
+			new Restriction(new ExprAndBool(
+					new VariableAttr(attr[1034]), 
+					new VariableAttr(attr[1036])), new Expr[] {
+					new ActionAssign(attr[1033], ValueInt.New(1), true),
+					new ActionAssign(attr[1033], new VariableAttr(attr[1035]), false),
+					new ActionAssign(attr[1036], ValueInt.New(0), false)})});
+		attr[1035].setExpr(
+			ValueNothing.valueNothing);
+		attr[1035].setObserver(
+			attr[1034]);
+		attr[1036].setExpr(
+			0);
+		attr[1036].setObserver(new AttrRef[] {
+			attr[1034]});
+		// Shows attr[1040] when the indexed flag (0, 42, 7, 1) is set, otherwise attr[1039]. The
+		// restriction tests the same flag, so a write-back always lands in the attribute this
+		// expression is showing. Change both together. The same pattern repeats for 1042, 1046,
+		// 1051, 1055, 1059, 1063, 1071 and 1079.
+		attr[1038].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1040]), new VariableAttr(attr[1039])));
+		// Runs only while IsEvalOn(1) is true and attr[1038] is locked. The locked value is copied
+		// into whichever of attr[1040] or attr[1039] the flag below selects. The copy reads
+		// attr[1038], so it must stay ahead of the final true-flagged assignment of 0.
+		attr[1038].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1038]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1040], new VariableAttr(attr[1038]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1039], new VariableAttr(attr[1038]), false)})), 
+						new ActionAssign(attr[1038], ValueInt.New(0), true)}));attr[1038].setObserver(
+			attr[38]);
+		// The second argument, 0 here and 1 for attr[1040], is the only difference between the two
+		// sources the selector picks from.
+		attr[1039].setExpr(
+			new ExprFun(FunUserDef.Försäljningar_97, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1039].setObserver(new AttrRef[] {
+			attr[918],
+			attr[885],
+			attr[1038]});
+		attr[1040].setExpr(
+			new ExprFun(FunUserDef.Försäljningar_97, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1040].setObserver(
+			attr[1038]);
+		attr[1042].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1044]), new VariableAttr(attr[1043])));
+		attr[1042].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1042]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1044], new VariableAttr(attr[1042]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1043], new VariableAttr(attr[1042]), false)})), 
+						new ActionAssign(attr[1042], ValueInt.New(0), true)}));attr[1042].setObserver(
+			attr[38]);
+		attr[1043].setExpr(
+			new ExprFun(FunUserDef.ÅterfördNedskr_126, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1043].setObserver(new AttrRef[] {
+			attr[915],
+			attr[888],
+			attr[1042]});
+		attr[1044].setExpr(
+			new ExprFun(FunUserDef.ÅterfördNedskr_126, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1044].setObserver(
+			attr[1042]);
+		attr[1046].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1048]), new VariableAttr(attr[1047])));
+		attr[1046].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1046]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1048], new VariableAttr(attr[1046]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1047], new VariableAttr(attr[1046]), false)})), 
+						new ActionAssign(attr[1046], ValueInt.New(0), true)}));attr[1046].setObserver(new AttrRef[] {
+			attr[1049],
+			attr[38]});
+		// attr[1047] and attr[1048] start with no value and get one only through the write-back in
+		// attr[1046]'s restriction, unlike the other pairs, which are computed.
+		attr[1047].setExpr(
+			ValueNothing.valueNothing);
+		attr[1047].setObserver(
+			attr[1046]);
+		attr[1048].setExpr(
+			ValueNothing.valueNothing);
+		attr[1048].setObserver(
+			attr[1046]);
+		// Length of attr[1046] plus one, so "abc" gives 4 and an empty string gives 1.
+		attr[1049].setExpr(
+			new ExprAddInt(new ExprStringLength(
+					new VariableAttr(attr[1046])), 
+				ValueInt.valueInt1));
+		attr[1051].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1053]), new VariableAttr(attr[1052])));
+		attr[1051].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1051]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1053], new VariableAttr(attr[1051]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1052], new VariableAttr(attr[1051]), false)})), 
+						new ActionAssign(attr[1051], ValueInt.New(0), true)}));attr[1051].setObserver(
+			attr[38]);
+		attr[1052].setExpr(
+			new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1052].setObserver(new AttrRef[] {
+			attr[912],
+			attr[891],
+			attr[1051]});
+		attr[1053].setExpr(
+			new ExprFun(FunUserDef.Omklassificeringar_104, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1053].setObserver(
+			attr[1051]);
+		attr[1055].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1057]), new VariableAttr(attr[1056])));
+		attr[1055].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1055]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1057], new VariableAttr(attr[1055]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1056], new VariableAttr(attr[1055]), false)})), 
+						new ActionAssign(attr[1055], ValueInt.New(0), true)}));attr[1055].setObserver(
+			attr[38]);
+		attr[1056].setExpr(
+			new ExprFun(FunUserDef.ÅretsNedskr_122, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1056].setObserver(new AttrRef[] {
+			attr[909],
+			attr[894],
+			attr[1055]});
+		attr[1057].setExpr(
+			new ExprFun(FunUserDef.ÅretsNedskr_122, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1057].setObserver(
+			attr[1055]);
+		attr[1059].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1061]), new VariableAttr(attr[1060])));
+		attr[1059].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1059]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1061], new VariableAttr(attr[1059]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1060], new VariableAttr(attr[1059]), false)})), 
+						new ActionAssign(attr[1059], ValueInt.New(0), true)}));attr[1059].setObserver(
+			attr[38]);
+		attr[1060].setExpr(
+			new ExprFun(FunUserDef.IngAnsk_99, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1060].setObserver(new AttrRef[] {
+			attr[755],
+			attr[752],
+			attr[1059]});
+		attr[1061].setExpr(
+			new ExprFun(FunUserDef.IngAnsk_99, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1061].setObserver(
+			attr[1059]);
+		attr[1063].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1065]), new VariableAttr(attr[1064])));
+		attr[1063].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1063]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1065], new VariableAttr(attr[1063]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1064], new VariableAttr(attr[1063]), false)})), 
+						new ActionAssign(attr[1063], ValueInt.New(0), true)}));attr[1063].setObserver(
+			attr[38]);
+		attr[1064].setExpr(
+			new ExprFun(FunUserDef.UtgAckNedskr_112, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1064].setObserver(
+			attr[1063]);
+		attr[1065].setExpr(
+			new ExprFun(FunUserDef.UtgAckNedskr_112, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1065].setObserver(
+			attr[1063]);
+		// attr[1067] = attr[1028] - attr[219] - attr[257] - attr[295] + attr[333] - attr[748]. For
+		// example, 1000, 100, 50, 0, 20 and 10 give -850, then -870, then -860, and after the
+		// outer negation 860.
+		attr[1067].setExpr(
+			new ExprUminusDouble(
+				new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(
+							new ExprAddDouble(
+								new ExprAddDouble(
+									new ExprUminusDouble(
+										new VariableAttr(attr[1028])), 
+									new VariableAttr(attr[219])), 
+								new VariableAttr(attr[257])), 
+							new VariableAttr(attr[295])), 
+						new VariableAttr(attr[333])), 
+					new VariableAttr(attr[748]))));
+		attr[1067].setDecimals(0);
+		attr[1067].setObserver(
+			attr[1075]);
+		// Same formula as attr[1067], built on attr[1033], 224, 262, 300, 338 and 750. Keep the
+		// two in step when either changes.
+		attr[1069].setExpr(
+			new ExprUminusDouble(
+				new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(
+							new ExprAddDouble(
+								new ExprAddDouble(
+									new ExprUminusDouble(
+										new VariableAttr(attr[1033])), 
+									new VariableAttr(attr[224])), 
+								new VariableAttr(attr[262])), 
+							new VariableAttr(attr[300])), 
+						new VariableAttr(attr[338])), 
+					new VariableAttr(attr[750]))));
+		attr[1069].setDecimals(0);
+		attr[1069].setObserver(
+			attr[1077]);
+		attr[1071].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1073]), new VariableAttr(attr[1072])));
+		attr[1071].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1071]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1073], new VariableAttr(attr[1071]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1072], new VariableAttr(attr[1071]), false)})), 
+						new ActionAssign(attr[1071], ValueInt.New(0), true)}));attr[1071].setObserver(
+			attr[38]);
+		attr[1072].setExpr(
+			new ExprFun(FunUserDef.UtgRedVärde_116, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(0)}));
+		attr[1072].setObserver(
+			attr[1071]);
+		attr[1073].setExpr(
+			new ExprFun(FunUserDef.UtgRedVärde_116, new Expr[] {
+				new VariableAttr(attr[36]),
+				ValueInt.New(1)}));
+		attr[1073].setObserver(
+			attr[1071]);
+		// attr[1075] = attr[940] - attr[974] + attr[1016] - attr[1067]. For example, 500, 200, 50
+		// and 860 give 300, then 350, then -510.
+		attr[1075].setExpr(
+			new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(
+						new VariableAttr(attr[940]), 
+						new VariableAttr(attr[974])), 
+					new VariableAttr(attr[1016])), 
+				new VariableAttr(attr[1067])));
+		attr[1075].setDecimals(0);
+		attr[1075].setObserver(
+			attr[34]);
+		// Mirrors attr[1075] with the 942, 976, 1022 and 1069 column, but no observer is set on
+		// attr[1077].
+		attr[1077].setExpr(
+			new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(
+						new VariableAttr(attr[942]), 
+						new VariableAttr(attr[976])), 
+					new VariableAttr(attr[1022])), 
+				new VariableAttr(attr[1069])));
+		attr[1077].setDecimals(0);
+		attr[1079].setExpr(
+			new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 
+					42, 
+					7, 
+					ValueInt.valueInt1)), 
+				new VariableAttr(attr[1081]), new VariableAttr(attr[1080])));
+		attr[1079].setRestriction(
+				new Restriction(new ExprAndBool(
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
+					new ExprIsLocked(new VariableAttr(attr[1079]))), new Expr[] {
+						new ExprIf(
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1081], new VariableAttr(attr[1079]), false)}), 
+							new ActionList(new Expr[] {
+								new ActionAssign(attr[1080], new VariableAttr(attr[1079]), false)})), 
+						new ActionAssign(attr[1079], ValueInt.New(0), true)}));attr[1079].setObserver(new AttrRef[] {
+			attr[38]});
+		// attr[1080] and attr[1081] are fixed cached strings; attr[1079] only chooses between them
+		// by the indexed flag.
+		attr[1080].setExpr(
+			Cache.c12.s5556);
+		attr[1080].setObserver(
+			attr[1079]);
+		attr[1081].setExpr(
+			Cache.c12.s5557);
+		attr[1081].setObserver(
+			attr[1079]);
+		((Attr) subNode[0]).setExpr(
+			41);
+		((Attr) subNode[1]).setExpr(
+			1081);
+	}
+
+/**
+ * Fixed page layout whose attribute numbers run without gaps from 41 to 1081 across the 165 child
+ * nodes built below.
+ */
+
+  /**
+   * Builds no node tree; the page has no children and no attribute range until another constructor
+   * runs.
+   */
+  public Page__BNOT75__sid1() {
+    System.out.println("Loading Page__BNOT75__sid1");
+  }
+
+  public Page__BNOT75__sid1( Form aForm, Section aParent, String theName, int aNo) {
+    // The superclass constructor sees a null name here, and the tree below is built before the
+    // one-element name array is filled in.
+    this(aForm, aParent, (String[])null, aNo);
+    name = new String[1];
+    name[0] = theName;
+    // Matches the number given to the FirstAttrNo attribute at subNode[0].
+    firstAttrNo = 41;
+    // The last child starts at 1078 and its numbers run to 1081, so this is the last number the
+    // page uses. It must move if children are added or removed at the end.
+    lastAttrNo = 1081;
+  }
+
+  /**
+   * Each child's starting number is the previous start plus the size of the previous child.
+   * Inserting, removing or reordering a node shifts every later number, as well as firstAttrNo and
+   * lastAttrNo.
+   */
+  public Page__BNOT75__sid1( Form aForm, Section aParent, String[] theName, int aNo) {
+    super(aForm, aParent, theName, aNo);
+    // The size must equal the number of assignments below, indices 0 to 164.
+    subNode = new Section[165];
+    // Plain attributes take one number each, 41 to 59.
+    subNode[0] = new Attr(aForm, this, "FirstAttrNo", 41, Type.typeInt, 1);
+    subNode[1] = new Attr(aForm, this, "LastAttrNo", 42, Type.typeInt, 2);
+    subNode[2] = new Attr(aForm, this, "PageIsVisible", 43, Type.typeBool);
+    subNode[3] = new Attr(aForm, this, "PageIsFocused", 44, Type.typeBool);
+    subNode[4] = new Attr(aForm, this, "CurrField", 45, Type.typeInt);
+    subNode[5] = new Attr(aForm, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(aForm, this, "FieldNotes", 47, Cache.c1.t49);
+    subNode[7] = new Attr(aForm, this, "Lista2", 48, Cache.c1.t13);
+    subNode[8] = new Attr(aForm, this, "Lista2_en", 49, Cache.c1.t13);
+    subNode[9] = new Attr(aForm, this, "FyllEndless3", 50, Type.typeBool, 1);
+    subNode[10] = new Attr(aForm, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
+    subNode[11] = new Attr(aForm, this, "KontoExists", 52, Type.typeBool);
+    subNode[12] = new Attr(aForm, this, "KontoFields", 53, Cache.c1.t50);
+    subNode[13] = new Attr(aForm, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
+    subNode[14] = new Attr(aForm, this, "XBRL_K3_AB_Maskiner", 55, Type.typeBool);
+    subNode[15] = new Attr(aForm, this, "XBRLkeyWordsAnsk", 56, Cache.c6.t2613);
+    subNode[16] = new Attr(aForm, this, "XBRLkeyWordsAvsk", 57, Cache.c6.t2613);
+    subNode[17] = new Attr(aForm, this, "XBRLkeyWordsUpps", 58, Cache.c6.t2613);
+    subNode[18] = new Attr(aForm, this, "XBRLkeyWordsNeds", 59, Cache.c6.t2613);
+    // Group ranges implied by the next start: HämtaBilaga 60 to 75 (16 numbers) and KopplaRad 76
+    // to 78 (3).
+    subNode[19] = new Group__BNOT75__sid1__H_emtaBilaga(aForm, this, "HämtaBilaga", 60);
+    subNode[20] = new Group__BNOT75__sid1__KopplaRad(aForm, this, "KopplaRad", 76);
+    // Each Saldo group spans 38 numbers (117 - 79). The groups are listed in text order of their
+    // names, so Saldo_10 follows Saldo_1 and comes before Saldo_2. Their numbers follow that
+    // order, not the numeric suffix.
+    subNode[21] = new Group__BNOT75__sid1__Saldo__1(aForm, this, "Saldo_1", 79);
+    subNode[22] = new Group__BNOT75__sid1__Saldo__10(aForm, this, "Saldo_10", 117);
+    subNode[23] = new Group__BNOT75__sid1__Saldo__11(aForm, this, "Saldo_11", 155);
+    subNode[24] = new Group__BNOT75__sid1__Saldo__12(aForm, this, "Saldo_12", 193);
+    subNode[25] = new Group__BNOT75__sid1__Saldo__13(aForm, this, "Saldo_13", 231);
+    subNode[26] = new Group__BNOT75__sid1__Saldo__14(aForm, this, "Saldo_14", 269);
+    subNode[27] = new Group__BNOT75__sid1__Saldo__15(aForm, this, "Saldo_15", 307);
+    subNode[28] = new Group__BNOT75__sid1__Saldo__2(aForm, this, "Saldo_2", 345);
+    subNode[29] = new Group__BNOT75__sid1__Saldo__3(aForm, this, "Saldo_3", 383);
+    subNode[30] = new Group__BNOT75__sid1__Saldo__4(aForm, this, "Saldo_4", 421);
+    subNode[31] = new Group__BNOT75__sid1__Saldo__5(aForm, this, "Saldo_5", 459);
+    subNode[32] = new Group__BNOT75__sid1__Saldo__6(aForm, this, "Saldo_6", 497);
+    subNode[33] = new Group__BNOT75__sid1__Saldo__7(aForm, this, "Saldo_7", 535);
+    subNode[34] = new Group__BNOT75__sid1__Saldo__8(aForm, this, "Saldo_8", 573);
+    subNode[35] = new Group__BNOT75__sid1__Saldo__9(aForm, this, "Saldo_9", 611);
+    // Endless1 and Endless2 span 7 numbers each and Endless3 spans 13 (676 - 663).
+    subNode[36] = new Endless__BNOT75__sid1__Endless1(aForm, this, "Endless1", 649);
+    subNode[37] = new Endless__BNOT75__sid1__Endless2(aForm, this, "Endless2", 656);
+    subNode[38] = new Endless__BNOT75__sid1__Endless3(aForm, this, "Endless3", 663);
+    // From the starts that follow, the field sizes are as follows.
+    // UnlockOnDisabledLockOnEnabledCurrency spans 5 numbers, StandardCurrency 2, and
+    // EngUnlockOnDisabledLockOnEnabledMemo 9 (694 - 685).
+    subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f96, 676, 0);
+    subNode[40] = new Field__StandardCurrency(aForm, this, Cache.c1.f359, 681);
+    subNode[41] = new Field__StandardCurrency(aForm, this, Cache.c1.f360, 683);
+    subNode[42] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(aForm, this, Cache.c1.f361, 685, 0);
+    // StandardString fields span 2 numbers each and EngStandardString fields span 4 (719 - 715).
+    subNode[43] = new Field__StandardString(aForm, this, Cache.c1.f362, 694);
+    subNode[44] = new Field__StandardString(aForm, this, Cache.c1.f363, 696);
+    subNode[45] = new Field__StandardString(aForm, this, Cache.c1.f364, 698);
+    subNode[46] = new Field__StandardString(aForm, this, Cache.c1.f365, 700);
+    subNode[47] = new Field__EngStandardString(aForm, this, Cache.c1.f366, 702);
+    subNode[48] = new Field__StandardCurrency(aForm, this, Cache.c1.f367, 706);
+    subNode[49] = new Field__StandardCurrency(aForm, this, Cache.c1.f368, 708);
+    subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f73, 710, 0);
+    subNode[51] = new Field__EngStandardString(aForm, this, Cache.c1.f369, 715);
+    subNode[52] = new Field__StandardCurrency(aForm, this, Cache.c1.f370, 719);
+    subNode[53] = new Field__StandardCurrency(aForm, this, Cache.c1.f371, 721);
+    subNode[54] = new Field__EngStandardString(aForm, this, Cache.c1.f372, 723);
+    subNode[55] = new Field__StandardCurrency(aForm, this, Cache.c1.f373, 727);
+    subNode[56] = new Field__StandardCurrency(aForm, this, Cache.c1.f374, 729);
+    subNode[57] = new Field__EngStandardString(aForm, this, Cache.c1.f375, 731);
+    subNode[58] = new Field__StandardCurrency(aForm, this, Cache.c1.f376, 735);
+    subNode[59] = new Field__StandardCurrency(aForm, this, Cache.c1.f377, 737);
+    subNode[60] = new Field__EngStandardString(aForm, this, Cache.c1.f378, 739);
+    subNode[61] = new Field__EngStandardString(aForm, this, Cache.c1.f85, 743);
+    subNode[62] = new Field__StandardCurrency(aForm, this, Cache.c1.f379, 747);
+    subNode[63] = new Field__StandardCurrency(aForm, this, Cache.c1.f380, 749);
+    // Each XBRL__Definition field spans 3 numbers. This run of 59 definitions occupies 751 to 928,
+    // with one EngStandardString of 4 numbers inside it at 820.
+    subNode[64] = new Field__XBRL__Definition(aForm, this, Cache.c1.f395, 751);
+    subNode[65] = new Field__XBRL__Definition(aForm, this, Cache.c1.f396, 754);
+    subNode[66] = new Field__XBRL__Definition(aForm, this, Cache.c1.f397, 757);
+    subNode[67] = new Field__XBRL__Definition(aForm, this, Cache.c1.f398, 760);
+    subNode[68] = new Field__XBRL__Definition(aForm, this, Cache.c1.f399, 763);
+    subNode[69] = new Field__XBRL__Definition(aForm, this, Cache.c1.f400, 766);
+    subNode[70] = new Field__XBRL__Definition(aForm, this, Cache.c1.f401, 769);
+    subNode[71] = new Field__XBRL__Definition(aForm, this, Cache.c1.f402, 772);
+    subNode[72] = new Field__XBRL__Definition(aForm, this, Cache.c1.f403, 775);
+    subNode[73] = new Field__XBRL__Definition(aForm, this, Cache.c1.f404, 778);
+    subNode[74] = new Field__XBRL__Definition(aForm, this, Cache.c1.f405, 781);
+    subNode[75] = new Field__XBRL__Definition(aForm, this, Cache.c1.f406, 784);
+    subNode[76] = new Field__XBRL__Definition(aForm, this, Cache.c1.f407, 787);
+    subNode[77] = new Field__XBRL__Definition(aForm, this, Cache.c1.f408, 790);
+    subNode[78] = new Field__XBRL__Definition(aForm, this, Cache.c1.f409, 793);
+    subNode[79] = new Field__XBRL__Definition(aForm, this, Cache.c1.f410, 796);
+    subNode[80] = new Field__XBRL__Definition(aForm, this, Cache.c1.f411, 799);
+    subNode[81] = new Field__XBRL__Definition(aForm, this, Cache.c1.f412, 802);
+    // Definitions from Cache.c3 are mixed in among those from Cache.c1. Their position in the
+    // list, not their source, fixes their numbers.
+    subNode[82] = new Field__XBRL__Definition(aForm, this, Cache.c1.f413, 805);
+    subNode[83] = new Field__XBRL__Definition(aForm, this, Cache.c1.f191, 808);
+    subNode[84] = new Field__XBRL__Definition(aForm, this, Cache.c1.f192, 811);
+    subNode[85] = new Field__XBRL__Definition(aForm, this, Cache.c1.f193, 814);
+    subNode[86] = new Field__XBRL__Definition(aForm, this, Cache.c1.f194, 817);
+    subNode[87] = new Field__EngStandardString(aForm, this, Cache.c1.f27, 820);
+    subNode[88] = new Field__XBRL__Definition(aForm, this, Cache.c1.f195, 824);
+    subNode[89] = new Field__XBRL__Definition(aForm, this, Cache.c1.f196, 827);
+    subNode[90] = new Field__XBRL__Definition(aForm, this, Cache.c1.f197, 830);
+    subNode[91] = new Field__XBRL__Definition(aForm, this, Cache.c1.f414, 833);
+    subNode[92] = new Field__XBRL__Definition(aForm, this, Cache.c1.f189, 836);
+    subNode[93] = new Field__XBRL__Definition(aForm, this, Cache.c1.f415, 839);
+    subNode[94] = new Field__XBRL__Definition(aForm, this, Cache.c1.f416, 842);
+    subNode[95] = new Field__XBRL__Definition(aForm, this, Cache.c1.f417, 845);
+    subNode[96] = new Field__XBRL__Definition(aForm, this, Cache.c1.f198, 848);
+    subNode[97] = new Field__XBRL__Definition(aForm, this, Cache.c1.f418, 851);
+    subNode[98] = new Field__XBRL__Definition(aForm, this, Cache.c1.f419, 854);
+    subNode[99] = new Field__XBRL__Definition(aForm, this, Cache.c1.f420, 857);
+    subNode[100] = new Field__XBRL__Definition(aForm, this, Cache.c1.f421, 860);
+    subNode[101] = new Field__XBRL__Definition(aForm, this, Cache.c1.f199, 863);
+    subNode[102] = new Field__XBRL__Definition(aForm, this, Cache.c1.f200, 866);
+    subNode[103] = new Field__XBRL__Definition(aForm, this, Cache.c1.f356, 869);
+    subNode[104] = new Field__XBRL__Definition(aForm, this, Cache.c1.f354, 872);
+    subNode[105] = new Field__XBRL__Definition(aForm, this, Cache.c1.f355, 875);
+    subNode[106] = new Field__XBRL__Definition(aForm, this, Cache.c1.f422, 878);
+    subNode[107] = new Field__XBRL__Definition(aForm, this, Cache.c1.f423, 881);
+    subNode[108] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1232, 884);
+    subNode[109] = new Field__XBRL__Definition(aForm, this, Cache.c1.f424, 887);
+    subNode[110] = new Field__XBRL__Definition(aForm, this, Cache.c1.f425, 890);
+    subNode[111] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1233, 893);
+    subNode[112] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1234, 896);
+    subNode[113] = new Field__XBRL__Definition(aForm, this, Cache.c1.f357, 899);
+    subNode[114] = new Field__XBRL__Definition(aForm, this, Cache.c1.f358, 902);
+    subNode[115] = new Field__XBRL__Definition(aForm, this, Cache.c1.f426, 905);
+    subNode[116] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1235, 908);
+    subNode[117] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1236, 911);
+    subNode[118] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1237, 914);
+    subNode[119] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1238, 917);
+    subNode[120] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1239, 920);
+    subNode[121] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1240, 923);
+    subNode[122] = new Field__XBRL__Definition(aForm, this, Cache.c3.f1241, 926);
+    // StandardAmount spans 2 numbers (931 - 929).
+    subNode[123] = new Field__StandardAmount(aForm, this, Cache.c1.f99, 929);
+    subNode[124] = new Field__EngStandardString(aForm, this, Cache.c1.f75, 931);
+    subNode[125] = new Field__EngStandardString(aForm, this, Cache.c1.f78, 935);
+    subNode[126] = new Field__StandardCurrency(aForm, this, Cache.c1.f100, 939);
+    subNode[127] = new Field__StandardCurrency(aForm, this, Cache.c1.f101, 941);
+    subNode[128] = new Field__EngStandardString(aForm, this, Cache.c1.f102, 943);
+    subNode[129] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f103, 947, 0);
+    subNode[130] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f104, 952, 0);
+    subNode[131] = new Field__EngStandardString(aForm, this, Cache.c1.f107, 957);
+    subNode[132] = new Field__EngStandardString(aForm, this, Cache.c1.f160, 961);
+    subNode[133] = new Field__EngStandardString(aForm, this, Cache.c1.f259, 965);
+    subNode[134] = new Field__EngStandardString(aForm, this, Cache.c1.f159, 969);
+    subNode[135] = new Field__StandardCurrency(aForm, this, Cache.c1.f112, 973);
+    subNode[136] = new Field__StandardCurrency(aForm, this, Cache.c1.f93, 975);
+    subNode[137] = new Field__EngStandardString(aForm, this, Cache.c1.f94, 977);
+    subNode[138] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f164, 981, 0);
+    subNode[139] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f165, 986, 0);
+    subNode[140] = new Field__EngStandardString(aForm, this, Cache.c1.f113, 991);
+    subNode[141] = new Field__EngStandardString(aForm, this, Cache.c1.f118, 995);
+    subNode[142] = new Field__EngStandardString(aForm, this, Cache.c1.f122, 999);
+    subNode[143] = new Field__EngStandardString(aForm, this, Cache.c1.f127, 1003);
+    subNode[144] = new Field__EngStandardString(aForm, this, Cache.c1.f131, 1007);
+    subNode[145] = new Field__EngStandardString(aForm, this, Cache.c1.f135, 1011);
+    subNode[146] = new Field__StandardCurrency(aForm, this, Cache.c1.f136, 1015);
+    subNode[147] = new Field__EngStandardString(aForm, this, Cache.c1.f137, 1017);
+    subNode[148] = new Field__StandardCurrency(aForm, this, Cache.c1.f138, 1021);
+    subNode[149] = new Field__EngStandardString(aForm, this, Cache.c1.f139, 1023);
+    subNode[150] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f140, 1027, 0);
+    subNode[151] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aForm, this, Cache.c1.f141, 1032, 0);
+    subNode[152] = new Field__EngStandardString(aForm, this, Cache.c1.f142, 1037);
+    subNode[153] = new Field__EngStandardString(aForm, this, Cache.c1.f146, 1041);
+    // EngStandardMemo spans 5 numbers (1050 - 1045).
+    subNode[154] = new Field__EngStandardMemo(aForm, this, Cache.c1.f148, 1045);
+    subNode[155] = new Field__EngStandardString(aForm, this, Cache.c1.f151, 1050);
+    subNode[156] = new Field__EngStandardString(aForm, this, Cache.c1.f204, 1054);
+    subNode[157] = new Field__EngStandardString(aForm, this, Cache.c1.f53, 1058);
+    subNode[158] = new Field__EngStandardString(aForm, this, Cache.c1.f208, 1062);
+    subNode[159] = new Field__StandardCurrency(aForm, this, Cache.c1.f427, 1066);
+    subNode[160] = new Field__StandardCurrency(aForm, this, Cache.c1.f178, 1068);
+    subNode[161] = new Field__EngStandardString(aForm, this, Cache.c1.f179, 1070);
+    subNode[162] = new Field__StandardCurrency(aForm, this, Cache.c1.f180, 1074);
+    subNode[163] = new Field__StandardCurrency(aForm, this, Cache.c1.f325, 1076);
+    // Last child, covering 1078 to 1081. That end point is the value given to lastAttrNo.
+    subNode[164] = new Field__EngStandardString(aForm, this, Cache.c1.f428, 1078);
+  }
 }
