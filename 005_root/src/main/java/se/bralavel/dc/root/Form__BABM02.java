@@ -4,6 +4,39 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSecond;
 
 /**
  * Declares the attribute table of form BABM02: a fixed name, instance bounds, and 1025 subNode
@@ -1161,4 +1194,6726 @@ public class Form__BABM02 extends Form {
 		anothermethod0();
 	}
 
+
+
+  /**
+   * Fills the page slots and binds six attribute fields. subNode must have length at least 1084,
+   * or the last store throws ArrayIndexOutOfBoundsException. A second call replaces every page
+   * slot with a new instance.
+   */
+  private void anothermethod0() {
+    // Slot index is 1024 plus the sid number, so sid1 goes to 1025 and sid59 to 1083. The last
+    // argument rises strictly from 1027 to 2919. Adding a page at the end keeps both patterns.
+    subNode[1025] = new Page__BABM02__sid1(this, this, "sid1", 1027);
+    subNode[1026] = new Page__BABM02__sid2(this, this, "sid2", 1088);
+    subNode[1027] = new Page__BABM02__sid3(this, this, "sid3", 1111);
+    subNode[1028] = new Page__BABM02__sid4(this, this, "sid4", 1154);
+    subNode[1029] = new Page__BABM02__sid5(this, this, "sid5", 1202);
+    subNode[1030] = new Page__BABM02__sid6(this, this, "sid6", 1287);
+    subNode[1031] = new Page__BABM02__sid7(this, this, "sid7", 1330);
+    subNode[1032] = new Page__BABM02__sid8(this, this, "sid8", 1344);
+    subNode[1033] = new Page__BABM02__sid9(this, this, "sid9", 1387);
+    subNode[1034] = new Page__BABM02__sid10(this, this, "sid10", 1397);
+    subNode[1035] = new Page__BABM02__sid11(this, this, "sid11", 1416);
+    subNode[1036] = new Page__BABM02__sid12(this, this, "sid12", 1435);
+    subNode[1037] = new Page__BABM02__sid13(this, this, "sid13", 1470);
+    subNode[1038] = new Page__BABM02__sid14(this, this, "sid14", 1493);
+    subNode[1039] = new Page__BABM02__sid15(this, this, "sid15", 1544);
+    subNode[1040] = new Page__BABM02__sid16(this, this, "sid16", 1559);
+    subNode[1041] = new Page__BABM02__sid17(this, this, "sid17", 1668);
+    subNode[1042] = new Page__BABM02__sid18(this, this, "sid18", 1772);
+    subNode[1043] = new Page__BABM02__sid19(this, this, "sid19", 1799);
+    subNode[1044] = new Page__BABM02__sid20(this, this, "sid20", 1832);
+    subNode[1045] = new Page__BABM02__sid21(this, this, "sid21", 1867);
+    subNode[1046] = new Page__BABM02__sid22(this, this, "sid22", 1890);
+    subNode[1047] = new Page__BABM02__sid23(this, this, "sid23", 1911);
+    subNode[1048] = new Page__BABM02__sid24(this, this, "sid24", 1932);
+    subNode[1049] = new Page__BABM02__sid25(this, this, "sid25", 1953);
+    subNode[1050] = new Page__BABM02__sid26(this, this, "sid26", 1974);
+    subNode[1051] = new Page__BABM02__sid27(this, this, "sid27", 1995);
+    subNode[1052] = new Page__BABM02__sid28(this, this, "sid28", 2016);
+    subNode[1053] = new Page__BABM02__sid29(this, this, "sid29", 2037);
+    subNode[1054] = new Page__BABM02__sid30(this, this, "sid30", 2058);
+    subNode[1055] = new Page__BABM02__sid31(this, this, "sid31", 2092);
+    subNode[1056] = new Page__BABM02__sid32(this, this, "sid32", 2101);
+    subNode[1057] = new Page__BABM02__sid33(this, this, "sid33", 2112);
+    subNode[1058] = new Page__BABM02__sid34(this, this, "sid34", 2122);
+    subNode[1059] = new Page__BABM02__sid35(this, this, "sid35", 2165);
+    subNode[1060] = new Page__BABM02__sid36(this, this, "sid36", 2176);
+    subNode[1061] = new Page__BABM02__sid37(this, this, "sid37", 2217);
+    subNode[1062] = new Page__BABM02__sid38(this, this, "sid38", 2245);
+    subNode[1063] = new Page__BABM02__sid39(this, this, "sid39", 2265);
+    subNode[1064] = new Page__BABM02__sid40(this, this, "sid40", 2310);
+    subNode[1065] = new Page__BABM02__sid41(this, this, "sid41", 2331);
+    subNode[1066] = new Page__BABM02__sid42(this, this, "sid42", 2352);
+    subNode[1067] = new Page__BABM02__sid43(this, this, "sid43", 2373);
+    subNode[1068] = new Page__BABM02__sid44(this, this, "sid44", 2394);
+    subNode[1069] = new Page__BABM02__sid45(this, this, "sid45", 2404);
+    subNode[1070] = new Page__BABM02__sid46(this, this, "sid46", 2440);
+    subNode[1071] = new Page__BABM02__sid47(this, this, "sid47", 2497);
+    subNode[1072] = new Page__BABM02__sid48(this, this, "sid48", 2526);
+    subNode[1073] = new Page__BABM02__sid49(this, this, "sid49", 2584);
+    subNode[1074] = new Page__BABM02__sid50(this, this, "sid50", 2627);
+    subNode[1075] = new Page__BABM02__sid51(this, this, "sid51", 2657);
+    subNode[1076] = new Page__BABM02__sid52(this, this, "sid52", 2666);
+    subNode[1077] = new Page__BABM02__sid53(this, this, "sid53", 2698);
+    subNode[1078] = new Page__BABM02__sid54(this, this, "sid54", 2738);
+    subNode[1079] = new Page__BABM02__sid55(this, this, "sid55", 2790);
+    subNode[1080] = new Page__BABM02__sid56(this, this, "sid56", 2838);
+    subNode[1081] = new Page__BABM02__sid57(this, this, "sid57", 2858);
+    subNode[1082] = new Page__BABM02__sid58(this, this, "sid58", 2871);
+    subNode[1083] = new Page__BABM02__sid59(this, this, "sid59", 2919);
+    // Slots 4 to 9 are never written here, so the page stores above cannot change what these
+    // fields read. Each slot must hold an Attr or null, since Class.cast throws ClassCastException
+    // on any other type and passes null through. Any field bound before the exception keeps its
+    // new value.
+    __FormDep = Attr.class.cast(subNode[4]);
+    __FormDepNotUnusedConstants = Attr.class.cast(subNode[5]);
+    _ChildList = Attr.class.cast(subNode[6]);
+    _Enclosure = Attr.class.cast(subNode[7]);
+    _MultNo = Attr.class.cast(subNode[8]);
+    _RootNo = Attr.class.cast(subNode[9]);
+  }
+
+
+    /**
+     * Links the form: it prepares the sub-node table, runs the base linking once, links shared
+     * expressions and child nodes, then builds this form's event handlers and observer lists. Each
+     * call assigns a new eventHandler array and calls setObserver on attr[6] and attr[7] again. A
+     * repeated call therefore replaces the handler objects rather than adding to them. The steps
+     * run in a fixed order: children are linked before any handler or observer list of this form
+     * is created, and anothermethod1 runs last, after both observer lists are in place.
+     */
+    @Override
+    public final void buildRef() {
+        // The highest index used below is 2927, so formRoot.attr must hold at least 2928 entries.
+        // With fewer, the first out-of-range index throws ArrayIndexOutOfBoundsException partway
+        // through, leaving some handlers or observers set and others not.
+        final Attr[] attr = formRoot.attr;
+        // node is read here but not used again in this method.
+        final Section[] node = formRoot.node;
+        // Runs on every call, before the guard below, so the sub-node table is prepared even when
+        // the base linking is skipped.
+        initSubNodeHash();
+        // The base buildRef runs only while buildRef_hasBeenCalled is false. The rest of this
+        // method runs on every call regardless of the flag.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Shared expressions are linked before the child nodes and before this form's handlers are
+        // built. Any of those that use shared expressions therefore see them already linked.
+        initSharedExpr();
+        // Each child's buildRef runs in array order. A null entry in subNode would throw
+        // NullPointerException here and stop the rest of the linking.
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+        eventHandler = new EventHandler[] {
+            new EventHandler("Qgo", null, 0, new Expr[] {
+                new ActionAssignMulti(new AttrRef [] {attr[1018], attr[1019]}, new ExprSelect(new VariableAttr(attr[1017]), new VariableAttr(attr[12]))),
+            }),
+            new EventHandler("QFirst", null, 0, new Expr [] {
+                new ActionAssign(attr[1017], ValueInt.valueInt1, false),
+                new ActionSend(attr[1017], "Qgo", new Expr [0]),
+            }),
+            new EventHandler("QNext", null, 0, new Expr [] {
+                new ActionAssign(attr[1017], new ExprMinInt(new ExprLength(new VariableAttr(attr[12])), new ExprAddInt(new VariableAttr(attr[1017]), ValueInt.valueInt1)), false),
+                new ActionSend(attr[1017], "Qgo", new Expr [0]),
+            }),
+            new EventHandler("QPrevious", null, 0, new Expr [] {
+                new ActionAssign(attr[1017], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[1017]), ValueInt.valueInt1)), false),
+                new ActionSend(attr[1017], "Qgo", new Expr [0]),
+            }),
+            new EventHandler("QLast", null, 0, new Expr [] {
+                new ActionAssign(attr[1017], new ExprLength(new VariableAttr(attr[12])), false),
+                new ActionSend(attr[1017], "Qgo", new Expr [0]),
+            }),
+            new EventHandler("QGoto", new Type [] {Type.typeInt}, 0 + 1, new Expr [] {
+                new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[12]))), new VariableAttr(attr[12]), false))), new ActionList(new Expr [] {
+                    new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
+                        new ActionList(new Expr [] {
+                            new ActionAssign(attr[1017], new VariableLocal(1), false),
+                            new ActionSend(attr[1017], "Qgo", new Expr [0]),
+                        }),
+                        new ActionList(Cache.c1.ea17)),
+                })),
+            }),
+        };
+
+        // attr[6] gets its expression slot and its observer list here, after the handlers are
+        // built. attr[6] is not in either observer list set in this method.
+        attr[6].setExpr(0);
+        // The list runs from high to low index. From 1026 down to 7 it names every index,
+        // including attr[7], attr[12], attr[1017], attr[1018] and attr[1019], which the handlers
+        // above read or write. Above 1026 it names only some indices, up to 2927. Adding attr[6]
+        // itself, or adding attr[6] to attr[7]'s list, would make an attribute observe itself or
+        // make the two observe each other. The shown lists avoid both.
+        attr[6].setObserver(new AttrRef [] {
+            attr[2927],
+            attr[2925],
+            attr[2924],
+            attr[2923],
+            attr[2922],
+            attr[2921],
+            attr[2920],
+            attr[2918],
+            attr[2916],
+            attr[2914],
+            attr[2912],
+            attr[2910],
+            attr[2909],
+            attr[2908],
+            attr[2907],
+            attr[2906],
+            attr[2905],
+            attr[2904],
+            attr[2903],
+            attr[2901],
+            attr[2900],
+            attr[2899],
+            attr[2898],
+            attr[2897],
+            attr[2896],
+            attr[2895],
+            attr[2894],
+            attr[2892],
+            attr[2891],
+            attr[2890],
+            attr[2889],
+            attr[2888],
+            attr[2887],
+            attr[2886],
+            attr[2885],
+            attr[2883],
+            attr[2881],
+            attr[2879],
+            attr[2877],
+            attr[2876],
+            attr[2875],
+            attr[2874],
+            attr[2873],
+            attr[2872],
+            attr[2870],
+            attr[2868],
+            attr[2867],
+            attr[2866],
+            attr[2864],
+            attr[2863],
+            attr[2862],
+            attr[2861],
+            attr[2860],
+            attr[2859],
+            attr[2857],
+            attr[2856],
+            attr[2855],
+            attr[2854],
+            attr[2853],
+            attr[2851],
+            attr[2849],
+            attr[2848],
+            attr[2847],
+            attr[2846],
+            attr[2844],
+            attr[2843],
+            attr[2842],
+            attr[2841],
+            attr[2840],
+            attr[2839],
+            attr[2837],
+            attr[2835],
+            attr[2834],
+            attr[2833],
+            attr[2832],
+            attr[2831],
+            attr[2830],
+            attr[2829],
+            attr[2828],
+            attr[2826],
+            attr[2825],
+            attr[2823],
+            attr[2822],
+            attr[2821],
+            attr[2820],
+            attr[2819],
+            attr[2818],
+            attr[2817],
+            attr[2816],
+            attr[2814],
+            attr[2813],
+            attr[2812],
+            attr[2811],
+            attr[2810],
+            attr[2809],
+            attr[2808],
+            attr[2807],
+            attr[2805],
+            attr[2804],
+            attr[2803],
+            attr[2802],
+            attr[2801],
+            attr[2800],
+            attr[2799],
+            attr[2798],
+            attr[2796],
+            attr[2795],
+            attr[2794],
+            attr[2793],
+            attr[2792],
+            attr[2791],
+            attr[2789],
+            attr[2788],
+            attr[2787],
+            attr[2786],
+            attr[2785],
+            attr[2784],
+            attr[2783],
+            attr[2782],
+            attr[2780],
+            attr[2779],
+            attr[2778],
+            attr[2777],
+            attr[2776],
+            attr[2775],
+            attr[2774],
+            attr[2773],
+            attr[2771],
+            attr[2770],
+            attr[2769],
+            attr[2768],
+            attr[2767],
+            attr[2766],
+            attr[2765],
+            attr[2764],
+            attr[2762],
+            attr[2761],
+            attr[2760],
+            attr[2759],
+            attr[2758],
+            attr[2757],
+            attr[2756],
+            attr[2755],
+            attr[2753],
+            attr[2752],
+            attr[2751],
+            attr[2750],
+            attr[2749],
+            attr[2748],
+            attr[2747],
+            attr[2746],
+            attr[2744],
+            attr[2743],
+            attr[2742],
+            attr[2741],
+            attr[2740],
+            attr[2739],
+            attr[2737],
+            attr[2736],
+            attr[2734],
+            attr[2733],
+            attr[2732],
+            attr[2731],
+            attr[2730],
+            attr[2729],
+            attr[2728],
+            attr[2727],
+            attr[2725],
+            attr[2724],
+            attr[2723],
+            attr[2722],
+            attr[2721],
+            attr[2720],
+            attr[2719],
+            attr[2718],
+            attr[2716],
+            attr[2714],
+            attr[2712],
+            attr[2710],
+            attr[2708],
+            attr[2706],
+            attr[2704],
+            attr[2703],
+            attr[2702],
+            attr[2701],
+            attr[2700],
+            attr[2699],
+            attr[2697],
+            attr[2695],
+            attr[2693],
+            attr[2692],
+            attr[2690],
+            attr[2688],
+            attr[2686],
+            attr[2685],
+            attr[2683],
+            attr[2681],
+            attr[2679],
+            attr[2678],
+            attr[2676],
+            attr[2674],
+            attr[2672],
+            attr[2671],
+            attr[2670],
+            attr[2669],
+            attr[2668],
+            attr[2667],
+            attr[2665],
+            attr[2663],
+            attr[2662],
+            attr[2661],
+            attr[2660],
+            attr[2659],
+            attr[2658],
+            attr[2656],
+            attr[2654],
+            attr[2653],
+            attr[2651],
+            attr[2650],
+            attr[2649],
+            attr[2648],
+            attr[2647],
+            attr[2646],
+            attr[2645],
+            attr[2644],
+            attr[2642],
+            attr[2641],
+            attr[2640],
+            attr[2639],
+            attr[2638],
+            attr[2637],
+            attr[2636],
+            attr[2635],
+            attr[2633],
+            attr[2632],
+            attr[2631],
+            attr[2630],
+            attr[2629],
+            attr[2628],
+            attr[2626],
+            attr[2625],
+            attr[2624],
+            attr[2623],
+            attr[2622],
+            attr[2621],
+            attr[2620],
+            attr[2619],
+            attr[2617],
+            attr[2616],
+            attr[2615],
+            attr[2614],
+            attr[2613],
+            attr[2612],
+            attr[2611],
+            attr[2610],
+            attr[2608],
+            attr[2607],
+            attr[2606],
+            attr[2605],
+            attr[2604],
+            attr[2603],
+            attr[2602],
+            attr[2601],
+            attr[2599],
+            attr[2598],
+            attr[2597],
+            attr[2596],
+            attr[2595],
+            attr[2594],
+            attr[2593],
+            attr[2592],
+            attr[2590],
+            attr[2589],
+            attr[2588],
+            attr[2587],
+            attr[2586],
+            attr[2585],
+            attr[2583],
+            attr[2582],
+            attr[2580],
+            attr[2578],
+            attr[2577],
+            attr[2575],
+            attr[2574],
+            attr[2573],
+            attr[2572],
+            attr[2571],
+            attr[2570],
+            attr[2569],
+            attr[2568],
+            attr[2566],
+            attr[2565],
+            attr[2563],
+            attr[2562],
+            attr[2560],
+            attr[2559],
+            attr[2558],
+            attr[2557],
+            attr[2556],
+            attr[2555],
+            attr[2554],
+            attr[2553],
+            attr[2551],
+            attr[2550],
+            attr[2548],
+            attr[2546],
+            attr[2544],
+            attr[2542],
+            attr[2540],
+            attr[2538],
+            attr[2536],
+            attr[2534],
+            attr[2532],
+            attr[2531],
+            attr[2530],
+            attr[2529],
+            attr[2528],
+            attr[2527],
+            attr[2525],
+            attr[2524],
+            attr[2523],
+            attr[2521],
+            attr[2520],
+            attr[2519],
+            attr[2518],
+            attr[2517],
+            attr[2516],
+            attr[2515],
+            attr[2514],
+            attr[2512],
+            attr[2511],
+            attr[2510],
+            attr[2509],
+            attr[2508],
+            attr[2507],
+            attr[2506],
+            attr[2505],
+            attr[2503],
+            attr[2502],
+            attr[2501],
+            attr[2500],
+            attr[2499],
+            attr[2498],
+            attr[2496],
+            attr[2494],
+            attr[2492],
+            attr[2491],
+            attr[2489],
+            attr[2487],
+            attr[2486],
+            attr[2484],
+            attr[2483],
+            attr[2482],
+            attr[2481],
+            attr[2480],
+            attr[2479],
+            attr[2478],
+            attr[2477],
+            attr[2475],
+            attr[2474],
+            attr[2472],
+            attr[2471],
+            attr[2469],
+            attr[2467],
+            attr[2465],
+            attr[2463],
+            attr[2461],
+            attr[2459],
+            attr[2457],
+            attr[2455],
+            attr[2454],
+            attr[2453],
+            attr[2452],
+            attr[2451],
+            attr[2450],
+            attr[2449],
+            attr[2448],
+            attr[2446],
+            attr[2445],
+            attr[2444],
+            attr[2443],
+            attr[2442],
+            attr[2441],
+            attr[2439],
+            attr[2437],
+            attr[2436],
+            attr[2434],
+            attr[2433],
+            attr[2432],
+            attr[2431],
+            attr[2430],
+            attr[2429],
+            attr[2428],
+            attr[2427],
+            attr[2425],
+            attr[2424],
+            attr[2422],
+            attr[2421],
+            attr[2419],
+            attr[2418],
+            attr[2417],
+            attr[2416],
+            attr[2415],
+            attr[2414],
+            attr[2413],
+            attr[2412],
+            attr[2410],
+            attr[2409],
+            attr[2408],
+            attr[2407],
+            attr[2406],
+            attr[2405],
+            attr[2403],
+            attr[2402],
+            attr[2400],
+            attr[2399],
+            attr[2398],
+            attr[2397],
+            attr[2396],
+            attr[2395],
+            attr[2393],
+            attr[2391],
+            attr[2390],
+            attr[2389],
+            attr[2388],
+            attr[2386],
+            attr[2385],
+            attr[2384],
+            attr[2383],
+            attr[2381],
+            attr[2379],
+            attr[2378],
+            attr[2377],
+            attr[2376],
+            attr[2375],
+            attr[2374],
+            attr[2372],
+            attr[2370],
+            attr[2369],
+            attr[2368],
+            attr[2367],
+            attr[2365],
+            attr[2364],
+            attr[2363],
+            attr[2362],
+            attr[2360],
+            attr[2358],
+            attr[2357],
+            attr[2356],
+            attr[2355],
+            attr[2354],
+            attr[2353],
+            attr[2351],
+            attr[2349],
+            attr[2348],
+            attr[2347],
+            attr[2346],
+            attr[2344],
+            attr[2343],
+            attr[2342],
+            attr[2341],
+            attr[2339],
+            attr[2337],
+            attr[2336],
+            attr[2335],
+            attr[2334],
+            attr[2333],
+            attr[2332],
+            attr[2330],
+            attr[2328],
+            attr[2327],
+            attr[2326],
+            attr[2325],
+            attr[2323],
+            attr[2322],
+            attr[2321],
+            attr[2320],
+            attr[2318],
+            attr[2316],
+            attr[2315],
+            attr[2314],
+            attr[2313],
+            attr[2312],
+            attr[2311],
+            attr[2309],
+            attr[2307],
+            attr[2305],
+            attr[2303],
+            attr[2301],
+            attr[2299],
+            attr[2297],
+            attr[2295],
+            attr[2293],
+            attr[2291],
+            attr[2289],
+            attr[2287],
+            attr[2285],
+            attr[2283],
+            attr[2281],
+            attr[2279],
+            attr[2277],
+            attr[2275],
+            attr[2273],
+            attr[2271],
+            attr[2270],
+            attr[2269],
+            attr[2268],
+            attr[2267],
+            attr[2266],
+            attr[2264],
+            attr[2263],
+            attr[2262],
+            attr[2261],
+            attr[2260],
+            attr[2258],
+            attr[2257],
+            attr[2256],
+            attr[2255],
+            attr[2253],
+            attr[2251],
+            attr[2250],
+            attr[2249],
+            attr[2248],
+            attr[2247],
+            attr[2246],
+            attr[2244],
+            attr[2243],
+            attr[2242],
+            attr[2241],
+            attr[2240],
+            attr[2239],
+            attr[2238],
+            attr[2237],
+            attr[2235],
+            attr[2234],
+            attr[2232],
+            attr[2231],
+            attr[2230],
+            attr[2229],
+            attr[2228],
+            attr[2227],
+            attr[2226],
+            attr[2225],
+            attr[2223],
+            attr[2222],
+            attr[2221],
+            attr[2220],
+            attr[2219],
+            attr[2218],
+            attr[2216],
+            attr[2215],
+            attr[2214],
+            attr[2213],
+            attr[2212],
+            attr[2210],
+            attr[2209],
+            attr[2208],
+            attr[2207],
+            attr[2206],
+            attr[2204],
+            attr[2203],
+            attr[2202],
+            attr[2201],
+            attr[2199],
+            attr[2198],
+            attr[2197],
+            attr[2196],
+            attr[2194],
+            attr[2193],
+            attr[2192],
+            attr[2191],
+            attr[2189],
+            attr[2188],
+            attr[2187],
+            attr[2186],
+            attr[2184],
+            attr[2182],
+            attr[2181],
+            attr[2180],
+            attr[2179],
+            attr[2178],
+            attr[2177],
+            attr[2175],
+            attr[2173],
+            attr[2171],
+            attr[2170],
+            attr[2169],
+            attr[2168],
+            attr[2167],
+            attr[2166],
+            attr[2164],
+            attr[2163],
+            attr[2162],
+            attr[2161],
+            attr[2160],
+            attr[2159],
+            attr[2158],
+            attr[2157],
+            attr[2155],
+            attr[2154],
+            attr[2153],
+            attr[2152],
+            attr[2151],
+            attr[2150],
+            attr[2149],
+            attr[2148],
+            attr[2146],
+            attr[2145],
+            attr[2144],
+            attr[2143],
+            attr[2142],
+            attr[2141],
+            attr[2140],
+            attr[2139],
+            attr[2137],
+            attr[2136],
+            attr[2135],
+            attr[2134],
+            attr[2133],
+            attr[2132],
+            attr[2131],
+            attr[2130],
+            attr[2128],
+            attr[2127],
+            attr[2126],
+            attr[2125],
+            attr[2124],
+            attr[2123],
+            attr[2121],
+            attr[2120],
+            attr[2118],
+            attr[2117],
+            attr[2116],
+            attr[2115],
+            attr[2114],
+            attr[2113],
+            attr[2111],
+            attr[2109],
+            attr[2107],
+            attr[2106],
+            attr[2105],
+            attr[2104],
+            attr[2103],
+            attr[2102],
+            attr[2100],
+            attr[2098],
+            attr[2097],
+            attr[2096],
+            attr[2095],
+            attr[2094],
+            attr[2093],
+            attr[2091],
+            attr[2089],
+            attr[2087],
+            attr[2086],
+            attr[2084],
+            attr[2082],
+            attr[2080],
+            attr[2078],
+            attr[2076],
+            attr[2074],
+            attr[2072],
+            attr[2070],
+            attr[2068],
+            attr[2066],
+            attr[2064],
+            attr[2063],
+            attr[2062],
+            attr[2061],
+            attr[2060],
+            attr[2059],
+            attr[2057],
+            attr[2055],
+            attr[2054],
+            attr[2053],
+            attr[2052],
+            attr[2050],
+            attr[2049],
+            attr[2048],
+            attr[2047],
+            attr[2045],
+            attr[2043],
+            attr[2042],
+            attr[2041],
+            attr[2040],
+            attr[2039],
+            attr[2038],
+            attr[2036],
+            attr[2034],
+            attr[2033],
+            attr[2032],
+            attr[2031],
+            attr[2029],
+            attr[2028],
+            attr[2027],
+            attr[2026],
+            attr[2024],
+            attr[2022],
+            attr[2021],
+            attr[2020],
+            attr[2019],
+            attr[2018],
+            attr[2017],
+            attr[2015],
+            attr[2013],
+            attr[2012],
+            attr[2011],
+            attr[2010],
+            attr[2008],
+            attr[2007],
+            attr[2006],
+            attr[2005],
+            attr[2003],
+            attr[2001],
+            attr[2000],
+            attr[1999],
+            attr[1998],
+            attr[1997],
+            attr[1996],
+            attr[1994],
+            attr[1992],
+            attr[1991],
+            attr[1990],
+            attr[1989],
+            attr[1987],
+            attr[1986],
+            attr[1985],
+            attr[1984],
+            attr[1982],
+            attr[1980],
+            attr[1979],
+            attr[1978],
+            attr[1977],
+            attr[1976],
+            attr[1975],
+            attr[1973],
+            attr[1971],
+            attr[1970],
+            attr[1969],
+            attr[1968],
+            attr[1966],
+            attr[1965],
+            attr[1964],
+            attr[1963],
+            attr[1961],
+            attr[1959],
+            attr[1958],
+            attr[1957],
+            attr[1956],
+            attr[1955],
+            attr[1954],
+            attr[1952],
+            attr[1950],
+            attr[1949],
+            attr[1948],
+            attr[1947],
+            attr[1945],
+            attr[1944],
+            attr[1943],
+            attr[1942],
+            attr[1940],
+            attr[1938],
+            attr[1937],
+            attr[1936],
+            attr[1935],
+            attr[1934],
+            attr[1933],
+            attr[1931],
+            attr[1929],
+            attr[1928],
+            attr[1927],
+            attr[1926],
+            attr[1924],
+            attr[1923],
+            attr[1922],
+            attr[1921],
+            attr[1919],
+            attr[1917],
+            attr[1916],
+            attr[1915],
+            attr[1914],
+            attr[1913],
+            attr[1912],
+            attr[1910],
+            attr[1908],
+            attr[1907],
+            attr[1906],
+            attr[1905],
+            attr[1903],
+            attr[1902],
+            attr[1901],
+            attr[1900],
+            attr[1898],
+            attr[1896],
+            attr[1895],
+            attr[1894],
+            attr[1893],
+            attr[1892],
+            attr[1891],
+            attr[1889],
+            attr[1887],
+            attr[1885],
+            attr[1883],
+            attr[1881],
+            attr[1879],
+            attr[1877],
+            attr[1875],
+            attr[1873],
+            attr[1872],
+            attr[1871],
+            attr[1870],
+            attr[1869],
+            attr[1868],
+            attr[1866],
+            attr[1864],
+            attr[1862],
+            attr[1860],
+            attr[1858],
+            attr[1856],
+            attr[1854],
+            attr[1852],
+            attr[1850],
+            attr[1848],
+            attr[1846],
+            attr[1844],
+            attr[1842],
+            attr[1840],
+            attr[1838],
+            attr[1837],
+            attr[1836],
+            attr[1835],
+            attr[1834],
+            attr[1833],
+            attr[1831],
+            attr[1829],
+            attr[1828],
+            attr[1826],
+            attr[1825],
+            attr[1824],
+            attr[1823],
+            attr[1822],
+            attr[1821],
+            attr[1820],
+            attr[1819],
+            attr[1817],
+            attr[1816],
+            attr[1814],
+            attr[1813],
+            attr[1812],
+            attr[1811],
+            attr[1810],
+            attr[1809],
+            attr[1808],
+            attr[1807],
+            attr[1805],
+            attr[1804],
+            attr[1803],
+            attr[1802],
+            attr[1801],
+            attr[1800],
+            attr[1798],
+            attr[1796],
+            attr[1795],
+            attr[1794],
+            attr[1793],
+            attr[1792],
+            attr[1791],
+            attr[1790],
+            attr[1789],
+            attr[1787],
+            attr[1786],
+            attr[1785],
+            attr[1784],
+            attr[1783],
+            attr[1782],
+            attr[1781],
+            attr[1780],
+            attr[1778],
+            attr[1777],
+            attr[1776],
+            attr[1775],
+            attr[1774],
+            attr[1773],
+            attr[1771],
+            attr[1770],
+            attr[1769],
+            attr[1768],
+            attr[1767],
+            attr[1766],
+            attr[1765],
+            attr[1763],
+            attr[1762],
+            attr[1761],
+            attr[1760],
+            attr[1759],
+            attr[1757],
+            attr[1756],
+            attr[1755],
+            attr[1754],
+            attr[1753],
+            attr[1751],
+            attr[1750],
+            attr[1749],
+            attr[1748],
+            attr[1747],
+            attr[1746],
+            attr[1745],
+            attr[1743],
+            attr[1742],
+            attr[1741],
+            attr[1740],
+            attr[1739],
+            attr[1737],
+            attr[1736],
+            attr[1735],
+            attr[1734],
+            attr[1733],
+            attr[1732],
+            attr[1731],
+            attr[1729],
+            attr[1728],
+            attr[1727],
+            attr[1726],
+            attr[1725],
+            attr[1723],
+            attr[1722],
+            attr[1721],
+            attr[1720],
+            attr[1718],
+            attr[1716],
+            attr[1715],
+            attr[1714],
+            attr[1713],
+            attr[1711],
+            attr[1710],
+            attr[1709],
+            attr[1708],
+            attr[1707],
+            attr[1705],
+            attr[1704],
+            attr[1703],
+            attr[1702],
+            attr[1701],
+            attr[1699],
+            attr[1698],
+            attr[1697],
+            attr[1696],
+            attr[1695],
+            attr[1694],
+            attr[1693],
+            attr[1691],
+            attr[1690],
+            attr[1689],
+            attr[1688],
+            attr[1687],
+            attr[1685],
+            attr[1684],
+            attr[1683],
+            attr[1682],
+            attr[1681],
+            attr[1679],
+            attr[1678],
+            attr[1677],
+            attr[1676],
+            attr[1674],
+            attr[1673],
+            attr[1672],
+            attr[1671],
+            attr[1670],
+            attr[1669],
+            attr[1667],
+            attr[1666],
+            attr[1665],
+            attr[1664],
+            attr[1663],
+            attr[1662],
+            attr[1661],
+            attr[1659],
+            attr[1658],
+            attr[1657],
+            attr[1656],
+            attr[1655],
+            attr[1653],
+            attr[1652],
+            attr[1651],
+            attr[1650],
+            attr[1649],
+            attr[1647],
+            attr[1646],
+            attr[1645],
+            attr[1644],
+            attr[1643],
+            attr[1642],
+            attr[1641],
+            attr[1639],
+            attr[1638],
+            attr[1637],
+            attr[1636],
+            attr[1635],
+            attr[1633],
+            attr[1632],
+            attr[1631],
+            attr[1630],
+            attr[1629],
+            attr[1628],
+            attr[1627],
+            attr[1625],
+            attr[1624],
+            attr[1623],
+            attr[1622],
+            attr[1621],
+            attr[1619],
+            attr[1618],
+            attr[1617],
+            attr[1616],
+            attr[1614],
+            attr[1613],
+            attr[1612],
+            attr[1611],
+            attr[1609],
+            attr[1607],
+            attr[1606],
+            attr[1605],
+            attr[1604],
+            attr[1602],
+            attr[1601],
+            attr[1600],
+            attr[1599],
+            attr[1598],
+            attr[1596],
+            attr[1595],
+            attr[1594],
+            attr[1593],
+            attr[1592],
+            attr[1590],
+            attr[1589],
+            attr[1588],
+            attr[1587],
+            attr[1586],
+            attr[1585],
+            attr[1584],
+            attr[1582],
+            attr[1581],
+            attr[1580],
+            attr[1579],
+            attr[1578],
+            attr[1576],
+            attr[1575],
+            attr[1574],
+            attr[1573],
+            attr[1572],
+            attr[1570],
+            attr[1569],
+            attr[1568],
+            attr[1567],
+            attr[1565],
+            attr[1564],
+            attr[1563],
+            attr[1562],
+            attr[1561],
+            attr[1560],
+            attr[1558],
+            attr[1556],
+            attr[1554],
+            attr[1552],
+            attr[1550],
+            attr[1549],
+            attr[1548],
+            attr[1547],
+            attr[1546],
+            attr[1545],
+            attr[1543],
+            attr[1541],
+            attr[1540],
+            attr[1539],
+            attr[1538],
+            attr[1537],
+            attr[1536],
+            attr[1535],
+            attr[1534],
+            attr[1532],
+            attr[1531],
+            attr[1529],
+            attr[1528],
+            attr[1526],
+            attr[1524],
+            attr[1522],
+            attr[1520],
+            attr[1518],
+            attr[1516],
+            attr[1515],
+            attr[1513],
+            attr[1512],
+            attr[1510],
+            attr[1509],
+            attr[1508],
+            attr[1507],
+            attr[1506],
+            attr[1505],
+            attr[1504],
+            attr[1503],
+            attr[1501],
+            attr[1499],
+            attr[1498],
+            attr[1497],
+            attr[1496],
+            attr[1495],
+            attr[1494],
+            attr[1492],
+            attr[1490],
+            attr[1488],
+            attr[1486],
+            attr[1484],
+            attr[1482],
+            attr[1480],
+            attr[1478],
+            attr[1476],
+            attr[1475],
+            attr[1474],
+            attr[1473],
+            attr[1472],
+            attr[1471],
+            attr[1469],
+            attr[1468],
+            attr[1467],
+            attr[1466],
+            attr[1465],
+            attr[1464],
+            attr[1463],
+            attr[1461],
+            attr[1460],
+            attr[1459],
+            attr[1458],
+            attr[1457],
+            attr[1456],
+            attr[1455],
+            attr[1453],
+            attr[1452],
+            attr[1451],
+            attr[1450],
+            attr[1448],
+            attr[1447],
+            attr[1446],
+            attr[1445],
+            attr[1443],
+            attr[1441],
+            attr[1440],
+            attr[1439],
+            attr[1438],
+            attr[1437],
+            attr[1436],
+            attr[1434],
+            attr[1433],
+            attr[1432],
+            attr[1431],
+            attr[1429],
+            attr[1428],
+            attr[1427],
+            attr[1426],
+            attr[1424],
+            attr[1422],
+            attr[1421],
+            attr[1420],
+            attr[1419],
+            attr[1418],
+            attr[1417],
+            attr[1415],
+            attr[1413],
+            attr[1411],
+            attr[1409],
+            attr[1407],
+            attr[1405],
+            attr[1403],
+            attr[1402],
+            attr[1401],
+            attr[1400],
+            attr[1399],
+            attr[1398],
+            attr[1396],
+            attr[1395],
+            attr[1393],
+            attr[1392],
+            attr[1391],
+            attr[1390],
+            attr[1389],
+            attr[1388],
+            attr[1386],
+            attr[1385],
+            attr[1384],
+            attr[1383],
+            attr[1382],
+            attr[1381],
+            attr[1380],
+            attr[1379],
+            attr[1377],
+            attr[1376],
+            attr[1375],
+            attr[1374],
+            attr[1373],
+            attr[1372],
+            attr[1371],
+            attr[1370],
+            attr[1368],
+            attr[1367],
+            attr[1366],
+            attr[1365],
+            attr[1364],
+            attr[1363],
+            attr[1362],
+            attr[1361],
+            attr[1359],
+            attr[1358],
+            attr[1357],
+            attr[1356],
+            attr[1355],
+            attr[1354],
+            attr[1353],
+            attr[1352],
+            attr[1350],
+            attr[1349],
+            attr[1348],
+            attr[1347],
+            attr[1346],
+            attr[1345],
+            attr[1343],
+            attr[1341],
+            attr[1339],
+            attr[1338],
+            attr[1336],
+            attr[1335],
+            attr[1334],
+            attr[1333],
+            attr[1332],
+            attr[1331],
+            attr[1329],
+            attr[1328],
+            attr[1327],
+            attr[1326],
+            attr[1325],
+            attr[1324],
+            attr[1323],
+            attr[1322],
+            attr[1320],
+            attr[1319],
+            attr[1318],
+            attr[1317],
+            attr[1316],
+            attr[1315],
+            attr[1314],
+            attr[1313],
+            attr[1311],
+            attr[1310],
+            attr[1309],
+            attr[1308],
+            attr[1307],
+            attr[1306],
+            attr[1305],
+            attr[1304],
+            attr[1302],
+            attr[1301],
+            attr[1300],
+            attr[1299],
+            attr[1298],
+            attr[1297],
+            attr[1296],
+            attr[1295],
+            attr[1293],
+            attr[1292],
+            attr[1291],
+            attr[1290],
+            attr[1289],
+            attr[1288],
+            attr[1286],
+            attr[1285],
+            attr[1284],
+            attr[1283],
+            attr[1282],
+            attr[1281],
+            attr[1280],
+            attr[1279],
+            attr[1278],
+            attr[1276],
+            attr[1275],
+            attr[1273],
+            attr[1272],
+            attr[1270],
+            attr[1269],
+            attr[1267],
+            attr[1266],
+            attr[1264],
+            attr[1263],
+            attr[1261],
+            attr[1259],
+            attr[1257],
+            attr[1255],
+            attr[1253],
+            attr[1251],
+            attr[1249],
+            attr[1247],
+            attr[1245],
+            attr[1244],
+            attr[1243],
+            attr[1242],
+            attr[1241],
+            attr[1240],
+            attr[1239],
+            attr[1238],
+            attr[1236],
+            attr[1235],
+            attr[1233],
+            attr[1232],
+            attr[1230],
+            attr[1229],
+            attr[1228],
+            attr[1227],
+            attr[1226],
+            attr[1225],
+            attr[1224],
+            attr[1223],
+            attr[1221],
+            attr[1220],
+            attr[1219],
+            attr[1218],
+            attr[1217],
+            attr[1216],
+            attr[1215],
+            attr[1214],
+            attr[1213],
+            attr[1211],
+            attr[1210],
+            attr[1208],
+            attr[1207],
+            attr[1206],
+            attr[1205],
+            attr[1204],
+            attr[1203],
+            attr[1201],
+            attr[1199],
+            attr[1198],
+            attr[1196],
+            attr[1194],
+            attr[1192],
+            attr[1191],
+            attr[1190],
+            attr[1189],
+            attr[1188],
+            attr[1187],
+            attr[1186],
+            attr[1185],
+            attr[1183],
+            attr[1181],
+            attr[1180],
+            attr[1179],
+            attr[1178],
+            attr[1177],
+            attr[1176],
+            attr[1175],
+            attr[1174],
+            attr[1172],
+            attr[1170],
+            attr[1168],
+            attr[1166],
+            attr[1164],
+            attr[1162],
+            attr[1160],
+            attr[1159],
+            attr[1158],
+            attr[1157],
+            attr[1156],
+            attr[1155],
+            attr[1153],
+            attr[1152],
+            attr[1150],
+            attr[1149],
+            attr[1147],
+            attr[1146],
+            attr[1144],
+            attr[1143],
+            attr[1141],
+            attr[1140],
+            attr[1139],
+            attr[1138],
+            attr[1137],
+            attr[1136],
+            attr[1135],
+            attr[1134],
+            attr[1132],
+            attr[1131],
+            attr[1129],
+            attr[1128],
+            attr[1126],
+            attr[1125],
+            attr[1124],
+            attr[1123],
+            attr[1122],
+            attr[1121],
+            attr[1120],
+            attr[1119],
+            attr[1117],
+            attr[1116],
+            attr[1115],
+            attr[1114],
+            attr[1113],
+            attr[1112],
+            attr[1110],
+            attr[1108],
+            attr[1106],
+            attr[1104],
+            attr[1102],
+            attr[1100],
+            attr[1098],
+            attr[1096],
+            attr[1094],
+            attr[1093],
+            attr[1092],
+            attr[1091],
+            attr[1090],
+            attr[1089],
+            attr[1087],
+            attr[1085],
+            attr[1083],
+            attr[1081],
+            attr[1080],
+            attr[1079],
+            attr[1078],
+            attr[1077],
+            attr[1076],
+            attr[1075],
+            attr[1074],
+            attr[1072],
+            attr[1071],
+            attr[1070],
+            attr[1069],
+            attr[1068],
+            attr[1067],
+            attr[1066],
+            attr[1065],
+            attr[1063],
+            attr[1061],
+            attr[1059],
+            attr[1057],
+            attr[1055],
+            attr[1054],
+            attr[1053],
+            attr[1052],
+            attr[1051],
+            attr[1050],
+            attr[1049],
+            attr[1048],
+            attr[1046],
+            attr[1045],
+            attr[1044],
+            attr[1043],
+            attr[1042],
+            attr[1041],
+            attr[1040],
+            attr[1039],
+            attr[1037],
+            attr[1035],
+            attr[1033],
+            attr[1032],
+            attr[1031],
+            attr[1030],
+            attr[1029],
+            attr[1028],
+            attr[1026],
+            attr[1025],
+            attr[1024],
+            attr[1023],
+            attr[1022],
+            attr[1021],
+            attr[1020],
+            attr[1019],
+            attr[1018],
+            attr[1017],
+            attr[1016],
+            attr[1015],
+            attr[1014],
+            attr[1013],
+            attr[1012],
+            attr[1011],
+            attr[1010],
+            attr[1009],
+            attr[1008],
+            attr[1007],
+            attr[1006],
+            attr[1005],
+            attr[1004],
+            attr[1003],
+            attr[1002],
+            attr[1001],
+            attr[1000],
+            attr[999],
+            attr[998],
+            attr[997],
+            attr[996],
+            attr[995],
+            attr[994],
+            attr[993],
+            attr[992],
+            attr[991],
+            attr[990],
+            attr[989],
+            attr[988],
+            attr[987],
+            attr[986],
+            attr[985],
+            attr[984],
+            attr[983],
+            attr[982],
+            attr[981],
+            attr[980],
+            attr[979],
+            attr[978],
+            attr[977],
+            attr[976],
+            attr[975],
+            attr[974],
+            attr[973],
+            attr[972],
+            attr[971],
+            attr[970],
+            attr[969],
+            attr[968],
+            attr[967],
+            attr[966],
+            attr[965],
+            attr[964],
+            attr[963],
+            attr[962],
+            attr[961],
+            attr[960],
+            attr[959],
+            attr[958],
+            attr[957],
+            attr[956],
+            attr[955],
+            attr[954],
+            attr[953],
+            attr[952],
+            attr[951],
+            attr[950],
+            attr[949],
+            attr[948],
+            attr[947],
+            attr[946],
+            attr[945],
+            attr[944],
+            attr[943],
+            attr[942],
+            attr[941],
+            attr[940],
+            attr[939],
+            attr[938],
+            attr[937],
+            attr[936],
+            attr[935],
+            attr[934],
+            attr[933],
+            attr[932],
+            attr[931],
+            attr[930],
+            attr[929],
+            attr[928],
+            attr[927],
+            attr[926],
+            attr[925],
+            attr[924],
+            attr[923],
+            attr[922],
+            attr[921],
+            attr[920],
+            attr[919],
+            attr[918],
+            attr[917],
+            attr[916],
+            attr[915],
+            attr[914],
+            attr[913],
+            attr[912],
+            attr[911],
+            attr[910],
+            attr[909],
+            attr[908],
+            attr[907],
+            attr[906],
+            attr[905],
+            attr[904],
+            attr[903],
+            attr[902],
+            attr[901],
+            attr[900],
+            attr[899],
+            attr[898],
+            attr[897],
+            attr[896],
+            attr[895],
+            attr[894],
+            attr[893],
+            attr[892],
+            attr[891],
+            attr[890],
+            attr[889],
+            attr[888],
+            attr[887],
+            attr[886],
+            attr[885],
+            attr[884],
+            attr[883],
+            attr[882],
+            attr[881],
+            attr[880],
+            attr[879],
+            attr[878],
+            attr[877],
+            attr[876],
+            attr[875],
+            attr[874],
+            attr[873],
+            attr[872],
+            attr[871],
+            attr[870],
+            attr[869],
+            attr[868],
+            attr[867],
+            attr[866],
+            attr[865],
+            attr[864],
+            attr[863],
+            attr[862],
+            attr[861],
+            attr[860],
+            attr[859],
+            attr[858],
+            attr[857],
+            attr[856],
+            attr[855],
+            attr[854],
+            attr[853],
+            attr[852],
+            attr[851],
+            attr[850],
+            attr[849],
+            attr[848],
+            attr[847],
+            attr[846],
+            attr[845],
+            attr[844],
+            attr[843],
+            attr[842],
+            attr[841],
+            attr[840],
+            attr[839],
+            attr[838],
+            attr[837],
+            attr[836],
+            attr[835],
+            attr[834],
+            attr[833],
+            attr[832],
+            attr[831],
+            attr[830],
+            attr[829],
+            attr[828],
+            attr[827],
+            attr[826],
+            attr[825],
+            attr[824],
+            attr[823],
+            attr[822],
+            attr[821],
+            attr[820],
+            attr[819],
+            attr[818],
+            attr[817],
+            attr[816],
+            attr[815],
+            attr[814],
+            attr[813],
+            attr[812],
+            attr[811],
+            attr[810],
+            attr[809],
+            attr[808],
+            attr[807],
+            attr[806],
+            attr[805],
+            attr[804],
+            attr[803],
+            attr[802],
+            attr[801],
+            attr[800],
+            attr[799],
+            attr[798],
+            attr[797],
+            attr[796],
+            attr[795],
+            attr[794],
+            attr[793],
+            attr[792],
+            attr[791],
+            attr[790],
+            attr[789],
+            attr[788],
+            attr[787],
+            attr[786],
+            attr[785],
+            attr[784],
+            attr[783],
+            attr[782],
+            attr[781],
+            attr[780],
+            attr[779],
+            attr[778],
+            attr[777],
+            attr[776],
+            attr[775],
+            attr[774],
+            attr[773],
+            attr[772],
+            attr[771],
+            attr[770],
+            attr[769],
+            attr[768],
+            attr[767],
+            attr[766],
+            attr[765],
+            attr[764],
+            attr[763],
+            attr[762],
+            attr[761],
+            attr[760],
+            attr[759],
+            attr[758],
+            attr[757],
+            attr[756],
+            attr[755],
+            attr[754],
+            attr[753],
+            attr[752],
+            attr[751],
+            attr[750],
+            attr[749],
+            attr[748],
+            attr[747],
+            attr[746],
+            attr[745],
+            attr[744],
+            attr[743],
+            attr[742],
+            attr[741],
+            attr[740],
+            attr[739],
+            attr[738],
+            attr[737],
+            attr[736],
+            attr[735],
+            attr[734],
+            attr[733],
+            attr[732],
+            attr[731],
+            attr[730],
+            attr[729],
+            attr[728],
+            attr[727],
+            attr[726],
+            attr[725],
+            attr[724],
+            attr[723],
+            attr[722],
+            attr[721],
+            attr[720],
+            attr[719],
+            attr[718],
+            attr[717],
+            attr[716],
+            attr[715],
+            attr[714],
+            attr[713],
+            attr[712],
+            attr[711],
+            attr[710],
+            attr[709],
+            attr[708],
+            attr[707],
+            attr[706],
+            attr[705],
+            attr[704],
+            attr[703],
+            attr[702],
+            attr[701],
+            attr[700],
+            attr[699],
+            attr[698],
+            attr[697],
+            attr[696],
+            attr[695],
+            attr[694],
+            attr[693],
+            attr[692],
+            attr[691],
+            attr[690],
+            attr[689],
+            attr[688],
+            attr[687],
+            attr[686],
+            attr[685],
+            attr[684],
+            attr[683],
+            attr[682],
+            attr[681],
+            attr[680],
+            attr[679],
+            attr[678],
+            attr[677],
+            attr[676],
+            attr[675],
+            attr[674],
+            attr[673],
+            attr[672],
+            attr[671],
+            attr[670],
+            attr[669],
+            attr[668],
+            attr[667],
+            attr[666],
+            attr[665],
+            attr[664],
+            attr[663],
+            attr[662],
+            attr[661],
+            attr[660],
+            attr[659],
+            attr[658],
+            attr[657],
+            attr[656],
+            attr[655],
+            attr[654],
+            attr[653],
+            attr[652],
+            attr[651],
+            attr[650],
+            attr[649],
+            attr[648],
+            attr[647],
+            attr[646],
+            attr[645],
+            attr[644],
+            attr[643],
+            attr[642],
+            attr[641],
+            attr[640],
+            attr[639],
+            attr[638],
+            attr[637],
+            attr[636],
+            attr[635],
+            attr[634],
+            attr[633],
+            attr[632],
+            attr[631],
+            attr[630],
+            attr[629],
+            attr[628],
+            attr[627],
+            attr[626],
+            attr[625],
+            attr[624],
+            attr[623],
+            attr[622],
+            attr[621],
+            attr[620],
+            attr[619],
+            attr[618],
+            attr[617],
+            attr[616],
+            attr[615],
+            attr[614],
+            attr[613],
+            attr[612],
+            attr[611],
+            attr[610],
+            attr[609],
+            attr[608],
+            attr[607],
+            attr[606],
+            attr[605],
+            attr[604],
+            attr[603],
+            attr[602],
+            attr[601],
+            attr[600],
+            attr[599],
+            attr[598],
+            attr[597],
+            attr[596],
+            attr[595],
+            attr[594],
+            attr[593],
+            attr[592],
+            attr[591],
+            attr[590],
+            attr[589],
+            attr[588],
+            attr[587],
+            attr[586],
+            attr[585],
+            attr[584],
+            attr[583],
+            attr[582],
+            attr[581],
+            attr[580],
+            attr[579],
+            attr[578],
+            attr[577],
+            attr[576],
+            attr[575],
+            attr[574],
+            attr[573],
+            attr[572],
+            attr[571],
+            attr[570],
+            attr[569],
+            attr[568],
+            attr[567],
+            attr[566],
+            attr[565],
+            attr[564],
+            attr[563],
+            attr[562],
+            attr[561],
+            attr[560],
+            attr[559],
+            attr[558],
+            attr[557],
+            attr[556],
+            attr[555],
+            attr[554],
+            attr[553],
+            attr[552],
+            attr[551],
+            attr[550],
+            attr[549],
+            attr[548],
+            attr[547],
+            attr[546],
+            attr[545],
+            attr[544],
+            attr[543],
+            attr[542],
+            attr[541],
+            attr[540],
+            attr[539],
+            attr[538],
+            attr[537],
+            attr[536],
+            attr[535],
+            attr[534],
+            attr[533],
+            attr[532],
+            attr[531],
+            attr[530],
+            attr[529],
+            attr[528],
+            attr[527],
+            attr[526],
+            attr[525],
+            attr[524],
+            attr[523],
+            attr[522],
+            attr[521],
+            attr[520],
+            attr[519],
+            attr[518],
+            attr[517],
+            attr[516],
+            attr[515],
+            attr[514],
+            attr[513],
+            attr[512],
+            attr[511],
+            attr[510],
+            attr[509],
+            attr[508],
+            attr[507],
+            attr[506],
+            attr[505],
+            attr[504],
+            attr[503],
+            attr[502],
+            attr[501],
+            attr[500],
+            attr[499],
+            attr[498],
+            attr[497],
+            attr[496],
+            attr[495],
+            attr[494],
+            attr[493],
+            attr[492],
+            attr[491],
+            attr[490],
+            attr[489],
+            attr[488],
+            attr[487],
+            attr[486],
+            attr[485],
+            attr[484],
+            attr[483],
+            attr[482],
+            attr[481],
+            attr[480],
+            attr[479],
+            attr[478],
+            attr[477],
+            attr[476],
+            attr[475],
+            attr[474],
+            attr[473],
+            attr[472],
+            attr[471],
+            attr[470],
+            attr[469],
+            attr[468],
+            attr[467],
+            attr[466],
+            attr[465],
+            attr[464],
+            attr[463],
+            attr[462],
+            attr[461],
+            attr[460],
+            attr[459],
+            attr[458],
+            attr[457],
+            attr[456],
+            attr[455],
+            attr[454],
+            attr[453],
+            attr[452],
+            attr[451],
+            attr[450],
+            attr[449],
+            attr[448],
+            attr[447],
+            attr[446],
+            attr[445],
+            attr[444],
+            attr[443],
+            attr[442],
+            attr[441],
+            attr[440],
+            attr[439],
+            attr[438],
+            attr[437],
+            attr[436],
+            attr[435],
+            attr[434],
+            attr[433],
+            attr[432],
+            attr[431],
+            attr[430],
+            attr[429],
+            attr[428],
+            attr[427],
+            attr[426],
+            attr[425],
+            attr[424],
+            attr[423],
+            attr[422],
+            attr[421],
+            attr[420],
+            attr[419],
+            attr[418],
+            attr[417],
+            attr[416],
+            attr[415],
+            attr[414],
+            attr[413],
+            attr[412],
+            attr[411],
+            attr[410],
+            attr[409],
+            attr[408],
+            attr[407],
+            attr[406],
+            attr[405],
+            attr[404],
+            attr[403],
+            attr[402],
+            attr[401],
+            attr[400],
+            attr[399],
+            attr[398],
+            attr[397],
+            attr[396],
+            attr[395],
+            attr[394],
+            attr[393],
+            attr[392],
+            attr[391],
+            attr[390],
+            attr[389],
+            attr[388],
+            attr[387],
+            attr[386],
+            attr[385],
+            attr[384],
+            attr[383],
+            attr[382],
+            attr[381],
+            attr[380],
+            attr[379],
+            attr[378],
+            attr[377],
+            attr[376],
+            attr[375],
+            attr[374],
+            attr[373],
+            attr[372],
+            attr[371],
+            attr[370],
+            attr[369],
+            attr[368],
+            attr[367],
+            attr[366],
+            attr[365],
+            attr[364],
+            attr[363],
+            attr[362],
+            attr[361],
+            attr[360],
+            attr[359],
+            attr[358],
+            attr[357],
+            attr[356],
+            attr[355],
+            attr[354],
+            attr[353],
+            attr[352],
+            attr[351],
+            attr[350],
+            attr[349],
+            attr[348],
+            attr[347],
+            attr[346],
+            attr[345],
+            attr[344],
+            attr[343],
+            attr[342],
+            attr[341],
+            attr[340],
+            attr[339],
+            attr[338],
+            attr[337],
+            attr[336],
+            attr[335],
+            attr[334],
+            attr[333],
+            attr[332],
+            attr[331],
+            attr[330],
+            attr[329],
+            attr[328],
+            attr[327],
+            attr[326],
+            attr[325],
+            attr[324],
+            attr[323],
+            attr[322],
+            attr[321],
+            attr[320],
+            attr[319],
+            attr[318],
+            attr[317],
+            attr[316],
+            attr[315],
+            attr[314],
+            attr[313],
+            attr[312],
+            attr[311],
+            attr[310],
+            attr[309],
+            attr[308],
+            attr[307],
+            attr[306],
+            attr[305],
+            attr[304],
+            attr[303],
+            attr[302],
+            attr[301],
+            attr[300],
+            attr[299],
+            attr[298],
+            attr[297],
+            attr[296],
+            attr[295],
+            attr[294],
+            attr[293],
+            attr[292],
+            attr[291],
+            attr[290],
+            attr[289],
+            attr[288],
+            attr[287],
+            attr[286],
+            attr[285],
+            attr[284],
+            attr[283],
+            attr[282],
+            attr[281],
+            attr[280],
+            attr[279],
+            attr[278],
+            attr[277],
+            attr[276],
+            attr[275],
+            attr[274],
+            attr[273],
+            attr[272],
+            attr[271],
+            attr[270],
+            attr[269],
+            attr[268],
+            attr[267],
+            attr[266],
+            attr[265],
+            attr[264],
+            attr[263],
+            attr[262],
+            attr[261],
+            attr[260],
+            attr[259],
+            attr[258],
+            attr[257],
+            attr[256],
+            attr[255],
+            attr[254],
+            attr[253],
+            attr[252],
+            attr[251],
+            attr[250],
+            attr[249],
+            attr[248],
+            attr[247],
+            attr[246],
+            attr[245],
+            attr[244],
+            attr[243],
+            attr[242],
+            attr[241],
+            attr[240],
+            attr[239],
+            attr[238],
+            attr[237],
+            attr[236],
+            attr[235],
+            attr[234],
+            attr[233],
+            attr[232],
+            attr[231],
+            attr[230],
+            attr[229],
+            attr[228],
+            attr[227],
+            attr[226],
+            attr[225],
+            attr[224],
+            attr[223],
+            attr[222],
+            attr[221],
+            attr[220],
+            attr[219],
+            attr[218],
+            attr[217],
+            attr[216],
+            attr[215],
+            attr[214],
+            attr[213],
+            attr[212],
+            attr[211],
+            attr[210],
+            attr[209],
+            attr[208],
+            attr[207],
+            attr[206],
+            attr[205],
+            attr[204],
+            attr[203],
+            attr[202],
+            attr[201],
+            attr[200],
+            attr[199],
+            attr[198],
+            attr[197],
+            attr[196],
+            attr[195],
+            attr[194],
+            attr[193],
+            attr[192],
+            attr[191],
+            attr[190],
+            attr[189],
+            attr[188],
+            attr[187],
+            attr[186],
+            attr[185],
+            attr[184],
+            attr[183],
+            attr[182],
+            attr[181],
+            attr[180],
+            attr[179],
+            attr[178],
+            attr[177],
+            attr[176],
+            attr[175],
+            attr[174],
+            attr[173],
+            attr[172],
+            attr[171],
+            attr[170],
+            attr[169],
+            attr[168],
+            attr[167],
+            attr[166],
+            attr[165],
+            attr[164],
+            attr[163],
+            attr[162],
+            attr[161],
+            attr[160],
+            attr[159],
+            attr[158],
+            attr[157],
+            attr[156],
+            attr[155],
+            attr[154],
+            attr[153],
+            attr[152],
+            attr[151],
+            attr[150],
+            attr[149],
+            attr[148],
+            attr[147],
+            attr[146],
+            attr[145],
+            attr[144],
+            attr[143],
+            attr[142],
+            attr[141],
+            attr[140],
+            attr[139],
+            attr[138],
+            attr[137],
+            attr[136],
+            attr[135],
+            attr[134],
+            attr[133],
+            attr[132],
+            attr[131],
+            attr[130],
+            attr[129],
+            attr[128],
+            attr[127],
+            attr[126],
+            attr[125],
+            attr[124],
+            attr[123],
+            attr[122],
+            attr[121],
+            attr[120],
+            attr[119],
+            attr[118],
+            attr[117],
+            attr[116],
+            attr[115],
+            attr[114],
+            attr[113],
+            attr[112],
+            attr[111],
+            attr[110],
+            attr[109],
+            attr[108],
+            attr[107],
+            attr[106],
+            attr[105],
+            attr[104],
+            attr[103],
+            attr[102],
+            attr[101],
+            attr[100],
+            attr[99],
+            attr[98],
+            attr[97],
+            attr[96],
+            attr[95],
+            attr[94],
+            attr[93],
+            attr[92],
+            attr[91],
+            attr[90],
+            attr[89],
+            attr[88],
+            attr[87],
+            attr[86],
+            attr[85],
+            attr[84],
+            attr[83],
+            attr[82],
+            attr[81],
+            attr[80],
+            attr[79],
+            attr[78],
+            attr[77],
+            attr[76],
+            attr[75],
+            attr[74],
+            attr[73],
+            attr[72],
+            attr[71],
+            attr[70],
+            attr[69],
+            attr[68],
+            attr[67],
+            attr[66],
+            attr[65],
+            attr[64],
+            attr[63],
+            attr[62],
+            attr[61],
+            attr[60],
+            attr[59],
+            attr[58],
+            attr[57],
+            attr[56],
+            attr[55],
+            attr[54],
+            attr[53],
+            attr[52],
+            attr[51],
+            attr[50],
+            attr[49],
+            attr[48],
+            attr[47],
+            attr[46],
+            attr[45],
+            attr[44],
+            attr[43],
+            attr[42],
+            attr[41],
+            attr[40],
+            attr[39],
+            attr[38],
+            attr[37],
+            attr[36],
+            attr[35],
+            attr[34],
+            attr[33],
+            attr[32],
+            attr[31],
+            attr[30],
+            attr[29],
+            attr[28],
+            attr[27],
+            attr[26],
+            attr[25],
+            attr[24],
+            attr[23],
+            attr[22],
+            attr[21],
+            attr[20],
+            attr[19],
+            attr[18],
+            attr[17],
+            attr[16],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[11],
+            attr[10],
+            attr[9],
+            attr[8],
+            attr[7],
+        });
+        // attr[7] is set up after attr[6], whose observer list already names attr[7].
+        attr[7].setExpr(0);
+        // attr[7]'s list is narrower than attr[6]'s. Among others, it leaves out 2921, 2920, 23,
+        // 22, 16, 11 and 9, and it does not name attr[7] itself. From 1026 down to 24 it names
+        // every index; below that it names only 21 to 17, 15 to 12, 10 and 8. It still includes
+        // attr[12], attr[1017], attr[1018] and attr[1019], so changes made by the navigation
+        // handlers reach the observers of both attr[6] and attr[7]. When adding or removing an
+        // entry, decide for each of the two lists separately whether it belongs there.
+        attr[7].setObserver(new AttrRef [] {
+            attr[2927],
+            attr[2925],
+            attr[2924],
+            attr[2923],
+            attr[2922],
+            attr[2918],
+            attr[2916],
+            attr[2914],
+            attr[2912],
+            attr[2910],
+            attr[2909],
+            attr[2908],
+            attr[2907],
+            attr[2906],
+            attr[2905],
+            attr[2904],
+            attr[2903],
+            attr[2901],
+            attr[2900],
+            attr[2899],
+            attr[2898],
+            attr[2897],
+            attr[2896],
+            attr[2895],
+            attr[2894],
+            attr[2892],
+            attr[2891],
+            attr[2890],
+            attr[2889],
+            attr[2888],
+            attr[2887],
+            attr[2886],
+            attr[2885],
+            attr[2883],
+            attr[2881],
+            attr[2879],
+            attr[2876],
+            attr[2875],
+            attr[2874],
+            attr[2870],
+            attr[2868],
+            attr[2867],
+            attr[2866],
+            attr[2863],
+            attr[2862],
+            attr[2861],
+            attr[2857],
+            attr[2856],
+            attr[2855],
+            attr[2854],
+            attr[2853],
+            attr[2851],
+            attr[2849],
+            attr[2848],
+            attr[2847],
+            attr[2846],
+            attr[2843],
+            attr[2842],
+            attr[2841],
+            attr[2837],
+            attr[2835],
+            attr[2834],
+            attr[2833],
+            attr[2832],
+            attr[2831],
+            attr[2830],
+            attr[2829],
+            attr[2828],
+            attr[2826],
+            attr[2825],
+            attr[2823],
+            attr[2822],
+            attr[2821],
+            attr[2820],
+            attr[2819],
+            attr[2818],
+            attr[2817],
+            attr[2816],
+            attr[2814],
+            attr[2813],
+            attr[2812],
+            attr[2811],
+            attr[2810],
+            attr[2809],
+            attr[2808],
+            attr[2807],
+            attr[2805],
+            attr[2804],
+            attr[2803],
+            attr[2802],
+            attr[2801],
+            attr[2800],
+            attr[2799],
+            attr[2798],
+            attr[2795],
+            attr[2794],
+            attr[2793],
+            attr[2789],
+            attr[2788],
+            attr[2787],
+            attr[2786],
+            attr[2785],
+            attr[2784],
+            attr[2783],
+            attr[2782],
+            attr[2780],
+            attr[2779],
+            attr[2778],
+            attr[2777],
+            attr[2776],
+            attr[2775],
+            attr[2774],
+            attr[2773],
+            attr[2771],
+            attr[2770],
+            attr[2769],
+            attr[2768],
+            attr[2767],
+            attr[2766],
+            attr[2765],
+            attr[2764],
+            attr[2762],
+            attr[2761],
+            attr[2760],
+            attr[2759],
+            attr[2758],
+            attr[2757],
+            attr[2756],
+            attr[2755],
+            attr[2753],
+            attr[2752],
+            attr[2751],
+            attr[2750],
+            attr[2749],
+            attr[2748],
+            attr[2747],
+            attr[2746],
+            attr[2743],
+            attr[2742],
+            attr[2741],
+            attr[2737],
+            attr[2736],
+            attr[2734],
+            attr[2733],
+            attr[2732],
+            attr[2731],
+            attr[2730],
+            attr[2729],
+            attr[2728],
+            attr[2727],
+            attr[2725],
+            attr[2724],
+            attr[2723],
+            attr[2722],
+            attr[2721],
+            attr[2720],
+            attr[2719],
+            attr[2718],
+            attr[2716],
+            attr[2714],
+            attr[2712],
+            attr[2710],
+            attr[2708],
+            attr[2706],
+            attr[2703],
+            attr[2702],
+            attr[2701],
+            attr[2697],
+            attr[2695],
+            attr[2693],
+            attr[2692],
+            attr[2690],
+            attr[2688],
+            attr[2686],
+            attr[2685],
+            attr[2683],
+            attr[2681],
+            attr[2679],
+            attr[2678],
+            attr[2676],
+            attr[2674],
+            attr[2671],
+            attr[2670],
+            attr[2669],
+            attr[2665],
+            attr[2662],
+            attr[2661],
+            attr[2660],
+            attr[2656],
+            attr[2654],
+            attr[2653],
+            attr[2651],
+            attr[2650],
+            attr[2649],
+            attr[2648],
+            attr[2647],
+            attr[2646],
+            attr[2645],
+            attr[2644],
+            attr[2642],
+            attr[2641],
+            attr[2640],
+            attr[2639],
+            attr[2638],
+            attr[2637],
+            attr[2636],
+            attr[2635],
+            attr[2632],
+            attr[2631],
+            attr[2630],
+            attr[2626],
+            attr[2625],
+            attr[2624],
+            attr[2623],
+            attr[2622],
+            attr[2621],
+            attr[2620],
+            attr[2619],
+            attr[2617],
+            attr[2616],
+            attr[2615],
+            attr[2614],
+            attr[2613],
+            attr[2612],
+            attr[2611],
+            attr[2610],
+            attr[2608],
+            attr[2607],
+            attr[2606],
+            attr[2605],
+            attr[2604],
+            attr[2603],
+            attr[2602],
+            attr[2601],
+            attr[2599],
+            attr[2598],
+            attr[2597],
+            attr[2596],
+            attr[2595],
+            attr[2594],
+            attr[2593],
+            attr[2592],
+            attr[2589],
+            attr[2588],
+            attr[2587],
+            attr[2583],
+            attr[2582],
+            attr[2580],
+            attr[2578],
+            attr[2577],
+            attr[2575],
+            attr[2574],
+            attr[2573],
+            attr[2572],
+            attr[2571],
+            attr[2570],
+            attr[2569],
+            attr[2568],
+            attr[2566],
+            attr[2565],
+            attr[2563],
+            attr[2562],
+            attr[2560],
+            attr[2559],
+            attr[2558],
+            attr[2557],
+            attr[2556],
+            attr[2555],
+            attr[2554],
+            attr[2553],
+            attr[2551],
+            attr[2550],
+            attr[2548],
+            attr[2546],
+            attr[2544],
+            attr[2542],
+            attr[2540],
+            attr[2538],
+            attr[2536],
+            attr[2534],
+            attr[2531],
+            attr[2530],
+            attr[2529],
+            attr[2525],
+            attr[2524],
+            attr[2523],
+            attr[2521],
+            attr[2520],
+            attr[2519],
+            attr[2518],
+            attr[2517],
+            attr[2516],
+            attr[2515],
+            attr[2514],
+            attr[2512],
+            attr[2511],
+            attr[2510],
+            attr[2509],
+            attr[2508],
+            attr[2507],
+            attr[2506],
+            attr[2505],
+            attr[2502],
+            attr[2501],
+            attr[2500],
+            attr[2496],
+            attr[2494],
+            attr[2492],
+            attr[2491],
+            attr[2489],
+            attr[2487],
+            attr[2486],
+            attr[2484],
+            attr[2483],
+            attr[2482],
+            attr[2481],
+            attr[2480],
+            attr[2479],
+            attr[2478],
+            attr[2477],
+            attr[2475],
+            attr[2474],
+            attr[2472],
+            attr[2471],
+            attr[2469],
+            attr[2467],
+            attr[2465],
+            attr[2463],
+            attr[2461],
+            attr[2459],
+            attr[2457],
+            attr[2455],
+            attr[2454],
+            attr[2453],
+            attr[2452],
+            attr[2451],
+            attr[2450],
+            attr[2449],
+            attr[2448],
+            attr[2445],
+            attr[2444],
+            attr[2443],
+            attr[2439],
+            attr[2437],
+            attr[2436],
+            attr[2434],
+            attr[2433],
+            attr[2432],
+            attr[2431],
+            attr[2430],
+            attr[2429],
+            attr[2428],
+            attr[2427],
+            attr[2425],
+            attr[2424],
+            attr[2422],
+            attr[2421],
+            attr[2419],
+            attr[2418],
+            attr[2417],
+            attr[2416],
+            attr[2415],
+            attr[2414],
+            attr[2413],
+            attr[2412],
+            attr[2409],
+            attr[2408],
+            attr[2407],
+            attr[2403],
+            attr[2402],
+            attr[2399],
+            attr[2398],
+            attr[2397],
+            attr[2393],
+            attr[2391],
+            attr[2390],
+            attr[2389],
+            attr[2388],
+            attr[2386],
+            attr[2385],
+            attr[2384],
+            attr[2383],
+            attr[2381],
+            attr[2378],
+            attr[2377],
+            attr[2376],
+            attr[2372],
+            attr[2370],
+            attr[2369],
+            attr[2368],
+            attr[2367],
+            attr[2365],
+            attr[2364],
+            attr[2363],
+            attr[2362],
+            attr[2360],
+            attr[2357],
+            attr[2356],
+            attr[2355],
+            attr[2351],
+            attr[2349],
+            attr[2348],
+            attr[2347],
+            attr[2346],
+            attr[2344],
+            attr[2343],
+            attr[2342],
+            attr[2341],
+            attr[2339],
+            attr[2336],
+            attr[2335],
+            attr[2334],
+            attr[2330],
+            attr[2328],
+            attr[2327],
+            attr[2326],
+            attr[2325],
+            attr[2323],
+            attr[2322],
+            attr[2321],
+            attr[2320],
+            attr[2318],
+            attr[2315],
+            attr[2314],
+            attr[2313],
+            attr[2309],
+            attr[2307],
+            attr[2305],
+            attr[2303],
+            attr[2301],
+            attr[2299],
+            attr[2297],
+            attr[2295],
+            attr[2293],
+            attr[2291],
+            attr[2289],
+            attr[2287],
+            attr[2285],
+            attr[2283],
+            attr[2281],
+            attr[2279],
+            attr[2277],
+            attr[2275],
+            attr[2273],
+            attr[2270],
+            attr[2269],
+            attr[2268],
+            attr[2264],
+            attr[2263],
+            attr[2262],
+            attr[2261],
+            attr[2260],
+            attr[2258],
+            attr[2257],
+            attr[2256],
+            attr[2255],
+            attr[2253],
+            attr[2250],
+            attr[2249],
+            attr[2248],
+            attr[2244],
+            attr[2243],
+            attr[2242],
+            attr[2241],
+            attr[2240],
+            attr[2239],
+            attr[2238],
+            attr[2237],
+            attr[2235],
+            attr[2234],
+            attr[2232],
+            attr[2231],
+            attr[2230],
+            attr[2229],
+            attr[2228],
+            attr[2227],
+            attr[2226],
+            attr[2225],
+            attr[2222],
+            attr[2221],
+            attr[2220],
+            attr[2216],
+            attr[2215],
+            attr[2214],
+            attr[2213],
+            attr[2212],
+            attr[2210],
+            attr[2209],
+            attr[2208],
+            attr[2207],
+            attr[2206],
+            attr[2204],
+            attr[2203],
+            attr[2202],
+            attr[2201],
+            attr[2199],
+            attr[2198],
+            attr[2197],
+            attr[2196],
+            attr[2194],
+            attr[2193],
+            attr[2192],
+            attr[2191],
+            attr[2189],
+            attr[2188],
+            attr[2187],
+            attr[2186],
+            attr[2184],
+            attr[2181],
+            attr[2180],
+            attr[2179],
+            attr[2175],
+            attr[2173],
+            attr[2170],
+            attr[2169],
+            attr[2168],
+            attr[2164],
+            attr[2163],
+            attr[2162],
+            attr[2161],
+            attr[2160],
+            attr[2159],
+            attr[2158],
+            attr[2157],
+            attr[2155],
+            attr[2154],
+            attr[2153],
+            attr[2152],
+            attr[2151],
+            attr[2150],
+            attr[2149],
+            attr[2148],
+            attr[2146],
+            attr[2145],
+            attr[2144],
+            attr[2143],
+            attr[2142],
+            attr[2141],
+            attr[2140],
+            attr[2139],
+            attr[2137],
+            attr[2136],
+            attr[2135],
+            attr[2134],
+            attr[2133],
+            attr[2132],
+            attr[2131],
+            attr[2130],
+            attr[2127],
+            attr[2126],
+            attr[2125],
+            attr[2121],
+            attr[2120],
+            attr[2117],
+            attr[2116],
+            attr[2115],
+            attr[2111],
+            attr[2109],
+            attr[2106],
+            attr[2105],
+            attr[2104],
+            attr[2100],
+            attr[2097],
+            attr[2096],
+            attr[2095],
+            attr[2091],
+            attr[2089],
+            attr[2087],
+            attr[2086],
+            attr[2084],
+            attr[2082],
+            attr[2080],
+            attr[2078],
+            attr[2076],
+            attr[2074],
+            attr[2072],
+            attr[2070],
+            attr[2068],
+            attr[2066],
+            attr[2063],
+            attr[2062],
+            attr[2061],
+            attr[2057],
+            attr[2055],
+            attr[2054],
+            attr[2053],
+            attr[2052],
+            attr[2050],
+            attr[2049],
+            attr[2048],
+            attr[2047],
+            attr[2045],
+            attr[2042],
+            attr[2041],
+            attr[2040],
+            attr[2036],
+            attr[2034],
+            attr[2033],
+            attr[2032],
+            attr[2031],
+            attr[2029],
+            attr[2028],
+            attr[2027],
+            attr[2026],
+            attr[2024],
+            attr[2021],
+            attr[2020],
+            attr[2019],
+            attr[2015],
+            attr[2013],
+            attr[2012],
+            attr[2011],
+            attr[2010],
+            attr[2008],
+            attr[2007],
+            attr[2006],
+            attr[2005],
+            attr[2003],
+            attr[2000],
+            attr[1999],
+            attr[1998],
+            attr[1994],
+            attr[1992],
+            attr[1991],
+            attr[1990],
+            attr[1989],
+            attr[1987],
+            attr[1986],
+            attr[1985],
+            attr[1984],
+            attr[1982],
+            attr[1979],
+            attr[1978],
+            attr[1977],
+            attr[1973],
+            attr[1971],
+            attr[1970],
+            attr[1969],
+            attr[1968],
+            attr[1966],
+            attr[1965],
+            attr[1964],
+            attr[1963],
+            attr[1961],
+            attr[1958],
+            attr[1957],
+            attr[1956],
+            attr[1952],
+            attr[1950],
+            attr[1949],
+            attr[1948],
+            attr[1947],
+            attr[1945],
+            attr[1944],
+            attr[1943],
+            attr[1942],
+            attr[1940],
+            attr[1937],
+            attr[1936],
+            attr[1935],
+            attr[1931],
+            attr[1929],
+            attr[1928],
+            attr[1927],
+            attr[1926],
+            attr[1924],
+            attr[1923],
+            attr[1922],
+            attr[1921],
+            attr[1919],
+            attr[1916],
+            attr[1915],
+            attr[1914],
+            attr[1910],
+            attr[1908],
+            attr[1907],
+            attr[1906],
+            attr[1905],
+            attr[1903],
+            attr[1902],
+            attr[1901],
+            attr[1900],
+            attr[1898],
+            attr[1895],
+            attr[1894],
+            attr[1893],
+            attr[1889],
+            attr[1887],
+            attr[1885],
+            attr[1883],
+            attr[1881],
+            attr[1879],
+            attr[1877],
+            attr[1875],
+            attr[1872],
+            attr[1871],
+            attr[1870],
+            attr[1866],
+            attr[1864],
+            attr[1862],
+            attr[1860],
+            attr[1858],
+            attr[1856],
+            attr[1854],
+            attr[1852],
+            attr[1850],
+            attr[1848],
+            attr[1846],
+            attr[1844],
+            attr[1842],
+            attr[1840],
+            attr[1837],
+            attr[1836],
+            attr[1835],
+            attr[1831],
+            attr[1829],
+            attr[1828],
+            attr[1826],
+            attr[1825],
+            attr[1824],
+            attr[1823],
+            attr[1822],
+            attr[1821],
+            attr[1820],
+            attr[1819],
+            attr[1817],
+            attr[1816],
+            attr[1814],
+            attr[1813],
+            attr[1812],
+            attr[1811],
+            attr[1810],
+            attr[1809],
+            attr[1808],
+            attr[1807],
+            attr[1804],
+            attr[1803],
+            attr[1802],
+            attr[1798],
+            attr[1796],
+            attr[1795],
+            attr[1794],
+            attr[1793],
+            attr[1792],
+            attr[1791],
+            attr[1790],
+            attr[1789],
+            attr[1787],
+            attr[1786],
+            attr[1785],
+            attr[1784],
+            attr[1783],
+            attr[1782],
+            attr[1781],
+            attr[1780],
+            attr[1777],
+            attr[1776],
+            attr[1775],
+            attr[1771],
+            attr[1770],
+            attr[1769],
+            attr[1768],
+            attr[1767],
+            attr[1766],
+            attr[1765],
+            attr[1763],
+            attr[1762],
+            attr[1761],
+            attr[1760],
+            attr[1759],
+            attr[1757],
+            attr[1756],
+            attr[1755],
+            attr[1754],
+            attr[1753],
+            attr[1751],
+            attr[1750],
+            attr[1749],
+            attr[1748],
+            attr[1747],
+            attr[1746],
+            attr[1745],
+            attr[1743],
+            attr[1742],
+            attr[1741],
+            attr[1740],
+            attr[1739],
+            attr[1737],
+            attr[1736],
+            attr[1735],
+            attr[1734],
+            attr[1733],
+            attr[1732],
+            attr[1731],
+            attr[1729],
+            attr[1728],
+            attr[1727],
+            attr[1726],
+            attr[1725],
+            attr[1723],
+            attr[1722],
+            attr[1721],
+            attr[1720],
+            attr[1718],
+            attr[1716],
+            attr[1715],
+            attr[1714],
+            attr[1713],
+            attr[1711],
+            attr[1710],
+            attr[1709],
+            attr[1708],
+            attr[1707],
+            attr[1705],
+            attr[1704],
+            attr[1703],
+            attr[1702],
+            attr[1701],
+            attr[1699],
+            attr[1698],
+            attr[1697],
+            attr[1696],
+            attr[1695],
+            attr[1694],
+            attr[1693],
+            attr[1691],
+            attr[1690],
+            attr[1689],
+            attr[1688],
+            attr[1687],
+            attr[1685],
+            attr[1684],
+            attr[1683],
+            attr[1682],
+            attr[1681],
+            attr[1679],
+            attr[1678],
+            attr[1677],
+            attr[1676],
+            attr[1673],
+            attr[1672],
+            attr[1671],
+            attr[1667],
+            attr[1666],
+            attr[1665],
+            attr[1664],
+            attr[1663],
+            attr[1662],
+            attr[1661],
+            attr[1659],
+            attr[1658],
+            attr[1657],
+            attr[1656],
+            attr[1655],
+            attr[1653],
+            attr[1652],
+            attr[1651],
+            attr[1650],
+            attr[1649],
+            attr[1647],
+            attr[1646],
+            attr[1645],
+            attr[1644],
+            attr[1643],
+            attr[1642],
+            attr[1641],
+            attr[1639],
+            attr[1638],
+            attr[1637],
+            attr[1636],
+            attr[1635],
+            attr[1633],
+            attr[1632],
+            attr[1631],
+            attr[1630],
+            attr[1629],
+            attr[1628],
+            attr[1627],
+            attr[1625],
+            attr[1624],
+            attr[1623],
+            attr[1622],
+            attr[1621],
+            attr[1619],
+            attr[1618],
+            attr[1617],
+            attr[1616],
+            attr[1614],
+            attr[1613],
+            attr[1612],
+            attr[1611],
+            attr[1609],
+            attr[1607],
+            attr[1606],
+            attr[1605],
+            attr[1604],
+            attr[1602],
+            attr[1601],
+            attr[1600],
+            attr[1599],
+            attr[1598],
+            attr[1596],
+            attr[1595],
+            attr[1594],
+            attr[1593],
+            attr[1592],
+            attr[1590],
+            attr[1589],
+            attr[1588],
+            attr[1587],
+            attr[1586],
+            attr[1585],
+            attr[1584],
+            attr[1582],
+            attr[1581],
+            attr[1580],
+            attr[1579],
+            attr[1578],
+            attr[1576],
+            attr[1575],
+            attr[1574],
+            attr[1573],
+            attr[1572],
+            attr[1570],
+            attr[1569],
+            attr[1568],
+            attr[1567],
+            attr[1564],
+            attr[1563],
+            attr[1562],
+            attr[1558],
+            attr[1556],
+            attr[1554],
+            attr[1552],
+            attr[1549],
+            attr[1548],
+            attr[1547],
+            attr[1543],
+            attr[1541],
+            attr[1540],
+            attr[1539],
+            attr[1538],
+            attr[1537],
+            attr[1536],
+            attr[1535],
+            attr[1534],
+            attr[1532],
+            attr[1531],
+            attr[1529],
+            attr[1528],
+            attr[1526],
+            attr[1524],
+            attr[1522],
+            attr[1520],
+            attr[1518],
+            attr[1516],
+            attr[1515],
+            attr[1513],
+            attr[1512],
+            attr[1510],
+            attr[1509],
+            attr[1508],
+            attr[1507],
+            attr[1506],
+            attr[1505],
+            attr[1504],
+            attr[1503],
+            attr[1501],
+            attr[1498],
+            attr[1497],
+            attr[1496],
+            attr[1492],
+            attr[1490],
+            attr[1488],
+            attr[1486],
+            attr[1484],
+            attr[1482],
+            attr[1480],
+            attr[1478],
+            attr[1475],
+            attr[1474],
+            attr[1473],
+            attr[1469],
+            attr[1468],
+            attr[1467],
+            attr[1466],
+            attr[1465],
+            attr[1464],
+            attr[1463],
+            attr[1461],
+            attr[1460],
+            attr[1459],
+            attr[1458],
+            attr[1457],
+            attr[1456],
+            attr[1455],
+            attr[1453],
+            attr[1452],
+            attr[1451],
+            attr[1450],
+            attr[1448],
+            attr[1447],
+            attr[1446],
+            attr[1445],
+            attr[1443],
+            attr[1440],
+            attr[1439],
+            attr[1438],
+            attr[1434],
+            attr[1433],
+            attr[1432],
+            attr[1431],
+            attr[1429],
+            attr[1428],
+            attr[1427],
+            attr[1426],
+            attr[1424],
+            attr[1421],
+            attr[1420],
+            attr[1419],
+            attr[1415],
+            attr[1413],
+            attr[1411],
+            attr[1409],
+            attr[1407],
+            attr[1405],
+            attr[1402],
+            attr[1401],
+            attr[1400],
+            attr[1396],
+            attr[1395],
+            attr[1392],
+            attr[1391],
+            attr[1390],
+            attr[1386],
+            attr[1385],
+            attr[1384],
+            attr[1383],
+            attr[1382],
+            attr[1381],
+            attr[1380],
+            attr[1379],
+            attr[1377],
+            attr[1376],
+            attr[1375],
+            attr[1374],
+            attr[1373],
+            attr[1372],
+            attr[1371],
+            attr[1370],
+            attr[1368],
+            attr[1367],
+            attr[1366],
+            attr[1365],
+            attr[1364],
+            attr[1363],
+            attr[1362],
+            attr[1361],
+            attr[1359],
+            attr[1358],
+            attr[1357],
+            attr[1356],
+            attr[1355],
+            attr[1354],
+            attr[1353],
+            attr[1352],
+            attr[1349],
+            attr[1348],
+            attr[1347],
+            attr[1343],
+            attr[1341],
+            attr[1339],
+            attr[1338],
+            attr[1335],
+            attr[1334],
+            attr[1333],
+            attr[1329],
+            attr[1328],
+            attr[1327],
+            attr[1326],
+            attr[1325],
+            attr[1324],
+            attr[1323],
+            attr[1322],
+            attr[1320],
+            attr[1319],
+            attr[1318],
+            attr[1317],
+            attr[1316],
+            attr[1315],
+            attr[1314],
+            attr[1313],
+            attr[1311],
+            attr[1310],
+            attr[1309],
+            attr[1308],
+            attr[1307],
+            attr[1306],
+            attr[1305],
+            attr[1304],
+            attr[1302],
+            attr[1301],
+            attr[1300],
+            attr[1299],
+            attr[1298],
+            attr[1297],
+            attr[1296],
+            attr[1295],
+            attr[1292],
+            attr[1291],
+            attr[1290],
+            attr[1286],
+            attr[1285],
+            attr[1284],
+            attr[1283],
+            attr[1282],
+            attr[1281],
+            attr[1280],
+            attr[1279],
+            attr[1278],
+            attr[1276],
+            attr[1275],
+            attr[1273],
+            attr[1272],
+            attr[1270],
+            attr[1269],
+            attr[1267],
+            attr[1266],
+            attr[1264],
+            attr[1263],
+            attr[1261],
+            attr[1259],
+            attr[1257],
+            attr[1255],
+            attr[1253],
+            attr[1251],
+            attr[1249],
+            attr[1247],
+            attr[1245],
+            attr[1244],
+            attr[1243],
+            attr[1242],
+            attr[1241],
+            attr[1240],
+            attr[1239],
+            attr[1238],
+            attr[1236],
+            attr[1235],
+            attr[1233],
+            attr[1232],
+            attr[1230],
+            attr[1229],
+            attr[1228],
+            attr[1227],
+            attr[1226],
+            attr[1225],
+            attr[1224],
+            attr[1223],
+            attr[1221],
+            attr[1220],
+            attr[1219],
+            attr[1218],
+            attr[1217],
+            attr[1216],
+            attr[1215],
+            attr[1214],
+            attr[1213],
+            attr[1211],
+            attr[1210],
+            attr[1207],
+            attr[1206],
+            attr[1205],
+            attr[1201],
+            attr[1199],
+            attr[1198],
+            attr[1196],
+            attr[1194],
+            attr[1192],
+            attr[1191],
+            attr[1190],
+            attr[1189],
+            attr[1188],
+            attr[1187],
+            attr[1186],
+            attr[1185],
+            attr[1183],
+            attr[1181],
+            attr[1180],
+            attr[1179],
+            attr[1178],
+            attr[1177],
+            attr[1176],
+            attr[1175],
+            attr[1174],
+            attr[1172],
+            attr[1170],
+            attr[1168],
+            attr[1166],
+            attr[1164],
+            attr[1162],
+            attr[1159],
+            attr[1158],
+            attr[1157],
+            attr[1153],
+            attr[1152],
+            attr[1150],
+            attr[1149],
+            attr[1147],
+            attr[1146],
+            attr[1144],
+            attr[1143],
+            attr[1141],
+            attr[1140],
+            attr[1139],
+            attr[1138],
+            attr[1137],
+            attr[1136],
+            attr[1135],
+            attr[1134],
+            attr[1132],
+            attr[1131],
+            attr[1129],
+            attr[1128],
+            attr[1126],
+            attr[1125],
+            attr[1124],
+            attr[1123],
+            attr[1122],
+            attr[1121],
+            attr[1120],
+            attr[1119],
+            attr[1116],
+            attr[1115],
+            attr[1114],
+            attr[1110],
+            attr[1108],
+            attr[1106],
+            attr[1104],
+            attr[1102],
+            attr[1100],
+            attr[1098],
+            attr[1096],
+            attr[1093],
+            attr[1092],
+            attr[1091],
+            attr[1087],
+            attr[1085],
+            attr[1083],
+            attr[1081],
+            attr[1080],
+            attr[1079],
+            attr[1078],
+            attr[1077],
+            attr[1076],
+            attr[1075],
+            attr[1074],
+            attr[1072],
+            attr[1071],
+            attr[1070],
+            attr[1069],
+            attr[1068],
+            attr[1067],
+            attr[1066],
+            attr[1065],
+            attr[1063],
+            attr[1061],
+            attr[1059],
+            attr[1057],
+            attr[1055],
+            attr[1054],
+            attr[1053],
+            attr[1052],
+            attr[1051],
+            attr[1050],
+            attr[1049],
+            attr[1048],
+            attr[1046],
+            attr[1045],
+            attr[1044],
+            attr[1043],
+            attr[1042],
+            attr[1041],
+            attr[1040],
+            attr[1039],
+            attr[1037],
+            attr[1035],
+            attr[1032],
+            attr[1031],
+            attr[1030],
+            attr[1026],
+            attr[1025],
+            attr[1024],
+            attr[1023],
+            attr[1022],
+            attr[1021],
+            attr[1020],
+            attr[1019],
+            attr[1018],
+            attr[1017],
+            attr[1016],
+            attr[1015],
+            attr[1014],
+            attr[1013],
+            attr[1012],
+            attr[1011],
+            attr[1010],
+            attr[1009],
+            attr[1008],
+            attr[1007],
+            attr[1006],
+            attr[1005],
+            attr[1004],
+            attr[1003],
+            attr[1002],
+            attr[1001],
+            attr[1000],
+            attr[999],
+            attr[998],
+            attr[997],
+            attr[996],
+            attr[995],
+            attr[994],
+            attr[993],
+            attr[992],
+            attr[991],
+            attr[990],
+            attr[989],
+            attr[988],
+            attr[987],
+            attr[986],
+            attr[985],
+            attr[984],
+            attr[983],
+            attr[982],
+            attr[981],
+            attr[980],
+            attr[979],
+            attr[978],
+            attr[977],
+            attr[976],
+            attr[975],
+            attr[974],
+            attr[973],
+            attr[972],
+            attr[971],
+            attr[970],
+            attr[969],
+            attr[968],
+            attr[967],
+            attr[966],
+            attr[965],
+            attr[964],
+            attr[963],
+            attr[962],
+            attr[961],
+            attr[960],
+            attr[959],
+            attr[958],
+            attr[957],
+            attr[956],
+            attr[955],
+            attr[954],
+            attr[953],
+            attr[952],
+            attr[951],
+            attr[950],
+            attr[949],
+            attr[948],
+            attr[947],
+            attr[946],
+            attr[945],
+            attr[944],
+            attr[943],
+            attr[942],
+            attr[941],
+            attr[940],
+            attr[939],
+            attr[938],
+            attr[937],
+            attr[936],
+            attr[935],
+            attr[934],
+            attr[933],
+            attr[932],
+            attr[931],
+            attr[930],
+            attr[929],
+            attr[928],
+            attr[927],
+            attr[926],
+            attr[925],
+            attr[924],
+            attr[923],
+            attr[922],
+            attr[921],
+            attr[920],
+            attr[919],
+            attr[918],
+            attr[917],
+            attr[916],
+            attr[915],
+            attr[914],
+            attr[913],
+            attr[912],
+            attr[911],
+            attr[910],
+            attr[909],
+            attr[908],
+            attr[907],
+            attr[906],
+            attr[905],
+            attr[904],
+            attr[903],
+            attr[902],
+            attr[901],
+            attr[900],
+            attr[899],
+            attr[898],
+            attr[897],
+            attr[896],
+            attr[895],
+            attr[894],
+            attr[893],
+            attr[892],
+            attr[891],
+            attr[890],
+            attr[889],
+            attr[888],
+            attr[887],
+            attr[886],
+            attr[885],
+            attr[884],
+            attr[883],
+            attr[882],
+            attr[881],
+            attr[880],
+            attr[879],
+            attr[878],
+            attr[877],
+            attr[876],
+            attr[875],
+            attr[874],
+            attr[873],
+            attr[872],
+            attr[871],
+            attr[870],
+            attr[869],
+            attr[868],
+            attr[867],
+            attr[866],
+            attr[865],
+            attr[864],
+            attr[863],
+            attr[862],
+            attr[861],
+            attr[860],
+            attr[859],
+            attr[858],
+            attr[857],
+            attr[856],
+            attr[855],
+            attr[854],
+            attr[853],
+            attr[852],
+            attr[851],
+            attr[850],
+            attr[849],
+            attr[848],
+            attr[847],
+            attr[846],
+            attr[845],
+            attr[844],
+            attr[843],
+            attr[842],
+            attr[841],
+            attr[840],
+            attr[839],
+            attr[838],
+            attr[837],
+            attr[836],
+            attr[835],
+            attr[834],
+            attr[833],
+            attr[832],
+            attr[831],
+            attr[830],
+            attr[829],
+            attr[828],
+            attr[827],
+            attr[826],
+            attr[825],
+            attr[824],
+            attr[823],
+            attr[822],
+            attr[821],
+            attr[820],
+            attr[819],
+            attr[818],
+            attr[817],
+            attr[816],
+            attr[815],
+            attr[814],
+            attr[813],
+            attr[812],
+            attr[811],
+            attr[810],
+            attr[809],
+            attr[808],
+            attr[807],
+            attr[806],
+            attr[805],
+            attr[804],
+            attr[803],
+            attr[802],
+            attr[801],
+            attr[800],
+            attr[799],
+            attr[798],
+            attr[797],
+            attr[796],
+            attr[795],
+            attr[794],
+            attr[793],
+            attr[792],
+            attr[791],
+            attr[790],
+            attr[789],
+            attr[788],
+            attr[787],
+            attr[786],
+            attr[785],
+            attr[784],
+            attr[783],
+            attr[782],
+            attr[781],
+            attr[780],
+            attr[779],
+            attr[778],
+            attr[777],
+            attr[776],
+            attr[775],
+            attr[774],
+            attr[773],
+            attr[772],
+            attr[771],
+            attr[770],
+            attr[769],
+            attr[768],
+            attr[767],
+            attr[766],
+            attr[765],
+            attr[764],
+            attr[763],
+            attr[762],
+            attr[761],
+            attr[760],
+            attr[759],
+            attr[758],
+            attr[757],
+            attr[756],
+            attr[755],
+            attr[754],
+            attr[753],
+            attr[752],
+            attr[751],
+            attr[750],
+            attr[749],
+            attr[748],
+            attr[747],
+            attr[746],
+            attr[745],
+            attr[744],
+            attr[743],
+            attr[742],
+            attr[741],
+            attr[740],
+            attr[739],
+            attr[738],
+            attr[737],
+            attr[736],
+            attr[735],
+            attr[734],
+            attr[733],
+            attr[732],
+            attr[731],
+            attr[730],
+            attr[729],
+            attr[728],
+            attr[727],
+            attr[726],
+            attr[725],
+            attr[724],
+            attr[723],
+            attr[722],
+            attr[721],
+            attr[720],
+            attr[719],
+            attr[718],
+            attr[717],
+            attr[716],
+            attr[715],
+            attr[714],
+            attr[713],
+            attr[712],
+            attr[711],
+            attr[710],
+            attr[709],
+            attr[708],
+            attr[707],
+            attr[706],
+            attr[705],
+            attr[704],
+            attr[703],
+            attr[702],
+            attr[701],
+            attr[700],
+            attr[699],
+            attr[698],
+            attr[697],
+            attr[696],
+            attr[695],
+            attr[694],
+            attr[693],
+            attr[692],
+            attr[691],
+            attr[690],
+            attr[689],
+            attr[688],
+            attr[687],
+            attr[686],
+            attr[685],
+            attr[684],
+            attr[683],
+            attr[682],
+            attr[681],
+            attr[680],
+            attr[679],
+            attr[678],
+            attr[677],
+            attr[676],
+            attr[675],
+            attr[674],
+            attr[673],
+            attr[672],
+            attr[671],
+            attr[670],
+            attr[669],
+            attr[668],
+            attr[667],
+            attr[666],
+            attr[665],
+            attr[664],
+            attr[663],
+            attr[662],
+            attr[661],
+            attr[660],
+            attr[659],
+            attr[658],
+            attr[657],
+            attr[656],
+            attr[655],
+            attr[654],
+            attr[653],
+            attr[652],
+            attr[651],
+            attr[650],
+            attr[649],
+            attr[648],
+            attr[647],
+            attr[646],
+            attr[645],
+            attr[644],
+            attr[643],
+            attr[642],
+            attr[641],
+            attr[640],
+            attr[639],
+            attr[638],
+            attr[637],
+            attr[636],
+            attr[635],
+            attr[634],
+            attr[633],
+            attr[632],
+            attr[631],
+            attr[630],
+            attr[629],
+            attr[628],
+            attr[627],
+            attr[626],
+            attr[625],
+            attr[624],
+            attr[623],
+            attr[622],
+            attr[621],
+            attr[620],
+            attr[619],
+            attr[618],
+            attr[617],
+            attr[616],
+            attr[615],
+            attr[614],
+            attr[613],
+            attr[612],
+            attr[611],
+            attr[610],
+            attr[609],
+            attr[608],
+            attr[607],
+            attr[606],
+            attr[605],
+            attr[604],
+            attr[603],
+            attr[602],
+            attr[601],
+            attr[600],
+            attr[599],
+            attr[598],
+            attr[597],
+            attr[596],
+            attr[595],
+            attr[594],
+            attr[593],
+            attr[592],
+            attr[591],
+            attr[590],
+            attr[589],
+            attr[588],
+            attr[587],
+            attr[586],
+            attr[585],
+            attr[584],
+            attr[583],
+            attr[582],
+            attr[581],
+            attr[580],
+            attr[579],
+            attr[578],
+            attr[577],
+            attr[576],
+            attr[575],
+            attr[574],
+            attr[573],
+            attr[572],
+            attr[571],
+            attr[570],
+            attr[569],
+            attr[568],
+            attr[567],
+            attr[566],
+            attr[565],
+            attr[564],
+            attr[563],
+            attr[562],
+            attr[561],
+            attr[560],
+            attr[559],
+            attr[558],
+            attr[557],
+            attr[556],
+            attr[555],
+            attr[554],
+            attr[553],
+            attr[552],
+            attr[551],
+            attr[550],
+            attr[549],
+            attr[548],
+            attr[547],
+            attr[546],
+            attr[545],
+            attr[544],
+            attr[543],
+            attr[542],
+            attr[541],
+            attr[540],
+            attr[539],
+            attr[538],
+            attr[537],
+            attr[536],
+            attr[535],
+            attr[534],
+            attr[533],
+            attr[532],
+            attr[531],
+            attr[530],
+            attr[529],
+            attr[528],
+            attr[527],
+            attr[526],
+            attr[525],
+            attr[524],
+            attr[523],
+            attr[522],
+            attr[521],
+            attr[520],
+            attr[519],
+            attr[518],
+            attr[517],
+            attr[516],
+            attr[515],
+            attr[514],
+            attr[513],
+            attr[512],
+            attr[511],
+            attr[510],
+            attr[509],
+            attr[508],
+            attr[507],
+            attr[506],
+            attr[505],
+            attr[504],
+            attr[503],
+            attr[502],
+            attr[501],
+            attr[500],
+            attr[499],
+            attr[498],
+            attr[497],
+            attr[496],
+            attr[495],
+            attr[494],
+            attr[493],
+            attr[492],
+            attr[491],
+            attr[490],
+            attr[489],
+            attr[488],
+            attr[487],
+            attr[486],
+            attr[485],
+            attr[484],
+            attr[483],
+            attr[482],
+            attr[481],
+            attr[480],
+            attr[479],
+            attr[478],
+            attr[477],
+            attr[476],
+            attr[475],
+            attr[474],
+            attr[473],
+            attr[472],
+            attr[471],
+            attr[470],
+            attr[469],
+            attr[468],
+            attr[467],
+            attr[466],
+            attr[465],
+            attr[464],
+            attr[463],
+            attr[462],
+            attr[461],
+            attr[460],
+            attr[459],
+            attr[458],
+            attr[457],
+            attr[456],
+            attr[455],
+            attr[454],
+            attr[453],
+            attr[452],
+            attr[451],
+            attr[450],
+            attr[449],
+            attr[448],
+            attr[447],
+            attr[446],
+            attr[445],
+            attr[444],
+            attr[443],
+            attr[442],
+            attr[441],
+            attr[440],
+            attr[439],
+            attr[438],
+            attr[437],
+            attr[436],
+            attr[435],
+            attr[434],
+            attr[433],
+            attr[432],
+            attr[431],
+            attr[430],
+            attr[429],
+            attr[428],
+            attr[427],
+            attr[426],
+            attr[425],
+            attr[424],
+            attr[423],
+            attr[422],
+            attr[421],
+            attr[420],
+            attr[419],
+            attr[418],
+            attr[417],
+            attr[416],
+            attr[415],
+            attr[414],
+            attr[413],
+            attr[412],
+            attr[411],
+            attr[410],
+            attr[409],
+            attr[408],
+            attr[407],
+            attr[406],
+            attr[405],
+            attr[404],
+            attr[403],
+            attr[402],
+            attr[401],
+            attr[400],
+            attr[399],
+            attr[398],
+            attr[397],
+            attr[396],
+            attr[395],
+            attr[394],
+            attr[393],
+            attr[392],
+            attr[391],
+            attr[390],
+            attr[389],
+            attr[388],
+            attr[387],
+            attr[386],
+            attr[385],
+            attr[384],
+            attr[383],
+            attr[382],
+            attr[381],
+            attr[380],
+            attr[379],
+            attr[378],
+            attr[377],
+            attr[376],
+            attr[375],
+            attr[374],
+            attr[373],
+            attr[372],
+            attr[371],
+            attr[370],
+            attr[369],
+            attr[368],
+            attr[367],
+            attr[366],
+            attr[365],
+            attr[364],
+            attr[363],
+            attr[362],
+            attr[361],
+            attr[360],
+            attr[359],
+            attr[358],
+            attr[357],
+            attr[356],
+            attr[355],
+            attr[354],
+            attr[353],
+            attr[352],
+            attr[351],
+            attr[350],
+            attr[349],
+            attr[348],
+            attr[347],
+            attr[346],
+            attr[345],
+            attr[344],
+            attr[343],
+            attr[342],
+            attr[341],
+            attr[340],
+            attr[339],
+            attr[338],
+            attr[337],
+            attr[336],
+            attr[335],
+            attr[334],
+            attr[333],
+            attr[332],
+            attr[331],
+            attr[330],
+            attr[329],
+            attr[328],
+            attr[327],
+            attr[326],
+            attr[325],
+            attr[324],
+            attr[323],
+            attr[322],
+            attr[321],
+            attr[320],
+            attr[319],
+            attr[318],
+            attr[317],
+            attr[316],
+            attr[315],
+            attr[314],
+            attr[313],
+            attr[312],
+            attr[311],
+            attr[310],
+            attr[309],
+            attr[308],
+            attr[307],
+            attr[306],
+            attr[305],
+            attr[304],
+            attr[303],
+            attr[302],
+            attr[301],
+            attr[300],
+            attr[299],
+            attr[298],
+            attr[297],
+            attr[296],
+            attr[295],
+            attr[294],
+            attr[293],
+            attr[292],
+            attr[291],
+            attr[290],
+            attr[289],
+            attr[288],
+            attr[287],
+            attr[286],
+            attr[285],
+            attr[284],
+            attr[283],
+            attr[282],
+            attr[281],
+            attr[280],
+            attr[279],
+            attr[278],
+            attr[277],
+            attr[276],
+            attr[275],
+            attr[274],
+            attr[273],
+            attr[272],
+            attr[271],
+            attr[270],
+            attr[269],
+            attr[268],
+            attr[267],
+            attr[266],
+            attr[265],
+            attr[264],
+            attr[263],
+            attr[262],
+            attr[261],
+            attr[260],
+            attr[259],
+            attr[258],
+            attr[257],
+            attr[256],
+            attr[255],
+            attr[254],
+            attr[253],
+            attr[252],
+            attr[251],
+            attr[250],
+            attr[249],
+            attr[248],
+            attr[247],
+            attr[246],
+            attr[245],
+            attr[244],
+            attr[243],
+            attr[242],
+            attr[241],
+            attr[240],
+            attr[239],
+            attr[238],
+            attr[237],
+            attr[236],
+            attr[235],
+            attr[234],
+            attr[233],
+            attr[232],
+            attr[231],
+            attr[230],
+            attr[229],
+            attr[228],
+            attr[227],
+            attr[226],
+            attr[225],
+            attr[224],
+            attr[223],
+            attr[222],
+            attr[221],
+            attr[220],
+            attr[219],
+            attr[218],
+            attr[217],
+            attr[216],
+            attr[215],
+            attr[214],
+            attr[213],
+            attr[212],
+            attr[211],
+            attr[210],
+            attr[209],
+            attr[208],
+            attr[207],
+            attr[206],
+            attr[205],
+            attr[204],
+            attr[203],
+            attr[202],
+            attr[201],
+            attr[200],
+            attr[199],
+            attr[198],
+            attr[197],
+            attr[196],
+            attr[195],
+            attr[194],
+            attr[193],
+            attr[192],
+            attr[191],
+            attr[190],
+            attr[189],
+            attr[188],
+            attr[187],
+            attr[186],
+            attr[185],
+            attr[184],
+            attr[183],
+            attr[182],
+            attr[181],
+            attr[180],
+            attr[179],
+            attr[178],
+            attr[177],
+            attr[176],
+            attr[175],
+            attr[174],
+            attr[173],
+            attr[172],
+            attr[171],
+            attr[170],
+            attr[169],
+            attr[168],
+            attr[167],
+            attr[166],
+            attr[165],
+            attr[164],
+            attr[163],
+            attr[162],
+            attr[161],
+            attr[160],
+            attr[159],
+            attr[158],
+            attr[157],
+            attr[156],
+            attr[155],
+            attr[154],
+            attr[153],
+            attr[152],
+            attr[151],
+            attr[150],
+            attr[149],
+            attr[148],
+            attr[147],
+            attr[146],
+            attr[145],
+            attr[144],
+            attr[143],
+            attr[142],
+            attr[141],
+            attr[140],
+            attr[139],
+            attr[138],
+            attr[137],
+            attr[136],
+            attr[135],
+            attr[134],
+            attr[133],
+            attr[132],
+            attr[131],
+            attr[130],
+            attr[129],
+            attr[128],
+            attr[127],
+            attr[126],
+            attr[125],
+            attr[124],
+            attr[123],
+            attr[122],
+            attr[121],
+            attr[120],
+            attr[119],
+            attr[118],
+            attr[117],
+            attr[116],
+            attr[115],
+            attr[114],
+            attr[113],
+            attr[112],
+            attr[111],
+            attr[110],
+            attr[109],
+            attr[108],
+            attr[107],
+            attr[106],
+            attr[105],
+            attr[104],
+            attr[103],
+            attr[102],
+            attr[101],
+            attr[100],
+            attr[99],
+            attr[98],
+            attr[97],
+            attr[96],
+            attr[95],
+            attr[94],
+            attr[93],
+            attr[92],
+            attr[91],
+            attr[90],
+            attr[89],
+            attr[88],
+            attr[87],
+            attr[86],
+            attr[85],
+            attr[84],
+            attr[83],
+            attr[82],
+            attr[81],
+            attr[80],
+            attr[79],
+            attr[78],
+            attr[77],
+            attr[76],
+            attr[75],
+            attr[74],
+            attr[73],
+            attr[72],
+            attr[71],
+            attr[70],
+            attr[69],
+            attr[68],
+            attr[67],
+            attr[66],
+            attr[65],
+            attr[64],
+            attr[63],
+            attr[62],
+            attr[61],
+            attr[60],
+            attr[59],
+            attr[58],
+            attr[57],
+            attr[56],
+            attr[55],
+            attr[54],
+            attr[53],
+            attr[52],
+            attr[51],
+            attr[50],
+            attr[49],
+            attr[48],
+            attr[47],
+            attr[46],
+            attr[45],
+            attr[44],
+            attr[43],
+            attr[42],
+            attr[41],
+            attr[40],
+            attr[39],
+            attr[38],
+            attr[37],
+            attr[36],
+            attr[35],
+            attr[34],
+            attr[33],
+            attr[32],
+            attr[31],
+            attr[30],
+            attr[29],
+            attr[28],
+            attr[27],
+            attr[26],
+            attr[25],
+            attr[24],
+            attr[21],
+            attr[20],
+            attr[19],
+            attr[18],
+            attr[17],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[10],
+            attr[8],
+        });
+        // Called last, after the handlers and both observer lists are in place. Anything it does
+        // with them sees the final wiring from this call.
+        anothermethod1();
+    }
+
+
+	/**
+	 * Sets expressions and observers for attr[8] through attr[389], then hands off to
+	 * anothermethod2. formRoot.attr must hold at least 2926 entries, because attr[12] reads
+	 * attr[2925]; a shorter array makes that line throw ArrayIndexOutOfBoundsException. Every slot
+	 * from attr[8] to attr[389], and every slot read through VariableAttr or listed as an
+	 * observer, must already hold an Attr. A null in a slot that receives setExpr or setObserver
+	 * throws NullPointerException.
+	 */
+	private void anothermethod1() {
+	
+		// This local is the same array object as formRoot.attr, not a copy. Every setExpr and
+		// setObserver below changes the Attr objects that formRoot holds.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		// Uses the shared ValueNothing.valueNothing instance. This is a different value from the
+		// empty ExprList given to attr[19].
+		attr[8].setExpr(ValueNothing.valueNothing);
+		// attr[9], attr[10], attr[11], attr[16], attr[22] and attr[23] go through the setExpr
+		// overload that takes an int, not an Expr.
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		// Thirteen targets. Several also appear in other observer lists: (63,342), (36,324),
+		// (22,640) and (20,151) in attr[39]'s list, (31,297) in attr[175]'s, (31,291) in
+		// attr[184]'s, and (22,634) and (20,137) in attr[230]'s. Removing a target here does not
+		// detach it from those other lists.
+		attr[10].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 813, 2, 7), 
+				new AttrRefWithSelection(63, 782, 2, 7), 
+				new AttrRefWithSelection(63, 342, 2, 7), 
+				new AttrRefWithSelection(36, 760, 2, 7), 
+				new AttrRefWithSelection(36, 729, 2, 7), 
+				new AttrRefWithSelection(36, 324, 2, 7), 
+				new AttrRefWithSelection(31, 291, 2, 7), 
+				new AttrRefWithSelection(31, 297, 2, 7), 
+				new AttrRefWithSelection(22, 1472, 2, 7), 
+				new AttrRefWithSelection(22, 634, 2, 7), 
+				new AttrRefWithSelection(22, 640, 2, 7), 
+				new AttrRefWithSelection(20, 137, 2, 7), 
+				new AttrRefWithSelection(20, 151, 2, 7)
+			}
+		);
+		attr[11].setExpr(0);
+		// The only expression in this method that reads above index 2000. Its single argument is
+		// the Attr object held in attr[2925] when this line runs.
+		attr[12].setExpr(
+			new ExprFun(
+				FunUserDef.SeqNorm_326, 
+				new Expr[] {
+					new VariableAttr(attr[2925])
+				}
+			)
+		);
+		// Attr objects can sit in an AttrRef[] array, so Attr must be assignable to AttrRef.
+		// Direct Attr entries and AttrRefWithSelection entries can be mixed in one list, as
+		// attr[34] and attr[181] do below.
+		attr[12].setObserver(
+			new AttrRef[] {
+				attr[1022], 
+				attr[1019], 
+				attr[1018]
+			}
+		);
+		// attr[13], attr[14], attr[17] and attr[24] each get their own new ExprUminusInt instance.
+		// None of these expression objects are shared between attributes.
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// A list of exactly seven two-element tuples. Each tuple pairs a Cache.c1 entry with
+		// ValueInt.valueInt0. The tuples are built in the order written, so reordering them
+		// changes the list's order.
+		attr[15].setExpr(
+			new ExprList(
+				new Expr[] {
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s260, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s264, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s164, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s166, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s118, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s276, 
+							ValueInt.valueInt0
+						}
+					), 
+					new ExprTuple(
+						new Expr[] {
+							Cache.c1.s408, 
+							ValueInt.valueInt0
+						}
+					)
+				}
+			)
+		);
+		attr[16].setExpr(1);
+		attr[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[18].setExpr(ValueString.valueString0);
+		// An ExprList with zero elements, distinct from the ValueNothing given to attr[8].
+		attr[19].setExpr(new ExprList(new Expr[] {}));
+		attr[20].setExpr(Cache.c1.s10);
+		attr[21].setExpr(ValueString.valueString0);
+		attr[22].setExpr(0);
+		attr[23].setExpr(1);
+		attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// VariableAttr takes the Attr object found in attr[1057] at this moment. Putting a
+		// different object into that slot later does not redirect this expression.
+		attr[25].setExpr(new VariableAttr(attr[1057]));
+		attr[25].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 378, 2, 7), 
+				new AttrRefWithSelection(36, 360, 2, 7), 
+				new AttrRefWithSelection(31, 200, 2, 7)
+			}
+		);
+		// From here the attributes mostly come in groups of three: an observed copy of a source
+		// attribute, a second copy or an ExprFun over the same source, and a Cache constant.
+		// attr[26] and attr[27] both read attr[1049] and neither gets an observer.
+		attr[26].setExpr(new VariableAttr(attr[1049]));
+		attr[27].setExpr(new VariableAttr(attr[1049]));
+		attr[28].setExpr(Cache.c1.s204);
+		attr[29].setExpr(new VariableAttr(attr[1040]));
+		attr[30].setExpr(new VariableAttr(attr[1040]));
+		attr[31].setExpr(Cache.c1.s204);
+		attr[32].setExpr(new VariableAttr(attr[1037]));
+		// A single target is passed straight to the non-array setObserver overload. Adding a
+		// second target means switching to the AttrRef[] form.
+		attr[32].setObserver(
+			new AttrRefWithSelection(4, 313, 2, 7)
+		);
+		attr[33].setExpr(new VariableAttr(attr[1087]));
+		attr[33].setObserver(
+			new AttrRefWithSelection(20, 187, 2, 7)
+		);
+		attr[34].setExpr(new VariableAttr(attr[1085]));
+		// attr[2080] is notified through a direct Attr reference, alongside three selection
+		// references.
+		attr[34].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 380, 2, 7), 
+				new AttrRefWithSelection(36, 362, 2, 7), 
+				new AttrRefWithSelection(28, 187, 2, 7), 
+				attr[2080]
+			}
+		);
+		attr[35].setExpr(new VariableAttr(attr[1075]));
+		attr[35].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 386, 2, 7), 
+				new AttrRefWithSelection(36, 368, 2, 7), 
+				new AttrRefWithSelection(28, 178, 2, 7), 
+				new AttrRefWithSelection(22, 653, 2, 7), 
+				new AttrRefWithSelection(20, 169, 2, 7)
+			}
+		);
+		attr[36].setExpr(new VariableAttr(attr[1066]));
+		attr[36].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 169, 2, 7), 
+				new AttrRefWithSelection(22, 644, 2, 7), 
+				new AttrRefWithSelection(20, 160, 2, 7)
+			}
+		);
+		attr[37].setExpr(new VariableAttr(attr[1063]));
+		attr[37].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(22, 662, 2, 7), 
+				new AttrRefWithSelection(20, 178, 2, 7), 
+				new AttrRefWithSelection(4, 333, 2, 7)
+			}
+		);
+		attr[38].setExpr(new VariableAttr(attr[1061]));
+		attr[38].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 344, 2, 7), 
+				new AttrRefWithSelection(36, 326, 2, 7)
+			}
+		);
+		// All four targets in this list also appear in attr[10]'s list.
+		attr[39].setExpr(new VariableAttr(attr[1059]));
+		attr[39].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 342, 2, 7), 
+				new AttrRefWithSelection(36, 324, 2, 7), 
+				new AttrRefWithSelection(22, 640, 2, 7), 
+				new AttrRefWithSelection(20, 151, 2, 7)
+			}
+		);
+		attr[40].setExpr(new VariableAttr(attr[1083]));
+		attr[40].setObserver(
+			new AttrRefWithSelection(36, 328, 2, 7)
+		);
+		attr[41].setExpr(new VariableAttr(attr[1035]));
+		attr[41].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 340, 2, 7), 
+				new AttrRefWithSelection(36, 322, 2, 7), 
+				new AttrRefWithSelection(31, 143, 2, 7), 
+				new AttrRefWithSelection(28, 167, 2, 7), 
+				new AttrRefWithSelection(22, 642, 2, 7), 
+				new AttrRefWithSelection(20, 149, 2, 7), 
+				new AttrRefWithSelection(4, 311, 2, 7)
+			}
+		);
+		attr[42].setExpr(new VariableAttr(attr[1110]));
+		attr[42].setObserver(
+			new AttrRefWithSelection(63, 367, 2, 7)
+		);
+		attr[43].setExpr(new VariableAttr(attr[1108]));
+		attr[44].setExpr(new VariableAttr(attr[1108]));
+		attr[45].setExpr(Cache.c2.s756);
+		attr[46].setExpr(new VariableAttr(attr[1106]));
+		attr[46].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 363, 2, 7), 
+				new AttrRefWithSelection(36, 347, 2, 7)
+			}
+		);
+		attr[47].setExpr(new VariableAttr(attr[1096]));
+		attr[47].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 353, 2, 7), 
+				new AttrRefWithSelection(36, 337, 2, 7)
+			}
+		);
+		attr[48].setExpr(new VariableAttr(attr[1104]));
+		attr[48].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 361, 2, 7), 
+				new AttrRefWithSelection(36, 345, 2, 7)
+			}
+		);
+		attr[49].setExpr(new VariableAttr(attr[1102]));
+		attr[49].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 359, 2, 7), 
+				new AttrRefWithSelection(36, 343, 2, 7)
+			}
+		);
+		attr[50].setExpr(new VariableAttr(attr[1100]));
+		attr[50].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 357, 2, 7), 
+				new AttrRefWithSelection(36, 341, 2, 7)
+			}
+		);
+		attr[51].setExpr(new VariableAttr(attr[1098]));
+		attr[51].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 355, 2, 7), 
+				new AttrRefWithSelection(36, 339, 2, 7)
+			}
+		);
+		attr[52].setExpr(new VariableAttr(attr[1146]));
+		attr[52].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 223, 2, 7), 
+				new AttrRefWithSelection(22, 1358, 2, 7), 
+				attr[2436]
+			}
+		);
+		attr[53].setExpr(new VariableAttr(attr[1143]));
+		attr[53].setObserver(
+			new AttrRefWithSelection(28, 220, 2, 7)
+		);
+		attr[54].setExpr(new VariableAttr(attr[1152]));
+		attr[54].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 229, 2, 7), 
+				new AttrRefWithSelection(22, 1355, 2, 7), 
+				attr[2424]
+			}
+		);
+		attr[55].setExpr(new VariableAttr(attr[1149]));
+		attr[55].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 226, 2, 7), 
+				new AttrRefWithSelection(22, 1352, 2, 7), 
+				attr[2421]
+			}
+		);
+		attr[56].setExpr(new VariableAttr(attr[1131]));
+		attr[56].setObserver(
+			new AttrRefWithSelection(28, 208, 2, 7)
+		);
+		attr[57].setExpr(new VariableAttr(attr[1128]));
+		attr[57].setObserver(
+			new AttrRefWithSelection(28, 205, 2, 7)
+		);
+		attr[58].setExpr(new VariableAttr(attr[1135]));
+		attr[58].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 211, 2, 7), 
+				attr[2427]
+			}
+		);
+		attr[59].setExpr(new VariableAttr(attr[1120]));
+		attr[59].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(28, 196, 2, 7), 
+				new AttrRefWithSelection(22, 1343, 2, 7), 
+				attr[2412]
+			}
+		);
+		attr[60].setExpr(new VariableAttr(attr[1170]));
+		attr[60].setObserver(
+			new AttrRefWithSelection(28, 249, 2, 7)
+		);
+		attr[61].setExpr(new VariableAttr(attr[1170]));
+		attr[62].setExpr(Cache.c1.s204);
+		attr[63].setExpr(new VariableAttr(attr[1166]));
+		attr[63].setObserver(
+			new AttrRefWithSelection(28, 247, 2, 7)
+		);
+		attr[64].setExpr(new VariableAttr(attr[1166]));
+		attr[65].setExpr(Cache.c1.s204);
+		attr[66].setExpr(new VariableAttr(attr[1164]));
+		attr[66].setObserver(
+			new AttrRefWithSelection(28, 245, 2, 7)
+		);
+		attr[67].setExpr(new VariableAttr(attr[1164]));
+		attr[68].setExpr(Cache.c1.s204);
+		attr[69].setExpr(new VariableAttr(attr[1201]));
+		attr[69].setObserver(
+			new AttrRefWithSelection(28, 243, 2, 7)
+		);
+		attr[70].setExpr(new VariableAttr(attr[1201]));
+		attr[71].setExpr(Cache.c1.s204);
+		attr[72].setExpr(new VariableAttr(attr[1196]));
+		attr[72].setObserver(
+			new AttrRefWithSelection(28, 241, 2, 7)
+		);
+		attr[73].setExpr(new VariableAttr(attr[1196]));
+		attr[74].setExpr(Cache.c1.s204);
+		// attr[75] reads attr[1168] with no observer of its own. attr[1168] is in turn the only
+		// observer registered on attr[79] below.
+		attr[75].setExpr(new VariableAttr(attr[1168]));
+		attr[76].setExpr(new VariableAttr(attr[1186]));
+		attr[76].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 551, 2, 7), 
+				new AttrRefWithSelection(36, 498, 2, 7), 
+				new AttrRefWithSelection(28, 273, 2, 7)
+			}
+		);
+		attr[77].setExpr(new VariableAttr(attr[1186]));
+		attr[78].setExpr(Cache.c1.s204);
+		attr[79].setExpr(new VariableAttr(attr[1194]));
+		attr[79].setObserver(
+			attr[1168]
+		);
+		attr[80].setExpr(new VariableAttr(attr[1194]));
+		attr[81].setExpr(Cache.c2.s757);
+		attr[82].setExpr(new VariableAttr(attr[1198]));
+		attr[82].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 562, 2, 7), 
+				new AttrRefWithSelection(36, 509, 2, 7), 
+				new AttrRefWithSelection(28, 291, 2, 7), 
+				attr[2439]
+			}
+		);
+		attr[83].setExpr(new VariableAttr(attr[1198]));
+		attr[84].setExpr(Cache.c2.s757);
+		attr[85].setExpr(new VariableAttr(attr[1175]));
+		attr[85].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 540, 2, 7), 
+				new AttrRefWithSelection(36, 487, 2, 7), 
+				new AttrRefWithSelection(28, 282, 2, 7)
+			}
+		);
+		attr[86].setExpr(new VariableAttr(attr[1183]));
+		attr[86].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 549, 2, 7), 
+				new AttrRefWithSelection(36, 496, 2, 7)
+			}
+		);
+		attr[87].setExpr(new VariableAttr(attr[1172]));
+		// attr[87] and attr[88] both list attr[1194] as an observer. attr[1194] is the source that
+		// attr[79] and attr[80] read.
+		attr[87].setObserver(
+			new AttrRef[] {
+				attr[1194], 
+				new AttrRefWithSelection(63, 538, 2, 7), 
+				new AttrRefWithSelection(36, 485, 2, 7), 
+				new AttrRefWithSelection(28, 239, 2, 7)
+			}
+		);
+		attr[88].setExpr(new VariableAttr(attr[1162]));
+		attr[88].setObserver(
+			new AttrRef[] {
+				attr[1194], 
+				new AttrRefWithSelection(63, 535, 2, 7), 
+				new AttrRefWithSelection(36, 482, 2, 7)
+			}
+		);
+		attr[89].setExpr(new VariableAttr(attr[1235]));
+		attr[89].setObserver(
+			new AttrRefWithSelection(63, 666, 2, 7)
+		);
+		attr[90].setExpr(new VariableAttr(attr[1235]));
+		attr[91].setExpr(Cache.c2.s754);
+		attr[92].setExpr(new VariableAttr(attr[1232]));
+		attr[92].setObserver(
+			new AttrRefWithSelection(63, 675, 2, 7)
+		);
+		attr[93].setExpr(new VariableAttr(attr[1232]));
+		attr[94].setExpr(Cache.c2.s754);
+		attr[95].setExpr(new VariableAttr(attr[1263]));
+		attr[95].setObserver(
+			new AttrRefWithSelection(63, 672, 2, 7)
+		);
+		attr[96].setExpr(new VariableAttr(attr[1263]));
+		attr[97].setExpr(Cache.c2.s754);
+		attr[98].setExpr(new VariableAttr(attr[1210]));
+		attr[98].setObserver(
+			new AttrRefWithSelection(63, 669, 2, 7)
+		);
+		attr[99].setExpr(new VariableAttr(attr[1210]));
+		attr[100].setExpr(Cache.c2.s754);
+		attr[101].setExpr(new VariableAttr(attr[1261]));
+		attr[101].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 614, 2, 7), 
+				new AttrRefWithSelection(36, 561, 2, 7)
+			}
+		);
+		attr[102].setExpr(new VariableAttr(attr[1261]));
+		attr[103].setExpr(Cache.c2.s754);
+		attr[104].setExpr(new VariableAttr(attr[1253]));
+		attr[104].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 606, 2, 7), 
+				new AttrRefWithSelection(36, 553, 2, 7), 
+				new AttrRefWithSelection(28, 320, 2, 7)
+			}
+		);
+		attr[105].setExpr(new VariableAttr(attr[1253]));
+		attr[106].setExpr(Cache.c2.s754);
+		attr[107].setExpr(new VariableAttr(attr[1255]));
+		attr[108].setExpr(new VariableAttr(attr[1251]));
+		attr[109].setExpr(new VariableAttr(attr[1259]));
+		attr[110].setExpr(new VariableAttr(attr[1257]));
+		attr[111].setExpr(new VariableAttr(attr[1249]));
+		attr[112].setExpr(new VariableAttr(attr[1249]));
+		attr[113].setExpr(Cache.c2.s754);
+		attr[114].setExpr(new VariableAttr(attr[1247]));
+		attr[115].setExpr(new VariableAttr(attr[1247]));
+		attr[116].setExpr(Cache.c2.s754);
+		attr[117].setExpr(new VariableAttr(attr[1239]));
+		attr[118].setExpr(new VariableAttr(attr[1239]));
+		attr[119].setExpr(Cache.c1.s204);
+		attr[120].setExpr(new VariableAttr(attr[1224]));
+		attr[120].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 582, 2, 7), 
+				new AttrRefWithSelection(36, 529, 2, 7), 
+				new AttrRefWithSelection(28, 311, 2, 7)
+			}
+		);
+		attr[121].setExpr(new VariableAttr(attr[1224]));
+		attr[122].setExpr(Cache.c1.s204);
+		attr[123].setExpr(new VariableAttr(attr[1215]));
+		attr[123].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 573, 2, 7), 
+				new AttrRefWithSelection(36, 520, 2, 7), 
+				new AttrRefWithSelection(28, 302, 2, 7)
+			}
+		);
+		attr[124].setExpr(new VariableAttr(attr[1215]));
+		attr[125].setExpr(Cache.c1.s204);
+		attr[126].setExpr(new VariableAttr(attr[1280]));
+		attr[126].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(63, 629, 2, 7), 
+				new AttrRefWithSelection(36, 576, 2, 7), 
+				new AttrRefWithSelection(28, 323, 2, 7)
+			}
+		);
+		attr[127].setExpr(new VariableAttr(attr[1280]));
+		attr[128].setExpr(Cache.c1.s204);
+		attr[129].setExpr(new VariableAttr(attr[1275]));
+		// attr[129] and attr[132] both list attr[1249], which attr[111] and attr[112] read.
+		// attr[135] and attr[138] list attr[1247], which attr[114] and attr[115] read.
+		attr[129].setObserver(
+			new AttrRef[] {
+				attr[1249], 
+				new AttrRefWithSelection(63, 625, 2, 7), 
+				new AttrRefWithSelection(36, 572, 2, 7), 
+				new AttrRefWithSelection(28, 341, 2, 7)
+			}
+		);
+		attr[130].setExpr(new VariableAttr(attr[1275]));
+		attr[131].setExpr(Cache.c2.s754);
+		attr[132].setExpr(new VariableAttr(attr[1272]));
+		attr[132].setObserver(
+			new AttrRef[] {
+				attr[1249], 
+				new AttrRefWithSelection(63, 622, 2, 7), 
+				new AttrRefWithSelection(36, 569, 2, 7), 
+				new AttrRefWithSelection(28, 338, 2, 7)
+			}
+		);
+		attr[133].setExpr(new VariableAttr(attr[1272]));
+		attr[134].setExpr(Cache.c2.s754);
+		attr[135].setExpr(new VariableAttr(attr[1269]));
+		attr[135].setObserver(
+			new AttrRef[] {
+				attr[1247], 
+				new AttrRefWithSelection(63, 619, 2, 7), 
+				new AttrRefWithSelection(36, 566, 2, 7), 
+				new AttrRefWithSelection(28, 335, 2, 7)
+			}
+		);
+		attr[136].setExpr(new VariableAttr(attr[1269]));
+		attr[137].setExpr(Cache.c2.s754);
+		attr[138].setExpr(new VariableAttr(attr[1266]));
+		attr[138].setObserver(
+			new AttrRef[] {
+				attr[1247], 
+				new AttrRefWithSelection(63, 616, 2, 7), 
+				new AttrRefWithSelection(36, 563, 2, 7), 
+				new AttrRefWithSelection(28, 332, 2, 7)
+			}
+		);
+		attr[139].setExpr(new VariableAttr(attr[1266]));
+		attr[140].setExpr(Cache.c2.s754);
+		attr[141].setExpr(new VariableAttr(attr[1323]));
+		attr[141].setObserver(
+			new AttrRefWithSelection(28, 378, 2, 7)
+		);
+		attr[142].setExpr(new VariableAttr(attr[1323]));
+		attr[143].setExpr(Cache.c1.s204);
+		attr[144].setExpr(new VariableAttr(attr[1314]));
+		attr[144].setObserver(
+			new AttrRefWithSelection(28, 369, 2, 7)
+		);
+		attr[145].setExpr(new VariableAttr(attr[1314]));
+		attr[146].setExpr(Cache.c1.s204);
+		attr[147].setExpr(new VariableAttr(attr[1305]));
+		attr[147].setObserver(
+			new AttrRefWithSelection(28, 360, 2, 7)
+		);
+		attr[148].setExpr(new VariableAttr(attr[1305]));
+		attr[149].setExpr(Cache.c1.s204);
+		attr[150].setExpr(new VariableAttr(attr[1296]));
+		attr[150].setObserver(
+			new AttrRefWithSelection(28, 351, 2, 7)
+		);
+		attr[151].setExpr(new VariableAttr(attr[1296]));
+		attr[152].setExpr(Cache.c1.s204);
+		attr[153].setExpr(new VariableAttr(attr[1338]));
+		attr[153].setObserver(
+			new AttrRefWithSelection(28, 259, 2, 7)
+		);
+		attr[154].setExpr(new VariableAttr(attr[1338]));
+		attr[155].setExpr(Cache.c2.s758);
+		attr[156].setExpr(new VariableAttr(attr[1343]));
+		attr[156].setObserver(
+			new AttrRefWithSelection(28, 264, 2, 7)
+		);
+		attr[157].setExpr(new VariableAttr(attr[1343]));
+		attr[158].setExpr(Cache.c2.s757);
+		attr[159].setExpr(new VariableAttr(attr[1341]));
+		attr[159].setObserver(
+			new AttrRefWithSelection(28, 262, 2, 7)
+		);
+		attr[160].setExpr(new VariableAttr(attr[1341]));
+		attr[161].setExpr(Cache.c2.s757);
+		attr[162].setExpr(new VariableAttr(attr[1353]));
+		attr[162].setObserver(
+			new AttrRefWithSelection(31, 145, 2, 7)
+		);
+		attr[163].setExpr(new VariableAttr(attr[1353]));
+		attr[164].setExpr(Cache.c1.s204);
+		attr[165].setExpr(new VariableAttr(attr[1380]));
+		attr[165].setObserver(
+			new AttrRefWithSelection(31, 172, 2, 7)
+		);
+		attr[166].setExpr(new VariableAttr(attr[1380]));
+		attr[167].setExpr(Cache.c1.s204);
+		attr[168].setExpr(new VariableAttr(attr[1371]));
+		attr[168].setObserver(
+			new AttrRefWithSelection(31, 163, 2, 7)
+		);
+		attr[169].setExpr(new VariableAttr(attr[1371]));
+		attr[170].setExpr(Cache.c1.s204);
+		attr[171].setExpr(new VariableAttr(attr[1362]));
+		attr[171].setObserver(
+			new AttrRefWithSelection(31, 154, 2, 7)
+		);
+		attr[172].setExpr(new VariableAttr(attr[1395]));
+		attr[172].setObserver(
+			new AttrRefWithSelection(31, 188, 2, 7)
+		);
+		attr[173].setExpr(new VariableAttr(attr[1395]));
+		attr[174].setExpr(Cache.c2.s758);
+		attr[175].setExpr(new VariableAttr(attr[1415]));
+		attr[175].setObserver(
+			new AttrRefWithSelection(31, 297, 2, 7)
+		);
+		attr[176].setExpr(new VariableAttr(attr[1415]));
+		attr[177].setExpr(Cache.c2.s759);
+		attr[178].setExpr(new VariableAttr(attr[1413]));
+		attr[178].setObserver(
+			new AttrRefWithSelection(31, 295, 2, 7)
+		);
+		attr[179].setExpr(new VariableAttr(attr[1413]));
+		attr[180].setExpr(Cache.c1.s205);
+		// Four of these observers are source attributes read further down: attr[1447] by
+		// attr[208], attr[1452] by attr[205], attr[1465] by attr[199] and attr[1457] by attr[202].
+		// attr[190] does the same with attr[1428] and attr[1433], read by attr[196] and attr[193].
+		attr[181].setExpr(new VariableAttr(attr[1411]));
+		attr[181].setObserver(
+			new AttrRef[] {
+				attr[1447], 
+				attr[1452], 
+				attr[1465], 
+				attr[1457], 
+				new AttrRefWithSelection(31, 293, 2, 7)
+			}
+		);
+		attr[182].setExpr(new VariableAttr(attr[1411]));
+		attr[183].setExpr(Cache.c1.s212);
+		attr[184].setExpr(new VariableAttr(attr[1409]));
+		attr[184].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(31, 291, 2, 7), 
+				new AttrRefWithSelection(28, 396, 2, 7)
+			}
+		);
+		attr[185].setExpr(new VariableAttr(attr[1409]));
+		attr[186].setExpr(Cache.c2.s759);
+		attr[187].setExpr(new VariableAttr(attr[1407]));
+		attr[187].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(31, 289, 2, 7), 
+				new AttrRefWithSelection(28, 398, 2, 7)
+			}
+		);
+		attr[188].setExpr(new VariableAttr(attr[1407]));
+		attr[189].setExpr(Cache.c1.s205);
+		attr[190].setExpr(new VariableAttr(attr[1405]));
+		attr[190].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(31, 287, 2, 7), 
+				attr[1428], 
+				attr[1433], 
+				new AttrRefWithSelection(28, 394, 2, 7)
+			}
+		);
+		attr[191].setExpr(new VariableAttr(attr[1405]));
+		attr[192].setExpr(Cache.c1.s212);
+		attr[193].setExpr(new VariableAttr(attr[1433]));
+		attr[193].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(31, 314, 2, 7), 
+				new AttrRefWithSelection(28, 415, 2, 7)
+			}
+		);
+		// In these groups the second member is an ExprFun instead of a plain copy. attr[1020] is
+		// always the first argument, and the group's source attribute is the second, so swapping
+		// them changes the call. Each call builds its own argument array.
+		attr[194].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1433])
+				}
+			)
+		);
+		attr[195].setExpr(Cache.c1.s205);
+		attr[196].setExpr(new VariableAttr(attr[1428]));
+		attr[196].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(31, 309, 2, 7), 
+				new AttrRefWithSelection(28, 410, 2, 7)
+			}
+		);
+		attr[197].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1428])
+				}
+			)
+		);
+		attr[198].setExpr(Cache.c1.s205);
+		attr[199].setExpr(new VariableAttr(attr[1465]));
+		attr[199].setObserver(
+			new AttrRefWithSelection(31, 338, 2, 7)
+		);
+		// Same argument shape with QExport_346: attr[1020] first, then the source that attr[199]
+		// also reads.
+		attr[200].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1465])
+				}
+			)
+		);
+		attr[201].setExpr(Cache.c1.s204);
+		attr[202].setExpr(new VariableAttr(attr[1457]));
+		attr[202].setObserver(
+			new AttrRefWithSelection(31, 346, 2, 7)
+		);
+		attr[203].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1457])
+				}
+			)
+		);
+		attr[204].setExpr(Cache.c1.s204);
+		attr[205].setExpr(new VariableAttr(attr[1452]));
+		attr[205].setObserver(
+			new AttrRefWithSelection(31, 333, 2, 7)
+		);
+		attr[206].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1452])
+				}
+			)
+		);
+		attr[207].setExpr(Cache.c1.s205);
+		attr[208].setExpr(new VariableAttr(attr[1447]));
+		attr[208].setObserver(
+			new AttrRefWithSelection(31, 328, 2, 7)
+		);
+		attr[209].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1447])
+				}
+			)
+		);
+		attr[210].setExpr(Cache.c1.s205);
+		attr[211].setExpr(new VariableAttr(attr[1490]));
+		attr[211].setObserver(
+			new AttrRefWithSelection(20, 143, 2, 7)
+		);
+		attr[212].setExpr(new VariableAttr(attr[1490]));
+		attr[213].setExpr(Cache.c2.s760);
+		attr[214].setExpr(new VariableAttr(attr[1488]));
+		attr[214].setObserver(
+			new AttrRefWithSelection(20, 147, 2, 7)
+		);
+		attr[215].setExpr(new VariableAttr(attr[1488]));
+		attr[216].setExpr(Cache.c1.s205);
+		attr[217].setExpr(new VariableAttr(attr[1486]));
+		attr[217].setObserver(
+			new AttrRefWithSelection(20, 141, 2, 7)
+		);
+		attr[218].setExpr(new VariableAttr(attr[1486]));
+		attr[219].setExpr(Cache.c1.s211);
+		attr[220].setExpr(new VariableAttr(attr[1484]));
+		attr[220].setObserver(
+			new AttrRefWithSelection(20, 139, 2, 7)
+		);
+		attr[221].setExpr(new VariableAttr(attr[1480]));
+		attr[221].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(22, 636, 2, 7), 
+				new AttrRefWithSelection(20, 145, 2, 7)
+			}
+		);
+		attr[222].setExpr(new VariableAttr(attr[1480]));
+		attr[223].setExpr(Cache.c1.s208);
+		attr[224].setExpr(new VariableAttr(attr[1492]));
+		attr[225].setExpr(new VariableAttr(attr[1492]));
+		attr[226].setExpr(Cache.c1.s204);
+		attr[227].setExpr(new VariableAttr(attr[1482]));
+		attr[227].setObserver(
+			new AttrRefWithSelection(22, 638, 2, 7)
+		);
+		attr[228].setExpr(new VariableAttr(attr[1482]));
+		attr[229].setExpr(Cache.c1.s205);
+		attr[230].setExpr(new VariableAttr(attr[1478]));
+		attr[230].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(22, 634, 2, 7), 
+				new AttrRefWithSelection(20, 137, 2, 7)
+			}
+		);
+		attr[231].setExpr(new VariableAttr(attr[1478]));
+		attr[232].setExpr(Cache.c2.s759);
+		attr[233].setExpr(new VariableAttr(attr[1518]));
+		attr[234].setExpr(new VariableAttr(attr[1518]));
+		attr[235].setExpr(Cache.c1.s204);
+		attr[236].setExpr(new VariableAttr(attr[1520]));
+		attr[237].setExpr(new VariableAttr(attr[1520]));
+		attr[238].setExpr(Cache.c1.s204);
+		attr[239].setExpr(new VariableAttr(attr[1515]));
+		attr[239].setObserver(
+			new AttrRefWithSelection(22, 689, 2, 7)
+		);
+		attr[240].setExpr(new VariableAttr(attr[1515]));
+		attr[241].setExpr(Cache.c1.s208);
+		attr[242].setExpr(new VariableAttr(attr[1512]));
+		attr[242].setObserver(
+			new AttrRefWithSelection(22, 686, 2, 7)
+		);
+		attr[243].setExpr(new VariableAttr(attr[1512]));
+		attr[244].setExpr(Cache.c1.s208);
+		attr[245].setExpr(new VariableAttr(attr[1504]));
+		attr[245].setObserver(
+			new AttrRefWithSelection(22, 677, 2, 7)
+		);
+		attr[246].setExpr(new VariableAttr(attr[1504]));
+		attr[247].setExpr(Cache.c1.s204);
+		attr[248].setExpr(new VariableAttr(attr[1501]));
+		attr[248].setObserver(
+			new AttrRefWithSelection(22, 675, 2, 7)
+		);
+		attr[249].setExpr(new VariableAttr(attr[1501]));
+		attr[250].setExpr(Cache.c1.s208);
+		attr[251].setExpr(new VariableAttr(attr[1543]));
+		attr[251].setObserver(
+			new AttrRefWithSelection(22, 717, 2, 7)
+		);
+		attr[252].setExpr(new VariableAttr(attr[1543]));
+		attr[253].setExpr(Cache.c1.s208);
+		attr[254].setExpr(new VariableAttr(attr[1535]));
+		attr[254].setObserver(
+			new AttrRefWithSelection(22, 708, 2, 7)
+		);
+		attr[255].setExpr(new VariableAttr(attr[1535]));
+		attr[256].setExpr(Cache.c1.s204);
+		attr[257].setExpr(new VariableAttr(attr[1531]));
+		attr[257].setObserver(
+			new AttrRefWithSelection(22, 705, 2, 7)
+		);
+		attr[258].setExpr(new VariableAttr(attr[1531]));
+		attr[259].setExpr(Cache.c1.s208);
+		attr[260].setExpr(new VariableAttr(attr[1528]));
+		attr[260].setObserver(
+			new AttrRefWithSelection(22, 702, 2, 7)
+		);
+		attr[261].setExpr(new VariableAttr(attr[1528]));
+		attr[262].setExpr(Cache.c1.s208);
+		attr[263].setExpr(new VariableAttr(attr[1526]));
+		attr[263].setObserver(
+			new AttrRefWithSelection(22, 700, 2, 7)
+		);
+		attr[264].setExpr(new VariableAttr(attr[1526]));
+		attr[265].setExpr(Cache.c1.s204);
+		attr[266].setExpr(new VariableAttr(attr[1524]));
+		attr[266].setObserver(
+			new AttrRefWithSelection(22, 698, 2, 7)
+		);
+		attr[267].setExpr(new VariableAttr(attr[1524]));
+		attr[268].setExpr(Cache.c1.s208);
+		attr[269].setExpr(new VariableAttr(attr[1522]));
+		attr[269].setObserver(
+			new AttrRefWithSelection(22, 696, 2, 7)
+		);
+		attr[270].setExpr(new VariableAttr(attr[1522]));
+		attr[271].setExpr(Cache.c1.s208);
+		attr[272].setExpr(new VariableAttr(attr[1558]));
+		attr[273].setExpr(new VariableAttr(attr[1558]));
+		attr[274].setExpr(Cache.c1.s204);
+		attr[275].setExpr(new VariableAttr(attr[1556]));
+		attr[276].setExpr(new VariableAttr(attr[1556]));
+		attr[277].setExpr(Cache.c1.s204);
+		attr[278].setExpr(new VariableAttr(attr[1554]));
+		// Seventeen targets. attr[1558] is the source of attr[272] and attr[273]. The other
+		// fifteen direct Attr entries are the sources read by attr[332] through attr[374]. For
+		// example, attr[1678] is read by attr[374], attr[1728] by attr[332], and attr[1767] by
+		// attr[356]. Adding a group in that range without listing its source here leaves it off
+		// this list.
+		attr[278].setObserver(
+			new AttrRef[] {
+				attr[1558], 
+				attr[1678], 
+				attr[1733], 
+				attr[1742], 
+				attr[1747], 
+				attr[1756], 
+				attr[1762], 
+				attr[1767], 
+				attr[1684], 
+				attr[1690], 
+				attr[1695], 
+				attr[1704], 
+				attr[1710], 
+				attr[1715], 
+				attr[1722], 
+				attr[1728], 
+				new AttrRefWithSelection(22, 728, 2, 7)
+			}
+		);
+		attr[279].setExpr(new VariableAttr(attr[1554]));
+		attr[280].setExpr(Cache.c1.s212);
+		attr[281].setExpr(new VariableAttr(attr[1552]));
+		// Eighteen targets, built the same way as attr[278]'s list. attr[1556] is the source of
+		// attr[275] and attr[276]. The remaining direct entries are the sources read by attr[284]
+		// through attr[329]. For example, attr[1613] is read by attr[284] and attr[1569] by
+		// attr[329].
+		attr[281].setObserver(
+			new AttrRef[] {
+				attr[1556], 
+				attr[1569], 
+				attr[1618], 
+				attr[1624], 
+				attr[1629], 
+				attr[1638], 
+				attr[1643], 
+				attr[1652], 
+				attr[1658], 
+				attr[1663], 
+				attr[1575], 
+				attr[1581], 
+				attr[1586], 
+				attr[1595], 
+				attr[1601], 
+				attr[1606], 
+				attr[1613], 
+				new AttrRefWithSelection(22, 726, 2, 7)
+			}
+		);
+		attr[282].setExpr(new VariableAttr(attr[1552]));
+		attr[283].setExpr(Cache.c1.s220);
+		attr[284].setExpr(new VariableAttr(attr[1613]));
+		attr[284].setObserver(
+			new AttrRefWithSelection(22, 786, 2, 7)
+		);
+		// QExport_334 takes the same argument order: attr[1020] first, then the source that
+		// attr[284] reads. In this method each QExport_334 group is followed by Cache.c2.s761.
+		attr[285].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_334, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1613])
+				}
+			)
+		);
+		attr[286].setExpr(Cache.c2.s761);
+		attr[287].setExpr(new VariableAttr(attr[1606]));
+		attr[287].setObserver(
+			new AttrRefWithSelection(22, 779, 2, 7)
+		);
+		attr[288].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_334, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1606])
+				}
+			)
+		);
+		attr[289].setExpr(Cache.c2.s761);
+		attr[290].setExpr(new VariableAttr(attr[1601]));
+		attr[290].setObserver(
+			new AttrRefWithSelection(22, 774, 2, 7)
+		);
+		attr[291].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1601])
+				}
+			)
+		);
+		attr[292].setExpr(Cache.c1.s222);
+		attr[293].setExpr(new VariableAttr(attr[1595]));
+		attr[293].setObserver(
+			new AttrRefWithSelection(22, 768, 2, 7)
+		);
+		attr[294].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1595])
+				}
+			)
+		);
+		attr[295].setExpr(Cache.c1.s222);
+		attr[296].setExpr(new VariableAttr(attr[1586]));
+		attr[296].setObserver(
+			new AttrRefWithSelection(22, 759, 2, 7)
+		);
+		attr[297].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1586])
+				}
+			)
+		);
+		attr[298].setExpr(Cache.c1.s219);
+		attr[299].setExpr(new VariableAttr(attr[1581]));
+		attr[299].setObserver(
+			new AttrRefWithSelection(22, 754, 2, 7)
+		);
+		attr[300].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1581])
+				}
+			)
+		);
+		attr[301].setExpr(Cache.c1.s222);
+		attr[302].setExpr(new VariableAttr(attr[1575]));
+		attr[302].setObserver(
+			new AttrRefWithSelection(22, 748, 2, 7)
+		);
+		attr[303].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1575])
+				}
+			)
+		);
+		attr[304].setExpr(Cache.c1.s222);
+		attr[305].setExpr(new VariableAttr(attr[1663]));
+		attr[305].setObserver(
+			new AttrRefWithSelection(22, 836, 2, 7)
+		);
+		attr[306].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1663])
+				}
+			)
+		);
+		attr[307].setExpr(Cache.c1.s219);
+		attr[308].setExpr(new VariableAttr(attr[1658]));
+		attr[308].setObserver(
+			new AttrRefWithSelection(22, 831, 2, 7)
+		);
+		attr[309].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1658])
+				}
+			)
+		);
+		attr[310].setExpr(Cache.c1.s222);
+		attr[311].setExpr(new VariableAttr(attr[1652]));
+		attr[311].setObserver(
+			new AttrRefWithSelection(22, 825, 2, 7)
+		);
+		attr[312].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1652])
+				}
+			)
+		);
+		attr[313].setExpr(Cache.c1.s222);
+		attr[314].setExpr(new VariableAttr(attr[1643]));
+		attr[314].setObserver(
+			new AttrRefWithSelection(22, 816, 2, 7)
+		);
+		attr[315].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1643])
+				}
+			)
+		);
+		attr[316].setExpr(Cache.c1.s219);
+		attr[317].setExpr(new VariableAttr(attr[1638]));
+		attr[317].setObserver(
+			new AttrRefWithSelection(22, 811, 2, 7)
+		);
+		attr[318].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1638])
+				}
+			)
+		);
+		attr[319].setExpr(Cache.c1.s222);
+		attr[320].setExpr(new VariableAttr(attr[1629]));
+		attr[320].setObserver(
+			new AttrRefWithSelection(22, 802, 2, 7)
+		);
+		attr[321].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1629])
+				}
+			)
+		);
+		attr[322].setExpr(Cache.c1.s219);
+		attr[323].setExpr(new VariableAttr(attr[1624]));
+		attr[323].setObserver(
+			new AttrRefWithSelection(22, 797, 2, 7)
+		);
+		attr[324].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1624])
+				}
+			)
+		);
+		attr[325].setExpr(Cache.c1.s222);
+		attr[326].setExpr(new VariableAttr(attr[1618]));
+		attr[326].setObserver(
+			new AttrRefWithSelection(22, 791, 2, 7)
+		);
+		attr[327].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1618])
+				}
+			)
+		);
+		attr[328].setExpr(Cache.c1.s222);
+		attr[329].setExpr(new VariableAttr(attr[1569]));
+		attr[329].setObserver(
+			new AttrRefWithSelection(22, 742, 2, 7)
+		);
+		attr[330].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1569])
+				}
+			)
+		);
+		attr[331].setExpr(Cache.c1.s222);
+		attr[332].setExpr(new VariableAttr(attr[1728]));
+		attr[332].setObserver(
+			new AttrRefWithSelection(22, 901, 2, 7)
+		);
+		attr[333].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1728])
+				}
+			)
+		);
+		attr[334].setExpr(Cache.c1.s225);
+		attr[335].setExpr(new VariableAttr(attr[1722]));
+		attr[335].setObserver(
+			new AttrRefWithSelection(22, 895, 2, 7)
+		);
+		attr[336].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_334, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1722])
+				}
+			)
+		);
+		attr[337].setExpr(Cache.c2.s761);
+		attr[338].setExpr(new VariableAttr(attr[1715]));
+		attr[338].setObserver(
+			new AttrRefWithSelection(22, 888, 2, 7)
+		);
+		attr[339].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_334, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1715])
+				}
+			)
+		);
+		attr[340].setExpr(Cache.c2.s761);
+		attr[341].setExpr(new VariableAttr(attr[1710]));
+		attr[341].setObserver(
+			new AttrRefWithSelection(22, 883, 2, 7)
+		);
+		attr[342].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1710])
+				}
+			)
+		);
+		attr[343].setExpr(Cache.c1.s222);
+		attr[344].setExpr(new VariableAttr(attr[1704]));
+		attr[344].setObserver(
+			new AttrRefWithSelection(22, 877, 2, 7)
+		);
+		attr[345].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1704])
+				}
+			)
+		);
+		attr[346].setExpr(Cache.c1.s222);
+		attr[347].setExpr(new VariableAttr(attr[1695]));
+		attr[347].setObserver(
+			new AttrRefWithSelection(22, 868, 2, 7)
+		);
+		attr[348].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1695])
+				}
+			)
+		);
+		attr[349].setExpr(Cache.c1.s219);
+		attr[350].setExpr(new VariableAttr(attr[1690]));
+		attr[350].setObserver(
+			new AttrRefWithSelection(22, 863, 2, 7)
+		);
+		attr[351].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1690])
+				}
+			)
+		);
+		attr[352].setExpr(Cache.c1.s222);
+		attr[353].setExpr(new VariableAttr(attr[1684]));
+		attr[353].setObserver(
+			new AttrRefWithSelection(22, 857, 2, 7)
+		);
+		attr[354].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1684])
+				}
+			)
+		);
+		attr[355].setExpr(Cache.c1.s222);
+		attr[356].setExpr(new VariableAttr(attr[1767]));
+		attr[356].setObserver(
+			new AttrRefWithSelection(22, 940, 2, 7)
+		);
+		attr[357].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1767])
+				}
+			)
+		);
+		attr[358].setExpr(Cache.c1.s219);
+		attr[359].setExpr(new VariableAttr(attr[1762]));
+		attr[359].setObserver(
+			new AttrRefWithSelection(22, 935, 2, 7)
+		);
+		attr[360].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1762])
+				}
+			)
+		);
+		attr[361].setExpr(Cache.c1.s222);
+		attr[362].setExpr(new VariableAttr(attr[1756]));
+		attr[362].setObserver(
+			new AttrRefWithSelection(22, 929, 2, 7)
+		);
+		attr[363].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1756])
+				}
+			)
+		);
+		attr[364].setExpr(Cache.c1.s222);
+		attr[365].setExpr(new VariableAttr(attr[1747]));
+		attr[365].setObserver(
+			new AttrRefWithSelection(22, 920, 2, 7)
+		);
+		attr[366].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1747])
+				}
+			)
+		);
+		attr[367].setExpr(Cache.c1.s219);
+		attr[368].setExpr(new VariableAttr(attr[1742]));
+		attr[368].setObserver(
+			new AttrRefWithSelection(22, 915, 2, 7)
+		);
+		attr[369].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1742])
+				}
+			)
+		);
+		attr[370].setExpr(Cache.c1.s222);
+		attr[371].setExpr(new VariableAttr(attr[1733]));
+		attr[371].setObserver(
+			new AttrRefWithSelection(22, 906, 2, 7)
+		);
+		attr[372].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_346, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1733])
+				}
+			)
+		);
+		attr[373].setExpr(Cache.c1.s219);
+		attr[374].setExpr(new VariableAttr(attr[1678]));
+		attr[374].setObserver(
+			new AttrRefWithSelection(22, 851, 2, 7)
+		);
+		attr[375].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_340, 
+				new Expr[] {
+					new VariableAttr(attr[1020]), 
+					new VariableAttr(attr[1678])
+				}
+			)
+		);
+		attr[376].setExpr(Cache.c1.s222);
+		attr[377].setExpr(new VariableAttr(attr[1798]));
+		attr[377].setObserver(
+			new AttrRefWithSelection(22, 972, 2, 7)
+		);
+		attr[378].setExpr(new VariableAttr(attr[1798]));
+		attr[379].setExpr(Cache.c1.s219);
+		attr[380].setExpr(new VariableAttr(attr[1790]));
+		attr[380].setObserver(
+			new AttrRefWithSelection(22, 963, 2, 7)
+		);
+		attr[381].setExpr(new VariableAttr(attr[1790]));
+		attr[382].setExpr(Cache.c1.s219);
+		attr[383].setExpr(new VariableAttr(attr[1781]));
+		attr[383].setObserver(
+			new AttrRefWithSelection(22, 954, 2, 7)
+		);
+		attr[384].setExpr(new VariableAttr(attr[1781]));
+		attr[385].setExpr(Cache.c1.s219);
+		attr[386].setExpr(new VariableAttr(attr[1816]));
+		attr[386].setObserver(
+			new AttrRefWithSelection(22, 990, 2, 7)
+		);
+		attr[387].setExpr(new VariableAttr(attr[1816]));
+		attr[388].setExpr(Cache.c2.s762);
+		attr[389].setExpr(new VariableAttr(attr[1828]));
+		attr[389].setObserver(
+			new AttrRefWithSelection(22, 1002, 2, 7)
+		);
+		// Setup continues in anothermethod2, which runs only after every assignment above has been
+		// made.
+		anothermethod2();
+	}
+
+
+  // Wires the expressions and observers of attributes 874 to 1026.
+  private void anothermethod3() {
+    // Every number below is a fixed position in the shared formRoot.attr array. Renumbering one
+    // attribute means changing every place that refers to that position, including the observer
+    // lists further down.
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    // From here on, attributes mostly come in threes. The first two read the same source attribute
+    // and the third takes a member of Cache.c2. When observers are set, they sit on the first of
+    // the three.
+    attr[874].setExpr(new VariableAttr(attr[2645]));
+    attr[874].setObserver(new AttrRef[] {attr[2654], new AttrRefWithSelection(4, 584, 2, 7)});
+    attr[875].setExpr(new VariableAttr(attr[2645]));
+    attr[876].setExpr(Cache.c2.s774);
+    attr[877].setExpr(new VariableAttr(attr[2636]));
+    attr[877].setObserver(new AttrRefWithSelection(4, 575, 2, 7));
+    attr[878].setExpr(new VariableAttr(attr[2636]));
+    attr[879].setExpr(Cache.c2.s774);
+    attr[880].setExpr(new VariableAttr(attr[2665]));
+    attr[880].setObserver(new AttrRefWithSelection(4, 605, 2, 7));
+    attr[881].setExpr(new VariableAttr(attr[2665]));
+    attr[882].setExpr(Cache.c2.s776);
+    attr[883].setExpr(new VariableAttr(attr[2678]));
+    attr[883].setObserver(new AttrRef[] {attr[2848], attr[2855], new AttrRefWithSelection(4, 618, 2, 7)});
+    attr[884].setExpr(new VariableAttr(attr[2678]));
+    attr[885].setExpr(Cache.c2.s777);
+    attr[886].setExpr(new VariableAttr(attr[2676]));
+    attr[886].setObserver(
+        new AttrRef[] {attr[2679], new AttrRefWithSelection(4, 616, 2, 7)});
+    attr[887].setExpr(new VariableAttr(attr[2676]));
+    attr[888].setExpr(Cache.c2.s774);
+    attr[889].setExpr(new VariableAttr(attr[2697]));
+    attr[889].setObserver(new AttrRefWithSelection(4, 637, 2, 7));
+    attr[890].setExpr(new VariableAttr(attr[2697]));
+    attr[891].setExpr(Cache.c2.s774);
+    attr[892].setExpr(new VariableAttr(attr[2695]));
+    attr[892].setObserver(new AttrRefWithSelection(4, 635, 2, 7));
+    attr[893].setExpr(new VariableAttr(attr[2695]));
+    attr[894].setExpr(Cache.c2.s774);
+    attr[895].setExpr(new VariableAttr(attr[2692]));
+    attr[895].setObserver(new AttrRefWithSelection(4, 632, 2, 7));
+    attr[896].setExpr(new VariableAttr(attr[2692]));
+    attr[897].setExpr(Cache.c2.s776);
+    attr[898].setExpr(new VariableAttr(attr[2690]));
+    attr[898].setObserver(
+        new AttrRef[] {attr[2693], new AttrRefWithSelection(4, 630, 2, 7)});
+    attr[899].setExpr(new VariableAttr(attr[2690]));
+    attr[900].setExpr(Cache.c2.s774);
+    attr[901].setExpr(new VariableAttr(attr[2688]));
+    attr[902].setExpr(new VariableAttr(attr[2688]));
+    attr[903].setExpr(Cache.c2.s774);
+    attr[904].setExpr(new VariableAttr(attr[2685]));
+    attr[904].setObserver(new AttrRefWithSelection(4, 625, 2, 7));
+    attr[905].setExpr(new VariableAttr(attr[2685]));
+    attr[906].setExpr(Cache.c2.s776);
+    attr[907].setExpr(new VariableAttr(attr[2683]));
+    attr[907].setObserver(
+        new AttrRef[] {attr[2686], new AttrRefWithSelection(4, 623, 2, 7)});
+    attr[908].setExpr(new VariableAttr(attr[2683]));
+    attr[909].setExpr(Cache.c2.s774);
+    attr[910].setExpr(new VariableAttr(attr[2681]));
+    attr[910].setObserver(
+        new AttrRef[] {attr[2688], new AttrRefWithSelection(4, 621, 2, 7)});
+    attr[911].setExpr(new VariableAttr(attr[2681]));
+    attr[912].setExpr(Cache.c2.s777);
+    attr[913].setExpr(new VariableAttr(attr[2674]));
+    attr[913].setObserver(new AttrRefWithSelection(4, 614, 2, 7));
+    attr[914].setExpr(new VariableAttr(attr[2674]));
+    attr[915].setExpr(Cache.c2.s774);
+    attr[916].setExpr(new VariableAttr(attr[2736]));
+    attr[916].setObserver(new AttrRefWithSelection(4, 676, 2, 7));
+    attr[917].setExpr(new VariableAttr(attr[2736]));
+    attr[918].setExpr(Cache.c2.s780);
+    attr[919].setExpr(new VariableAttr(attr[2728]));
+    attr[920].setExpr(new VariableAttr(attr[2728]));
+    attr[921].setExpr(Cache.c2.s774);
+    attr[922].setExpr(new VariableAttr(attr[2719]));
+    attr[923].setExpr(new VariableAttr(attr[2719]));
+    attr[924].setExpr(Cache.c2.s774);
+    attr[925].setExpr(new VariableAttr(attr[2716]));
+    attr[925].setObserver(new AttrRefWithSelection(4, 656, 2, 7));
+    attr[926].setExpr(new VariableAttr(attr[2716]));
+    attr[927].setExpr(Cache.c2.s781);
+    attr[928].setExpr(new VariableAttr(attr[2714]));
+    attr[928].setObserver(new AttrRefWithSelection(4, 654, 2, 7));
+    attr[929].setExpr(new VariableAttr(attr[2714]));
+    attr[930].setExpr(Cache.c2.s781);
+    attr[931].setExpr(new VariableAttr(attr[2712]));
+    attr[931].setObserver(new AttrRefWithSelection(4, 652, 2, 7));
+    attr[932].setExpr(new VariableAttr(attr[2712]));
+    attr[933].setExpr(Cache.c2.s781);
+    attr[934].setExpr(new VariableAttr(attr[2710]));
+    attr[934].setObserver(new AttrRefWithSelection(4, 650, 2, 7));
+    attr[935].setExpr(new VariableAttr(attr[2710]));
+    attr[936].setExpr(Cache.c2.s781);
+    attr[937].setExpr(new VariableAttr(attr[2708]));
+    attr[937].setObserver(new AttrRefWithSelection(4, 648, 2, 7));
+    attr[938].setExpr(new VariableAttr(attr[2708]));
+    attr[939].setExpr(Cache.c2.s781);
+    attr[940].setExpr(new VariableAttr(attr[2706]));
+    attr[940].setObserver(new AttrRefWithSelection(4, 646, 2, 7));
+    attr[941].setExpr(new VariableAttr(attr[2706]));
+    attr[942].setExpr(Cache.c2.s781);
+    attr[943].setExpr(new VariableAttr(attr[2783]));
+    attr[943].setObserver(new AttrRefWithSelection(4, 722, 2, 7));
+    attr[944].setExpr(new VariableAttr(attr[2783]));
+    attr[945].setExpr(Cache.c2.s774);
+    attr[946].setExpr(new VariableAttr(attr[2774]));
+    attr[946].setObserver(new AttrRefWithSelection(4, 713, 2, 7));
+    attr[947].setExpr(new VariableAttr(attr[2774]));
+    attr[948].setExpr(Cache.c2.s774);
+    attr[949].setExpr(new VariableAttr(attr[2765]));
+    attr[949].setObserver(new AttrRefWithSelection(4, 704, 2, 7));
+    attr[950].setExpr(new VariableAttr(attr[2765]));
+    attr[951].setExpr(Cache.c2.s774);
+    attr[952].setExpr(new VariableAttr(attr[2756]));
+    attr[952].setObserver(new AttrRefWithSelection(4, 695, 2, 7));
+    attr[953].setExpr(new VariableAttr(attr[2756]));
+    attr[954].setExpr(Cache.c2.s774);
+    attr[955].setExpr(new VariableAttr(attr[2747]));
+    attr[955].setObserver(new AttrRefWithSelection(4, 686, 2, 7));
+    attr[956].setExpr(new VariableAttr(attr[2747]));
+    attr[957].setExpr(Cache.c2.s774);
+    attr[958].setExpr(new VariableAttr(attr[2837]));
+    attr[958].setObserver(new AttrRefWithSelection(4, 777, 2, 7));
+    attr[959].setExpr(new VariableAttr(attr[2837]));
+    attr[960].setExpr(Cache.c2.s782);
+    attr[961].setExpr(new VariableAttr(attr[2829]));
+    attr[961].setObserver(new AttrRefWithSelection(4, 768, 2, 7));
+    attr[962].setExpr(new VariableAttr(attr[2829]));
+    attr[963].setExpr(Cache.c2.s774);
+    attr[964].setExpr(new VariableAttr(attr[2825]));
+    attr[964].setObserver(new AttrRefWithSelection(4, 765, 2, 7));
+    attr[965].setExpr(new VariableAttr(attr[2825]));
+    attr[966].setExpr(Cache.c2.s774);
+    attr[967].setExpr(new VariableAttr(attr[2817]));
+    attr[967].setObserver(
+        new AttrRef[] {attr[2826], new AttrRefWithSelection(4, 756, 2, 7)});
+    attr[968].setExpr(new VariableAttr(attr[2817]));
+    attr[969].setExpr(Cache.c2.s774);
+    attr[970].setExpr(new VariableAttr(attr[2808]));
+    attr[970].setObserver(new AttrRefWithSelection(4, 747, 2, 7));
+    attr[971].setExpr(new VariableAttr(attr[2808]));
+    attr[972].setExpr(Cache.c2.s774);
+    attr[973].setExpr(new VariableAttr(attr[2799]));
+    attr[973].setObserver(new AttrRefWithSelection(4, 738, 2, 7));
+    attr[974].setExpr(new VariableAttr(attr[2799]));
+    attr[975].setExpr(Cache.c2.s774);
+    attr[976].setExpr(new VariableAttr(attr[2855]));
+    attr[976].setObserver(new AttrRefWithSelection(4, 794, 2, 7));
+    // Unlike the other second members, this one passes attr[1020] and attr[2855] to QExport_340.
+    // That is why attr[1020] lists 977 among its observers, and the same holds for 980 with
+    // attr[2848].
+    attr[977].setExpr(
+        new ExprFun(FunUserDef.QExport_340, new Expr[] {
+            new VariableAttr(attr[1020]), new VariableAttr(attr[2855])}));
+    attr[978].setExpr(Cache.c2.s775);
+    attr[979].setExpr(new VariableAttr(attr[2848]));
+    attr[979].setObserver(new AttrRefWithSelection(4, 787, 2, 7));
+    attr[980].setExpr(
+        new ExprFun(FunUserDef.QExport_340, new Expr[] {
+            new VariableAttr(attr[1020]), new VariableAttr(attr[2848])}));
+    attr[981].setExpr(Cache.c2.s776);
+    attr[982].setExpr(new VariableAttr(attr[2866]));
+    // From 982 on, each observed attribute notifies two selections instead of one. 982 and 983
+    // stand alone rather than in threes.
+    attr[982].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 767, 2, 7),
+      new AttrRefWithSelection(36, 714, 2, 7)});
+    attr[983].setExpr(new VariableAttr(attr[2870]));
+    attr[983].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 771, 2, 7),
+      new AttrRefWithSelection(36, 718, 2, 7)});
+    attr[984].setExpr(new VariableAttr(attr[2916]));
+    attr[985].setExpr(new VariableAttr(attr[2916]));
+    attr[986].setExpr(Cache.c2.s783);
+    attr[987].setExpr(new VariableAttr(attr[2881]));
+    attr[987].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 782, 2, 7),
+      new AttrRefWithSelection(36, 729, 2, 7)});
+    attr[988].setExpr(new VariableAttr(attr[2881]));
+    attr[989].setExpr(Cache.c2.s784);
+    attr[990].setExpr(new VariableAttr(attr[2914]));
+    attr[990].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 815, 2, 7),
+      new AttrRefWithSelection(36, 762, 2, 7)});
+    attr[991].setExpr(new VariableAttr(attr[2914]));
+    attr[992].setExpr(Cache.c2.s785);
+    attr[993].setExpr(new VariableAttr(attr[2912]));
+    attr[993].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 813, 2, 7),
+      new AttrRefWithSelection(36, 760, 2, 7)});
+    attr[994].setExpr(new VariableAttr(attr[2912]));
+    attr[995].setExpr(Cache.c2.s784);
+    attr[996].setExpr(new VariableAttr(attr[2904]));
+    attr[996].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 804, 2, 7),
+      new AttrRefWithSelection(36, 751, 2, 7)});
+    attr[997].setExpr(new VariableAttr(attr[2904]));
+    attr[998].setExpr(Cache.c2.s774);
+    attr[999].setExpr(new VariableAttr(attr[2895]));
+    attr[999].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 795, 2, 7),
+      new AttrRefWithSelection(36, 742, 2, 7)});
+    attr[1000].setExpr(new VariableAttr(attr[2895]));
+    attr[1001].setExpr(Cache.c2.s774);
+    attr[1002].setExpr(new VariableAttr(attr[2886]));
+    attr[1002].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 786, 2, 7),
+      new AttrRefWithSelection(36, 733, 2, 7)});
+    attr[1003].setExpr(new VariableAttr(attr[2886]));
+    attr[1004].setExpr(Cache.c2.s774);
+    attr[1005].setExpr(new VariableAttr(attr[2883]));
+    attr[1005].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 784, 2, 7),
+      new AttrRefWithSelection(36, 731, 2, 7)});
+    attr[1006].setExpr(new VariableAttr(attr[2883]));
+    attr[1007].setExpr(Cache.c2.s786);
+    attr[1008].setExpr(new VariableAttr(attr[2879]));
+    attr[1008].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 780, 2, 7),
+      new AttrRefWithSelection(36, 727, 2, 7)});
+    attr[1009].setExpr(new VariableAttr(attr[2879]));
+    attr[1010].setExpr(Cache.c2.s786);
+    attr[1011].setExpr(new VariableAttr(attr[2918]));
+    attr[1011].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(63, 819, 2, 7),
+      new AttrRefWithSelection(36, 766, 2, 7)});
+    attr[1012].setExpr(new VariableAttr(attr[2918]));
+    attr[1013].setExpr(Cache.c2.s786);
+    attr[1014].setExpr(new VariableAttr(attr[2927]));
+    attr[1015].setExpr(new VariableAttr(attr[2927]));
+    attr[1016].setExpr(Cache.c2.s781);
+    // attr[1017] starts at 1. attr[1018] and attr[1019] use it to pick an entry of attr[12], and
+    // attr[1021] and attr[1022] compare it against 1 and against the length of attr[12].
+    attr[1017].setExpr(1);
+    // This lists exactly the four attributes whose expressions read attr[1017]. Any new expression
+    // that reads attr[1017] has to be added here as well.
+    attr[1017].setObserver(
+        new AttrRef[] {attr[1022], attr[1021], attr[1019], attr[1018]});
+    // attr[1018] and attr[1019] take the first and second part of the same selected entry, so both
+    // change together whenever attr[1017] moves.
+    attr[1018].setExpr(
+        new ExprFirst(new ExprSelect(new VariableAttr(attr[1017]),
+            new VariableAttr(attr[12]))));
+    attr[1019].setExpr(
+        new ExprSecond(new ExprSelect(new VariableAttr(attr[1017]),
+            new VariableAttr(attr[12]))));
+    // attr[1023], attr[1024] and attr[1025] select from attr[1019], so they appear at the end of
+    // this list with the other readers of attr[1019].
+    attr[1019].setObserver(new AttrRef[] {attr[2856], attr[2849], attr[2391],
+        attr[2386], attr[2370], attr[2365], attr[2349], attr[2344],
+        attr[2328], attr[2323], attr[2263], attr[2258], attr[2216], attr[2210],
+        attr[2204], attr[2199], attr[2194], attr[2189], attr[2055], attr[2050],
+        attr[2034], attr[2029], attr[2013], attr[2008], attr[1992], attr[1987],
+        attr[1971], attr[1966], attr[1950], attr[1945], attr[1929], attr[1924],
+        attr[1908], attr[1903], attr[1763], attr[1757], attr[1743], attr[1729],
+        attr[1723], attr[1716], attr[1711], attr[1705], attr[1748], attr[1734],
+        attr[1696], attr[1691], attr[1768], attr[1685], attr[1679], attr[1659],
+        attr[1653], attr[1639], attr[1625], attr[1619], attr[1614], attr[1607],
+        attr[1602], attr[1596], attr[1644], attr[1630], attr[1587], attr[1582],
+        attr[1664], attr[1576], attr[1570], attr[1466], attr[1458], attr[1453],
+        attr[1448], attr[1434], attr[1429], attr[1025], attr[1024], attr[1023]});
+    // This starts as an empty list. Until it is given a value, QExport_340 in attr[977] and
+    // attr[980] receives an empty first argument.
+    attr[1020].setExpr(new ExprList(new Expr[] {}));
+    // attr[977] and attr[980] are the readers set up in this method. The rest of the list refers
+    // to attributes wired elsewhere in the same array.
+    attr[1020].setObserver(new AttrRef[] {attr[980], attr[977], attr[728],
+        attr[725], attr[719], attr[716], attr[710], attr[707], attr[701],
+        attr[698], attr[635], attr[632], attr[620], attr[617], attr[614],
+        attr[611], attr[608], attr[605], attr[533], attr[530], attr[524],
+        attr[521], attr[515], attr[512], attr[506], attr[503], attr[497],
+        attr[494], attr[488], attr[485], attr[479], attr[476], attr[470],
+        attr[467], attr[375], attr[372], attr[369], attr[366], attr[363],
+        attr[360], attr[357], attr[354], attr[351], attr[348], attr[345],
+        attr[342], attr[339], attr[336], attr[333], attr[330], attr[327],
+        attr[324], attr[321], attr[318], attr[315], attr[312], attr[309],
+        attr[306], attr[303], attr[300], attr[297], attr[294], attr[291],
+        attr[288], attr[285], attr[209], attr[206], attr[203], attr[200],
+        attr[197], attr[194]});
+    // This is true only when the cursor is at 1. With the start value of 1, it holds right after
+    // setup.
+    attr[1021].setExpr(
+        new ExprEqqInt(new VariableAttr(attr[1017]), ValueInt.valueInt1));
+    // This is true when the cursor equals the length of attr[12]. If attr[12] has 5 entries and
+    // attr[1017] is 3, both this and attr[1021] are false. If attr[12] has exactly one entry, both
+    // are true at the start value.
+    attr[1022].setExpr(
+        new ExprEqqInt(new VariableAttr(attr[1017]),
+            new ExprLength(new VariableAttr(attr[12]))));
+    // attr[1023], attr[1024] and attr[1025] take items 1, 2 and 3 of attr[1019] in turn, each
+    // wrapped in ExprMakeDefined.
+    attr[1023].setExpr(
+        new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,
+            new VariableAttr(attr[1019]))));
+    // Only attr[1023] has observers set here. attr[1024] and attr[1025] have none.
+    attr[1023]
+        .setObserver(new AttrRef[] {attr[2851], attr[2381], attr[2360],
+            attr[2339], attr[2318], attr[2253], attr[2184], attr[2045],
+            attr[2024], attr[2003], attr[1982], attr[1961], attr[1940],
+            attr[1919], attr[1898], attr[1718], attr[1609], attr[1443],
+            attr[1424]});
+    attr[1024].setExpr(
+        new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
+            new VariableAttr(attr[1019]))));
+    attr[1025].setExpr(
+        new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,
+            new VariableAttr(attr[1019]))));
+    // This holds 59 members of Cache.c1 and Cache.c2 in a fixed order that is not sorted by name.
+    // The order is kept exactly as written.
+    attr[1026].setExpr(
+        new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60,
+            Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64,
+            Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68,
+            Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72,
+            Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76,
+            Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80,
+            Cache.c1.s81, Cache.c1.s172, Cache.c1.s242, Cache.c1.s173,
+            Cache.c1.s174, Cache.c1.s179, Cache.c1.s175, Cache.c1.s176,
+            Cache.c1.s177, Cache.c1.s178, Cache.c1.s474, Cache.c2.s787,
+            Cache.c1.s475, Cache.c1.s476, Cache.c1.s477, Cache.c1.s478,
+            Cache.c1.s479, Cache.c1.s483, Cache.c1.s484, Cache.c2.s788,
+            Cache.c2.s789, Cache.c2.s790, Cache.c2.s791, Cache.c2.s792,
+            Cache.c2.s793, Cache.c2.s794, Cache.c2.s795, Cache.c2.s796,
+            Cache.c2.s797, Cache.c2.s798, Cache.c2.s799, Cache.c2.s800,
+            Cache.c2.s801, Cache.c2.s802, Cache.c2.s803, Cache.c2.s804,
+            Cache.c2.s805}));
+  }
+
+	void initSharedExpr() {
+
+	}
 }

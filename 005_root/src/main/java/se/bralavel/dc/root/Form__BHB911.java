@@ -4,6 +4,37 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ValueNothing;
 
 public class Form__BHB911 extends Form {
 
@@ -703,4 +734,1505 @@ public class Form__BHB911 extends Form {
 	}
 
 	// END FORM DECLARATION.
+
+
+    // Builds the references of the form's attributes, sets their expressions and observers,
+    // and wires the event handlers.
+    public final void buildRef() {
+        // Indices up to 1488 are used below, so formRoot.attr must hold at least 1489 entries. A
+        // shorter array throws ArrayIndexOutOfBoundsException at the first index beyond its end.
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        // initSubNodeHash runs on every call, before the super call, whether or not the super call
+        // is skipped.
+        initSubNodeHash();
+        // super.buildRef runs only while buildRef_hasBeenCalled is false, but the rest of this
+        // method runs on every call. A repeated call therefore replaces eventHandler and applies
+        // every setExpr and setObserver below again.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        // initSharedExpr runs before any subnode builds its references. Both steps finish before
+        // this form attaches its own handlers and expressions.
+        initSharedExpr();
+        for (int i = 0; i < subNode.length; ++i)
+            subNode[i].buildRef();
+        // QNext stops at the list length and QPrevious stops at 1, so neither wraps around. With
+        // attr[11] of length 5, QNext from 5 stays at 5 and QPrevious from 1 stays at 1.
+        eventHandler = new EventHandler[] {
+                new EventHandler("Qgo",null,0,
+                        new Expr[] {new ActionAssignMulti(new AttrRef[] {attr[547],attr[548],},new ExprSelect(new VariableAttr(attr[546]),new VariableAttr(attr[11])))}),
+                new EventHandler("QFirst",null,0,
+                        new Expr[] {new ActionAssign(attr[546],ValueInt.valueInt1,false),new ActionSend(attr[546],"Qgo",new Expr[] {})}),
+                new EventHandler("QNext",null,0,
+                        new Expr[] {new ActionAssign(attr[546],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[546]),ValueInt.valueInt1)),false),new ActionSend(attr[546],"Qgo",new Expr[] {})}),
+                new EventHandler("QPrevious",null,0,
+                        new Expr[] {new ActionAssign(attr[546],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[546]),ValueInt.valueInt1)),false),new ActionSend(attr[546],"Qgo",new Expr[] {})}),
+                new EventHandler("QLast",null,0,
+                        new Expr[] {new ActionAssign(attr[546],new ExprLength(new VariableAttr(attr[11])),false),new ActionSend(attr[546],"Qgo",new Expr[] {})}),
+                new EventHandler("QGoto",new Type[] {Type.typeInt},1,
+                        new Expr[] {new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false))),new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[] {new ActionAssign(attr[546],new VariableLocal(1),false),new ActionSend(attr[546],"Qgo",new Expr[] {})}),new ActionList(Cache.c1.ea17))}))}),
+                };
+        attr[6].setExpr(0);
+        // The list runs in descending index order from attr[1488] down to attr[7], with gaps:
+        // attr[1482] and attr[1480], for example, are absent. It does not contain attr[6] itself,
+        // but it does contain attr[11] and attr[546] to attr[548].
+        attr[6].setObserver(new AttrRef[] {attr[1488], attr[1487], attr[1486], attr[1485], attr[1484], attr[1483],
+                attr[1481], attr[1479], attr[1477], attr[1475], attr[1473], attr[1472], attr[1470], attr[1469],
+                attr[1468], attr[1467], attr[1466], attr[1465], attr[1463], attr[1461], attr[1459], attr[1457],
+                attr[1455], attr[1453], attr[1451], attr[1449], attr[1447], attr[1445], attr[1443], attr[1441],
+                attr[1439], attr[1437], attr[1436], attr[1435], attr[1434], attr[1433], attr[1432], attr[1430],
+                attr[1428], attr[1426], attr[1425], attr[1424], attr[1423], attr[1422], attr[1421], attr[1420],
+                attr[1419], attr[1417], attr[1416], attr[1415], attr[1414], attr[1413], attr[1412], attr[1411],
+                attr[1410], attr[1408], attr[1407], attr[1406], attr[1405], attr[1404], attr[1403], attr[1402],
+                attr[1401], attr[1399], attr[1398], attr[1397], attr[1396], attr[1395], attr[1394], attr[1392],
+                attr[1391], attr[1389], attr[1388], attr[1387], attr[1386], attr[1385], attr[1384], attr[1382],
+                attr[1380], attr[1378], attr[1376], attr[1375], attr[1374], attr[1373], attr[1372], attr[1371],
+                attr[1369], attr[1367], attr[1366], attr[1365], attr[1364], attr[1363], attr[1362], attr[1361],
+                attr[1360], attr[1358], attr[1357], attr[1356], attr[1355], attr[1354], attr[1353], attr[1352],
+                attr[1351], attr[1349], attr[1348], attr[1347], attr[1346], attr[1345], attr[1344], attr[1342],
+                attr[1340], attr[1338], attr[1336], attr[1334], attr[1333], attr[1332], attr[1331], attr[1330],
+                attr[1329], attr[1327], attr[1326], attr[1325], attr[1324], attr[1322], attr[1321], attr[1320],
+                attr[1319], attr[1317], attr[1316], attr[1315], attr[1314], attr[1312], attr[1311], attr[1310],
+                attr[1309], attr[1307], attr[1306], attr[1305], attr[1304], attr[1302], attr[1301], attr[1300],
+                attr[1299], attr[1297], attr[1296], attr[1295], attr[1294], attr[1292], attr[1291], attr[1290],
+                attr[1289], attr[1287], attr[1286], attr[1285], attr[1284], attr[1282], attr[1281], attr[1280],
+                attr[1279], attr[1277], attr[1276], attr[1275], attr[1274], attr[1272], attr[1271], attr[1270],
+                attr[1269], attr[1267], attr[1266], attr[1265], attr[1264], attr[1262], attr[1261], attr[1260],
+                attr[1259], attr[1257], attr[1256], attr[1255], attr[1254], attr[1252], attr[1251], attr[1250],
+                attr[1249], attr[1247], attr[1246], attr[1245], attr[1244], attr[1242], attr[1241], attr[1240],
+                attr[1239], attr[1237], attr[1236], attr[1235], attr[1234], attr[1232], attr[1231], attr[1230],
+                attr[1229], attr[1227], attr[1226], attr[1225], attr[1224], attr[1222], attr[1221], attr[1220],
+                attr[1219], attr[1217], attr[1216], attr[1215], attr[1214], attr[1212], attr[1211], attr[1210],
+                attr[1209], attr[1207], attr[1206], attr[1205], attr[1204], attr[1202], attr[1201], attr[1200],
+                attr[1199], attr[1197], attr[1196], attr[1195], attr[1194], attr[1192], attr[1191], attr[1190],
+                attr[1189], attr[1187], attr[1186], attr[1185], attr[1184], attr[1182], attr[1181], attr[1180],
+                attr[1179], attr[1177], attr[1176], attr[1175], attr[1174], attr[1172], attr[1171], attr[1170],
+                attr[1169], attr[1167], attr[1166], attr[1165], attr[1164], attr[1162], attr[1160], attr[1159],
+                attr[1158], attr[1157], attr[1156], attr[1155], attr[1154], attr[1152], attr[1151], attr[1150],
+                attr[1149], attr[1147], attr[1146], attr[1145], attr[1144], attr[1142], attr[1141], attr[1140],
+                attr[1139], attr[1137], attr[1136], attr[1135], attr[1134], attr[1132], attr[1131], attr[1130],
+                attr[1129], attr[1127], attr[1126], attr[1125], attr[1124], attr[1122], attr[1121], attr[1120],
+                attr[1119], attr[1117], attr[1116], attr[1115], attr[1114], attr[1112], attr[1111], attr[1110],
+                attr[1109], attr[1107], attr[1106], attr[1105], attr[1104], attr[1102], attr[1101], attr[1100],
+                attr[1099], attr[1097], attr[1095], attr[1094], attr[1093], attr[1092], attr[1091], attr[1090],
+                attr[1089], attr[1087], attr[1085], attr[1083], attr[1082], attr[1081], attr[1080], attr[1079],
+                attr[1078], attr[1077], attr[1075], attr[1074], attr[1073], attr[1072], attr[1070], attr[1069],
+                attr[1068], attr[1067], attr[1065], attr[1064], attr[1063], attr[1062], attr[1060], attr[1059],
+                attr[1058], attr[1057], attr[1055], attr[1054], attr[1053], attr[1052], attr[1050], attr[1049],
+                attr[1048], attr[1047], attr[1045], attr[1044], attr[1043], attr[1042], attr[1040], attr[1039],
+                attr[1038], attr[1037], attr[1035], attr[1034], attr[1033], attr[1032], attr[1030], attr[1029],
+                attr[1028], attr[1027], attr[1025], attr[1024], attr[1023], attr[1022], attr[1020], attr[1018],
+                attr[1017], attr[1016], attr[1015], attr[1014], attr[1013], attr[1012], attr[1010], attr[1009],
+                attr[1008], attr[1007], attr[1005], attr[1004], attr[1003], attr[1002], attr[1000], attr[999],
+                attr[998], attr[997], attr[995], attr[994], attr[993], attr[992], attr[990], attr[989], attr[988],
+                attr[987], attr[985], attr[984], attr[983], attr[982], attr[980], attr[979], attr[978], attr[977],
+                attr[975], attr[974], attr[973], attr[972], attr[970], attr[969], attr[968], attr[967], attr[965],
+                attr[964], attr[963], attr[962], attr[960], attr[959], attr[958], attr[957], attr[955], attr[953],
+                attr[952], attr[951], attr[950], attr[949], attr[948], attr[947], attr[945], attr[943], attr[941],
+                attr[940], attr[939], attr[938], attr[937], attr[936], attr[935], attr[933], attr[932], attr[931],
+                attr[930], attr[928], attr[927], attr[926], attr[925], attr[923], attr[922], attr[921], attr[920],
+                attr[918], attr[917], attr[916], attr[915], attr[913], attr[912], attr[911], attr[910], attr[908],
+                attr[907], attr[906], attr[905], attr[903], attr[902], attr[901], attr[900], attr[898], attr[897],
+                attr[896], attr[895], attr[893], attr[892], attr[891], attr[890], attr[888], attr[886], attr[885],
+                attr[884], attr[883], attr[882], attr[881], attr[880], attr[878], attr[877], attr[876], attr[875],
+                attr[873], attr[872], attr[871], attr[870], attr[868], attr[867], attr[866], attr[865], attr[863],
+                attr[862], attr[861], attr[860], attr[858], attr[857], attr[856], attr[855], attr[853], attr[852],
+                attr[851], attr[850], attr[848], attr[847], attr[846], attr[845], attr[843], attr[842], attr[841],
+                attr[840], attr[838], attr[837], attr[836], attr[835], attr[833], attr[832], attr[831], attr[830],
+                attr[828], attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[820], attr[818],
+                attr[816], attr[814], attr[813], attr[812], attr[811], attr[810], attr[809], attr[808], attr[806],
+                attr[805], attr[804], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[796],
+                attr[795], attr[794], attr[793], attr[792], attr[791], attr[790], attr[789], attr[788], attr[786],
+                attr[785], attr[784], attr[783], attr[782], attr[781], attr[780], attr[779], attr[778], attr[776],
+                attr[775], attr[774], attr[773], attr[772], attr[771], attr[770], attr[769], attr[768], attr[766],
+                attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], attr[759], attr[758], attr[756],
+                attr[755], attr[754], attr[752], attr[751], attr[750], attr[749], attr[748], attr[747], attr[746],
+                attr[745], attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736],
+                attr[735], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726],
+                attr[725], attr[723], attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716],
+                attr[714], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707], attr[705],
+                attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[698], attr[696], attr[695],
+                attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[687], attr[686], attr[684],
+                attr[683], attr[682], attr[681], attr[680], attr[679], attr[677], attr[675], attr[673], attr[671],
+                attr[669], attr[667], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[658],
+                attr[656], attr[654], attr[652], attr[650], attr[648], attr[646], attr[644], attr[643], attr[642],
+                attr[641], attr[640], attr[639], attr[638], attr[637], attr[636], attr[634], attr[633], attr[632],
+                attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[624], attr[622], attr[620],
+                attr[618], attr[616], attr[614], attr[612], attr[610], attr[608], attr[606], attr[605], attr[604],
+                attr[603], attr[602], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589],
+                attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[576], attr[575], attr[574],
+                attr[573], attr[572], attr[570], attr[568], attr[566], attr[564], attr[563], attr[562], attr[561],
+                attr[560], attr[559], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551],
+                attr[550], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542],
+                attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533],
+                attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524],
+                attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515],
+                attr[514], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506],
+                attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497],
+                attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488],
+                attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479],
+                attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470],
+                attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461],
+                attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452],
+                attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], attr[443],
+                attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434],
+                attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425],
+                attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416],
+                attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407],
+                attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398],
+                attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389],
+                attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380],
+                attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371],
+                attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362],
+                attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353],
+                attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344],
+                attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335],
+                attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326],
+                attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317],
+                attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308],
+                attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299],
+                attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290],
+                attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281],
+                attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272],
+                attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
+                attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254],
+                attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245],
+                attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236],
+                attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227],
+                attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218],
+                attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209],
+                attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200],
+                attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191],
+                attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182],
+                attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173],
+                attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164],
+                attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155],
+                attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146],
+                attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137],
+                attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128],
+                attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119],
+                attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110],
+                attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101],
+                attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91],
+                attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81],
+                attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71],
+                attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61],
+                attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51],
+                attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41],
+                attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31],
+                attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21],
+                attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11],
+                attr[10], attr[9], attr[8], attr[7]});
+        // attr[7] gets the same int expression as attr[6], and attr[7] is itself on attr[6]'s
+        // observer list.
+        attr[7].setExpr(0);
+        // This list is also in descending order but narrower than attr[6]'s list. It stops at
+        // attr[11] and leaves out, among others, attr[1484], attr[1483], attr[22], attr[21],
+        // attr[15] and attr[8] to attr[10].
+        attr[7].setObserver(new AttrRef[] {attr[1488], attr[1487], attr[1486], attr[1485], attr[1481], attr[1479],
+                attr[1477], attr[1475], attr[1473], attr[1472], attr[1469], attr[1468], attr[1467], attr[1463],
+                attr[1461], attr[1459], attr[1457], attr[1455], attr[1453], attr[1451], attr[1449], attr[1447],
+                attr[1445], attr[1443], attr[1441], attr[1439], attr[1436], attr[1435], attr[1434], attr[1430],
+                attr[1428], attr[1426], attr[1425], attr[1424], attr[1423], attr[1422], attr[1421], attr[1420],
+                attr[1419], attr[1417], attr[1416], attr[1415], attr[1414], attr[1413], attr[1412], attr[1411],
+                attr[1410], attr[1408], attr[1407], attr[1406], attr[1405], attr[1404], attr[1403], attr[1402],
+                attr[1401], attr[1398], attr[1397], attr[1396], attr[1392], attr[1391], attr[1388], attr[1387],
+                attr[1386], attr[1382], attr[1380], attr[1378], attr[1375], attr[1374], attr[1373], attr[1369],
+                attr[1367], attr[1366], attr[1365], attr[1364], attr[1363], attr[1362], attr[1361], attr[1360],
+                attr[1358], attr[1357], attr[1356], attr[1355], attr[1354], attr[1353], attr[1352], attr[1351],
+                attr[1348], attr[1347], attr[1346], attr[1342], attr[1340], attr[1338], attr[1336], attr[1333],
+                attr[1332], attr[1331], attr[1327], attr[1326], attr[1325], attr[1324], attr[1322], attr[1321],
+                attr[1320], attr[1319], attr[1317], attr[1316], attr[1315], attr[1314], attr[1312], attr[1311],
+                attr[1310], attr[1309], attr[1307], attr[1306], attr[1305], attr[1304], attr[1302], attr[1301],
+                attr[1300], attr[1299], attr[1297], attr[1296], attr[1295], attr[1294], attr[1292], attr[1291],
+                attr[1290], attr[1289], attr[1287], attr[1286], attr[1285], attr[1284], attr[1282], attr[1281],
+                attr[1280], attr[1279], attr[1277], attr[1276], attr[1275], attr[1274], attr[1272], attr[1271],
+                attr[1270], attr[1269], attr[1267], attr[1266], attr[1265], attr[1264], attr[1262], attr[1261],
+                attr[1260], attr[1259], attr[1257], attr[1256], attr[1255], attr[1254], attr[1252], attr[1251],
+                attr[1250], attr[1249], attr[1247], attr[1246], attr[1245], attr[1244], attr[1242], attr[1241],
+                attr[1240], attr[1239], attr[1237], attr[1236], attr[1235], attr[1234], attr[1232], attr[1231],
+                attr[1230], attr[1229], attr[1227], attr[1226], attr[1225], attr[1224], attr[1222], attr[1221],
+                attr[1220], attr[1219], attr[1217], attr[1216], attr[1215], attr[1214], attr[1212], attr[1211],
+                attr[1210], attr[1209], attr[1207], attr[1206], attr[1205], attr[1204], attr[1202], attr[1201],
+                attr[1200], attr[1199], attr[1197], attr[1196], attr[1195], attr[1194], attr[1192], attr[1191],
+                attr[1190], attr[1189], attr[1187], attr[1186], attr[1185], attr[1184], attr[1182], attr[1181],
+                attr[1180], attr[1179], attr[1177], attr[1176], attr[1175], attr[1174], attr[1172], attr[1171],
+                attr[1170], attr[1169], attr[1167], attr[1166], attr[1165], attr[1164], attr[1162], attr[1160],
+                attr[1158], attr[1157], attr[1156], attr[1152], attr[1151], attr[1150], attr[1149], attr[1147],
+                attr[1146], attr[1145], attr[1144], attr[1142], attr[1141], attr[1140], attr[1139], attr[1137],
+                attr[1136], attr[1135], attr[1134], attr[1132], attr[1131], attr[1130], attr[1129], attr[1127],
+                attr[1126], attr[1125], attr[1124], attr[1122], attr[1121], attr[1120], attr[1119], attr[1117],
+                attr[1116], attr[1115], attr[1114], attr[1112], attr[1111], attr[1110], attr[1109], attr[1107],
+                attr[1106], attr[1105], attr[1104], attr[1102], attr[1101], attr[1100], attr[1099], attr[1097],
+                attr[1095], attr[1093], attr[1092], attr[1091], attr[1087], attr[1085], attr[1083], attr[1081],
+                attr[1080], attr[1079], attr[1075], attr[1074], attr[1073], attr[1072], attr[1070], attr[1069],
+                attr[1068], attr[1067], attr[1065], attr[1064], attr[1063], attr[1062], attr[1060], attr[1059],
+                attr[1058], attr[1057], attr[1055], attr[1054], attr[1053], attr[1052], attr[1050], attr[1049],
+                attr[1048], attr[1047], attr[1045], attr[1044], attr[1043], attr[1042], attr[1040], attr[1039],
+                attr[1038], attr[1037], attr[1035], attr[1034], attr[1033], attr[1032], attr[1030], attr[1029],
+                attr[1028], attr[1027], attr[1025], attr[1024], attr[1023], attr[1022], attr[1020], attr[1018],
+                attr[1016], attr[1015], attr[1014], attr[1010], attr[1009], attr[1008], attr[1007], attr[1005],
+                attr[1004], attr[1003], attr[1002], attr[1000], attr[999], attr[998], attr[997], attr[995], attr[994],
+                attr[993], attr[992], attr[990], attr[989], attr[988], attr[987], attr[985], attr[984], attr[983],
+                attr[982], attr[980], attr[979], attr[978], attr[977], attr[975], attr[974], attr[973], attr[972],
+                attr[970], attr[969], attr[968], attr[967], attr[965], attr[964], attr[963], attr[962], attr[960],
+                attr[959], attr[958], attr[957], attr[955], attr[953], attr[951], attr[950], attr[949], attr[945],
+                attr[943], attr[941], attr[939], attr[938], attr[937], attr[933], attr[932], attr[931], attr[930],
+                attr[928], attr[927], attr[926], attr[925], attr[923], attr[922], attr[921], attr[920], attr[918],
+                attr[917], attr[916], attr[915], attr[913], attr[912], attr[911], attr[910], attr[908], attr[907],
+                attr[906], attr[905], attr[903], attr[902], attr[901], attr[900], attr[898], attr[897], attr[896],
+                attr[895], attr[893], attr[892], attr[891], attr[890], attr[888], attr[886], attr[884], attr[883],
+                attr[882], attr[878], attr[877], attr[876], attr[875], attr[873], attr[872], attr[871], attr[870],
+                attr[868], attr[867], attr[866], attr[865], attr[863], attr[862], attr[861], attr[860], attr[858],
+                attr[857], attr[856], attr[855], attr[853], attr[852], attr[851], attr[850], attr[848], attr[847],
+                attr[846], attr[845], attr[843], attr[842], attr[841], attr[840], attr[838], attr[837], attr[836],
+                attr[835], attr[833], attr[832], attr[831], attr[830], attr[828], attr[826], attr[824], attr[823],
+                attr[822], attr[818], attr[816], attr[814], attr[812], attr[811], attr[810], attr[806], attr[805],
+                attr[804], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[796], attr[795],
+                attr[794], attr[793], attr[792], attr[791], attr[790], attr[789], attr[788], attr[786], attr[785],
+                attr[784], attr[783], attr[782], attr[781], attr[780], attr[779], attr[778], attr[776], attr[775],
+                attr[774], attr[773], attr[772], attr[771], attr[770], attr[769], attr[768], attr[766], attr[765],
+                attr[764], attr[763], attr[762], attr[761], attr[760], attr[759], attr[758], attr[756], attr[755],
+                attr[754], attr[752], attr[751], attr[750], attr[749], attr[748], attr[747], attr[746], attr[745],
+                attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], attr[735],
+                attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725],
+                attr[723], attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716], attr[714],
+                attr[713], attr[711], attr[710], attr[709], attr[705], attr[704], attr[703], attr[702], attr[701],
+                attr[700], attr[699], attr[698], attr[696], attr[695], attr[694], attr[693], attr[692], attr[691],
+                attr[690], attr[689], attr[687], attr[686], attr[683], attr[682], attr[681], attr[677], attr[675],
+                attr[673], attr[671], attr[669], attr[666], attr[665], attr[664], attr[660], attr[658], attr[656],
+                attr[654], attr[652], attr[650], attr[648], attr[646], attr[644], attr[643], attr[642], attr[641],
+                attr[640], attr[639], attr[638], attr[637], attr[636], attr[634], attr[633], attr[632], attr[631],
+                attr[630], attr[629], attr[628], attr[627], attr[626], attr[624], attr[622], attr[620], attr[618],
+                attr[616], attr[614], attr[612], attr[610], attr[608], attr[605], attr[604], attr[603], attr[599],
+                attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[581],
+                attr[579], attr[576], attr[575], attr[574], attr[570], attr[568], attr[566], attr[563], attr[562],
+                attr[561], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550],
+                attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541],
+                attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532],
+                attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523],
+                attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514],
+                attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505],
+                attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496],
+                attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487],
+                attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478],
+                attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469],
+                attr[468], attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
+                attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451],
+                attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442],
+                attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433],
+                attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424],
+                attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415],
+                attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406],
+                attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397],
+                attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388],
+                attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379],
+                attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370],
+                attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361],
+                attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352],
+                attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
+                attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334],
+                attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325],
+                attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316],
+                attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307],
+                attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298],
+                attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289],
+                attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280],
+                attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+                attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+                attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+                attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+                attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235],
+                attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226],
+                attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217],
+                attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
+                attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+                attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+                attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+                attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+                attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+                attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
+                attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
+                attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
+                attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+                attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+                attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+                attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+                attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+                attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+                attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+                attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+                attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+                attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+                attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+                attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18],
+                attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+        // attr[8] to attr[10], attr[15] and attr[21] take the int 0, like attr[6] and attr[7].
+        // attr[22] is the only one here that takes 1.
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        // attr[11] is the sequence that all Q handlers index. Its value is computed from
+        // attr[1488] through FunUserDef.SeqNorm_326. None of the handlers here assign it; they
+        // write only attr[546], attr[547] and attr[548].
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_326,new Expr[] {new VariableAttr(attr[1488]),}));
+        // attr[547] and attr[548], the two attributes Qgo fills from attr[11], are registered here
+        // together with attr[551].
+        attr[11].setObserver(new AttrRef[] {attr[551],attr[548],attr[547],});
+        // ExprUminusInt applied to valueInt1 negates 1 and gives -1. attr[12], attr[13], attr[16]
+        // and attr[23] are all built in this same form.
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // attr[14] and attr[18] are given ExprList expressions with no elements, so each is an
+        // empty list.
+        attr[14].setExpr(new ExprList(new Expr[] {}));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[] {}));
+        // attr[19] and attr[20] share the same Cache.c5 constant.
+        attr[19].setExpr(Cache.c5.s2378);
+        attr[20].setExpr(Cache.c5.s2378);
+        attr[21].setExpr(0);
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // From here to attr[65], the attributes come in triples. The first two read the same
+        // source attribute, and the third takes a Cache.c5 constant. Here attr[24] and attr[25]
+        // both read attr[570], and attr[26] takes s2180.
+        attr[24].setExpr(new VariableAttr(attr[570]));
+        attr[25].setExpr(new VariableAttr(attr[570]));
+        attr[26].setExpr(Cache.c5.s2180);
+        // The source attributes run 570, 568, 566, then 583, 581, then 599 down to 585 in steps of
+        // 2, then 579. They do not follow one sequence, so a triple's source cannot be derived
+        // from its index.
+        attr[27].setExpr(new VariableAttr(attr[568]));
+        attr[28].setExpr(new VariableAttr(attr[568]));
+        attr[29].setExpr(Cache.c5.s2182);
+        // Both members of each pair are bound to an expression over the same attribute, so they
+        // read the same value as long as neither is given a new expression.
+        attr[30].setExpr(new VariableAttr(attr[566]));
+        attr[31].setExpr(new VariableAttr(attr[566]));
+        attr[32].setExpr(Cache.c5.s2183);
+        attr[33].setExpr(new VariableAttr(attr[583]));
+        attr[34].setExpr(new VariableAttr(attr[583]));
+        attr[35].setExpr(Cache.c5.s2180);
+        attr[36].setExpr(new VariableAttr(attr[581]));
+        attr[37].setExpr(new VariableAttr(attr[581]));
+        attr[38].setExpr(Cache.c5.s2181);
+        attr[39].setExpr(new VariableAttr(attr[599]));
+        attr[40].setExpr(new VariableAttr(attr[599]));
+        attr[41].setExpr(Cache.c5.s2180);
+        attr[42].setExpr(new VariableAttr(attr[597]));
+        attr[43].setExpr(new VariableAttr(attr[597]));
+        attr[44].setExpr(Cache.c5.s2183);
+        attr[45].setExpr(new VariableAttr(attr[595]));
+        attr[46].setExpr(new VariableAttr(attr[595]));
+        attr[47].setExpr(Cache.c5.s2181);
+        attr[48].setExpr(new VariableAttr(attr[593]));
+        attr[49].setExpr(new VariableAttr(attr[593]));
+        attr[50].setExpr(Cache.c5.s2183);
+        attr[51].setExpr(new VariableAttr(attr[591]));
+        attr[52].setExpr(new VariableAttr(attr[591]));
+        attr[53].setExpr(Cache.c5.s2183);
+        attr[54].setExpr(new VariableAttr(attr[589]));
+        attr[55].setExpr(new VariableAttr(attr[589]));
+        attr[56].setExpr(Cache.c5.s2183);
+        attr[57].setExpr(new VariableAttr(attr[587]));
+        attr[58].setExpr(new VariableAttr(attr[587]));
+        // s2184 here and s2182 at attr[29] are each used by only one triple, while s2183 is shared
+        // by seven triples.
+        attr[59].setExpr(Cache.c5.s2184);
+        attr[60].setExpr(new VariableAttr(attr[585]));
+        attr[61].setExpr(new VariableAttr(attr[585]));
+        attr[62].setExpr(Cache.c5.s2183);
+        attr[63].setExpr(new VariableAttr(attr[579]));
+        attr[64].setExpr(new VariableAttr(attr[579]));
+        attr[65].setExpr(Cache.c5.s2183);
+        // This call runs last, after the event handlers and every attribute expression and
+        // observer above are in place.
+        anothermethod1();
+    }
+
+
+  /**
+   * Empty override; this form sets nothing up here.
+   */
+  void initSharedExpr() { }
+
+  /**
+   * Sets expressions and observer lists for slots 66 through 557. Every index used, up to 1481,
+   * must already hold an Attr in formRoot.attr. Otherwise this throws
+   * ArrayIndexOutOfBoundsException or NullPointerException partway, leaving the earlier slots
+   * wired and the later ones not.
+   */
+  private void anothermethod1() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // Slots 66 to 170 come in threes. The first two read the same source slot through separate
+    // VariableAttr instances, and the third gets a cached expression from Cache.c5. For example,
+    // 66 and 67 both read 658 and 68 gets s2180.
+    attr[66].setExpr(new VariableAttr(attr[658]));
+    attr[67].setExpr(new VariableAttr(attr[658]));
+    attr[68].setExpr(Cache.c5.s2180);
+    attr[69].setExpr(new VariableAttr(attr[612]));
+    // Only 69 is given 658 here. Its twin 70 reads the same 612 but gets no observer, so keep that
+    // asymmetry when moving or copying the pair.
+    attr[69].setObserver(attr[658]);
+    attr[70].setExpr(new VariableAttr(attr[612]));
+    attr[71].setExpr(Cache.c5.s2180);
+    attr[72].setExpr(new VariableAttr(attr[638]));
+    attr[73].setExpr(new VariableAttr(attr[638]));
+    attr[74].setExpr(Cache.c5.s2180);
+    attr[75].setExpr(new VariableAttr(attr[618]));
+    attr[76].setExpr(new VariableAttr(attr[618]));
+    attr[77].setExpr(Cache.c5.s2180);
+    attr[78].setExpr(new VariableAttr(attr[628]));
+    attr[79].setExpr(new VariableAttr(attr[628]));
+    attr[80].setExpr(Cache.c5.s2180);
+    attr[81].setExpr(new VariableAttr(attr[624]));
+    attr[82].setExpr(new VariableAttr(attr[624]));
+    // This triple ends in s2379, not the s2180 of its neighbours. The third slot's cached value
+    // varies from triple to triple, so it cannot be filled in by pattern.
+    attr[83].setExpr(Cache.c5.s2379);
+    attr[84].setExpr(new VariableAttr(attr[622]));
+    attr[85].setExpr(new VariableAttr(attr[622]));
+    attr[86].setExpr(Cache.c5.s2180);
+    attr[87].setExpr(new VariableAttr(attr[620]));
+    attr[88].setExpr(new VariableAttr(attr[620]));
+    attr[89].setExpr(Cache.c5.s2180);
+    attr[90].setExpr(new VariableAttr(attr[610]));
+    attr[91].setExpr(new VariableAttr(attr[610]));
+    attr[92].setExpr(Cache.c5.s2180);
+    attr[93].setExpr(new VariableAttr(attr[616]));
+    attr[94].setExpr(new VariableAttr(attr[616]));
+    attr[95].setExpr(Cache.c5.s2180);
+    attr[96].setExpr(new VariableAttr(attr[614]));
+    attr[97].setExpr(new VariableAttr(attr[614]));
+    attr[98].setExpr(Cache.c5.s2180);
+    attr[99].setExpr(new VariableAttr(attr[660]));
+    attr[99].setObserver(attr[658]);
+    attr[100].setExpr(new VariableAttr(attr[660]));
+    attr[101].setExpr(Cache.c5.s2180);
+    attr[102].setExpr(new VariableAttr(attr[656]));
+    attr[103].setExpr(new VariableAttr(attr[656]));
+    attr[104].setExpr(Cache.c5.s2180);
+    attr[105].setExpr(new VariableAttr(attr[654]));
+    attr[106].setExpr(new VariableAttr(attr[654]));
+    attr[107].setExpr(Cache.c5.s2180);
+    attr[108].setExpr(new VariableAttr(attr[652]));
+    attr[109].setExpr(new VariableAttr(attr[652]));
+    attr[110].setExpr(Cache.c5.s2180);
+    attr[111].setExpr(new VariableAttr(attr[650]));
+    attr[112].setExpr(new VariableAttr(attr[650]));
+    attr[113].setExpr(Cache.c5.s2180);
+    attr[114].setExpr(new VariableAttr(attr[648]));
+    attr[115].setExpr(new VariableAttr(attr[648]));
+    attr[116].setExpr(Cache.c5.s2180);
+    attr[117].setExpr(new VariableAttr(attr[646]));
+    attr[118].setExpr(new VariableAttr(attr[646]));
+    attr[119].setExpr(Cache.c5.s2180);
+    attr[120].setExpr(new VariableAttr(attr[608]));
+    attr[121].setExpr(new VariableAttr(attr[608]));
+    attr[122].setExpr(Cache.c5.s2180);
+    attr[123].setExpr(new VariableAttr(attr[675]));
+    attr[124].setExpr(new VariableAttr(attr[675]));
+    attr[125].setExpr(Cache.c5.s2180);
+    attr[126].setExpr(new VariableAttr(attr[677]));
+    attr[127].setExpr(new VariableAttr(attr[677]));
+    attr[128].setExpr(Cache.c5.s2180);
+    attr[129].setExpr(new VariableAttr(attr[673]));
+    attr[130].setExpr(new VariableAttr(attr[673]));
+    // From here some triples end in s2183 or s2196 instead of s2180. The same caution applies.
+    attr[131].setExpr(Cache.c5.s2183);
+    attr[132].setExpr(new VariableAttr(attr[671]));
+    attr[133].setExpr(new VariableAttr(attr[671]));
+    attr[134].setExpr(Cache.c5.s2183);
+    attr[135].setExpr(new VariableAttr(attr[669]));
+    attr[136].setExpr(new VariableAttr(attr[669]));
+    attr[137].setExpr(Cache.c5.s2183);
+    attr[138].setExpr(new VariableAttr(attr[686]));
+    attr[139].setExpr(new VariableAttr(attr[686]));
+    attr[140].setExpr(Cache.c5.s2196);
+    attr[141].setExpr(new VariableAttr(attr[699]));
+    attr[142].setExpr(new VariableAttr(attr[699]));
+    attr[143].setExpr(Cache.c5.s2180);
+    attr[144].setExpr(new VariableAttr(attr[690]));
+    attr[145].setExpr(new VariableAttr(attr[690]));
+    attr[146].setExpr(Cache.c5.s2180);
+    attr[147].setExpr(new VariableAttr(attr[754]));
+    attr[148].setExpr(new VariableAttr(attr[754]));
+    attr[149].setExpr(Cache.c5.s2196);
+    attr[150].setExpr(new VariableAttr(attr[737]));
+    attr[151].setExpr(new VariableAttr(attr[737]));
+    attr[152].setExpr(Cache.c5.s2180);
+    attr[153].setExpr(new VariableAttr(attr[727]));
+    attr[154].setExpr(new VariableAttr(attr[727]));
+    attr[155].setExpr(Cache.c5.s2180);
+    attr[156].setExpr(new VariableAttr(attr[800]));
+    attr[157].setExpr(new VariableAttr(attr[800]));
+    attr[158].setExpr(Cache.c5.s2180);
+    attr[159].setExpr(new VariableAttr(attr[790]));
+    attr[160].setExpr(new VariableAttr(attr[790]));
+    attr[161].setExpr(Cache.c5.s2180);
+    attr[162].setExpr(new VariableAttr(attr[780]));
+    attr[163].setExpr(new VariableAttr(attr[780]));
+    attr[164].setExpr(Cache.c5.s2180);
+    attr[165].setExpr(new VariableAttr(attr[770]));
+    attr[166].setExpr(new VariableAttr(attr[770]));
+    attr[167].setExpr(Cache.c5.s2180);
+    attr[168].setExpr(new VariableAttr(attr[760]));
+    attr[169].setExpr(new VariableAttr(attr[760]));
+    attr[170].setExpr(Cache.c5.s2180);
+    attr[171].setExpr(new VariableAttr(attr[818]));
+    // This list has 42 paired slots from 1180/1181 to 1295/1296, without 1215/1216 and 1270/1271.
+    // They are followed by the nine source slots that blocks 207 to 233 read (897 through 902).
+    // The same 42-slot prefix is repeated for 174, 234, 237 and 309, so a change to that set has
+    // to be made in all five lists. A new block in 207 to 233 leaves this tail out of step unless
+    // the tail grows with it.
+    attr[171].setObserver(new AttrRef[] {
+     attr[1180], attr[1181],
+     attr[1185], attr[1186],
+     attr[1190], attr[1191],
+     attr[1195], attr[1196],
+     attr[1200], attr[1201],
+     attr[1205], attr[1206],
+     attr[1210], attr[1211],
+     attr[1220], attr[1221],
+     attr[1225], attr[1226],
+     attr[1230], attr[1231],
+     attr[1235], attr[1236],
+     attr[1240], attr[1241],
+     attr[1245], attr[1246],
+     attr[1250], attr[1251],
+     attr[1255], attr[1256],
+     attr[1260], attr[1261],
+     attr[1265], attr[1266],
+     attr[1275], attr[1276],
+     attr[1280], attr[1281],
+     attr[1285], attr[1286],
+     attr[1290], attr[1291],
+     attr[1295], attr[1296],
+     attr[897],
+     attr[907],
+     attr[912],
+     attr[917],
+     attr[922],
+     attr[927],
+     attr[932],
+     attr[892],
+     attr[902]
+    });
+    attr[172].setExpr(new VariableAttr(attr[818]));
+    // s2190 closes each triple whose first slot carries one of the long observer lists: 173, 176,
+    // 236, 239, 308 and 311.
+    attr[173].setExpr(Cache.c5.s2190);
+    attr[174].setExpr(new VariableAttr(attr[816]));
+    // Same 42-slot prefix as on 171. The tail holds the ten source slots of blocks 177 to 206 (842
+    // through 832), not the nine that 171 lists.
+    attr[174].setObserver(new AttrRef[] {
+     attr[1180], attr[1181],
+     attr[1185], attr[1186],
+     attr[1190], attr[1191],
+     attr[1195], attr[1196],
+     attr[1200], attr[1201],
+     attr[1205], attr[1206],
+     attr[1210], attr[1211],
+     attr[1220], attr[1221],
+     attr[1225], attr[1226],
+     attr[1230], attr[1231],
+     attr[1235], attr[1236],
+     attr[1240], attr[1241],
+     attr[1245], attr[1246],
+     attr[1250], attr[1251],
+     attr[1255], attr[1256],
+     attr[1260], attr[1261],
+     attr[1265], attr[1266],
+     attr[1275], attr[1276],
+     attr[1280], attr[1281],
+     attr[1285], attr[1286],
+     attr[1290], attr[1291],
+     attr[1295], attr[1296],
+     attr[842],
+     attr[847],
+     attr[852],
+     attr[857],
+     attr[862],
+     attr[867],
+     attr[872],
+     attr[877],
+     attr[837],
+     attr[832]
+    });
+    attr[175].setExpr(new VariableAttr(attr[816]));
+    attr[176].setExpr(Cache.c5.s2190);
+    // From 177 to 443 a block is usually three slots. The first is a VariableAttr on a source
+    // slot. The second is an ExprFun calling one FunUserDef export, with attr[549] as first
+    // argument and the same source slot as second. The third is a cached expression. The blocks at
+    // 234, 237, 306 and 309 have no ExprFun. The observer list on 549 names exactly the ExprFun
+    // slots, so a new block leaves that list incomplete unless its ExprFun slot is added there.
+    attr[177].setExpr(new VariableAttr(attr[832]));
+    attr[178].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[832])}));
+    // In this file the closing cached value follows the export used. QExport_346 blocks always end
+    // in s2180. QExport_348 blocks end in s2182. QExport_337 blocks end in s2193, except 370 and
+    // 391, which end in s2241. QExport_340 blocks end in s2183, s2184 or s2380.
+    attr[179].setExpr(Cache.c5.s2180);
+    attr[180].setExpr(new VariableAttr(attr[837]));
+    // Where a block in this range gets an observer, it is always on the VariableAttr slot (180,
+    // 186, 210, 216 and so on), never on the ExprFun or cached slot.
+    attr[180].setObserver(attr[831]);
+    attr[181].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[837])}));
+    attr[182].setExpr(Cache.c5.s2193);
+    attr[183].setExpr(new VariableAttr(attr[877]));
+    attr[184].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[877])}));
+    attr[185].setExpr(Cache.c5.s2180);
+    attr[186].setExpr(new VariableAttr(attr[872]));
+    attr[186].setObserver(attr[876]);
+    attr[187].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[872])}));
+    attr[188].setExpr(Cache.c5.s2183);
+    attr[189].setExpr(new VariableAttr(attr[867]));
+    attr[190].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[867])}));
+    attr[191].setExpr(Cache.c5.s2183);
+    attr[192].setExpr(new VariableAttr(attr[862]));
+    attr[193].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[862])}));
+    attr[194].setExpr(Cache.c5.s2184);
+    attr[195].setExpr(new VariableAttr(attr[857]));
+    attr[196].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[857])}));
+    attr[197].setExpr(Cache.c5.s2183);
+    attr[198].setExpr(new VariableAttr(attr[852]));
+    attr[199].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[852])}));
+    attr[200].setExpr(Cache.c5.s2182);
+    attr[201].setExpr(new VariableAttr(attr[847]));
+    attr[202].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[847])}));
+    attr[203].setExpr(Cache.c5.s2183);
+    attr[204].setExpr(new VariableAttr(attr[842]));
+    attr[205].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[842])}));
+    attr[206].setExpr(Cache.c5.s2183);
+    attr[207].setExpr(new VariableAttr(attr[902]));
+    attr[208].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[902])}));
+    attr[209].setExpr(Cache.c5.s2180);
+    attr[210].setExpr(new VariableAttr(attr[892]));
+    attr[210].setObserver(attr[901]);
+    attr[211].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[892])}));
+    attr[212].setExpr(Cache.c5.s2193);
+    attr[213].setExpr(new VariableAttr(attr[932]));
+    attr[214].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[932])}));
+    attr[215].setExpr(Cache.c5.s2180);
+    attr[216].setExpr(new VariableAttr(attr[927]));
+    attr[216].setObserver(attr[931]);
+    attr[217].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[927])}));
+    attr[218].setExpr(Cache.c5.s2183);
+    attr[219].setExpr(new VariableAttr(attr[922]));
+    attr[220].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[922])}));
+    attr[221].setExpr(Cache.c5.s2183);
+    attr[222].setExpr(new VariableAttr(attr[917]));
+    attr[223].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[917])}));
+    attr[224].setExpr(Cache.c5.s2184);
+    attr[225].setExpr(new VariableAttr(attr[912]));
+    attr[226].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[912])}));
+    attr[227].setExpr(Cache.c5.s2183);
+    attr[228].setExpr(new VariableAttr(attr[907]));
+    attr[229].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[907])}));
+    attr[230].setExpr(Cache.c5.s2182);
+    attr[231].setExpr(new VariableAttr(attr[897]));
+    attr[232].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[897])}));
+    attr[233].setExpr(Cache.c5.s2183);
+    attr[234].setExpr(new VariableAttr(attr[945]));
+    // Shared prefix as on 171. The tail is the eleven source slots of blocks 273 to 305 (1039
+    // through 1034).
+    attr[234].setObserver(new AttrRef[] {
+     attr[1180], attr[1181],
+     attr[1185], attr[1186],
+     attr[1190], attr[1191],
+     attr[1195], attr[1196],
+     attr[1200], attr[1201],
+     attr[1205], attr[1206],
+     attr[1210], attr[1211],
+     attr[1220], attr[1221],
+     attr[1225], attr[1226],
+     attr[1230], attr[1231],
+     attr[1235], attr[1236],
+     attr[1240], attr[1241],
+     attr[1245], attr[1246],
+     attr[1250], attr[1251],
+     attr[1255], attr[1256],
+     attr[1260], attr[1261],
+     attr[1265], attr[1266],
+     attr[1275], attr[1276],
+     attr[1280], attr[1281],
+     attr[1285], attr[1286],
+     attr[1290], attr[1291],
+     attr[1295], attr[1296],
+     attr[1039],
+     attr[1049],
+     attr[1054],
+     attr[1059],
+     attr[1064],
+     attr[1069],
+     attr[1074],
+     attr[1029],
+     attr[1044],
+     attr[1024],
+     attr[1034]
+    });
+    attr[235].setExpr(new VariableAttr(attr[945]));
+    attr[236].setExpr(Cache.c5.s2190);
+    attr[237].setExpr(new VariableAttr(attr[943]));
+    // Shared prefix as on 171. The tail is the eleven source slots of blocks 240 to 272 (979
+    // through 969).
+    attr[237].setObserver(new AttrRef[] {
+     attr[1180], attr[1181],
+     attr[1185], attr[1186],
+     attr[1190], attr[1191],
+     attr[1195], attr[1196],
+     attr[1200], attr[1201],
+     attr[1205], attr[1206],
+     attr[1210], attr[1211],
+     attr[1220], attr[1221],
+     attr[1225], attr[1226],
+     attr[1230], attr[1231],
+     attr[1235], attr[1236],
+     attr[1240], attr[1241],
+     attr[1245], attr[1246],
+     attr[1250], attr[1251],
+     attr[1255], attr[1256],
+     attr[1260], attr[1261],
+     attr[1265], attr[1266],
+     attr[1275], attr[1276],
+     attr[1280], attr[1281],
+     attr[1285], attr[1286],
+     attr[1290], attr[1291],
+     attr[1295], attr[1296],
+     attr[979],
+     attr[984],
+     attr[989],
+     attr[994],
+     attr[999],
+     attr[1004],
+     attr[1009],
+     attr[964],
+     attr[959],
+     attr[974],
+     attr[969]
+    });
+    attr[238].setExpr(new VariableAttr(attr[943]));
+    attr[239].setExpr(Cache.c5.s2190);
+    attr[240].setExpr(new VariableAttr(attr[969]));
+    attr[241].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[969])}));
+    attr[242].setExpr(Cache.c5.s2183);
+    attr[243].setExpr(new VariableAttr(attr[959]));
+    attr[244].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[959])}));
+    attr[245].setExpr(Cache.c5.s2180);
+    attr[246].setExpr(new VariableAttr(attr[964]));
+    attr[246].setObserver(attr[958]);
+    attr[247].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[964])}));
+    attr[248].setExpr(Cache.c5.s2193);
+    attr[249].setExpr(new VariableAttr(attr[1009]));
+    attr[250].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1009])}));
+    attr[251].setExpr(Cache.c5.s2180);
+    attr[252].setExpr(new VariableAttr(attr[1004]));
+    attr[252].setObserver(attr[1008]);
+    attr[253].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1004])}));
+    attr[254].setExpr(Cache.c5.s2183);
+    attr[255].setExpr(new VariableAttr(attr[999]));
+    attr[256].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[999])}));
+    attr[257].setExpr(Cache.c5.s2183);
+    attr[258].setExpr(new VariableAttr(attr[994]));
+    attr[259].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[994])}));
+    attr[260].setExpr(Cache.c5.s2184);
+    attr[261].setExpr(new VariableAttr(attr[989]));
+    attr[262].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[989])}));
+    attr[263].setExpr(Cache.c5.s2183);
+    attr[264].setExpr(new VariableAttr(attr[984]));
+    attr[265].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[984])}));
+    attr[266].setExpr(Cache.c5.s2182);
+    attr[267].setExpr(new VariableAttr(attr[979]));
+    attr[268].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[979])}));
+    attr[269].setExpr(Cache.c5.s2183);
+    attr[270].setExpr(new VariableAttr(attr[974]));
+    attr[270].setObserver(attr[968]);
+    attr[271].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[974])}));
+    attr[272].setExpr(Cache.c5.s2183);
+    attr[273].setExpr(new VariableAttr(attr[1034]));
+    attr[274].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1034])}));
+    attr[275].setExpr(Cache.c5.s2183);
+    attr[276].setExpr(new VariableAttr(attr[1024]));
+    attr[277].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1024])}));
+    attr[278].setExpr(Cache.c5.s2183);
+    attr[279].setExpr(new VariableAttr(attr[1044]));
+    attr[280].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1044])}));
+    attr[281].setExpr(Cache.c5.s2180);
+    attr[282].setExpr(new VariableAttr(attr[1029]));
+    attr[282].setObserver(attr[1043]);
+    attr[283].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1029])}));
+    attr[284].setExpr(Cache.c5.s2193);
+    attr[285].setExpr(new VariableAttr(attr[1074]));
+    attr[286].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1074])}));
+    attr[287].setExpr(Cache.c5.s2180);
+    attr[288].setExpr(new VariableAttr(attr[1069]));
+    attr[288].setObserver(attr[1073]);
+    attr[289].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1069])}));
+    attr[290].setExpr(Cache.c5.s2183);
+    attr[291].setExpr(new VariableAttr(attr[1064]));
+    attr[292].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1064])}));
+    attr[293].setExpr(Cache.c5.s2183);
+    attr[294].setExpr(new VariableAttr(attr[1059]));
+    attr[295].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1059])}));
+    attr[296].setExpr(Cache.c5.s2184);
+    attr[297].setExpr(new VariableAttr(attr[1054]));
+    attr[298].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1054])}));
+    attr[299].setExpr(Cache.c5.s2183);
+    attr[300].setExpr(new VariableAttr(attr[1049]));
+    attr[301].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1049])}));
+    attr[302].setExpr(Cache.c5.s2182);
+    attr[303].setExpr(new VariableAttr(attr[1039]));
+    attr[304].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1039])}));
+    attr[305].setExpr(Cache.c5.s2183);
+    attr[306].setExpr(new VariableAttr(attr[1087]));
+    // This is not the shared prefix. It keeps 1276 and 1281 but leaves out 1275 and 1280. Mixed
+    // into the pairs are the eleven source slots of blocks 411 to 443 (1326, 1271, 1166, 1176,
+    // 1301, 1216, 1306, 1311, 1316, 1321, 1171). Do not replace it with the list used on 171.
+    attr[306].setObserver(new AttrRef[] {
+     attr[1326], attr[1271],
+     attr[1166], attr[1176], attr[1180],
+     attr[1181], attr[1185], attr[1186],
+     attr[1190], attr[1191], attr[1195],
+     attr[1196], attr[1200], attr[1201],
+     attr[1205], attr[1206], attr[1210],
+     attr[1211], attr[1301], attr[1220],
+     attr[1221], attr[1216], attr[1225],
+     attr[1226], attr[1306], attr[1230],
+     attr[1231], attr[1311], attr[1235],
+     attr[1236], attr[1316], attr[1240],
+     attr[1241], attr[1321], attr[1245],
+     attr[1246], attr[1171], attr[1250],
+     attr[1251], attr[1255], attr[1256],
+     attr[1260], attr[1261], attr[1265],
+     attr[1266], attr[1276], attr[1281],
+     attr[1285], attr[1286], attr[1290],
+     attr[1291], attr[1295], attr[1296]
+    });
+    attr[307].setExpr(new VariableAttr(attr[1087]));
+    attr[308].setExpr(Cache.c5.s2190);
+    attr[309].setExpr(new VariableAttr(attr[1085]));
+    // Shared prefix as on 171. The tail is the eleven source slots of blocks 312 to 344 (1121
+    // through 1111).
+    attr[309].setObserver(new AttrRef[] {
+     attr[1180], attr[1181],
+     attr[1185], attr[1186],
+     attr[1190], attr[1191],
+     attr[1195], attr[1196],
+     attr[1200], attr[1201],
+     attr[1205], attr[1206],
+     attr[1210], attr[1211],
+     attr[1220], attr[1221],
+     attr[1225], attr[1226],
+     attr[1230], attr[1231],
+     attr[1235], attr[1236],
+     attr[1240], attr[1241],
+     attr[1245], attr[1246],
+     attr[1250], attr[1251],
+     attr[1255], attr[1256],
+     attr[1260], attr[1261],
+     attr[1265], attr[1266],
+     attr[1275], attr[1276],
+     attr[1280], attr[1281],
+     attr[1285], attr[1286],
+     attr[1290], attr[1291],
+     attr[1295], attr[1296],
+     attr[1121],
+     attr[1126],
+     attr[1131],
+     attr[1136],
+     attr[1141],
+     attr[1146],
+     attr[1151],
+     attr[1106],
+     attr[1101],
+     attr[1116],
+     attr[1111]
+    });
+    attr[310].setExpr(new VariableAttr(attr[1085]));
+    attr[311].setExpr(Cache.c5.s2190);
+    attr[312].setExpr(new VariableAttr(attr[1111]));
+    attr[313].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1111])}));
+    attr[314].setExpr(Cache.c5.s2183);
+    attr[315].setExpr(new VariableAttr(attr[1101]));
+    attr[316].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1101])}));
+    attr[317].setExpr(Cache.c5.s2180);
+    attr[318].setExpr(new VariableAttr(attr[1106]));
+    attr[318].setObserver(attr[1100]);
+    attr[319].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1106])}));
+    attr[320].setExpr(Cache.c5.s2193);
+    attr[321].setExpr(new VariableAttr(attr[1151]));
+    attr[322].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1151])}));
+    attr[323].setExpr(Cache.c5.s2180);
+    attr[324].setExpr(new VariableAttr(attr[1146]));
+    attr[324].setObserver(attr[1150]);
+    attr[325].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1146])}));
+    attr[326].setExpr(Cache.c5.s2183);
+    attr[327].setExpr(new VariableAttr(attr[1141]));
+    attr[328].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1141])}));
+    attr[329].setExpr(Cache.c5.s2183);
+    attr[330].setExpr(new VariableAttr(attr[1136]));
+    attr[331].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1136])}));
+    attr[332].setExpr(Cache.c5.s2184);
+    attr[333].setExpr(new VariableAttr(attr[1131]));
+    attr[334].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1131])}));
+    attr[335].setExpr(Cache.c5.s2183);
+    attr[336].setExpr(new VariableAttr(attr[1126]));
+    attr[337].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1126])}));
+    attr[338].setExpr(Cache.c5.s2182);
+    attr[339].setExpr(new VariableAttr(attr[1121]));
+    attr[340].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1121])}));
+    attr[341].setExpr(Cache.c5.s2183);
+    attr[342].setExpr(new VariableAttr(attr[1116]));
+    attr[342].setObserver(attr[1110]);
+    attr[343].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1116])}));
+    attr[344].setExpr(Cache.c5.s2183);
+    // Blocks 345 to 410 read the second slot of each pair in the shared observer prefix, from 1296
+    // down to 1181.
+    attr[345].setExpr(new VariableAttr(attr[1296]));
+    attr[346].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1296])}));
+    attr[347].setExpr(Cache.c5.s2180);
+    attr[348].setExpr(new VariableAttr(attr[1291]));
+    attr[349].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1291])}));
+    attr[350].setExpr(Cache.c5.s2180);
+    attr[351].setExpr(new VariableAttr(attr[1286]));
+    attr[352].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1286])}));
+    attr[353].setExpr(Cache.c5.s2180);
+    attr[354].setExpr(new VariableAttr(attr[1281]));
+    attr[355].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1281])}));
+    attr[356].setExpr(Cache.c5.s2380);
+    attr[357].setExpr(new VariableAttr(attr[1276]));
+    attr[358].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1276])}));
+    attr[359].setExpr(Cache.c5.s2380);
+    attr[360].setExpr(new VariableAttr(attr[1266]));
+    attr[361].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1266])}));
+    attr[362].setExpr(Cache.c5.s2180);
+    attr[363].setExpr(new VariableAttr(attr[1261]));
+    attr[364].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1261])}));
+    attr[365].setExpr(Cache.c5.s2180);
+    attr[366].setExpr(new VariableAttr(attr[1256]));
+    attr[367].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1256])}));
+    attr[368].setExpr(Cache.c5.s2180);
+    attr[369].setExpr(new VariableAttr(attr[1251]));
+    attr[370].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1251])}));
+    attr[371].setExpr(Cache.c5.s2241);
+    attr[372].setExpr(new VariableAttr(attr[1246]));
+    attr[373].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1246])}));
+    attr[374].setExpr(Cache.c5.s2380);
+    attr[375].setExpr(new VariableAttr(attr[1241]));
+    attr[376].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1241])}));
+    attr[377].setExpr(Cache.c5.s2380);
+    attr[378].setExpr(new VariableAttr(attr[1236]));
+    attr[379].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1236])}));
+    attr[380].setExpr(Cache.c5.s2380);
+    attr[381].setExpr(new VariableAttr(attr[1231]));
+    attr[382].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1231])}));
+    attr[383].setExpr(Cache.c5.s2380);
+    attr[384].setExpr(new VariableAttr(attr[1226]));
+    attr[385].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1226])}));
+    attr[386].setExpr(Cache.c5.s2380);
+    attr[387].setExpr(new VariableAttr(attr[1221]));
+    attr[388].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1221])}));
+    attr[389].setExpr(Cache.c5.s2182);
+    attr[390].setExpr(new VariableAttr(attr[1211]));
+    attr[391].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1211])}));
+    attr[392].setExpr(Cache.c5.s2241);
+    attr[393].setExpr(new VariableAttr(attr[1206]));
+    attr[394].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1206])}));
+    attr[395].setExpr(Cache.c5.s2380);
+    attr[396].setExpr(new VariableAttr(attr[1201]));
+    attr[397].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1201])}));
+    attr[398].setExpr(Cache.c5.s2380);
+    attr[399].setExpr(new VariableAttr(attr[1196]));
+    attr[400].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1196])}));
+    attr[401].setExpr(Cache.c5.s2380);
+    attr[402].setExpr(new VariableAttr(attr[1191]));
+    attr[403].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1191])}));
+    attr[404].setExpr(Cache.c5.s2380);
+    attr[405].setExpr(new VariableAttr(attr[1186]));
+    attr[406].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1186])}));
+    attr[407].setExpr(Cache.c5.s2380);
+    attr[408].setExpr(new VariableAttr(attr[1181]));
+    attr[409].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1181])}));
+    attr[410].setExpr(Cache.c5.s2182);
+    attr[411].setExpr(new VariableAttr(attr[1176]));
+    attr[412].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1176])}));
+    attr[413].setExpr(Cache.c5.s2183);
+    attr[414].setExpr(new VariableAttr(attr[1166]));
+    attr[415].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1166])}));
+    attr[416].setExpr(Cache.c5.s2183);
+    attr[417].setExpr(new VariableAttr(attr[1271]));
+    attr[418].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1271])}));
+    attr[419].setExpr(Cache.c5.s2180);
+    attr[420].setExpr(new VariableAttr(attr[1171]));
+    attr[420].setObserver(attr[1270]);
+    attr[421].setExpr(new ExprFun(FunUserDef.QExport_337, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1171])}));
+    attr[422].setExpr(Cache.c5.s2193);
+    attr[423].setExpr(new VariableAttr(attr[1326]));
+    attr[424].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1326])}));
+    attr[425].setExpr(Cache.c5.s2180);
+    attr[426].setExpr(new VariableAttr(attr[1321]));
+    attr[426].setObserver(attr[1325]);
+    attr[427].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1321])}));
+    attr[428].setExpr(Cache.c5.s2183);
+    attr[429].setExpr(new VariableAttr(attr[1316]));
+    attr[430].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1316])}));
+    attr[431].setExpr(Cache.c5.s2183);
+    attr[432].setExpr(new VariableAttr(attr[1311]));
+    attr[433].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1311])}));
+    attr[434].setExpr(Cache.c5.s2184);
+    attr[435].setExpr(new VariableAttr(attr[1306]));
+    attr[436].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1306])}));
+    attr[437].setExpr(Cache.c5.s2183);
+    attr[438].setExpr(new VariableAttr(attr[1301]));
+    attr[439].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1301])}));
+    attr[440].setExpr(Cache.c5.s2182);
+    attr[441].setExpr(new VariableAttr(attr[1216]));
+    attr[442].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[]{
+      new VariableAttr(attr[549]),
+      new VariableAttr(attr[1216])}));
+    attr[443].setExpr(Cache.c5.s2183);
+    // The ExprFun blocks end at 443. Slots 444 to 545 go back to plain triples: two VariableAttr
+    // reads of one source slot, then a cached expression.
+    attr[444].setExpr(new VariableAttr(attr[1342]));
+    attr[445].setExpr(new VariableAttr(attr[1342]));
+    attr[446].setExpr(Cache.c5.s2181);
+    attr[447].setExpr(new VariableAttr(attr[1340]));
+    attr[448].setExpr(new VariableAttr(attr[1340]));
+    attr[449].setExpr(Cache.c5.s2184);
+    attr[450].setExpr(new VariableAttr(attr[1338]));
+    attr[451].setExpr(new VariableAttr(attr[1338]));
+    attr[452].setExpr(Cache.c5.s2183);
+    attr[453].setExpr(new VariableAttr(attr[1336]));
+    attr[454].setExpr(new VariableAttr(attr[1336]));
+    attr[455].setExpr(Cache.c5.s2183);
+    attr[456].setExpr(new VariableAttr(attr[1369]));
+    attr[457].setExpr(new VariableAttr(attr[1369]));
+    attr[458].setExpr(Cache.c5.s2192);
+    attr[459].setExpr(new VariableAttr(attr[1361]));
+    attr[460].setExpr(new VariableAttr(attr[1361]));
+    attr[461].setExpr(Cache.c5.s2180);
+    attr[462].setExpr(new VariableAttr(attr[1352]));
+    attr[463].setExpr(new VariableAttr(attr[1352]));
+    attr[464].setExpr(Cache.c5.s2180);
+    attr[465].setExpr(new VariableAttr(attr[1382]));
+    // 465 is given 1391 as observer, and 474 and 475 further down read 1391 themselves.
+    attr[465].setObserver(attr[1391]);
+    attr[466].setExpr(new VariableAttr(attr[1382]));
+    attr[467].setExpr(Cache.c5.s2181);
+    attr[468].setExpr(new VariableAttr(attr[1380]));
+    attr[469].setExpr(new VariableAttr(attr[1380]));
+    attr[470].setExpr(Cache.c5.s2183);
+    attr[471].setExpr(new VariableAttr(attr[1378]));
+    attr[472].setExpr(new VariableAttr(attr[1378]));
+    attr[473].setExpr(Cache.c5.s2183);
+    attr[474].setExpr(new VariableAttr(attr[1391]));
+    attr[475].setExpr(new VariableAttr(attr[1391]));
+    attr[476].setExpr(Cache.c5.s2196);
+    attr[477].setExpr(new VariableAttr(attr[1430]));
+    attr[478].setExpr(new VariableAttr(attr[1430]));
+    attr[479].setExpr(Cache.c5.s2193);
+    attr[480].setExpr(new VariableAttr(attr[1428]));
+    attr[481].setExpr(new VariableAttr(attr[1428]));
+    attr[482].setExpr(Cache.c5.s2192);
+    attr[483].setExpr(new VariableAttr(attr[1420]));
+    attr[484].setExpr(new VariableAttr(attr[1420]));
+    attr[485].setExpr(Cache.c5.s2180);
+    attr[486].setExpr(new VariableAttr(attr[1411]));
+    attr[487].setExpr(new VariableAttr(attr[1411]));
+    attr[488].setExpr(Cache.c5.s2180);
+    attr[489].setExpr(new VariableAttr(attr[1402]));
+    attr[490].setExpr(new VariableAttr(attr[1402]));
+    attr[491].setExpr(Cache.c5.s2180);
+    attr[492].setExpr(new VariableAttr(attr[1447]));
+    attr[493].setExpr(new VariableAttr(attr[1447]));
+    attr[494].setExpr(Cache.c5.s2188);
+    attr[495].setExpr(new VariableAttr(attr[1445]));
+    attr[496].setExpr(new VariableAttr(attr[1445]));
+    attr[497].setExpr(Cache.c5.s2188);
+    attr[498].setExpr(new VariableAttr(attr[1443]));
+    attr[499].setExpr(new VariableAttr(attr[1443]));
+    attr[500].setExpr(Cache.c5.s2188);
+    attr[501].setExpr(new VariableAttr(attr[1441]));
+    attr[502].setExpr(new VariableAttr(attr[1441]));
+    attr[503].setExpr(Cache.c5.s2188);
+    attr[504].setExpr(new VariableAttr(attr[1463]));
+    attr[505].setExpr(new VariableAttr(attr[1463]));
+    attr[506].setExpr(Cache.c5.s2188);
+    attr[507].setExpr(new VariableAttr(attr[1461]));
+    attr[508].setExpr(new VariableAttr(attr[1461]));
+    attr[509].setExpr(Cache.c5.s2188);
+    attr[510].setExpr(new VariableAttr(attr[1459]));
+    attr[511].setExpr(new VariableAttr(attr[1459]));
+    attr[512].setExpr(Cache.c5.s2188);
+    attr[513].setExpr(new VariableAttr(attr[1457]));
+    attr[514].setExpr(new VariableAttr(attr[1457]));
+    attr[515].setExpr(Cache.c5.s2188);
+    attr[516].setExpr(new VariableAttr(attr[1455]));
+    attr[517].setExpr(new VariableAttr(attr[1455]));
+    attr[518].setExpr(Cache.c5.s2188);
+    attr[519].setExpr(new VariableAttr(attr[1453]));
+    attr[520].setExpr(new VariableAttr(attr[1453]));
+    attr[521].setExpr(Cache.c5.s2188);
+    attr[522].setExpr(new VariableAttr(attr[1451]));
+    attr[523].setExpr(new VariableAttr(attr[1451]));
+    attr[524].setExpr(Cache.c5.s2188);
+    attr[525].setExpr(new VariableAttr(attr[1449]));
+    attr[526].setExpr(new VariableAttr(attr[1449]));
+    attr[527].setExpr(Cache.c5.s2188);
+    attr[528].setExpr(new VariableAttr(attr[1439]));
+    attr[529].setExpr(new VariableAttr(attr[1439]));
+    attr[530].setExpr(Cache.c5.s2188);
+    attr[531].setExpr(new VariableAttr(attr[1481]));
+    attr[532].setExpr(new VariableAttr(attr[1481]));
+    attr[533].setExpr(Cache.c5.s2183);
+    attr[534].setExpr(new VariableAttr(attr[1479]));
+    attr[535].setExpr(new VariableAttr(attr[1479]));
+    attr[536].setExpr(Cache.c5.s2180);
+    attr[537].setExpr(new VariableAttr(attr[1477]));
+    attr[538].setExpr(new VariableAttr(attr[1477]));
+    attr[539].setExpr(Cache.c5.s2192);
+    attr[540].setExpr(new VariableAttr(attr[1475]));
+    attr[541].setExpr(new VariableAttr(attr[1475]));
+    attr[542].setExpr(Cache.c5.s2183);
+    attr[543].setExpr(new VariableAttr(attr[1472]));
+    attr[544].setExpr(new VariableAttr(attr[1472]));
+    attr[545].setExpr(Cache.c5.s2183);
+    // 546 starts at 1. Its observer list is exactly 547, 548, 550 and 551, the slots whose
+    // expressions read 546. A new expression that reads 546 would leave the list short unless it
+    // is added here.
+    attr[546].setExpr(1);
+    attr[546].setObserver(new AttrRef[] {
+     attr[551],
+     attr[550],
+     attr[548],
+     attr[547]
+    });
+    // 547 and 548 both select the element of attr[11] at position attr[546]. 547 keeps that
+    // element's first component and 548 its second. For example, with 546 at 2 both come from the
+    // second element of attr[11].
+    attr[547].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[546]), new VariableAttr(attr[11]))));
+    attr[548].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[546]), new VariableAttr(attr[11]))));
+    // The list ends with 552, 553 and 554, which select from 548. The rest run in steps of five
+    // from 1327 down to 833.
+    attr[548].setObserver(new AttrRef[] {
+     attr[1327], attr[1322],
+     attr[1317], attr[1312],
+     attr[1307], attr[1302],
+     attr[1297], attr[1292],
+     attr[1287], attr[1282],
+     attr[1277], attr[1272],
+     attr[1267], attr[1262],
+     attr[1257], attr[1252],
+     attr[1247], attr[1242],
+     attr[1237], attr[1232],
+     attr[1227], attr[1222],
+     attr[1217], attr[1212],
+     attr[1207], attr[1202],
+     attr[1197], attr[1192],
+     attr[1187], attr[1182],
+     attr[1177], attr[1172],
+     attr[1167], attr[1152],
+     attr[1147], attr[1142],
+     attr[1137], attr[1132],
+     attr[1127], attr[1122],
+     attr[1117], attr[1112],
+     attr[1107], attr[1102],
+     attr[1075], attr[1070],
+     attr[1065], attr[1060],
+     attr[1055], attr[1050],
+     attr[1045], attr[1040],
+     attr[1035], attr[1030],
+     attr[1025], attr[1010],
+     attr[1005], attr[1000],
+     attr[995], attr[990],
+     attr[985], attr[980],
+     attr[975], attr[970],
+     attr[965], attr[960],
+     attr[933], attr[928],
+     attr[923], attr[918],
+     attr[913], attr[908],
+     attr[903], attr[898],
+     attr[893], attr[878],
+     attr[873], attr[868],
+     attr[863], attr[858],
+     attr[853], attr[848],
+     attr[843], attr[838],
+     attr[833],
+     attr[554],
+     attr[553],
+     attr[552]
+    });
+    // Starts as an empty list. Every ExprFun from 178 through 442 takes 549 as its first argument,
+    // so at start each of those calls receives an empty list.
+    attr[549].setExpr(new ExprList(new Expr[]{
+    }));
+    // Names exactly the 85 ExprFun slots that read 549, in descending order. The VariableAttr and
+    // cached slots of the same blocks are not in it.
+    attr[549].setObserver(new AttrRef[] {
+     attr[442], attr[439],
+     attr[436], attr[433],
+     attr[430], attr[427],
+     attr[424], attr[421],
+     attr[418], attr[415],
+     attr[412], attr[409],
+     attr[406], attr[403],
+     attr[400], attr[397],
+     attr[394], attr[391],
+     attr[388], attr[385],
+     attr[382], attr[379],
+     attr[376], attr[373],
+     attr[370], attr[367],
+     attr[364], attr[361],
+     attr[358], attr[355],
+     attr[352], attr[349],
+     attr[346], attr[343],
+     attr[340], attr[337],
+     attr[334], attr[331],
+     attr[328], attr[325],
+     attr[322], attr[319],
+     attr[316], attr[313],
+     attr[304], attr[301],
+     attr[298], attr[295],
+     attr[292], attr[289],
+     attr[286], attr[283],
+     attr[280], attr[277],
+     attr[274], attr[271],
+     attr[268], attr[265],
+     attr[262], attr[259],
+     attr[256], attr[253],
+     attr[250], attr[247],
+     attr[244], attr[241],
+     attr[232], attr[229],
+     attr[226], attr[223],
+     attr[220], attr[217],
+     attr[214], attr[211],
+     attr[208], attr[205],
+     attr[202], attr[199],
+     attr[196], attr[193],
+     attr[190], attr[187],
+     attr[184], attr[181],
+     attr[178]
+    });
+    // 550 compares 546 with 1 and 551 compares it with the length of attr[11]. With a four-element
+    // attr[11], 550 holds at 546 = 1 and 551 at 546 = 4. With a one-element attr[11], both hold at
+    // the starting value 1.
+    attr[550].setExpr(new ExprEqqInt(new VariableAttr(attr[546]), ValueInt.valueInt1));
+    attr[551].setExpr(new ExprEqqInt(new VariableAttr(attr[546]), new ExprLength(new VariableAttr(attr[11]))));
+    // 552, 553 and 554 take items 1, 2 and 3 of 548's value, so 548 is indexed as a list here.
+    // Each pick is wrapped in ExprMakeDefined, so any change to that wrapper affects all three.
+    attr[552].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[548]))));
+    // Only 552 of the three has observers: the six slots listed here.
+    attr[552].setObserver(new AttrRef[] {
+     attr[1162],
+     attr[1097],
+     attr[1020],
+     attr[955],
+     attr[888],
+     attr[828]
+    });
+    attr[553].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[548]))));
+    attr[554].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[548]))));
+    // Starts empty like 549 but, unlike 549, gets no observer list.
+    attr[555].setExpr(new ExprList(new Expr[]{
+    }));
+    attr[556].setExpr(ValueNothing.valueNothing);
+    // Twenty-three cached entries, s59 through s81 in order. Each entry's position comes from this
+    // order, so inserting or removing one shifts every later position.
+    attr[557].setExpr(new ExprList(new Expr[]{
+      Cache.c1.s59,
+      Cache.c1.s60,
+      Cache.c1.s61,
+      Cache.c1.s62,
+      Cache.c1.s63,
+      Cache.c1.s64,
+      Cache.c1.s65,
+      Cache.c1.s66,
+      Cache.c1.s67,
+      Cache.c1.s68,
+      Cache.c1.s69,
+      Cache.c1.s70,
+      Cache.c1.s71,
+      Cache.c1.s72,
+      Cache.c1.s73,
+      Cache.c1.s74,
+      Cache.c1.s75,
+      Cache.c1.s76,
+      Cache.c1.s77,
+      Cache.c1.s78,
+      Cache.c1.s79,
+      Cache.c1.s80,
+      Cache.c1.s81}));
+  }
 }

@@ -4,6 +4,35 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Declares the fixed layout of the form named "BIN001". It holds a node table and an attr table of
@@ -887,4 +916,706 @@ public class Form__BIN001 extends Form {
 		anothermethod0();
 	}
 
+
+
+	// Creates the sub-page nodes from index 758 to 784 and binds several shared
+	// attribute slots from the node array.
+	private void anothermethod0() {
+		// Slot k holds page sid(k-757), so sid1 is at 758 and sid27 at 784. subNode must have at
+		// least 785 entries, or the last store throws ArrayIndexOutOfBoundsException.
+		this.subNode[758] = new Page__BIN001__sid1(this, this, "sid1", 760);
+		this.subNode[759] = new Page__BIN001__sid2(this, this, "sid2", 767);
+		this.subNode[760] = new Page__BIN001__sid3(this, this, "sid3", 798);
+		this.subNode[761] = new Page__BIN001__sid4(this, this, "sid4", 817);
+		this.subNode[762] = new Page__BIN001__sid5(this, this, "sid5", 838);
+		this.subNode[763] = new Page__BIN001__sid6(this, this, "sid6", 869);
+		this.subNode[764] = new Page__BIN001__sid7(this, this, "sid7", 888);
+		this.subNode[765] = new Page__BIN001__sid8(this, this, "sid8", 909);
+		this.subNode[766] = new Page__BIN001__sid9(this, this, "sid9", 976);
+		this.subNode[767] = new Page__BIN001__sid10(this, this, "sid10", 1154);
+		this.subNode[768] = new Page__BIN001__sid11(this, this, "sid11", 1210);
+		this.subNode[769] = new Page__BIN001__sid12(this, this, "sid12", 1278);
+		this.subNode[770] = new Page__BIN001__sid13(this, this, "sid13", 1351);
+		this.subNode[771] = new Page__BIN001__sid14(this, this, "sid14", 1386);
+		this.subNode[772] = new Page__BIN001__sid15(this, this, "sid15", 1429);
+		this.subNode[773] = new Page__BIN001__sid16(this, this, "sid16", 1514);
+		this.subNode[774] = new Page__BIN001__sid17(this, this, "sid17", 1543);
+		this.subNode[775] = new Page__BIN001__sid18(this, this, "sid18", 1572);
+		this.subNode[776] = new Page__BIN001__sid19(this, this, "sid19", 1585);
+		this.subNode[777] = new Page__BIN001__sid20(this, this, "sid20", 1659);
+		this.subNode[778] = new Page__BIN001__sid21(this, this, "sid21", 1720);
+		this.subNode[779] = new Page__BIN001__sid22(this, this, "sid22", 1760);
+		this.subNode[780] = new Page__BIN001__sid23(this, this, "sid23", 1777);
+		this.subNode[781] = new Page__BIN001__sid24(this, this, "sid24", 1790);
+		this.subNode[782] = new Page__BIN001__sid25(this, this, "sid25", 1839);
+		this.subNode[783] = new Page__BIN001__sid26(this, this, "sid26", 1850);
+		this.subNode[784] = new Page__BIN001__sid27(this, this, "sid27", 1888);
+		// These slots must already hold Attr nodes when this runs. A non-Attr there throws
+		// ClassCastException. An empty slot casts without error and silently leaves the field
+		// null. Slot 755 lies just below the pages created above, so those stores don't touch it.
+		this.__FormDep = (Attr)this.subNode[4];
+		this.__FormDepNotUnusedConstants = (Attr)this.subNode[5];
+		this._Enclosure = (Attr)this.subNode[6];
+		this._MultNo = (Attr)this.subNode[7];
+		this._RootNo = (Attr)this.subNode[8];
+		this._ChildList = (Attr)this.subNode[755];
+	}
+
+
+  /**
+   * This method builds this form's references in a fixed order. First it builds the sub-node hash.
+   * Next comes the base build, on the first call only. Then the shared expressions, then each
+   * sub-node's own buildRef. After that it installs the navigation handlers and the observer lists
+   * of attr[6] and attr[7], and last it calls anothermethod1(). The highest index used is 1894, so
+   * formRoot.attr must hold at least 1895 entries. Otherwise an ArrayIndexOutOfBoundsException
+   * stops the method before the later steps run. attr[6] and attr[7] must be non-null because
+   * methods are called on them directly.
+   */
+  public final void buildRef()
+  {
+	Attr[] attr;
+	Section[] node;
+
+	// attr is a local alias of formRoot.attr, the shared table that every index in this method
+	// refers to.
+	attr = formRoot.attr;
+	node = formRoot.node;
+	// This call runs on every invocation and comes before the guarded base build below, unlike
+	// that build, which runs only the first time.
+	initSubNodeHash();
+	// The base build is skipped once buildRef_hasBeenCalled is true. This method only reads that
+	// flag. Every step after this block runs on every call, so a repeated call rebuilds the shared
+	// expressions and sub-node references, replaces eventHandler with a fresh array, and sets both
+	// observer lists again.
+	if (!buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+
+	// The shared expressions are initialised after the base build and before any sub-node is built
+	// or any handler below is created.
+	initSharedExpr();
+
+	{
+		// Each sub-node builds its own references before this form installs its handlers and
+		// observer lists. An empty subNode array skips this step. A null entry throws a
+		// NullPointerException and stops the rest of the method.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+	}
+
+	// Navigation handlers: attr[748] holds the current index into the list attr[11];
+	// "Qgo" copies the selected row into attr[749] and attr[750].
+	eventHandler = new EventHandler[] { new EventHandler("Qgo",
+			null, 0,
+			new Expr[]{new ActionAssignMulti(new AttrRef[]{
+				attr[749],attr[750]
+				},
+				new ExprSelect(new VariableAttr(attr[748]),
+						new VariableAttr(
+						attr[11])))}),
+
+			new EventHandler("QFirst",null,0,new Expr[]{
+				new ActionAssign(attr[748], ValueInt.valueInt1,false),
+				new ActionSend(attr[748],"Qgo",new Expr[0])}),
+			new EventHandler("QNext", null, 0,
+			new Expr[]{ new ActionAssign(attr[748],
+				new ExprMinInt(
+				new ExprLength(new VariableAttr(attr[11])),
+				new ExprAddInt(
+				new VariableAttr(attr[748]),
+				ValueInt.valueInt1)),false),
+				new ActionSend(attr[748],"Qgo",new Expr[0])}),
+			new EventHandler("QPrevious",null,0,
+			new Expr[]{ new ActionAssign(attr[748],
+				new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[748]),
+				ValueInt.valueInt1)),false),
+				new ActionSend(attr[748],"Qgo",new Expr[0])}),
+			new EventHandler("QLast",null,0,
+			new Expr[]{new ActionAssign(attr[748],new ExprLength(new VariableAttr(attr[11])),false),
+				new ActionSend(attr[748],"Qgo",new Expr[0])}),
+
+			new EventHandler("QGoto",new Type[] {  Type.typeInt},1,
+			new Expr[]{new ExprLocBind( new LocBind ( 0, new ExprHead( new ExprForall(
+				new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)),
+				new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(
+				new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))),
+				new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
+				new ActionList(new Expr[] { new ActionAssign(attr[748], new VariableLocal(1), false),
+						new ActionSend(attr[748],"Qgo",new Expr[0])}),
+						new ActionList(Cache.c1.ea17))}))})};
+
+	attr[6].setExpr(0);
+
+	// This registers the observers of attr[6]. They are listed in strictly descending index order
+	// from attr[1894] down to attr[7], and an index missing from the run is an attribute not
+	// registered on attr[6]. attr[7] is itself one of these observers and gets its own list
+	// further down. The list also contains attr[11] and attr[748] to attr[750], which the
+	// navigation handlers read and write. Every index must be below formRoot.attr.length, because
+	// one out-of-range entry throws while the array is built, and then neither this list nor
+	// anything after it is set.
+	attr[6].setObserver(new AttrRef[]{attr[1894], attr[1893], attr[1892], attr[1891], attr[1890], attr[1889],
+                attr[1887], attr[1885], attr[1883], attr[1881], attr[1879], attr[1877], attr[1875], attr[1874],
+                attr[1873], attr[1871], attr[1870], attr[1869], attr[1867], attr[1865], attr[1863], attr[1861],
+                attr[1860], attr[1859], attr[1858], attr[1856], attr[1855], attr[1854], attr[1853], attr[1852],
+                attr[1851], attr[1849], attr[1847], attr[1845], attr[1844], attr[1843], attr[1842], attr[1841],
+                attr[1840], attr[1838], attr[1837], attr[1835], attr[1834], attr[1832], attr[1831], attr[1830],
+                attr[1829], attr[1828], attr[1827], attr[1826], attr[1825], attr[1823], attr[1822], attr[1821],
+                attr[1820], attr[1819], attr[1818], attr[1817], attr[1816], attr[1814], attr[1813], attr[1812],
+                attr[1811], attr[1810], attr[1809], attr[1808], attr[1807], attr[1805], attr[1804], attr[1803],
+                attr[1802], attr[1801], attr[1800], attr[1799], attr[1798], attr[1796], attr[1795], attr[1794],
+                attr[1793], attr[1792], attr[1791], attr[1789], attr[1788], attr[1787], attr[1785], attr[1783],
+                attr[1782], attr[1781], attr[1780], attr[1779], attr[1778], attr[1776], attr[1774], attr[1773],
+                attr[1771], attr[1770], attr[1768], attr[1766], attr[1765], attr[1764], attr[1763], attr[1762],
+                attr[1761], attr[1759], attr[1757], attr[1756], attr[1755], attr[1754], attr[1753], attr[1752],
+                attr[1751], attr[1750], attr[1748], attr[1747], attr[1745], attr[1743], attr[1742], attr[1740],
+                attr[1738], attr[1737], attr[1735], attr[1734], attr[1733], attr[1732], attr[1731], attr[1730],
+                attr[1729], attr[1728], attr[1726], attr[1725], attr[1724], attr[1723], attr[1722], attr[1721],
+                attr[1719], attr[1717], attr[1716], attr[1714], attr[1712], attr[1711], attr[1709], attr[1707],
+                attr[1705], attr[1703], attr[1702], attr[1701], attr[1700], attr[1699], attr[1698], attr[1697],
+                attr[1696], attr[1694], attr[1693], attr[1692], attr[1691], attr[1690], attr[1689], attr[1688],
+                attr[1687], attr[1685], attr[1684], attr[1682], attr[1680], attr[1679], attr[1677], attr[1675],
+                attr[1674], attr[1672], attr[1670], attr[1669], attr[1667], attr[1665], attr[1664], attr[1663],
+                attr[1662], attr[1661], attr[1660], attr[1658], attr[1657], attr[1656], attr[1655], attr[1654],
+                attr[1653], attr[1652], attr[1651], attr[1650], attr[1648], attr[1647], attr[1646], attr[1644],
+                attr[1643], attr[1641], attr[1640], attr[1638], attr[1637], attr[1635], attr[1634], attr[1632],
+                attr[1631], attr[1629], attr[1628], attr[1626], attr[1625], attr[1624], attr[1623], attr[1622],
+                attr[1621], attr[1620], attr[1619], attr[1618], attr[1616], attr[1615], attr[1614], attr[1613],
+                attr[1612], attr[1611], attr[1610], attr[1609], attr[1608], attr[1606], attr[1604], attr[1603],
+                attr[1602], attr[1601], attr[1600], attr[1599], attr[1598], attr[1597], attr[1596], attr[1594],
+                attr[1593], attr[1591], attr[1590], attr[1589], attr[1588], attr[1587], attr[1586], attr[1584],
+                attr[1583], attr[1582], attr[1580], attr[1578], attr[1577], attr[1576], attr[1575], attr[1574],
+                attr[1573], attr[1571], attr[1570], attr[1569], attr[1567], attr[1566], attr[1565], attr[1564],
+                attr[1563], attr[1562], attr[1561], attr[1560], attr[1558], attr[1557], attr[1556], attr[1555],
+                attr[1554], attr[1553], attr[1552], attr[1551], attr[1549], attr[1548], attr[1547], attr[1546],
+                attr[1545], attr[1544], attr[1542], attr[1541], attr[1540], attr[1538], attr[1537], attr[1536],
+                attr[1535], attr[1534], attr[1533], attr[1532], attr[1531], attr[1529], attr[1528], attr[1527],
+                attr[1526], attr[1525], attr[1524], attr[1523], attr[1522], attr[1520], attr[1519], attr[1518],
+                attr[1517], attr[1516], attr[1515], attr[1513], attr[1511], attr[1509], attr[1507], attr[1505],
+                attr[1503], attr[1501], attr[1499], attr[1497], attr[1495], attr[1493], attr[1491], attr[1489],
+                attr[1487], attr[1485], attr[1484], attr[1482], attr[1481], attr[1479], attr[1478], attr[1476],
+                attr[1475], attr[1473], attr[1471], attr[1470], attr[1468], attr[1466], attr[1465], attr[1463],
+                attr[1461], attr[1460], attr[1458], attr[1457], attr[1455], attr[1454], attr[1452], attr[1451],
+                attr[1449], attr[1448], attr[1446], attr[1445], attr[1443], attr[1442], attr[1440], attr[1439],
+                attr[1437], attr[1435], attr[1434], attr[1433], attr[1432], attr[1431], attr[1430], attr[1428],
+                attr[1427], attr[1426], attr[1424], attr[1423], attr[1422], attr[1421], attr[1420], attr[1419],
+                attr[1418], attr[1417], attr[1416], attr[1414], attr[1413], attr[1411], attr[1410], attr[1409],
+                attr[1408], attr[1407], attr[1406], attr[1405], attr[1404], attr[1403], attr[1401], attr[1400],
+                attr[1399], attr[1398], attr[1397], attr[1396], attr[1395], attr[1394], attr[1392], attr[1391],
+                attr[1390], attr[1389], attr[1388], attr[1387], attr[1385], attr[1384], attr[1382], attr[1381],
+                attr[1379], attr[1378], attr[1376], attr[1375], attr[1373], attr[1372], attr[1371], attr[1369],
+                attr[1368], attr[1367], attr[1365], attr[1364], attr[1363], attr[1361], attr[1360], attr[1359],
+                attr[1357], attr[1356], attr[1355], attr[1354], attr[1353], attr[1352], attr[1350], attr[1349],
+                attr[1347], attr[1346], attr[1345], attr[1344], attr[1343], attr[1342], attr[1341], attr[1340],
+                attr[1338], attr[1337], attr[1335], attr[1334], attr[1332], attr[1331], attr[1329], attr[1328],
+                attr[1326], attr[1325], attr[1324], attr[1323], attr[1322], attr[1321], attr[1320], attr[1319],
+                attr[1317], attr[1316], attr[1314], attr[1313], attr[1312], attr[1311], attr[1310], attr[1309],
+                attr[1308], attr[1307], attr[1305], attr[1304], attr[1302], attr[1301], attr[1299], attr[1298],
+                attr[1296], attr[1295], attr[1293], attr[1292], attr[1291], attr[1290], attr[1289], attr[1288],
+                attr[1287], attr[1286], attr[1284], attr[1283], attr[1282], attr[1281], attr[1280], attr[1279],
+                attr[1277], attr[1276], attr[1275], attr[1273], attr[1272], attr[1271], attr[1270], attr[1269],
+                attr[1268], attr[1267], attr[1266], attr[1264], attr[1263], attr[1262], attr[1261], attr[1260],
+                attr[1259], attr[1258], attr[1257], attr[1255], attr[1254], attr[1253], attr[1252], attr[1251],
+                attr[1250], attr[1249], attr[1248], attr[1246], attr[1244], attr[1242], attr[1240], attr[1238],
+                attr[1236], attr[1235], attr[1233], attr[1231], attr[1230], attr[1229], attr[1227], attr[1226],
+                attr[1224], attr[1222], attr[1220], attr[1219], attr[1216], attr[1215], attr[1214], attr[1213],
+                attr[1212], attr[1211], attr[1209], attr[1207], attr[1206], attr[1204], attr[1203], attr[1201],
+                attr[1199], attr[1197], attr[1195], attr[1193], attr[1191], attr[1189], attr[1188], attr[1186],
+                attr[1185], attr[1183], attr[1181], attr[1180], attr[1178], attr[1176], attr[1174], attr[1173],
+                attr[1171], attr[1170], attr[1168], attr[1166], attr[1165], attr[1163], attr[1162], attr[1160],
+                attr[1159], attr[1158], attr[1157], attr[1156], attr[1155], attr[1153], attr[1151], attr[1150],
+                attr[1148], attr[1147], attr[1145], attr[1143], attr[1141], attr[1140], attr[1138], attr[1137],
+                attr[1136], attr[1134], attr[1132], attr[1130], attr[1128], attr[1126], attr[1124], attr[1122],
+                attr[1120], attr[1118], attr[1116], attr[1115], attr[1113], attr[1111], attr[1109], attr[1107],
+                attr[1105], attr[1103], attr[1101], attr[1099], attr[1097], attr[1096], attr[1094], attr[1093],
+                attr[1091], attr[1090], attr[1088], attr[1087], attr[1085], attr[1084], attr[1082], attr[1080],
+                attr[1079], attr[1077], attr[1076], attr[1074], attr[1072], attr[1071], attr[1069], attr[1068],
+                attr[1066], attr[1064], attr[1063], attr[1061], attr[1060], attr[1058], attr[1057], attr[1055],
+                attr[1053], attr[1052], attr[1050], attr[1049], attr[1047], attr[1045], attr[1044], attr[1042],
+                attr[1041], attr[1039], attr[1038], attr[1036], attr[1035], attr[1033], attr[1032], attr[1030],
+                attr[1029], attr[1027], attr[1026], attr[1024], attr[1023], attr[1021], attr[1020], attr[1018],
+                attr[1017], attr[1015], attr[1014], attr[1012], attr[1011], attr[1009], attr[1008], attr[1006],
+                attr[1005], attr[1003], attr[1002], attr[1001], attr[1000], attr[999], attr[998], attr[997], attr[996],
+                attr[994], attr[993], attr[992], attr[991], attr[990], attr[989], attr[988], attr[987], attr[985],
+                attr[984], attr[982], attr[981], attr[980], attr[979], attr[978], attr[977], attr[975], attr[974],
+                attr[973], attr[972], attr[971], attr[970], attr[969], attr[968], attr[966], attr[965], attr[964],
+                attr[963], attr[962], attr[961], attr[960], attr[959], attr[957], attr[956], attr[955], attr[954],
+                attr[953], attr[952], attr[951], attr[950], attr[948], attr[947], attr[946], attr[945], attr[944],
+                attr[943], attr[942], attr[941], attr[939], attr[938], attr[937], attr[935], attr[934], attr[933],
+                attr[931], attr[929], attr[927], attr[925], attr[924], attr[922], attr[921], attr[920], attr[918],
+                attr[917], attr[915], attr[914], attr[913], attr[912], attr[911], attr[910], attr[908], attr[906],
+                attr[904], attr[902], attr[900], attr[898], attr[896], attr[894], attr[893], attr[892], attr[891],
+                attr[890], attr[889], attr[887], attr[885], attr[883], attr[881], attr[879], attr[877], attr[875],
+                attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[866], attr[864], attr[862],
+                attr[860], attr[858], attr[856], attr[854], attr[852], attr[850], attr[848], attr[846], attr[844],
+                attr[843], attr[842], attr[841], attr[840], attr[839], attr[837], attr[835], attr[833], attr[831],
+                attr[829], attr[827], attr[825], attr[823], attr[822], attr[821], attr[820], attr[819], attr[818],
+                attr[816], attr[814], attr[812], attr[810], attr[808], attr[806], attr[804], attr[803], attr[802],
+                attr[801], attr[800], attr[799], attr[797], attr[795], attr[793], attr[791], attr[789], attr[787],
+                attr[785], attr[783], attr[781], attr[779], attr[777], attr[775], attr[773], attr[772], attr[771],
+                attr[770], attr[769], attr[768], attr[766], attr[765], attr[764], attr[763], attr[762], attr[761],
+                attr[759], attr[758], attr[757], attr[756], attr[755], attr[754], attr[753], attr[752], attr[751],
+                attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742],
+                attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733],
+                attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725], attr[724],
+                attr[723], attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716], attr[715],
+                attr[714], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707], attr[706],
+                attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[698], attr[697],
+                attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[688],
+                attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680], attr[679],
+                attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[670],
+                attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[662], attr[661],
+                attr[660], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[653], attr[652],
+                attr[651], attr[650], attr[649], attr[648], attr[647], attr[646], attr[645], attr[644], attr[643],
+                attr[642], attr[641], attr[640], attr[639], attr[638], attr[637], attr[636], attr[635], attr[634],
+                attr[633], attr[632], attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[625],
+                attr[624], attr[623], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617], attr[616],
+                attr[615], attr[614], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607],
+                attr[606], attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[598],
+                attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590], attr[589],
+                attr[588], attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580],
+                attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571],
+                attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], attr[563], attr[562],
+                attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553],
+                attr[552], attr[551], attr[550], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544],
+                attr[543], attr[542], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535],
+                attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526],
+                attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517],
+                attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508],
+                attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499],
+                attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490],
+                attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481],
+                attr[480], attr[479], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472],
+                attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463],
+                attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[454],
+                attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445],
+                attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436],
+                attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[427],
+                attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[418],
+                attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409],
+                attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400],
+                attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391],
+                attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382],
+                attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373],
+                attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364],
+                attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355],
+                attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346],
+                attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337],
+                attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328],
+                attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319],
+                attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310],
+                attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301],
+                attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292],
+                attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283],
+                attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274],
+                attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
+                attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256],
+                attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247],
+                attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238],
+                attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229],
+                attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220],
+                attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
+                attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202],
+                attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193],
+                attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184],
+                attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175],
+                attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166],
+                attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157],
+                attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
+                attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139],
+                attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130],
+                attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
+                attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112],
+                attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+                attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
+                attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
+                attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+                attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
+                attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
+                attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+                attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33],
+                attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+                attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13],
+                attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+
+	// attr[7] gets the same two-step setup as attr[6]: setExpr(0) first, then its observer list.
+	attr[7].setExpr(0);
+	// These are attr[7]'s observers, also in strictly descending index order, running from
+	// attr[1894] down to attr[11]. The list is shorter than attr[6]'s. Among others, it leaves out
+	// attr[8] to attr[10], attr[15], attr[21] and attr[22]. attr[6] is not in it, so attr[6] lists
+	// attr[7] as an observer but not the other way round. The navigation attributes attr[11] and
+	// attr[748] to attr[750] appear here as they do in attr[6]'s list.
+	attr[7].setObserver(new AttrRef[]{attr[1894], attr[1893], attr[1892], attr[1891], attr[1887], attr[1885],
+                attr[1883], attr[1881], attr[1879], attr[1877], attr[1875], attr[1874], attr[1873], attr[1871],
+                attr[1870], attr[1869], attr[1867], attr[1865], attr[1863], attr[1861], attr[1858], attr[1855],
+                attr[1854], attr[1853], attr[1849], attr[1847], attr[1845], attr[1844], attr[1843], attr[1842],
+                attr[1838], attr[1837], attr[1835], attr[1834], attr[1832], attr[1831], attr[1830], attr[1829],
+                attr[1828], attr[1827], attr[1826], attr[1825], attr[1823], attr[1822], attr[1821], attr[1820],
+                attr[1819], attr[1818], attr[1817], attr[1816], attr[1814], attr[1813], attr[1812], attr[1811],
+                attr[1810], attr[1809], attr[1808], attr[1807], attr[1805], attr[1804], attr[1803], attr[1802],
+                attr[1801], attr[1800], attr[1799], attr[1798], attr[1796], attr[1795], attr[1794], attr[1793],
+                attr[1789], attr[1788], attr[1787], attr[1785], attr[1783], attr[1782], attr[1781], attr[1780],
+                attr[1776], attr[1774], attr[1773], attr[1771], attr[1770], attr[1768], attr[1766], attr[1765],
+                attr[1764], attr[1763], attr[1759], attr[1757], attr[1756], attr[1755], attr[1754], attr[1753],
+                attr[1752], attr[1751], attr[1750], attr[1748], attr[1747], attr[1745], attr[1743], attr[1742],
+                attr[1740], attr[1738], attr[1737], attr[1735], attr[1734], attr[1733], attr[1732], attr[1731],
+                attr[1730], attr[1729], attr[1728], attr[1726], attr[1725], attr[1724], attr[1723], attr[1719],
+                attr[1717], attr[1716], attr[1714], attr[1712], attr[1711], attr[1709], attr[1707], attr[1705],
+                attr[1703], attr[1702], attr[1701], attr[1700], attr[1699], attr[1698], attr[1697], attr[1696],
+                attr[1694], attr[1693], attr[1692], attr[1691], attr[1690], attr[1689], attr[1688], attr[1687],
+                attr[1685], attr[1684], attr[1682], attr[1680], attr[1679], attr[1677], attr[1675], attr[1674],
+                attr[1672], attr[1670], attr[1669], attr[1667], attr[1665], attr[1664], attr[1663], attr[1662],
+                attr[1658], attr[1657], attr[1656], attr[1655], attr[1654], attr[1653], attr[1652], attr[1651],
+                attr[1650], attr[1648], attr[1647], attr[1646], attr[1644], attr[1643], attr[1641], attr[1640],
+                attr[1638], attr[1637], attr[1635], attr[1634], attr[1632], attr[1631], attr[1629], attr[1628],
+                attr[1626], attr[1625], attr[1624], attr[1623], attr[1622], attr[1621], attr[1620], attr[1619],
+                attr[1618], attr[1616], attr[1615], attr[1614], attr[1613], attr[1612], attr[1611], attr[1610],
+                attr[1609], attr[1608], attr[1606], attr[1604], attr[1603], attr[1602], attr[1601], attr[1600],
+                attr[1599], attr[1598], attr[1597], attr[1596], attr[1594], attr[1593], attr[1591], attr[1590],
+                attr[1589], attr[1588], attr[1584], attr[1583], attr[1582], attr[1580], attr[1578], attr[1577],
+                attr[1576], attr[1575], attr[1571], attr[1570], attr[1569], attr[1567], attr[1566], attr[1565],
+                attr[1564], attr[1563], attr[1562], attr[1561], attr[1560], attr[1558], attr[1557], attr[1556],
+                attr[1555], attr[1554], attr[1553], attr[1552], attr[1551], attr[1549], attr[1548], attr[1547],
+                attr[1546], attr[1542], attr[1541], attr[1540], attr[1538], attr[1537], attr[1536], attr[1535],
+                attr[1534], attr[1533], attr[1532], attr[1531], attr[1529], attr[1528], attr[1527], attr[1526],
+                attr[1525], attr[1524], attr[1523], attr[1522], attr[1520], attr[1519], attr[1518], attr[1517],
+                attr[1513], attr[1511], attr[1509], attr[1507], attr[1505], attr[1503], attr[1501], attr[1499],
+                attr[1497], attr[1495], attr[1493], attr[1491], attr[1489], attr[1487], attr[1485], attr[1484],
+                attr[1482], attr[1481], attr[1479], attr[1478], attr[1476], attr[1475], attr[1473], attr[1471],
+                attr[1470], attr[1468], attr[1466], attr[1465], attr[1463], attr[1461], attr[1460], attr[1458],
+                attr[1457], attr[1455], attr[1454], attr[1452], attr[1451], attr[1449], attr[1448], attr[1446],
+                attr[1445], attr[1443], attr[1442], attr[1440], attr[1439], attr[1437], attr[1435], attr[1434],
+                attr[1433], attr[1432], attr[1428], attr[1427], attr[1426], attr[1424], attr[1423], attr[1422],
+                attr[1421], attr[1420], attr[1419], attr[1418], attr[1417], attr[1416], attr[1414], attr[1413],
+                attr[1411], attr[1410], attr[1409], attr[1408], attr[1407], attr[1406], attr[1405], attr[1404],
+                attr[1403], attr[1401], attr[1400], attr[1399], attr[1398], attr[1397], attr[1396], attr[1395],
+                attr[1394], attr[1392], attr[1391], attr[1390], attr[1389], attr[1385], attr[1384], attr[1382],
+                attr[1381], attr[1379], attr[1378], attr[1376], attr[1375], attr[1373], attr[1372], attr[1371],
+                attr[1369], attr[1368], attr[1367], attr[1365], attr[1364], attr[1363], attr[1361], attr[1360],
+                attr[1359], attr[1357], attr[1356], attr[1355], attr[1354], attr[1350], attr[1349], attr[1347],
+                attr[1346], attr[1345], attr[1344], attr[1343], attr[1342], attr[1341], attr[1340], attr[1338],
+                attr[1337], attr[1335], attr[1334], attr[1332], attr[1331], attr[1329], attr[1328], attr[1326],
+                attr[1325], attr[1324], attr[1323], attr[1322], attr[1321], attr[1320], attr[1319], attr[1317],
+                attr[1316], attr[1314], attr[1313], attr[1312], attr[1311], attr[1310], attr[1309], attr[1308],
+                attr[1307], attr[1305], attr[1304], attr[1302], attr[1301], attr[1299], attr[1298], attr[1296],
+                attr[1295], attr[1293], attr[1292], attr[1291], attr[1290], attr[1289], attr[1288], attr[1287],
+                attr[1286], attr[1284], attr[1283], attr[1282], attr[1281], attr[1277], attr[1276], attr[1275],
+                attr[1273], attr[1272], attr[1271], attr[1270], attr[1269], attr[1268], attr[1267], attr[1266],
+                attr[1264], attr[1263], attr[1262], attr[1261], attr[1260], attr[1259], attr[1258], attr[1257],
+                attr[1255], attr[1254], attr[1253], attr[1252], attr[1251], attr[1250], attr[1249], attr[1248],
+                attr[1246], attr[1244], attr[1238], attr[1236], attr[1235], attr[1233], attr[1231], attr[1230],
+                attr[1229], attr[1227], attr[1226], attr[1224], attr[1222], attr[1220], attr[1219], attr[1216],
+                attr[1215], attr[1214], attr[1213], attr[1209], attr[1207], attr[1206], attr[1204], attr[1203],
+                attr[1201], attr[1199], attr[1197], attr[1195], attr[1193], attr[1191], attr[1189], attr[1188],
+                attr[1186], attr[1185], attr[1183], attr[1181], attr[1180], attr[1178], attr[1174], attr[1173],
+                attr[1171], attr[1170], attr[1168], attr[1166], attr[1165], attr[1163], attr[1162], attr[1160],
+                attr[1159], attr[1158], attr[1157], attr[1153], attr[1151], attr[1150], attr[1148], attr[1147],
+                attr[1145], attr[1143], attr[1141], attr[1140], attr[1138], attr[1137], attr[1136], attr[1134],
+                attr[1132], attr[1130], attr[1128], attr[1126], attr[1124], attr[1122], attr[1120], attr[1118],
+                attr[1116], attr[1115], attr[1113], attr[1111], attr[1109], attr[1107], attr[1105], attr[1103],
+                attr[1101], attr[1099], attr[1097], attr[1096], attr[1094], attr[1093], attr[1091], attr[1090],
+                attr[1088], attr[1087], attr[1085], attr[1084], attr[1082], attr[1080], attr[1079], attr[1077],
+                attr[1076], attr[1074], attr[1072], attr[1071], attr[1069], attr[1068], attr[1066], attr[1064],
+                attr[1063], attr[1061], attr[1060], attr[1058], attr[1057], attr[1055], attr[1053], attr[1052],
+                attr[1050], attr[1049], attr[1047], attr[1045], attr[1044], attr[1042], attr[1041], attr[1039],
+                attr[1038], attr[1036], attr[1035], attr[1033], attr[1032], attr[1030], attr[1029], attr[1027],
+                attr[1026], attr[1024], attr[1023], attr[1021], attr[1020], attr[1018], attr[1017], attr[1015],
+                attr[1014], attr[1012], attr[1011], attr[1009], attr[1008], attr[1006], attr[1005], attr[1003],
+                attr[1002], attr[1001], attr[1000], attr[999], attr[998], attr[997], attr[996], attr[994], attr[993],
+                attr[992], attr[991], attr[990], attr[989], attr[988], attr[987], attr[985], attr[984], attr[982],
+                attr[981], attr[980], attr[979], attr[975], attr[974], attr[973], attr[972], attr[971], attr[970],
+                attr[969], attr[968], attr[966], attr[965], attr[964], attr[963], attr[962], attr[961], attr[960],
+                attr[959], attr[957], attr[956], attr[955], attr[954], attr[953], attr[952], attr[951], attr[950],
+                attr[948], attr[947], attr[946], attr[945], attr[944], attr[943], attr[942], attr[941], attr[939],
+                attr[938], attr[937], attr[935], attr[934], attr[933], attr[931], attr[929], attr[927], attr[925],
+                attr[924], attr[922], attr[921], attr[920], attr[918], attr[917], attr[915], attr[914], attr[913],
+                attr[912], attr[908], attr[906], attr[904], attr[902], attr[900], attr[898], attr[896], attr[894],
+                attr[893], attr[892], attr[891], attr[887], attr[885], attr[883], attr[881], attr[879], attr[877],
+                attr[875], attr[874], attr[873], attr[872], attr[868], attr[866], attr[864], attr[862], attr[860],
+                attr[858], attr[856], attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[843],
+                attr[842], attr[841], attr[837], attr[835], attr[833], attr[831], attr[829], attr[827], attr[825],
+                attr[823], attr[822], attr[821], attr[820], attr[816], attr[814], attr[812], attr[810], attr[808],
+                attr[806], attr[804], attr[803], attr[802], attr[801], attr[797], attr[795], attr[793], attr[791],
+                attr[789], attr[787], attr[785], attr[783], attr[781], attr[779], attr[777], attr[775], attr[773],
+                attr[772], attr[771], attr[770], attr[765], attr[764], attr[763], attr[759], attr[758], attr[757],
+                attr[756], attr[755], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748],
+                attr[747], attr[746], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740], attr[739],
+                attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730],
+                attr[729], attr[728], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721],
+                attr[720], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[713], attr[712],
+                attr[711], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[703],
+                attr[702], attr[701], attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[694],
+                attr[693], attr[692], attr[691], attr[690], attr[689], attr[688], attr[687], attr[686], attr[685],
+                attr[684], attr[683], attr[682], attr[681], attr[680], attr[679], attr[678], attr[677], attr[676],
+                attr[675], attr[674], attr[673], attr[672], attr[671], attr[670], attr[669], attr[668], attr[667],
+                attr[666], attr[665], attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[658],
+                attr[657], attr[656], attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649],
+                attr[648], attr[647], attr[646], attr[645], attr[644], attr[643], attr[642], attr[641], attr[640],
+                attr[639], attr[638], attr[637], attr[636], attr[635], attr[634], attr[633], attr[632], attr[631],
+                attr[630], attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], attr[623], attr[622],
+                attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[613],
+                attr[612], attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[604],
+                attr[603], attr[602], attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], attr[595],
+                attr[594], attr[593], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[586],
+                attr[585], attr[584], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577],
+                attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568],
+                attr[567], attr[566], attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559],
+                attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550],
+                attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541],
+                attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532],
+                attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523],
+                attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514],
+                attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505],
+                attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496],
+                attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487],
+                attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478],
+                attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469],
+                attr[468], attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
+                attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451],
+                attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442],
+                attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433],
+                attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424],
+                attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415],
+                attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406],
+                attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397],
+                attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388],
+                attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379],
+                attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370],
+                attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361],
+                attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352],
+                attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
+                attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334],
+                attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325],
+                attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316],
+                attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307],
+                attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298],
+                attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289],
+                attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280],
+                attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+                attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+                attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+                attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+                attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235],
+                attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226],
+                attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217],
+                attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
+                attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+                attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+                attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+                attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+                attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+                attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
+                attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
+                attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
+                attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+                attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+                attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+                attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+                attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+                attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+                attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+                attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+                attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+                attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+                attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+                attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18],
+                attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+
+	// This call is reached only after the handlers and both observer lists are in place. Any
+	// exception earlier in the method means it never runs.
+	anothermethod1();
+  }
+
+
+    // Sets the expressions and observers of attributes 675 to 759.
+    private void anothermethod2() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+        // Most attributes come in pairs: a shared constant from Cache, then ExprMakeDefined over a
+        // higher-numbered attribute. At 690, 705 and 708 a plain VariableAttr reads the same
+        // source as the attribute after it.
+        attr[675].setExpr(Cache.c1.s132);
+
+        attr[676].setExpr(new ExprMakeDefined(new VariableAttr(attr[1716])));
+
+        attr[677].setExpr(Cache.c1.s133);
+
+        attr[678].setExpr(new ExprMakeDefined(new VariableAttr(attr[1714])));
+
+        attr[679].setExpr(Cache.c1.s132);
+
+        attr[680].setExpr(new ExprMakeDefined(new VariableAttr(attr[1711])));
+
+        attr[681].setExpr(Cache.c1.s133);
+
+        attr[682].setExpr(new ExprMakeDefined(new VariableAttr(attr[1709])));
+
+        attr[683].setExpr(Cache.c1.s132);
+
+        attr[684].setExpr(new ExprMakeDefined(new VariableAttr(attr[1707])));
+
+        attr[685].setExpr(Cache.c1.s132);
+
+        attr[686].setExpr(new ExprMakeDefined(new VariableAttr(attr[1705])));
+
+        attr[687].setExpr(Cache.c1.s132);
+
+        attr[688].setExpr(new ExprMakeDefined(new VariableAttr(attr[1697])));
+
+        attr[689].setExpr(Cache.c1.s132);
+
+        attr[690].setExpr(new VariableAttr(attr[1667]));
+
+        attr[691].setExpr(new ExprMakeDefined(new VariableAttr(attr[1667])));
+
+        attr[692].setExpr(Cache.c1.s132);
+
+        attr[693].setExpr(new ExprMakeDefined(new VariableAttr(attr[1759])));
+
+        attr[694].setExpr(Cache.c1.s132);
+
+        attr[695].setExpr(new ExprMakeDefined(new VariableAttr(attr[1742])));
+
+        attr[696].setExpr(Cache.c1.s263);
+
+        attr[697].setExpr(new ExprMakeDefined(new VariableAttr(attr[1740])));
+
+        attr[698].setExpr(Cache.c1.s132);
+
+        attr[699].setExpr(new ExprMakeDefined(new VariableAttr(attr[1737])));
+
+        attr[700].setExpr(Cache.c1.s263);
+
+        attr[701].setExpr(new ExprMakeDefined(new VariableAttr(attr[1751])));
+
+        attr[702].setExpr(Cache.c1.s132);
+
+        attr[703].setExpr(new ExprMakeDefined(new VariableAttr(attr[1729])));
+
+        attr[704].setExpr(Cache.c1.s132);
+
+        attr[705].setExpr(new VariableAttr(attr[1747]));
+
+        attr[706].setExpr(new ExprMakeDefined(new VariableAttr(attr[1747])));
+
+        attr[707].setExpr(Cache.c1.s133);
+
+        attr[708].setExpr(new VariableAttr(attr[1745]));
+
+        attr[709].setExpr(new ExprMakeDefined(new VariableAttr(attr[1745])));
+
+        attr[710].setExpr(Cache.c1.s132);
+
+        attr[711].setExpr(new ExprMakeDefined(new VariableAttr(attr[1776])));
+
+        attr[712].setExpr(Cache.c1.s132);
+
+        attr[713].setExpr(new ExprMakeDefined(new VariableAttr(attr[1773])));
+
+        attr[714].setExpr(Cache.c1.s263);
+
+        attr[715].setExpr(new ExprMakeDefined(new VariableAttr(attr[1770])));
+
+        attr[716].setExpr(Cache.c1.s267);
+
+        attr[717].setExpr(new ExprMakeDefined(new VariableAttr(attr[1768])));
+
+        attr[718].setExpr(Cache.c1.s132);
+
+        attr[719].setExpr(new ExprMakeDefined(new VariableAttr(attr[1787])));
+
+        attr[720].setExpr(Cache.c1.s161);
+
+        attr[721].setExpr(new ExprMakeDefined(new VariableAttr(attr[1785])));
+
+        attr[722].setExpr(Cache.c1.s132);
+
+        attr[723].setExpr(new ExprMakeDefined(new VariableAttr(attr[1837])));
+
+        attr[724].setExpr(Cache.c1.s133);
+
+        attr[725].setExpr(new ExprMakeDefined(new VariableAttr(attr[1834])));
+
+        attr[726].setExpr(Cache.c1.s133);
+
+        attr[727].setExpr(new ExprMakeDefined(new VariableAttr(attr[1826])));
+
+        attr[728].setExpr(Cache.c1.s132);
+
+        attr[729].setExpr(new ExprMakeDefined(new VariableAttr(attr[1817])));
+
+        attr[730].setExpr(Cache.c1.s132);
+
+        attr[731].setExpr(new ExprMakeDefined(new VariableAttr(attr[1808])));
+
+        attr[732].setExpr(Cache.c1.s132);
+
+        attr[733].setExpr(new ExprMakeDefined(new VariableAttr(attr[1799])));
+
+        attr[734].setExpr(Cache.c1.s132);
+
+        attr[735].setExpr(new ExprMakeDefined(new VariableAttr(attr[1849])));
+
+        attr[736].setExpr(Cache.c1.s137);
+
+        attr[737].setExpr(new ExprMakeDefined(new VariableAttr(attr[1847])));
+
+        attr[738].setExpr(Cache.c1.s133);
+
+        attr[739].setExpr(new VariableAttr(attr[1875]));
+
+        // attr[740] combines attr[751] with attr[1875], the same source attr[739] reads directly.
+        // attr[743] pairs with attr[742] on attr[1871] the same way.
+        attr[740].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_337,new Expr[]{new VariableAttr(attr[751]),new VariableAttr(attr[1875]),})));
+
+        attr[741].setExpr(Cache.c1.s263);
+
+        attr[742].setExpr(new VariableAttr(attr[1871]));
+
+        attr[743].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[751]),new VariableAttr(attr[1871]),})));
+
+        attr[744].setExpr(Cache.c1.s133);
+
+        attr[745].setExpr(new VariableAttr(attr[1887]));
+
+        attr[746].setExpr(new ExprMakeDefined(new VariableAttr(attr[1887])));
+
+        attr[747].setExpr(Cache.c1.s267);
+
+        // attr[748] starts at 1, so attr[752] holds before anything changes it.
+        attr[748].setExpr(1);
+        // The observer list names exactly the attributes whose expressions read attr[748] (749,
+        // 750, 752, 753), in descending order like the other lists here. An attribute added later
+        // that reads attr[748] belongs on this list too.
+        attr[748].setObserver(new AttrRef[]{attr[753],attr[752],attr[750],attr[749],});
+        // Both attr[749] and attr[750] select attr[748] from attr[11]. attr[749] keeps the first
+        // part of that selection and attr[750] keeps the second.
+        attr[749].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[748]),new VariableAttr(attr[11]))));
+        attr[750].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[748]),new VariableAttr(attr[11]))));
+        // attr[754] to attr[756] read attr[750] and so are its observers.
+        attr[750].setObserver(new AttrRef[]{attr[756],attr[755],attr[754],});
+        // attr[751] starts as an empty list. Its observers, attr[740] and attr[743], pass it to
+        // their QExport functions.
+        attr[751].setExpr(new ExprList(new Expr[0]));
+        attr[751].setObserver(new AttrRef[]{attr[743],attr[740],});
+        // attr[752] and attr[753] compare attr[748] with 1 and with the length of attr[11]. With
+        // attr[748] at 1 and attr[11] of length 4, only attr[752] holds. At 4, only attr[753]
+        // does.
+        attr[752].setExpr(new ExprEqqInt(new VariableAttr(attr[748]),ValueInt.valueInt1));
+        attr[753].setExpr(new ExprEqqInt(new VariableAttr(attr[748]),new ExprLength(new VariableAttr(attr[11]))));
+        // Elements 1, 2 and 3 of attr[750] go to attr[754], attr[755] and attr[756], each wrapped
+        // in ExprMakeDefined.
+        attr[754].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[750]))));
+        attr[755].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[750]))));
+        attr[756].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[750]))));
+        attr[757].setExpr(new ExprList(new Expr[0]));
+
+        attr[758].setExpr(ValueNothing.valueNothing);
+
+        attr[759].setExpr(new ExprList(new Expr[]{Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65,Cache.c1.s66,Cache.c1.s67,Cache.c1.s68,Cache.c1.s69,Cache.c1.s70,Cache.c1.s71,Cache.c1.s72,Cache.c1.s73,Cache.c1.s74,Cache.c1.s75,Cache.c1.s76,Cache.c1.s77,Cache.c1.s78,Cache.c1.s79,Cache.c1.s80,Cache.c1.s81,Cache.c1.s172,Cache.c1.s242,Cache.c2.s726,Cache.c1.s174,}));
+    }
+
+    void initSharedExpr() {
+    }
 }

@@ -5,6 +5,34 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Form BJH002. The whole layout is built in the main constructor: node and attr tables of 2791
@@ -1137,4 +1165,1107 @@ public Form__BJH002(Form frm, Section s, String[] signature, int sub) {
   // it in this constructor overwrites what it assigns.
   anothermethod0();
 }
+
+    
+    
+	/**
+	 * Builds the references of the form: the navigation event handlers and the
+	 * observers of attributes 6 and 7.
+	 */
+	public final void buildRef(){
+	    // Indices up to 2790 are read below, so formRoot.attr must hold at least 2791 entries, or
+	    // the array reads throw ArrayIndexOutOfBoundsException before any handler or observer is
+	    // set.
+	    Attr attr[] = formRoot.attr;
+	    Section node[] = formRoot.node;
+	    // This runs on every call, including repeat calls where super.buildRef is skipped, and it
+	    // runs before the subnodes build their references in the loop below.
+	    initSubNodeHash();
+	    
+	    // The superclass references are built only while buildRef_hasBeenCalled is false at this
+	    // point. Everything after this guard runs on every call, so a repeat call builds a new
+	    // eventHandler array and sets both observer lists again.
+	    if(!buildRef_hasBeenCalled)
+	      super.buildRef();    
+	
+	    // This runs after the superclass step and before the subnodes and the handler array are
+	    // built, so whatever it prepares is in place when they are constructed. Keep it above the
+	    // handler construction if the steps are reordered.
+	    initSharedExpr();
+	    
+	    // Each subnode builds its references after this form's shared setup, and before this
+	    // form's handlers and observer lists exist. An empty subNode array skips the loop. A null
+	    // entry throws NullPointerException and stops the method before any handler is assigned.
+	    for(int i=0; i < subNode.length; i++){
+	      // This call is made on every buildRef call of this form, with no guard of its own here,
+	      // so a subnode is asked to build its references again each time this method runs.
+	      subNode[i].buildRef();
+	    }
+
+	
+	    // init event handlers    
+	    eventHandler = new EventHandler[]{
+	        // Qgo
+	        new EventHandler("Qgo",
+	          null,
+	          0,
+	          new Expr[]{
+	            new ActionAssignMulti(
+	              new AttrRef[]{attr[1018], attr[1019]},
+	              new ExprSelect(
+	                new VariableAttr(attr[1017]),new VariableAttr(attr[11])))
+	          }
+	        ),
+	        // QFirst
+	        new EventHandler("QFirst",
+	          null,
+	          0, new Expr[]{
+	            new ActionAssign(
+	              attr[1017],
+	              ValueInt.valueInt1, false),
+	            new ActionSend(
+	              attr[1017],
+	              "Qgo", 
+	              new Expr[0])
+	          }
+	        ),
+	        // QNext
+	        new EventHandler("QNext",
+	          null,
+	          0, new Expr[]{
+	            new ActionAssign(
+	              attr[1017],
+	              new ExprMinInt(
+	                new ExprLength(
+	                  new VariableAttr(attr[11])),
+	                new ExprAddInt(
+	                  new VariableAttr(attr[1017]),
+	                  ValueInt.valueInt1)),
+		      false),
+	            new ActionSend(
+	              attr[1017],
+	              "Qgo", 
+	              new Expr[0])
+	          }
+	        ),
+	        // QPrevious
+	        new EventHandler("QPrevious",
+	          null,
+	          0, new Expr[]{
+	            new ActionAssign(
+	              attr[1017],
+	              new ExprMaxInt(
+	                ValueInt.valueInt1, 
+	                new ExprSubInt(
+	                  new VariableAttr(attr[1017]),
+	                  ValueInt.valueInt1)),
+	              false),
+	            new ActionSend(
+	              attr[1017],
+	              "Qgo", 
+	              new Expr[0])
+	          }
+	        ),
+	        // QLast
+	        new EventHandler("QLast",
+	          null,
+	          0, new Expr[]{
+	            new ActionAssign(
+	              attr[1017],
+	              new ExprLength(
+	                new VariableAttr(attr[11])),
+	              false),
+	            new ActionSend(
+	              attr[1017],
+	              "Qgo", 
+	              new Expr[0])
+	          }
+	        ),
+	        // QGoto
+	        new EventHandler("QGoto",
+	          new Type[]{
+	              Type.typeInt,
+	          },
+	          1,
+	          new Expr[]{ 
+	            new ExprLocBind(
+	              new LocBind(
+	                0, 
+	                new ExprHead(
+	                  new ExprForall(
+	                    new ExprEqqInt(
+	                      new ExprFirst(
+	                        new VariableLocal(2)),
+	                      new VariableLocal(0)),
+	                    new VariableLocal(1),
+	                    new ExprFromToIncl(
+	                      ValueInt.valueInt1, 
+	                      new ExprLength(
+	                        new VariableAttr(attr[11]))),
+	                    new VariableAttr(attr[11]), false))),
+	              new ActionList(
+	                new Expr[]{
+	                  new ExprIf(
+	                    new ExprAnythingIn(
+	                      new VariableLocal(1)),
+	                    new ActionList(
+	                      new Expr[]{
+	                        new ActionAssign(
+	                          attr[1017],
+	                          new VariableLocal(1),
+	                          false),
+	                        new ActionSend(
+	                          attr[1017],
+	                          "Qgo", 
+	                          new Expr[0])
+	                      }
+	                    ),
+	                    new ActionList(Cache.c1.ea17))
+	                }
+	              )
+	            )
+	          }
+	        )
+	      };
+	
+	
+	      // setExpr(0) comes before the observer list for attr[6], and the same order is used for
+	      // attr[7] below. The handler array is already assigned at this point, so the observer
+	      // lists refer to the same attributes the handlers read and write.
+	      attr[6].setExpr(0);
+	      // Observers of attr[6] are listed in descending index order, from attr[2790] down to
+	      // attr[7]. Gaps are indices that are not registered. The list includes attr[7], attr[11]
+	      // and attr[1017] to attr[1019], so the navigation position, the list and both Qgo
+	      // outputs are all among the observers of attr[6]. Keep the descending order when adding
+	      // or removing an index, so the list can still be compared by eye with the one for
+	      // attr[7].
+	      attr[6].setObserver(new AttrRef[]{
+	          attr[2790],attr[2789],attr[2788],attr[2787],attr[2786],attr[2785],attr[2783],attr[2781],
+	          attr[2779],attr[2778],attr[2777],attr[2776],attr[2775],attr[2774],attr[2772],attr[2771],
+	          attr[2769],attr[2767],attr[2766],attr[2765],attr[2764],attr[2763],attr[2762],attr[2761],
+	          attr[2760],attr[2758],attr[2757],attr[2756],attr[2755],attr[2754],attr[2753],attr[2752],
+	          attr[2751],attr[2749],attr[2747],attr[2745],attr[2743],attr[2741],attr[2740],attr[2739],
+	          attr[2738],attr[2737],attr[2736],attr[2735],attr[2733],attr[2732],attr[2731],attr[2729],
+	          attr[2727],attr[2726],attr[2725],attr[2724],attr[2723],attr[2722],attr[2721],attr[2719],
+	          attr[2718],attr[2716],attr[2715],attr[2714],attr[2713],attr[2712],attr[2711],attr[2710],
+	          attr[2709],attr[2707],attr[2705],attr[2704],attr[2702],attr[2701],attr[2699],attr[2698],
+	          attr[2697],attr[2696],attr[2695],attr[2694],attr[2693],attr[2692],attr[2690],attr[2689],
+	          attr[2688],attr[2687],attr[2686],attr[2685],attr[2684],attr[2683],attr[2681],attr[2680],
+	          attr[2679],attr[2678],attr[2677],attr[2676],attr[2675],attr[2674],attr[2673],attr[2671],
+	          attr[2669],attr[2667],attr[2665],attr[2663],attr[2661],attr[2659],attr[2658],attr[2657],
+	          attr[2656],attr[2655],attr[2654],attr[2653],attr[2651],attr[2649],attr[2648],attr[2646],
+	          attr[2644],attr[2643],attr[2642],attr[2641],attr[2640],attr[2639],attr[2638],attr[2637],
+	          attr[2635],attr[2633],attr[2631],attr[2629],attr[2627],attr[2625],attr[2624],attr[2622],
+	          attr[2621],attr[2620],attr[2619],attr[2618],attr[2617],attr[2616],attr[2615],attr[2613],
+	          attr[2611],attr[2609],attr[2607],attr[2606],attr[2604],attr[2603],attr[2602],attr[2601],
+	          attr[2600],attr[2599],attr[2598],attr[2597],attr[2595],attr[2593],attr[2592],attr[2591],
+	          attr[2590],attr[2589],attr[2588],attr[2587],attr[2586],attr[2584],attr[2582],attr[2581],
+	          attr[2580],attr[2579],attr[2578],attr[2577],attr[2576],attr[2575],attr[2573],attr[2572],
+	          attr[2571],attr[2570],attr[2569],attr[2568],attr[2567],attr[2566],attr[2564],attr[2563],
+	          attr[2561],attr[2559],attr[2558],attr[2557],attr[2556],attr[2555],attr[2554],attr[2553],
+	          attr[2552],attr[2550],attr[2549],attr[2548],attr[2547],attr[2546],attr[2545],attr[2544],
+	          attr[2542],attr[2540],attr[2539],attr[2537],attr[2535],attr[2533],attr[2532],attr[2531],
+	          attr[2530],attr[2529],attr[2528],attr[2527],attr[2525],attr[2523],attr[2521],attr[2520],
+	          attr[2519],attr[2518],attr[2517],attr[2516],attr[2515],attr[2514],attr[2512],attr[2511],
+	          attr[2509],attr[2508],attr[2507],attr[2506],attr[2505],attr[2504],attr[2503],attr[2502],
+	          attr[2500],attr[2499],attr[2498],attr[2497],attr[2496],attr[2495],attr[2494],attr[2493],
+	          attr[2491],attr[2490],attr[2489],attr[2488],attr[2487],attr[2486],attr[2485],attr[2484],
+	          attr[2482],attr[2481],attr[2480],attr[2479],attr[2478],attr[2477],attr[2476],attr[2475],
+	          attr[2473],attr[2472],attr[2470],attr[2468],attr[2466],attr[2465],attr[2464],attr[2463],
+	          attr[2462],attr[2461],attr[2460],attr[2458],attr[2457],attr[2456],attr[2455],attr[2454],
+	          attr[2453],attr[2452],attr[2451],attr[2449],attr[2447],attr[2445],attr[2444],attr[2443],
+	          attr[2442],attr[2441],attr[2440],attr[2439],attr[2438],attr[2436],attr[2435],attr[2434],
+	          attr[2433],attr[2432],attr[2431],attr[2430],attr[2429],attr[2427],attr[2426],attr[2425],
+	          attr[2424],attr[2423],attr[2422],attr[2421],attr[2420],attr[2418],attr[2416],attr[2415],
+	          attr[2414],attr[2413],attr[2412],attr[2411],attr[2410],attr[2409],attr[2407],attr[2406],
+	          attr[2405],attr[2404],attr[2403],attr[2402],attr[2401],attr[2400],attr[2398],attr[2397],
+	          attr[2395],attr[2393],attr[2392],attr[2391],attr[2390],attr[2389],attr[2388],attr[2387],
+	          attr[2385],attr[2384],attr[2383],attr[2382],attr[2381],attr[2380],attr[2379],attr[2378],
+	          attr[2376],attr[2375],attr[2374],attr[2373],attr[2372],attr[2371],attr[2370],attr[2369],
+	          attr[2367],attr[2366],attr[2365],attr[2364],attr[2363],attr[2362],attr[2361],attr[2360],
+	          attr[2358],attr[2357],attr[2356],attr[2355],attr[2354],attr[2353],attr[2352],attr[2351],
+	          attr[2349],attr[2347],attr[2345],attr[2343],attr[2341],attr[2339],attr[2337],attr[2335],
+	          attr[2334],attr[2333],attr[2332],attr[2331],attr[2330],attr[2329],attr[2328],attr[2326],
+	          attr[2325],attr[2324],attr[2323],attr[2322],attr[2321],attr[2320],attr[2319],attr[2317],
+	          attr[2316],attr[2315],attr[2314],attr[2313],attr[2312],attr[2311],attr[2310],attr[2308],
+	          attr[2307],attr[2306],attr[2305],attr[2304],attr[2303],attr[2302],attr[2301],attr[2299],
+	          attr[2297],attr[2296],attr[2295],attr[2294],attr[2293],attr[2292],attr[2290],attr[2288],
+	          attr[2286],attr[2284],attr[2282],attr[2280],attr[2278],attr[2276],attr[2274],attr[2272],
+	          attr[2270],attr[2268],attr[2267],attr[2266],attr[2265],attr[2264],attr[2263],attr[2262],
+	          attr[2261],attr[2259],attr[2257],attr[2256],attr[2255],attr[2254],attr[2253],attr[2252],
+	          attr[2251],attr[2250],attr[2248],attr[2247],attr[2246],attr[2245],attr[2244],attr[2243],
+	          attr[2242],attr[2241],attr[2239],attr[2238],attr[2237],attr[2236],attr[2235],attr[2234],
+	          attr[2232],attr[2230],attr[2228],attr[2226],attr[2224],attr[2223],attr[2221],attr[2219],
+	          attr[2218],attr[2216],attr[2214],attr[2213],attr[2212],attr[2211],attr[2210],attr[2209],
+	          attr[2208],attr[2207],attr[2205],attr[2203],attr[2201],attr[2199],attr[2197],attr[2196],
+	          attr[2194],attr[2193],attr[2192],attr[2191],attr[2190],attr[2189],attr[2188],attr[2187],
+	          attr[2185],attr[2184],attr[2183],attr[2182],attr[2181],attr[2180],attr[2179],attr[2178],
+	          attr[2176],attr[2175],attr[2174],attr[2173],attr[2172],attr[2171],attr[2170],attr[2169],
+	          attr[2167],attr[2166],attr[2165],attr[2164],attr[2163],attr[2162],attr[2161],attr[2160],
+	          attr[2158],attr[2156],attr[2154],attr[2152],attr[2151],attr[2150],attr[2149],attr[2148],
+	          attr[2147],attr[2146],attr[2145],attr[2143],attr[2142],attr[2140],attr[2138],attr[2137],
+	          attr[2136],attr[2135],attr[2134],attr[2133],attr[2131],attr[2129],attr[2127],attr[2125],
+	          attr[2124],attr[2122],attr[2120],attr[2119],attr[2117],attr[2116],attr[2115],attr[2114],
+	          attr[2113],attr[2112],attr[2111],attr[2110],attr[2108],attr[2107],attr[2106],attr[2105],
+	          attr[2104],attr[2103],attr[2102],attr[2101],attr[2099],attr[2098],attr[2097],attr[2096],
+	          attr[2095],attr[2094],attr[2093],attr[2092],attr[2090],attr[2089],attr[2088],attr[2087],
+	          attr[2086],attr[2085],attr[2084],attr[2083],attr[2081],attr[2079],attr[2077],attr[2075],
+	          attr[2073],attr[2071],attr[2069],attr[2068],attr[2067],attr[2066],attr[2065],attr[2064],
+	          attr[2062],attr[2061],attr[2059],attr[2058],attr[2056],attr[2055],attr[2053],attr[2052],
+	          attr[2051],attr[2050],attr[2049],attr[2048],attr[2047],attr[2046],attr[2044],attr[2042],
+	          attr[2041],attr[2039],attr[2038],attr[2037],attr[2036],attr[2035],attr[2034],attr[2033],
+	          attr[2032],attr[2030],attr[2029],attr[2028],attr[2027],attr[2026],attr[2025],attr[2024],
+	          attr[2023],attr[2021],attr[2020],attr[2019],attr[2018],attr[2017],attr[2016],attr[2015],
+	          attr[2014],attr[2012],attr[2011],attr[2010],attr[2009],attr[2008],attr[2007],attr[2006],
+	          attr[2005],attr[2003],attr[2002],attr[2001],attr[2000],attr[1999],attr[1998],attr[1997],
+	          attr[1996],attr[1994],attr[1993],attr[1992],attr[1991],attr[1990],attr[1989],attr[1988],
+	          attr[1987],attr[1986],attr[1985],attr[1983],attr[1981],attr[1979],attr[1977],attr[1975],
+	          attr[1973],attr[1972],attr[1970],attr[1969],attr[1968],attr[1967],attr[1966],attr[1965],
+	          attr[1964],attr[1962],attr[1961],attr[1959],attr[1958],attr[1956],attr[1955],attr[1954],
+	          attr[1953],attr[1952],attr[1951],attr[1950],attr[1949],attr[1947],attr[1946],attr[1945],
+	          attr[1944],attr[1943],attr[1942],attr[1941],attr[1940],attr[1938],attr[1937],attr[1935],
+	          attr[1934],attr[1932],attr[1931],attr[1930],attr[1929],attr[1928],attr[1927],attr[1926],
+	          attr[1925],attr[1923],attr[1922],attr[1921],attr[1920],attr[1919],attr[1918],attr[1917],
+	          attr[1916],attr[1914],attr[1913],attr[1912],attr[1911],attr[1910],attr[1909],attr[1908],
+	          attr[1907],attr[1906],attr[1904],attr[1902],attr[1901],attr[1899],attr[1898],attr[1896],
+	          attr[1895],attr[1894],attr[1893],attr[1892],attr[1891],attr[1890],attr[1889],attr[1887],
+	          attr[1886],attr[1885],attr[1884],attr[1883],attr[1882],attr[1881],attr[1880],attr[1878],
+	          attr[1877],attr[1876],attr[1875],attr[1874],attr[1873],attr[1872],attr[1870],attr[1869],
+	          attr[1867],attr[1865],attr[1864],attr[1862],attr[1861],attr[1859],attr[1857],attr[1856],
+	          attr[1855],attr[1854],attr[1853],attr[1852],attr[1851],attr[1850],attr[1848],attr[1847],
+	          attr[1845],attr[1843],attr[1842],attr[1840],attr[1838],attr[1836],attr[1835],attr[1833],
+	          attr[1832],attr[1831],attr[1830],attr[1829],attr[1828],attr[1827],attr[1826],attr[1824],
+	          attr[1823],attr[1822],attr[1821],attr[1820],attr[1819],attr[1818],attr[1817],attr[1815],
+	          attr[1814],attr[1813],attr[1812],attr[1811],attr[1810],attr[1809],attr[1808],attr[1806],
+	          attr[1805],attr[1803],attr[1802],attr[1800],attr[1799],attr[1797],attr[1795],attr[1794],
+	          attr[1792],attr[1791],attr[1790],attr[1789],attr[1788],attr[1787],attr[1786],attr[1785],
+	          attr[1784],attr[1783],attr[1782],attr[1781],attr[1779],attr[1778],attr[1776],attr[1774],
+	          attr[1772],attr[1771],attr[1770],attr[1769],attr[1768],attr[1767],attr[1766],attr[1765],
+	          attr[1764],attr[1762],attr[1761],attr[1760],attr[1759],attr[1758],attr[1757],attr[1756],
+	          attr[1755],attr[1753],attr[1752],attr[1751],attr[1750],attr[1749],attr[1748],attr[1747],
+	          attr[1746],attr[1744],attr[1743],attr[1741],attr[1740],attr[1738],attr[1736],attr[1734],
+	          attr[1733],attr[1731],attr[1730],attr[1728],attr[1727],attr[1725],attr[1724],attr[1722],
+	          attr[1721],attr[1720],attr[1719],attr[1718],attr[1717],attr[1716],attr[1715],attr[1714],
+	          attr[1712],attr[1711],attr[1709],attr[1707],attr[1706],attr[1704],attr[1703],attr[1701],
+	          attr[1699],attr[1697],attr[1695],attr[1694],attr[1693],attr[1692],attr[1691],attr[1690],
+	          attr[1689],attr[1688],attr[1687],attr[1685],attr[1683],attr[1682],attr[1680],attr[1679],
+	          attr[1678],attr[1677],attr[1676],attr[1675],attr[1674],attr[1673],attr[1672],attr[1670],
+	          attr[1669],attr[1668],attr[1667],attr[1666],attr[1665],attr[1664],attr[1663],attr[1662],
+	          attr[1660],attr[1658],attr[1656],attr[1655],attr[1653],attr[1652],attr[1651],attr[1650],
+	          attr[1649],attr[1648],attr[1647],attr[1646],attr[1645],attr[1643],attr[1642],attr[1641],
+	          attr[1640],attr[1639],attr[1638],attr[1637],attr[1636],attr[1635],attr[1633],attr[1632],
+	          attr[1631],attr[1630],attr[1629],attr[1628],attr[1627],attr[1626],attr[1625],attr[1623],
+	          attr[1622],attr[1621],attr[1620],attr[1619],attr[1618],attr[1617],attr[1616],attr[1615],
+	          attr[1613],attr[1611],attr[1609],attr[1608],attr[1606],attr[1604],attr[1603],attr[1601],
+	          attr[1600],attr[1598],attr[1596],attr[1595],attr[1594],attr[1592],attr[1590],attr[1588],
+	          attr[1586],attr[1585],attr[1584],attr[1582],attr[1581],attr[1579],attr[1578],attr[1576],
+	          attr[1574],attr[1573],attr[1571],attr[1570],attr[1569],attr[1568],attr[1567],attr[1566],
+	          attr[1565],attr[1564],attr[1562],attr[1561],attr[1560],attr[1559],attr[1558],attr[1557],
+	          attr[1556],attr[1555],attr[1553],attr[1552],attr[1551],attr[1550],attr[1549],attr[1548],
+	          attr[1547],attr[1546],attr[1544],attr[1542],attr[1541],attr[1540],attr[1539],attr[1538],
+	          attr[1537],attr[1536],attr[1535],attr[1534],attr[1533],attr[1532],attr[1531],attr[1529],
+	          attr[1528],attr[1526],attr[1524],attr[1523],attr[1522],attr[1521],attr[1520],attr[1519],
+	          attr[1517],attr[1516],attr[1514],attr[1512],attr[1511],attr[1510],attr[1509],attr[1508],
+	          attr[1507],attr[1506],attr[1505],attr[1503],attr[1502],attr[1500],attr[1499],attr[1497],
+	          attr[1496],attr[1495],attr[1494],attr[1493],attr[1492],attr[1491],attr[1490],attr[1488],
+	          attr[1487],attr[1485],attr[1483],attr[1481],attr[1480],attr[1478],attr[1477],attr[1476],
+	          attr[1475],attr[1474],attr[1473],attr[1472],attr[1471],attr[1469],attr[1467],attr[1465],
+	          attr[1463],attr[1462],attr[1460],attr[1458],attr[1457],attr[1455],attr[1454],attr[1452],
+	          attr[1450],attr[1448],attr[1446],attr[1445],attr[1443],attr[1442],attr[1440],attr[1438],
+	          attr[1437],attr[1435],attr[1433],attr[1431],attr[1430],attr[1429],attr[1428],attr[1427],
+	          attr[1426],attr[1425],attr[1424],attr[1422],attr[1421],attr[1419],attr[1417],attr[1415],
+	          attr[1413],attr[1412],attr[1410],attr[1409],attr[1407],attr[1406],attr[1404],attr[1403],
+	          attr[1401],attr[1400],attr[1398],attr[1397],attr[1395],attr[1394],attr[1392],attr[1391],
+	          attr[1389],attr[1387],attr[1386],attr[1385],attr[1384],attr[1383],attr[1382],attr[1381],
+	          attr[1380],attr[1379],attr[1378],attr[1376],attr[1375],attr[1373],attr[1372],attr[1371],
+	          attr[1370],attr[1369],attr[1368],attr[1367],attr[1366],attr[1364],attr[1362],attr[1361],
+	          attr[1359],attr[1357],attr[1356],attr[1355],attr[1354],attr[1353],attr[1352],attr[1351],
+	          attr[1350],attr[1348],attr[1347],attr[1346],attr[1345],attr[1344],attr[1343],attr[1342],
+	          attr[1341],attr[1339],attr[1338],attr[1337],attr[1336],attr[1335],attr[1334],attr[1333],
+	          attr[1332],attr[1330],attr[1328],attr[1326],attr[1324],attr[1322],attr[1320],attr[1318],
+	          attr[1316],attr[1315],attr[1314],attr[1313],attr[1312],attr[1311],attr[1309],attr[1308],
+	          attr[1306],attr[1304],attr[1303],attr[1302],attr[1300],attr[1298],attr[1297],attr[1296],
+	          attr[1295],attr[1294],attr[1293],attr[1292],attr[1291],attr[1289],attr[1288],attr[1287],
+	          attr[1286],attr[1284],attr[1283],attr[1282],attr[1281],attr[1279],attr[1278],attr[1277],
+	          attr[1276],attr[1274],attr[1273],attr[1272],attr[1271],attr[1269],attr[1267],attr[1266],
+	          attr[1265],attr[1264],attr[1262],attr[1261],attr[1260],attr[1259],attr[1257],attr[1256],
+	          attr[1255],attr[1254],attr[1252],attr[1251],attr[1250],attr[1249],attr[1247],attr[1246],
+	          attr[1245],attr[1244],attr[1242],attr[1240],attr[1239],attr[1238],attr[1237],attr[1235],
+	          attr[1234],attr[1233],attr[1232],attr[1231],attr[1230],attr[1228],attr[1227],attr[1226],
+	          attr[1225],attr[1223],attr[1222],attr[1221],attr[1220],attr[1218],attr[1217],attr[1216],
+	          attr[1215],attr[1213],attr[1212],attr[1211],attr[1210],attr[1208],attr[1206],attr[1205],
+	          attr[1204],attr[1203],attr[1201],attr[1200],attr[1199],attr[1198],attr[1196],attr[1195],
+	          attr[1194],attr[1193],attr[1191],attr[1190],attr[1189],attr[1188],attr[1186],attr[1185],
+	          attr[1184],attr[1183],attr[1181],attr[1180],attr[1179],attr[1178],attr[1177],attr[1176],
+	          attr[1174],attr[1173],attr[1172],attr[1171],attr[1169],attr[1168],attr[1167],attr[1166],
+	          attr[1164],attr[1163],attr[1162],attr[1161],attr[1159],attr[1158],attr[1157],attr[1156],
+	          attr[1154],attr[1153],attr[1152],attr[1151],attr[1149],attr[1148],attr[1147],attr[1146],
+	          attr[1144],attr[1142],attr[1141],attr[1140],attr[1139],attr[1137],attr[1136],attr[1135],
+	          attr[1134],attr[1132],attr[1131],attr[1130],attr[1129],attr[1127],attr[1125],attr[1124],
+	          attr[1123],attr[1122],attr[1120],attr[1119],attr[1118],attr[1117],attr[1116],attr[1115],
+	          attr[1113],attr[1112],attr[1111],attr[1110],attr[1108],attr[1107],attr[1106],attr[1105],
+	          attr[1103],attr[1102],attr[1101],attr[1100],attr[1098],attr[1096],attr[1095],attr[1094],
+	          attr[1093],attr[1091],attr[1090],attr[1089],attr[1088],attr[1086],attr[1085],attr[1084],
+	          attr[1083],attr[1081],attr[1080],attr[1079],attr[1078],attr[1076],attr[1075],attr[1074],
+	          attr[1073],attr[1071],attr[1070],attr[1069],attr[1068],attr[1066],attr[1065],attr[1064],
+	          attr[1063],attr[1062],attr[1061],attr[1059],attr[1057],attr[1055],attr[1053],attr[1051],
+	          attr[1049],attr[1047],attr[1045],attr[1043],attr[1041],attr[1039],attr[1037],attr[1035],
+	          attr[1034],attr[1033],attr[1032],attr[1031],attr[1030],attr[1028],attr[1027],attr[1026],
+	          attr[1025],attr[1024],attr[1023],attr[1022],attr[1021],attr[1020],attr[1019],attr[1018],
+	          attr[1017],attr[1016],attr[1015],attr[1014],attr[1013],attr[1012],attr[1011],attr[1010],
+	          attr[1009],attr[1008],attr[1007],attr[1006],attr[1005],attr[1004],attr[1003],attr[1002],
+	          attr[1001],attr[1000],attr[999],attr[998],attr[997],attr[996],attr[995],attr[994],
+	          attr[993],attr[992],attr[991],attr[990],attr[989],attr[988],attr[987],attr[986],
+	          attr[985],attr[984],attr[983],attr[982],attr[981],attr[980],attr[979],attr[978],
+	          attr[977],attr[976],attr[975],attr[974],attr[973],attr[972],attr[971],attr[970],
+	          attr[969],attr[968],attr[967],attr[966],attr[965],attr[964],attr[963],attr[962],
+	          attr[961],attr[960],attr[959],attr[958],attr[957],attr[956],attr[955],attr[954],
+	          attr[953],attr[952],attr[951],attr[950],attr[949],attr[948],attr[947],attr[946],
+	          attr[945],attr[944],attr[943],attr[942],attr[941],attr[940],attr[939],attr[938],
+	          attr[937],attr[936],attr[935],attr[934],attr[933],attr[932],attr[931],attr[930],
+	          attr[929],attr[928],attr[927],attr[926],attr[925],attr[924],attr[923],attr[922],
+	          attr[921],attr[920],attr[919],attr[918],attr[917],attr[916],attr[915],attr[914],
+	          attr[913],attr[912],attr[911],attr[910],attr[909],attr[908],attr[907],attr[906],
+	          attr[905],attr[904],attr[903],attr[902],attr[901],attr[900],attr[899],attr[898],
+	          attr[897],attr[896],attr[895],attr[894],attr[893],attr[892],attr[891],attr[890],
+	          attr[889],attr[888],attr[887],attr[886],attr[885],attr[884],attr[883],attr[882],
+	          attr[881],attr[880],attr[879],attr[878],attr[877],attr[876],attr[875],attr[874],
+	          attr[873],attr[872],attr[871],attr[870],attr[869],attr[868],attr[867],attr[866],
+	          attr[865],attr[864],attr[863],attr[862],attr[861],attr[860],attr[859],attr[858],
+	          attr[857],attr[856],attr[855],attr[854],attr[853],attr[852],attr[851],attr[850],
+	          attr[849],attr[848],attr[847],attr[846],attr[845],attr[844],attr[843],attr[842],
+	          attr[841],attr[840],attr[839],attr[838],attr[837],attr[836],attr[835],attr[834],
+	          attr[833],attr[832],attr[831],attr[830],attr[829],attr[828],attr[827],attr[826],
+	          attr[825],attr[824],attr[823],attr[822],attr[821],attr[820],attr[819],attr[818],
+	          attr[817],attr[816],attr[815],attr[814],attr[813],attr[812],attr[811],attr[810],
+	          attr[809],attr[808],attr[807],attr[806],attr[805],attr[804],attr[803],attr[802],
+	          attr[801],attr[800],attr[799],attr[798],attr[797],attr[796],attr[795],attr[794],
+	          attr[793],attr[792],attr[791],attr[790],attr[789],attr[788],attr[787],attr[786],
+	          attr[785],attr[784],attr[783],attr[782],attr[781],attr[780],attr[779],attr[778],
+	          attr[777],attr[776],attr[775],attr[774],attr[773],attr[772],attr[771],attr[770],
+	          attr[769],attr[768],attr[767],attr[766],attr[765],attr[764],attr[763],attr[762],
+	          attr[761],attr[760],attr[759],attr[758],attr[757],attr[756],attr[755],attr[754],
+	          attr[753],attr[752],attr[751],attr[750],attr[749],attr[748],attr[747],attr[746],
+	          attr[745],attr[744],attr[743],attr[742],attr[741],attr[740],attr[739],attr[738],
+	          attr[737],attr[736],attr[735],attr[734],attr[733],attr[732],attr[731],attr[730],
+	          attr[729],attr[728],attr[727],attr[726],attr[725],attr[724],attr[723],attr[722],
+	          attr[721],attr[720],attr[719],attr[718],attr[717],attr[716],attr[715],attr[714],
+	          attr[713],attr[712],attr[711],attr[710],attr[709],attr[708],attr[707],attr[706],
+	          attr[705],attr[704],attr[703],attr[702],attr[701],attr[700],attr[699],attr[698],
+	          attr[697],attr[696],attr[695],attr[694],attr[693],attr[692],attr[691],attr[690],
+	          attr[689],attr[688],attr[687],attr[686],attr[685],attr[684],attr[683],attr[682],
+	          attr[681],attr[680],attr[679],attr[678],attr[677],attr[676],attr[675],attr[674],
+	          attr[673],attr[672],attr[671],attr[670],attr[669],attr[668],attr[667],attr[666],
+	          attr[665],attr[664],attr[663],attr[662],attr[661],attr[660],attr[659],attr[658],
+	          attr[657],attr[656],attr[655],attr[654],attr[653],attr[652],attr[651],attr[650],
+	          attr[649],attr[648],attr[647],attr[646],attr[645],attr[644],attr[643],attr[642],
+	          attr[641],attr[640],attr[639],attr[638],attr[637],attr[636],attr[635],attr[634],
+	          attr[633],attr[632],attr[631],attr[630],attr[629],attr[628],attr[627],attr[626],
+	          attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],
+	          attr[617],attr[616],attr[615],attr[614],attr[613],attr[612],attr[611],attr[610],
+	          attr[609],attr[608],attr[607],attr[606],attr[605],attr[604],attr[603],attr[602],
+	          attr[601],attr[600],attr[599],attr[598],attr[597],attr[596],attr[595],attr[594],
+	          attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[587],attr[586],
+	          attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],
+	          attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[570],
+	          attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[562],
+	          attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],attr[555],attr[554],
+	          attr[553],attr[552],attr[551],attr[550],attr[549],attr[548],attr[547],attr[546],
+	          attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[539],attr[538],
+	          attr[537],attr[536],attr[535],attr[534],attr[533],attr[532],attr[531],attr[530],
+	          attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],
+	          attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[515],attr[514],
+	          attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[506],
+	          attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[499],attr[498],
+	          attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[490],
+	          attr[489],attr[488],attr[487],attr[486],attr[485],attr[484],attr[483],attr[482],
+	          attr[481],attr[480],attr[479],attr[478],attr[477],attr[476],attr[475],attr[474],
+	          attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],attr[467],attr[466],
+	          attr[465],attr[464],attr[463],attr[462],attr[461],attr[460],attr[459],attr[458],
+	          attr[457],attr[456],attr[455],attr[454],attr[453],attr[452],attr[451],attr[450],
+	          attr[449],attr[448],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],
+	          attr[441],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],
+	          attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],
+	          attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],
+	          attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],
+	          attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],
+	          attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],
+	          attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],
+	          attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],
+	          attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],
+	          attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],
+	          attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],
+	          attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],
+	          attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],
+	          attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],
+	          attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],
+	          attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],
+	          attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],
+	          attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],
+	          attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],
+	          attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],
+	          attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],
+	          attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],
+	          attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],
+	          attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],
+	          attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],
+	          attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],
+	          attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],
+	          attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],
+	          attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],
+	          attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],
+	          attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],
+	          attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],
+	          attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],
+	          attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],
+	          attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],
+	          attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],
+	          attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],
+	          attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],
+	          attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],
+	          attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],
+	          attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],
+	          attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],
+	          attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],
+	          attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],
+	          attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],
+	          attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],
+	          attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],
+	          attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],
+	          attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],
+	          attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],
+	          attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],
+	          attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],
+	          attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+	
+	      // The same two-step order is used here as for attr[6]: the expression slot is set to 0
+	      // before the observers are registered.
+	      attr[7].setExpr(0);
+	      // This list is a strict subset of the observer list of attr[6]. It runs in the same
+	      // descending order but stops at attr[11], skips several indices that attr[6] lists (for
+	      // example attr[2786], attr[2785], attr[22], attr[21] and attr[15]), and contains neither
+	      // attr[6] nor attr[7]. It still includes attr[11] and attr[1017] to attr[1019], so the
+	      // navigation attributes are observers of both attr[6] and attr[7]. An index added to
+	      // only one of the two lists makes that attribute an observer of only that one.
+	      attr[7].setObserver(new AttrRef[]{
+	          attr[2790],attr[2789],attr[2788],attr[2787],attr[2783],attr[2781],
+	          attr[2778],attr[2777],attr[2776],attr[2772],attr[2771],attr[2769],attr[2767],attr[2766],
+	          attr[2765],attr[2764],attr[2763],attr[2762],attr[2761],attr[2760],attr[2758],attr[2757],
+	          attr[2756],attr[2755],attr[2754],attr[2753],attr[2752],attr[2751],attr[2749],attr[2747],
+	          attr[2745],attr[2743],attr[2741],attr[2739],attr[2738],attr[2737],attr[2733],attr[2732],
+	          attr[2731],attr[2729],attr[2727],attr[2725],attr[2724],attr[2723],attr[2719],attr[2718],
+	          attr[2716],attr[2715],attr[2714],attr[2713],attr[2712],attr[2711],attr[2710],attr[2709],
+	          attr[2707],attr[2705],attr[2704],attr[2702],attr[2701],attr[2699],attr[2698],attr[2697],
+	          attr[2696],attr[2695],attr[2694],attr[2693],attr[2692],attr[2690],attr[2689],attr[2688],
+	          attr[2687],attr[2686],attr[2685],attr[2684],attr[2683],attr[2681],attr[2680],attr[2679],
+	          attr[2677],attr[2676],attr[2675],attr[2671],attr[2669],attr[2667],attr[2665],attr[2663],
+	          attr[2661],attr[2659],attr[2657],attr[2656],attr[2655],attr[2651],attr[2649],attr[2648],
+	          attr[2646],attr[2644],attr[2643],attr[2642],attr[2641],attr[2640],attr[2639],attr[2638],
+	          attr[2637],attr[2635],attr[2633],attr[2631],attr[2629],attr[2627],attr[2625],attr[2624],
+	          attr[2622],attr[2621],attr[2620],attr[2619],attr[2618],attr[2617],attr[2616],attr[2615],
+	          attr[2613],attr[2611],attr[2609],attr[2607],attr[2606],attr[2604],attr[2603],attr[2601],
+	          attr[2600],attr[2599],attr[2595],attr[2593],attr[2592],attr[2591],attr[2590],attr[2589],
+	          attr[2588],attr[2587],attr[2586],attr[2584],attr[2582],attr[2581],attr[2580],attr[2579],
+	          attr[2578],attr[2577],attr[2576],attr[2575],attr[2573],attr[2572],attr[2571],attr[2570],
+	          attr[2569],attr[2568],attr[2567],attr[2566],attr[2564],attr[2563],attr[2561],attr[2559],
+	          attr[2558],attr[2557],attr[2556],attr[2555],attr[2554],attr[2553],attr[2552],attr[2550],
+	          attr[2548],attr[2547],attr[2546],attr[2542],attr[2540],attr[2539],attr[2537],attr[2535],
+	          attr[2533],attr[2531],attr[2530],attr[2529],attr[2525],attr[2523],attr[2521],attr[2520],
+	          attr[2519],attr[2518],attr[2517],attr[2516],attr[2515],attr[2514],attr[2512],attr[2511],
+	          attr[2509],attr[2508],attr[2507],attr[2506],attr[2505],attr[2504],attr[2503],attr[2502],
+	          attr[2500],attr[2499],attr[2498],attr[2497],attr[2496],attr[2495],attr[2494],attr[2493],
+	          attr[2491],attr[2490],attr[2489],attr[2488],attr[2487],attr[2486],attr[2485],attr[2484],
+	          attr[2482],attr[2481],attr[2480],attr[2479],attr[2478],attr[2477],attr[2476],attr[2475],
+	          attr[2473],attr[2472],attr[2470],attr[2468],attr[2466],attr[2464],attr[2463],attr[2462],
+	          attr[2458],attr[2457],attr[2456],attr[2455],attr[2454],attr[2453],attr[2452],attr[2451],
+	          attr[2449],attr[2447],attr[2445],attr[2444],attr[2443],attr[2442],attr[2441],attr[2440],
+	          attr[2439],attr[2438],attr[2436],attr[2435],attr[2434],attr[2433],attr[2432],attr[2431],
+	          attr[2430],attr[2429],attr[2427],attr[2426],attr[2425],attr[2424],attr[2423],attr[2422],
+	          attr[2421],attr[2420],attr[2418],attr[2416],attr[2415],attr[2414],attr[2413],attr[2412],
+	          attr[2411],attr[2410],attr[2409],attr[2407],attr[2406],attr[2405],attr[2404],attr[2403],
+	          attr[2402],attr[2401],attr[2400],attr[2398],attr[2397],attr[2395],attr[2393],attr[2391],
+	          attr[2390],attr[2389],attr[2385],attr[2384],attr[2383],attr[2382],attr[2381],attr[2380],
+	          attr[2379],attr[2378],attr[2376],attr[2375],attr[2374],attr[2373],attr[2372],attr[2371],
+	          attr[2370],attr[2369],attr[2367],attr[2366],attr[2365],attr[2364],attr[2363],attr[2362],
+	          attr[2361],attr[2360],attr[2358],attr[2357],attr[2356],attr[2355],attr[2354],attr[2353],
+	          attr[2352],attr[2351],attr[2349],attr[2347],attr[2345],attr[2343],attr[2341],attr[2339],
+	          attr[2337],attr[2335],attr[2334],attr[2333],attr[2332],attr[2331],attr[2330],attr[2329],
+	          attr[2328],attr[2326],attr[2325],attr[2324],attr[2323],attr[2322],attr[2321],attr[2320],
+	          attr[2319],attr[2317],attr[2316],attr[2315],attr[2314],attr[2313],attr[2312],attr[2311],
+	          attr[2310],attr[2308],attr[2307],attr[2306],attr[2305],attr[2304],attr[2303],attr[2302],
+	          attr[2301],attr[2299],attr[2296],attr[2295],attr[2294],attr[2290],attr[2288],attr[2286],
+	          attr[2284],attr[2282],attr[2280],attr[2278],attr[2276],attr[2274],attr[2272],attr[2270],
+	          attr[2268],attr[2267],attr[2266],attr[2265],attr[2264],attr[2263],attr[2262],attr[2261],
+	          attr[2259],attr[2257],attr[2256],attr[2255],attr[2254],attr[2253],attr[2252],attr[2251],
+	          attr[2250],attr[2248],attr[2247],attr[2246],attr[2245],attr[2244],attr[2243],attr[2242],
+	          attr[2241],attr[2238],attr[2237],attr[2236],attr[2232],attr[2230],attr[2228],attr[2226],
+	          attr[2224],attr[2223],attr[2221],attr[2219],attr[2218],attr[2216],attr[2214],attr[2213],
+	          attr[2211],attr[2210],attr[2209],attr[2205],attr[2203],attr[2201],attr[2199],attr[2197],
+	          attr[2196],attr[2194],attr[2193],attr[2192],attr[2191],attr[2190],attr[2189],attr[2188],
+	          attr[2187],attr[2185],attr[2184],attr[2183],attr[2182],attr[2181],attr[2180],attr[2179],
+	          attr[2178],attr[2176],attr[2175],attr[2174],attr[2173],attr[2172],attr[2171],attr[2170],
+	          attr[2169],attr[2167],attr[2166],attr[2165],attr[2164],attr[2163],attr[2162],attr[2161],
+	          attr[2160],attr[2158],attr[2156],attr[2154],attr[2152],attr[2151],attr[2149],attr[2148],
+	          attr[2147],attr[2143],attr[2142],attr[2140],attr[2137],attr[2136],attr[2135],attr[2131],
+	          attr[2129],attr[2127],attr[2125],attr[2124],attr[2122],attr[2120],attr[2119],attr[2117],
+	          attr[2116],attr[2115],attr[2114],attr[2113],attr[2112],attr[2111],attr[2110],attr[2108],
+	          attr[2107],attr[2106],attr[2105],attr[2104],attr[2103],attr[2102],attr[2101],attr[2099],
+	          attr[2098],attr[2097],attr[2096],attr[2095],attr[2094],attr[2093],attr[2092],attr[2090],
+	          attr[2089],attr[2087],attr[2086],attr[2085],attr[2081],attr[2079],attr[2077],attr[2075],
+	          attr[2073],attr[2071],attr[2068],attr[2067],attr[2066],attr[2062],attr[2061],attr[2059],
+	          attr[2058],attr[2056],attr[2055],attr[2053],attr[2052],attr[2051],attr[2050],attr[2049],
+	          attr[2048],attr[2047],attr[2046],attr[2044],attr[2042],attr[2041],attr[2039],attr[2038],
+	          attr[2037],attr[2036],attr[2035],attr[2034],attr[2033],attr[2032],attr[2030],attr[2029],
+	          attr[2028],attr[2027],attr[2026],attr[2025],attr[2024],attr[2023],attr[2021],attr[2020],
+	          attr[2019],attr[2018],attr[2017],attr[2016],attr[2015],attr[2014],attr[2012],attr[2011],
+	          attr[2010],attr[2009],attr[2008],attr[2007],attr[2006],attr[2005],attr[2003],attr[2002],
+	          attr[2001],attr[2000],attr[1999],attr[1998],attr[1997],attr[1996],attr[1994],attr[1993],
+	          attr[1992],attr[1991],attr[1989],attr[1988],attr[1987],attr[1983],attr[1981],attr[1979],
+	          attr[1977],attr[1975],attr[1973],attr[1972],attr[1970],attr[1968],attr[1967],attr[1966],
+	          attr[1962],attr[1961],attr[1959],attr[1958],attr[1956],attr[1955],attr[1954],attr[1953],
+	          attr[1952],attr[1951],attr[1950],attr[1949],attr[1947],attr[1946],attr[1945],attr[1944],
+	          attr[1943],attr[1942],attr[1941],attr[1940],attr[1938],attr[1937],attr[1935],attr[1934],
+	          attr[1932],attr[1931],attr[1930],attr[1929],attr[1928],attr[1927],attr[1926],attr[1925],
+	          attr[1923],attr[1922],attr[1921],attr[1920],attr[1919],attr[1918],attr[1917],attr[1916],
+	          attr[1914],attr[1913],attr[1912],attr[1910],attr[1909],attr[1908],attr[1904],attr[1902],
+	          attr[1901],attr[1899],attr[1898],attr[1896],attr[1895],attr[1894],attr[1893],attr[1892],
+	          attr[1891],attr[1890],attr[1889],attr[1887],attr[1886],attr[1885],attr[1884],attr[1883],
+	          attr[1882],attr[1881],attr[1880],attr[1878],attr[1876],attr[1875],attr[1874],attr[1870],
+	          attr[1869],attr[1867],attr[1865],attr[1864],attr[1862],attr[1861],attr[1859],attr[1857],
+	          attr[1856],attr[1855],attr[1854],attr[1853],attr[1852],attr[1851],attr[1850],attr[1848],
+	          attr[1847],attr[1845],attr[1843],attr[1842],attr[1840],attr[1838],attr[1836],attr[1835],
+	          attr[1833],attr[1832],attr[1831],attr[1830],attr[1829],attr[1828],attr[1827],attr[1826],
+	          attr[1824],attr[1823],attr[1822],attr[1821],attr[1820],attr[1819],attr[1818],attr[1817],
+	          attr[1815],attr[1814],attr[1813],attr[1812],attr[1811],attr[1810],attr[1809],attr[1808],
+	          attr[1806],attr[1805],attr[1803],attr[1802],attr[1800],attr[1799],attr[1797],attr[1795],
+	          attr[1794],attr[1792],attr[1791],attr[1790],attr[1789],attr[1788],attr[1787],attr[1785],
+	          attr[1784],attr[1783],attr[1779],attr[1778],attr[1776],attr[1774],attr[1772],attr[1771],
+	          attr[1770],attr[1769],attr[1768],attr[1767],attr[1766],attr[1765],attr[1764],attr[1762],
+	          attr[1761],attr[1760],attr[1759],attr[1758],attr[1757],attr[1756],attr[1755],attr[1753],
+	          attr[1752],attr[1751],attr[1750],attr[1749],attr[1748],attr[1747],attr[1746],attr[1744],
+	          attr[1743],attr[1741],attr[1740],attr[1738],attr[1736],attr[1734],attr[1733],attr[1731],
+	          attr[1730],attr[1728],attr[1727],attr[1725],attr[1724],attr[1722],attr[1721],attr[1720],
+	          attr[1719],attr[1718],attr[1717],attr[1716],attr[1715],attr[1714],attr[1712],attr[1711],
+	          attr[1709],attr[1707],attr[1706],attr[1704],attr[1703],attr[1701],attr[1699],attr[1697],
+	          attr[1695],attr[1694],attr[1693],attr[1692],attr[1691],attr[1690],attr[1689],attr[1688],
+	          attr[1687],attr[1685],attr[1683],attr[1682],attr[1680],attr[1679],attr[1678],attr[1677],
+	          attr[1676],attr[1675],attr[1674],attr[1673],attr[1672],attr[1670],attr[1669],attr[1668],
+	          attr[1666],attr[1665],attr[1664],attr[1660],attr[1658],attr[1656],attr[1655],attr[1653],
+	          attr[1652],attr[1651],attr[1650],attr[1649],attr[1648],attr[1647],attr[1646],attr[1645],
+	          attr[1643],attr[1642],attr[1641],attr[1640],attr[1639],attr[1638],attr[1637],attr[1636],
+	          attr[1635],attr[1633],attr[1632],attr[1631],attr[1630],attr[1629],attr[1628],attr[1627],
+	          attr[1626],attr[1625],attr[1623],attr[1622],attr[1621],attr[1620],attr[1619],attr[1618],
+	          attr[1617],attr[1616],attr[1615],attr[1613],attr[1611],attr[1609],attr[1608],attr[1606],
+	          attr[1604],attr[1603],attr[1601],attr[1600],attr[1598],attr[1596],attr[1594],attr[1592],
+	          attr[1590],attr[1588],attr[1586],attr[1584],attr[1582],attr[1581],attr[1579],attr[1578],
+	          attr[1576],attr[1574],attr[1573],attr[1571],attr[1570],attr[1569],attr[1568],attr[1567],
+	          attr[1566],attr[1565],attr[1564],attr[1562],attr[1561],attr[1560],attr[1559],attr[1558],
+	          attr[1557],attr[1556],attr[1555],attr[1553],attr[1552],attr[1551],attr[1550],attr[1549],
+	          attr[1548],attr[1547],attr[1546],attr[1544],attr[1542],attr[1541],attr[1540],attr[1539],
+	          attr[1538],attr[1537],attr[1535],attr[1534],attr[1533],attr[1529],attr[1528],attr[1526],
+	          attr[1523],attr[1522],attr[1521],attr[1517],attr[1516],attr[1514],attr[1512],attr[1511],
+	          attr[1510],attr[1509],attr[1508],attr[1507],attr[1506],attr[1505],attr[1503],attr[1502],
+	          attr[1500],attr[1499],attr[1497],attr[1496],attr[1495],attr[1494],attr[1493],attr[1492],
+	          attr[1491],attr[1490],attr[1488],attr[1487],attr[1485],attr[1483],attr[1481],attr[1480],
+	          attr[1478],attr[1477],attr[1475],attr[1474],attr[1473],attr[1469],attr[1467],attr[1465],
+	          attr[1463],attr[1462],attr[1460],attr[1458],attr[1457],attr[1455],attr[1454],attr[1452],
+	          attr[1450],attr[1448],attr[1446],attr[1445],attr[1443],attr[1442],attr[1440],attr[1438],
+	          attr[1437],attr[1435],attr[1433],attr[1431],attr[1430],attr[1428],attr[1427],attr[1426],
+	          attr[1422],attr[1421],attr[1419],attr[1417],attr[1415],attr[1413],attr[1412],attr[1410],
+	          attr[1409],attr[1407],attr[1406],attr[1404],attr[1403],attr[1401],attr[1400],attr[1398],
+	          attr[1397],attr[1395],attr[1394],attr[1392],attr[1391],attr[1389],attr[1387],attr[1386],
+	          attr[1385],attr[1384],attr[1382],attr[1381],attr[1380],attr[1376],attr[1375],attr[1373],
+	          attr[1372],attr[1371],attr[1370],attr[1369],attr[1368],attr[1367],attr[1366],attr[1364],
+	          attr[1362],attr[1361],attr[1359],attr[1357],attr[1356],attr[1355],attr[1354],attr[1353],
+	          attr[1352],attr[1351],attr[1350],attr[1348],attr[1347],attr[1346],attr[1345],attr[1344],
+	          attr[1343],attr[1342],attr[1341],attr[1339],attr[1338],attr[1336],attr[1335],attr[1334],
+	          attr[1330],attr[1328],attr[1326],attr[1324],attr[1322],attr[1320],attr[1318],attr[1315],
+	          attr[1314],attr[1313],attr[1309],attr[1308],attr[1306],attr[1304],attr[1303],attr[1302],
+	          attr[1300],attr[1298],attr[1297],attr[1295],attr[1294],attr[1293],attr[1289],attr[1288],
+	          attr[1287],attr[1286],attr[1284],attr[1283],attr[1282],attr[1281],attr[1279],attr[1278],
+	          attr[1277],attr[1276],attr[1274],attr[1273],attr[1272],attr[1271],attr[1269],attr[1267],
+	          attr[1266],attr[1265],attr[1264],attr[1262],attr[1261],attr[1260],attr[1259],attr[1257],
+	          attr[1256],attr[1255],attr[1254],attr[1252],attr[1251],attr[1250],attr[1249],attr[1247],
+	          attr[1246],attr[1245],attr[1244],attr[1242],attr[1240],attr[1239],attr[1238],attr[1237],
+	          attr[1234],attr[1233],attr[1232],attr[1228],attr[1227],attr[1226],attr[1225],attr[1223],
+	          attr[1222],attr[1221],attr[1220],attr[1218],attr[1217],attr[1216],attr[1215],attr[1213],
+	          attr[1212],attr[1211],attr[1210],attr[1208],attr[1206],attr[1205],attr[1204],attr[1203],
+	          attr[1201],attr[1200],attr[1199],attr[1198],attr[1196],attr[1195],attr[1194],attr[1193],
+	          attr[1191],attr[1190],attr[1189],attr[1188],attr[1186],attr[1185],attr[1184],attr[1183],
+	          attr[1180],attr[1179],attr[1178],attr[1174],attr[1173],attr[1172],attr[1171],attr[1169],
+	          attr[1168],attr[1167],attr[1166],attr[1164],attr[1163],attr[1162],attr[1161],attr[1159],
+	          attr[1158],attr[1157],attr[1156],attr[1154],attr[1153],attr[1152],attr[1151],attr[1149],
+	          attr[1148],attr[1147],attr[1146],attr[1144],attr[1142],attr[1141],attr[1140],attr[1139],
+	          attr[1137],attr[1136],attr[1135],attr[1134],attr[1132],attr[1131],attr[1130],attr[1129],
+	          attr[1127],attr[1125],attr[1124],attr[1123],attr[1122],attr[1119],attr[1118],attr[1117],
+	          attr[1113],attr[1112],attr[1111],attr[1110],attr[1108],attr[1107],attr[1106],attr[1105],
+	          attr[1103],attr[1102],attr[1101],attr[1100],attr[1098],attr[1096],attr[1095],attr[1094],
+	          attr[1093],attr[1091],attr[1090],attr[1089],attr[1088],attr[1086],attr[1085],attr[1084],
+	          attr[1083],attr[1081],attr[1080],attr[1079],attr[1078],attr[1076],attr[1075],attr[1074],
+	          attr[1073],attr[1071],attr[1070],attr[1069],attr[1068],attr[1065],attr[1064],attr[1063],
+	          attr[1059],attr[1057],attr[1055],attr[1053],attr[1051],attr[1049],attr[1047],attr[1045],
+	          attr[1043],attr[1041],attr[1039],attr[1037],attr[1034],attr[1033],attr[1032],attr[1028],
+	          attr[1027],attr[1026],attr[1025],attr[1024],attr[1023],attr[1022],attr[1021],attr[1020],
+	          attr[1019],attr[1018],attr[1017],attr[1016],attr[1015],attr[1014],attr[1013],attr[1012],
+	          attr[1011],attr[1010],attr[1009],attr[1008],attr[1007],attr[1006],attr[1005],attr[1004],
+	          attr[1003],attr[1002],attr[1001],attr[1000],attr[999],attr[998],attr[997],attr[996],
+	          attr[995],attr[994],attr[993],attr[992],attr[991],attr[990],attr[989],attr[988],
+	          attr[987],attr[986],attr[985],attr[984],attr[983],attr[982],attr[981],attr[980],
+	          attr[979],attr[978],attr[977],attr[976],attr[975],attr[974],attr[973],attr[972],
+	          attr[971],attr[970],attr[969],attr[968],attr[967],attr[966],attr[965],attr[964],
+	          attr[963],attr[962],attr[961],attr[960],attr[959],attr[958],attr[957],attr[956],
+	          attr[955],attr[954],attr[953],attr[952],attr[951],attr[950],attr[949],attr[948],
+	          attr[947],attr[946],attr[945],attr[944],attr[943],attr[942],attr[941],attr[940],
+	          attr[939],attr[938],attr[937],attr[936],attr[935],attr[934],attr[933],attr[932],
+	          attr[931],attr[930],attr[929],attr[928],attr[927],attr[926],attr[925],attr[924],
+	          attr[923],attr[922],attr[921],attr[920],attr[919],attr[918],attr[917],attr[916],
+	          attr[915],attr[914],attr[913],attr[912],attr[911],attr[910],attr[909],attr[908],
+	          attr[907],attr[906],attr[905],attr[904],attr[903],attr[902],attr[901],attr[900],
+	          attr[899],attr[898],attr[897],attr[896],attr[895],attr[894],attr[893],attr[892],
+	          attr[891],attr[890],attr[889],attr[888],attr[887],attr[886],attr[885],attr[884],
+	          attr[883],attr[882],attr[881],attr[880],attr[879],attr[878],attr[877],attr[876],
+	          attr[875],attr[874],attr[873],attr[872],attr[871],attr[870],attr[869],attr[868],
+	          attr[867],attr[866],attr[865],attr[864],attr[863],attr[862],attr[861],attr[860],
+	          attr[859],attr[858],attr[857],attr[856],attr[855],attr[854],attr[853],attr[852],
+	          attr[851],attr[850],attr[849],attr[848],attr[847],attr[846],attr[845],attr[844],
+	          attr[843],attr[842],attr[841],attr[840],attr[839],attr[838],attr[837],attr[836],
+	          attr[835],attr[834],attr[833],attr[832],attr[831],attr[830],attr[829],attr[828],
+	          attr[827],attr[826],attr[825],attr[824],attr[823],attr[822],attr[821],attr[820],
+	          attr[819],attr[818],attr[817],attr[816],attr[815],attr[814],attr[813],attr[812],
+	          attr[811],attr[810],attr[809],attr[808],attr[807],attr[806],attr[805],attr[804],
+	          attr[803],attr[802],attr[801],attr[800],attr[799],attr[798],attr[797],attr[796],
+	          attr[795],attr[794],attr[793],attr[792],attr[791],attr[790],attr[789],attr[788],
+	          attr[787],attr[786],attr[785],attr[784],attr[783],attr[782],attr[781],attr[780],
+	          attr[779],attr[778],attr[777],attr[776],attr[775],attr[774],attr[773],attr[772],
+	          attr[771],attr[770],attr[769],attr[768],attr[767],attr[766],attr[765],attr[764],
+	          attr[763],attr[762],attr[761],attr[760],attr[759],attr[758],attr[757],attr[756],
+	          attr[755],attr[754],attr[753],attr[752],attr[751],attr[750],attr[749],attr[748],
+	          attr[747],attr[746],attr[745],attr[744],attr[743],attr[742],attr[741],attr[740],
+	          attr[739],attr[738],attr[737],attr[736],attr[735],attr[734],attr[733],attr[732],
+	          attr[731],attr[730],attr[729],attr[728],attr[727],attr[726],attr[725],attr[724],
+	          attr[723],attr[722],attr[721],attr[720],attr[719],attr[718],attr[717],attr[716],
+	          attr[715],attr[714],attr[713],attr[712],attr[711],attr[710],attr[709],attr[708],
+	          attr[707],attr[706],attr[705],attr[704],attr[703],attr[702],attr[701],attr[700],
+	          attr[699],attr[698],attr[697],attr[696],attr[695],attr[694],attr[693],attr[692],
+	          attr[691],attr[690],attr[689],attr[688],attr[687],attr[686],attr[685],attr[684],
+	          attr[683],attr[682],attr[681],attr[680],attr[679],attr[678],attr[677],attr[676],
+	          attr[675],attr[674],attr[673],attr[672],attr[671],attr[670],attr[669],attr[668],
+	          attr[667],attr[666],attr[665],attr[664],attr[663],attr[662],attr[661],attr[660],
+	          attr[659],attr[658],attr[657],attr[656],attr[655],attr[654],attr[653],attr[652],
+	          attr[651],attr[650],attr[649],attr[648],attr[647],attr[646],attr[645],attr[644],
+	          attr[643],attr[642],attr[641],attr[640],attr[639],attr[638],attr[637],attr[636],
+	          attr[635],attr[634],attr[633],attr[632],attr[631],attr[630],attr[629],attr[628],
+	          attr[627],attr[626],attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],
+	          attr[619],attr[618],attr[617],attr[616],attr[615],attr[614],attr[613],attr[612],
+	          attr[611],attr[610],attr[609],attr[608],attr[607],attr[606],attr[605],attr[604],
+	          attr[603],attr[602],attr[601],attr[600],attr[599],attr[598],attr[597],attr[596],
+	          attr[595],attr[594],attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],
+	          attr[587],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],
+	          attr[579],attr[578],attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],
+	          attr[571],attr[570],attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],
+	          attr[563],attr[562],attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],
+	          attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[549],attr[548],
+	          attr[547],attr[546],attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],
+	          attr[539],attr[538],attr[537],attr[536],attr[535],attr[534],attr[533],attr[532],
+	          attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],
+	          attr[523],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],
+	          attr[515],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],
+	          attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],
+	          attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],
+	          attr[491],attr[490],attr[489],attr[488],attr[487],attr[486],attr[485],attr[484],
+	          attr[483],attr[482],attr[481],attr[480],attr[479],attr[478],attr[477],attr[476],
+	          attr[475],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],
+	          attr[467],attr[466],attr[465],attr[464],attr[463],attr[462],attr[461],attr[460],
+	          attr[459],attr[458],attr[457],attr[456],attr[455],attr[454],attr[453],attr[452],
+	          attr[451],attr[450],attr[449],attr[448],attr[447],attr[446],attr[445],attr[444],
+	          attr[443],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],attr[436],
+	          attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],
+	          attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],
+	          attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],
+	          attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],
+	          attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],
+	          attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],
+	          attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],
+	          attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],
+	          attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],
+	          attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],
+	          attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],
+	          attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],
+	          attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],
+	          attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],
+	          attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],
+	          attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],
+	          attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],
+	          attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],
+	          attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],
+	          attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],
+	          attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],
+	          attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],
+	          attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],
+	          attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],
+	          attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],
+	          attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],
+	          attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],
+	          attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],
+	          attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],
+	          attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],
+	          attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],
+	          attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],
+	          attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],
+	          attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],
+	          attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],
+	          attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],
+	          attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],
+	          attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],
+	          attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],
+	          attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],
+	          attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],
+	          attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],
+	          attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],
+	          attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],
+	          attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],
+	          attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],
+	          attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],
+	          attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],
+	          attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],
+	          attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],
+	          attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],
+	          attr[16],attr[14],attr[13],attr[12],attr[11]});
+	
+		// Called last, after both observer lists are set and the handler array is assigned, and on
+		// every call regardless of buildRef_hasBeenCalled.
+		anothermethod1();
+		
+	}
+
+
+  void initSharedExpr() {
+  }
+
+  /**
+   * Wires up attribute expressions and observers for a range of form attributes.
+   */
+  private void anothermethod2() {
+    // The array is read once and reused. Every index below, up to 2783, must lie within it, or the
+    // call throws ArrayIndexOutOfBoundsException partway and leaves the earlier attributes wired
+    // and the later ones untouched.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // From here to attr[1016], shared Cache constants alternate with pairs of attributes that both
+    // read the same source attribute. Each reader gets its own VariableAttr, while the constants
+    // are shared Cache fields. The source indices are not in order, so each pair must be checked
+    // against its own source.
+    attr[761].setExpr(Cache.c1.s358);
+    attr[762].setExpr(new VariableAttr(attr[2280]));
+    attr[763].setExpr(new VariableAttr(attr[2280]));
+    attr[764].setExpr(Cache.c1.s358);
+    attr[765].setExpr(new VariableAttr(attr[2286]));
+    attr[766].setExpr(new VariableAttr(attr[2286]));
+    attr[767].setExpr(Cache.c1.s358);
+    attr[768].setExpr(new VariableAttr(attr[2284]));
+    attr[769].setExpr(new VariableAttr(attr[2284]));
+    attr[770].setExpr(Cache.c1.s358);
+    attr[771].setExpr(new VariableAttr(attr[2282]));
+    attr[772].setExpr(new VariableAttr(attr[2282]));
+    attr[773].setExpr(Cache.c1.s358);
+    attr[774].setExpr(new VariableAttr(attr[2242]));
+    attr[775].setExpr(new VariableAttr(attr[2242]));
+    attr[776].setExpr(Cache.c1.s358);
+    attr[777].setExpr(new VariableAttr(attr[2341]));
+    attr[778].setExpr(new VariableAttr(attr[2341]));
+    // Here the alternating constant is Cache.c6.s2564 rather than Cache.c1.s358, for attr[779]
+    // through attr[788] only.
+    attr[779].setExpr(Cache.c6.s2564);
+    attr[780].setExpr(new VariableAttr(attr[2339]));
+    attr[781].setExpr(new VariableAttr(attr[2339]));
+    attr[782].setExpr(Cache.c6.s2564);
+    attr[783].setExpr(new VariableAttr(attr[2337]));
+    attr[784].setExpr(new VariableAttr(attr[2337]));
+    attr[785].setExpr(Cache.c6.s2564);
+    attr[786].setExpr(new VariableAttr(attr[2349]));
+    attr[787].setExpr(new VariableAttr(attr[2349]));
+    attr[788].setExpr(Cache.c6.s2564);
+    attr[789].setExpr(new VariableAttr(attr[2347]));
+    // Only the first attribute of the pair gets an observer; attr[790] reads the same source
+    // without one. The pairs at 792, 822, 825, 828, 834 and 837 follow the same rule, all with
+    // attr[2129].
+    attr[789].setObserver(attr[2129]);
+    attr[790].setExpr(new VariableAttr(attr[2347]));
+    attr[791].setExpr(Cache.c1.s358);
+    attr[792].setExpr(new VariableAttr(attr[2343]));
+    attr[792].setObserver(attr[2129]);
+    attr[793].setExpr(new VariableAttr(attr[2343]));
+    attr[794].setExpr(Cache.c1.s358);
+    attr[795].setExpr(new VariableAttr(attr[2320]));
+    attr[796].setExpr(new VariableAttr(attr[2320]));
+    attr[797].setExpr(Cache.c1.s358);
+    attr[798].setExpr(new VariableAttr(attr[2311]));
+    attr[799].setExpr(new VariableAttr(attr[2311]));
+    attr[800].setExpr(Cache.c1.s358);
+    attr[801].setExpr(new VariableAttr(attr[2302]));
+    attr[802].setExpr(new VariableAttr(attr[2302]));
+    attr[803].setExpr(Cache.c1.s358);
+    attr[804].setExpr(new VariableAttr(attr[2370]));
+    attr[805].setExpr(new VariableAttr(attr[2370]));
+    attr[806].setExpr(Cache.c1.s358);
+    attr[807].setExpr(new VariableAttr(attr[2329]));
+    attr[808].setExpr(new VariableAttr(attr[2329]));
+    attr[809].setExpr(Cache.c1.s358);
+    attr[810].setExpr(new VariableAttr(attr[2379]));
+    attr[811].setExpr(new VariableAttr(attr[2379]));
+    attr[812].setExpr(Cache.c1.s358);
+    attr[813].setExpr(new VariableAttr(attr[2361]));
+    attr[814].setExpr(new VariableAttr(attr[2361]));
+    attr[815].setExpr(Cache.c1.s358);
+    attr[816].setExpr(new VariableAttr(attr[2352]));
+    attr[817].setExpr(new VariableAttr(attr[2352]));
+    attr[818].setExpr(Cache.c1.s358);
+    attr[819].setExpr(new VariableAttr(attr[2397]));
+    attr[820].setExpr(new VariableAttr(attr[2397]));
+    attr[821].setExpr(Cache.c1.s358);
+    attr[822].setExpr(new VariableAttr(attr[2439]));
+    attr[822].setObserver(attr[2129]);
+    attr[823].setExpr(new VariableAttr(attr[2439]));
+    attr[824].setExpr(Cache.c1.s358);
+    attr[825].setExpr(new VariableAttr(attr[2430]));
+    attr[825].setObserver(attr[2129]);
+    attr[826].setExpr(new VariableAttr(attr[2430]));
+    attr[827].setExpr(Cache.c1.s358);
+    attr[828].setExpr(new VariableAttr(attr[2449]));
+    attr[828].setObserver(attr[2129]);
+    attr[829].setExpr(new VariableAttr(attr[2449]));
+    attr[830].setExpr(Cache.c1.s358);
+    attr[831].setExpr(new VariableAttr(attr[2447]));
+    attr[832].setExpr(new VariableAttr(attr[2447]));
+    attr[833].setExpr(Cache.c1.s358);
+    attr[834].setExpr(new VariableAttr(attr[2452]));
+    attr[834].setObserver(attr[2129]);
+    attr[835].setExpr(new VariableAttr(attr[2452]));
+    attr[836].setExpr(Cache.c1.s358);
+    attr[837].setExpr(new VariableAttr(attr[2410]));
+    attr[837].setObserver(attr[2129]);
+    attr[838].setExpr(new VariableAttr(attr[2410]));
+    attr[839].setExpr(Cache.c1.s358);
+    attr[840].setExpr(new VariableAttr(attr[2401]));
+    attr[841].setExpr(new VariableAttr(attr[2401]));
+    attr[842].setExpr(Cache.c1.s358);
+    attr[843].setExpr(new VariableAttr(attr[2421]));
+    attr[844].setExpr(new VariableAttr(attr[2421]));
+    attr[845].setExpr(Cache.c1.s358);
+    attr[846].setExpr(new VariableAttr(attr[2525]));
+    attr[847].setExpr(new VariableAttr(attr[2525]));
+    attr[848].setExpr(Cache.c1.s358);
+    attr[849].setExpr(new VariableAttr(attr[2511]));
+    attr[850].setExpr(new VariableAttr(attr[2511]));
+    attr[851].setExpr(Cache.c1.s358);
+    attr[852].setExpr(new VariableAttr(attr[2503]));
+    attr[853].setExpr(new VariableAttr(attr[2503]));
+    attr[854].setExpr(Cache.c1.s358);
+    attr[855].setExpr(new VariableAttr(attr[2472]));
+    attr[856].setExpr(new VariableAttr(attr[2472]));
+    attr[857].setExpr(Cache.c1.s358);
+    attr[858].setExpr(new VariableAttr(attr[2470]));
+    attr[859].setExpr(new VariableAttr(attr[2470]));
+    attr[860].setExpr(Cache.c1.s358);
+    attr[861].setExpr(new VariableAttr(attr[2476]));
+    attr[862].setExpr(new VariableAttr(attr[2476]));
+    attr[863].setExpr(Cache.c1.s358);
+    attr[864].setExpr(new VariableAttr(attr[2494]));
+    attr[865].setExpr(new VariableAttr(attr[2494]));
+    attr[866].setExpr(Cache.c1.s358);
+    attr[867].setExpr(new VariableAttr(attr[2515]));
+    attr[868].setExpr(new VariableAttr(attr[2515]));
+    attr[869].setExpr(Cache.c1.s358);
+    attr[870].setExpr(new VariableAttr(attr[2485]));
+    attr[871].setExpr(new VariableAttr(attr[2485]));
+    attr[872].setExpr(Cache.c1.s358);
+    attr[873].setExpr(new VariableAttr(attr[2537]));
+    // The observer here is attr[2525], which is also the source read by attr[846] and attr[847].
+    attr[873].setObserver(attr[2525]);
+    attr[874].setExpr(new VariableAttr(attr[2537]));
+    attr[875].setExpr(Cache.c1.s358);
+    attr[876].setExpr(new VariableAttr(attr[2535]));
+    attr[876].setObserver(attr[2525]);
+    attr[877].setExpr(new VariableAttr(attr[2535]));
+    attr[878].setExpr(Cache.c1.s358);
+    attr[879].setExpr(new VariableAttr(attr[2542]));
+    attr[879].setObserver(attr[2525]);
+    attr[880].setExpr(new VariableAttr(attr[2542]));
+    attr[881].setExpr(Cache.c1.s358);
+    attr[882].setExpr(new VariableAttr(attr[2539]));
+    attr[883].setExpr(new VariableAttr(attr[2539]));
+    attr[884].setExpr(Cache.c1.s358);
+    attr[885].setExpr(new VariableAttr(attr[2584]));
+    attr[886].setExpr(new VariableAttr(attr[2584]));
+    attr[887].setExpr(Cache.c1.s358);
+    attr[888].setExpr(new VariableAttr(attr[2576]));
+    attr[889].setExpr(new VariableAttr(attr[2576]));
+    attr[890].setExpr(Cache.c1.s358);
+    attr[891].setExpr(new VariableAttr(attr[2567]));
+    attr[892].setExpr(new VariableAttr(attr[2567]));
+    attr[893].setExpr(Cache.c1.s358);
+    attr[894].setExpr(new VariableAttr(attr[2553]));
+    attr[895].setExpr(new VariableAttr(attr[2553]));
+    attr[896].setExpr(Cache.c1.s358);
+    attr[897].setExpr(new VariableAttr(attr[2563]));
+    attr[898].setExpr(new VariableAttr(attr[2563]));
+    attr[899].setExpr(Cache.c1.s358);
+    attr[900].setExpr(new VariableAttr(attr[2561]));
+    attr[901].setExpr(new VariableAttr(attr[2561]));
+    attr[902].setExpr(Cache.c1.s358);
+    attr[903].setExpr(new VariableAttr(attr[2595]));
+    attr[904].setExpr(new VariableAttr(attr[2595]));
+    attr[905].setExpr(Cache.c1.s358);
+    attr[906].setExpr(new VariableAttr(attr[2587]));
+    attr[907].setExpr(new VariableAttr(attr[2587]));
+    attr[908].setExpr(Cache.c1.s358);
+    attr[909].setExpr(new VariableAttr(attr[2629]));
+    attr[910].setExpr(new VariableAttr(attr[2629]));
+    attr[911].setExpr(Cache.c1.s358);
+    attr[912].setExpr(new VariableAttr(attr[2627]));
+    // The observer attr[2613] is also the source of the next pair, attr[915] and attr[916].
+    attr[912].setObserver(attr[2613]);
+    attr[913].setExpr(new VariableAttr(attr[2627]));
+    attr[914].setExpr(Cache.c1.s358);
+    attr[915].setExpr(new VariableAttr(attr[2613]));
+    attr[916].setExpr(new VariableAttr(attr[2613]));
+    attr[917].setExpr(Cache.c1.s358);
+    attr[918].setExpr(new VariableAttr(attr[2609]));
+    attr[919].setExpr(new VariableAttr(attr[2609]));
+    attr[920].setExpr(Cache.c1.s358);
+    attr[921].setExpr(new VariableAttr(attr[2651]));
+    attr[922].setExpr(new VariableAttr(attr[2651]));
+    attr[923].setExpr(Cache.c1.s358);
+    attr[924].setExpr(new VariableAttr(attr[2648]));
+    attr[925].setExpr(new VariableAttr(attr[2648]));
+    attr[926].setExpr(Cache.c1.s357);
+    attr[927].setExpr(new VariableAttr(attr[2633]));
+    attr[928].setExpr(new VariableAttr(attr[2633]));
+    attr[929].setExpr(Cache.c1.s358);
+    attr[930].setExpr(new VariableAttr(attr[2631]));
+    attr[931].setExpr(new VariableAttr(attr[2631]));
+    attr[932].setExpr(Cache.c1.s358);
+    attr[933].setExpr(new VariableAttr(attr[2606]));
+    attr[934].setExpr(new VariableAttr(attr[2606]));
+    attr[935].setExpr(Cache.c1.s358);
+    attr[936].setExpr(new VariableAttr(attr[2624]));
+    attr[937].setExpr(new VariableAttr(attr[2624]));
+    attr[938].setExpr(Cache.c1.s358);
+    attr[939].setExpr(new VariableAttr(attr[2616]));
+    attr[940].setExpr(new VariableAttr(attr[2616]));
+    attr[941].setExpr(Cache.c1.s358);
+    attr[942].setExpr(new VariableAttr(attr[2646]));
+    attr[943].setExpr(new VariableAttr(attr[2646]));
+    attr[944].setExpr(Cache.c1.s358);
+    attr[945].setExpr(new VariableAttr(attr[2638]));
+    attr[946].setExpr(new VariableAttr(attr[2638]));
+    attr[947].setExpr(Cache.c1.s358);
+    attr[948].setExpr(new VariableAttr(attr[2667]));
+    attr[949].setExpr(new VariableAttr(attr[2667]));
+    attr[950].setExpr(Cache.c1.s358);
+    attr[951].setExpr(new VariableAttr(attr[2661]));
+    attr[952].setExpr(new VariableAttr(attr[2661]));
+    attr[953].setExpr(Cache.c1.s358);
+    attr[954].setExpr(new VariableAttr(attr[2663]));
+    attr[955].setExpr(new VariableAttr(attr[2663]));
+    attr[956].setExpr(Cache.c1.s358);
+    attr[957].setExpr(new VariableAttr(attr[2671]));
+    attr[958].setExpr(new VariableAttr(attr[2671]));
+    attr[959].setExpr(Cache.c1.s358);
+    attr[960].setExpr(new VariableAttr(attr[2669]));
+    attr[961].setExpr(new VariableAttr(attr[2669]));
+    attr[962].setExpr(Cache.c1.s358);
+    attr[963].setExpr(new VariableAttr(attr[2718]));
+    attr[964].setExpr(new VariableAttr(attr[2718]));
+    attr[965].setExpr(Cache.c1.s358);
+    attr[966].setExpr(new VariableAttr(attr[2704]));
+    attr[967].setExpr(new VariableAttr(attr[2704]));
+    attr[968].setExpr(Cache.c1.s357);
+    attr[969].setExpr(new VariableAttr(attr[2701]));
+    attr[970].setExpr(new VariableAttr(attr[2701]));
+    attr[971].setExpr(Cache.c6.s2552);
+    attr[972].setExpr(new VariableAttr(attr[2684]));
+    attr[973].setExpr(new VariableAttr(attr[2684]));
+    attr[974].setExpr(Cache.c1.s358);
+    attr[975].setExpr(new VariableAttr(attr[2693]));
+    attr[976].setExpr(new VariableAttr(attr[2693]));
+    attr[977].setExpr(Cache.c1.s358);
+    attr[978].setExpr(new VariableAttr(attr[2710]));
+    attr[979].setExpr(new VariableAttr(attr[2710]));
+    attr[980].setExpr(Cache.c1.s358);
+    attr[981].setExpr(new VariableAttr(attr[2707]));
+    attr[982].setExpr(new VariableAttr(attr[2707]));
+    attr[983].setExpr(Cache.c1.s358);
+    attr[984].setExpr(new VariableAttr(attr[2731]));
+    attr[985].setExpr(new VariableAttr(attr[2731]));
+    attr[986].setExpr(Cache.c3.s1096);
+    attr[987].setExpr(new VariableAttr(attr[2729]));
+    attr[988].setExpr(new VariableAttr(attr[2729]));
+    attr[989].setExpr(Cache.c1.s358);
+    attr[990].setExpr(new VariableAttr(attr[2771]));
+    attr[991].setExpr(new VariableAttr(attr[2771]));
+    attr[992].setExpr(Cache.c1.s358);
+    attr[993].setExpr(new VariableAttr(attr[2769]));
+    attr[994].setExpr(new VariableAttr(attr[2769]));
+    attr[995].setExpr(Cache.c1.s358);
+    attr[996].setExpr(new VariableAttr(attr[2761]));
+    attr[997].setExpr(new VariableAttr(attr[2761]));
+    attr[998].setExpr(Cache.c1.s358);
+    attr[999].setExpr(new VariableAttr(attr[2752]));
+    attr[1000].setExpr(new VariableAttr(attr[2752]));
+    attr[1001].setExpr(Cache.c1.s358);
+    attr[1002].setExpr(new VariableAttr(attr[2749]));
+    attr[1003].setExpr(new VariableAttr(attr[2749]));
+    attr[1004].setExpr(Cache.c1.s358);
+    attr[1005].setExpr(new VariableAttr(attr[2745]));
+    attr[1006].setExpr(new VariableAttr(attr[2745]));
+    attr[1007].setExpr(Cache.c1.s358);
+    attr[1008].setExpr(new VariableAttr(attr[2743]));
+    attr[1009].setExpr(new VariableAttr(attr[2743]));
+    attr[1010].setExpr(Cache.c1.s358);
+    attr[1011].setExpr(new VariableAttr(attr[2783]));
+    attr[1012].setExpr(new VariableAttr(attr[2783]));
+    attr[1013].setExpr(Cache.c1.s371);
+    attr[1014].setExpr(new VariableAttr(attr[2781]));
+    attr[1015].setExpr(new VariableAttr(attr[2781]));
+    attr[1016].setExpr(Cache.c6.s2552);
+    // The position starts at 1. At that value attr[1021] compares equal to 1. attr[1022] is true
+    // only when attr[11] holds exactly one entry.
+    attr[1017].setExpr(1);
+    // The observer list names exactly the attributes below whose expressions read attr[1017], in
+    // descending order. A new reader of attr[1017] belongs in this list.
+    attr[1017].setObserver(new AttrRef[]{attr[1022], attr[1021], attr[1019], attr[1018]});
+    // attr[1017] picks an entry of attr[11]. attr[1018] takes its first component and attr[1019]
+    // its second, so both change whenever the position changes.
+    attr[1018].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[1017]), new VariableAttr(attr[11]))));
+    attr[1019].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[1017]), new VariableAttr(attr[11]))));
+    // The list includes attr[1023], attr[1024] and attr[1025], which read attr[1019] below, and
+    // keeps the same descending order.
+    attr[1019].setObserver(new AttrRef[]{attr[1289], attr[1284], attr[1279], attr[1274], attr[1267], attr[1262], attr[1257], attr[1252], attr[1247], attr[1240], attr[1228], attr[1223], attr[1218], attr[1213], attr[1206], attr[1201], attr[1196], attr[1191], attr[1186], attr[1174], attr[1169], attr[1164], attr[1159], attr[1154], attr[1149], attr[1142], attr[1137], attr[1132], attr[1125], attr[1113], attr[1108], attr[1103], attr[1096], attr[1091], attr[1086], attr[1081], attr[1076], attr[1071], attr[1025], attr[1024], attr[1023]});
+    attr[1020].setExpr(new ExprList(new Expr[]{}));
+    // The observers run from attr[166] down to attr[55] in steps of 3, 38 entries in all.
+    attr[1020].setObserver(new AttrRef[]{attr[166], attr[163], attr[160], attr[157], attr[154], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91], attr[88], attr[85], attr[82], attr[79], attr[76], attr[73], attr[70], attr[67], attr[64], attr[61], attr[58], attr[55]});
+    // The comparison is with 1 and the last position is the length of attr[11], so the position
+    // counts from 1. With three entries in attr[11], position 1 gives attr[1021] true and
+    // attr[1022] false, and position 3 gives the reverse. With one entry both are true. With
+    // attr[11] empty its length is 0, so attr[1022] is false at the starting position.
+    attr[1021].setExpr(new ExprEqqInt(new VariableAttr(attr[1017]), ValueInt.valueInt1));
+    attr[1022].setExpr(new ExprEqqInt(new VariableAttr(attr[1017]), new ExprLength(new VariableAttr(attr[11]))));
+    // Positions 1, 2 and 3 of the list held in attr[1019] go into attr[1023], attr[1024] and
+    // attr[1025]. Each selection is passed through ExprMakeDefined.
+    attr[1023].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[1019]))));
+    // attr[1023] alone among the three carries observers, again listed in descending order.
+    attr[1023].setObserver(new AttrRef[]{attr[1269], attr[1208], attr[1144], attr[1098]});
+    attr[1024].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1019]))));
+    attr[1025].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1019]))));
+    attr[1026].setExpr(new ExprList(new Expr[]{}));
+    attr[1027].setExpr(ValueNothing.valueNothing);
+    // This holds 37 entries. They are not in field order: s242 sits between s172 and s173, s179
+    // comes before s175, and Cache.c2.s787 sits between s474 and s475. Entries are selected by
+    // position, so the written order is the one kept; sorting or inserting entries shifts every
+    // later position.
+    attr[1028].setExpr(new ExprList(new Expr[]{Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76, Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80, Cache.c1.s81, Cache.c1.s172, Cache.c1.s242, Cache.c1.s173, Cache.c1.s174, Cache.c1.s179, Cache.c1.s175, Cache.c1.s176, Cache.c1.s177, Cache.c1.s178, Cache.c1.s474, Cache.c2.s787, Cache.c1.s475, Cache.c1.s476, Cache.c1.s477}));
+
+  }
 }

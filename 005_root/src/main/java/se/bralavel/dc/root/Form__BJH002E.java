@@ -5,6 +5,34 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ValueString;
 
 /**
  * Form "BJH002E". The constructor lays out a fixed list of attributes in subNode. Each new Attr
@@ -1236,4 +1264,1781 @@ public class Form__BJH002E extends Form {
 		// Keep it below the table so it runs on the finished list.
 		anothermethod0();
 	}
+
+	/**
+	 * Runs the parent's reference building at most once, then the shared expressions and the
+	 * children, then installs this form's event handlers and the observer lists of attr[6] and
+	 * attr[7]. The method is final, so subclasses cannot change this order.
+	 */
+	final public void buildRef() {
+		{
+			// attr refers to formRoot.attr itself, not a copy, so every setExpr and setObserver
+			// below acts on the root's attributes. The indices used here reach 2943, so the array
+			// needs at least 2944 entries; otherwise an ArrayIndexOutOfBoundsException is thrown
+			// partway through, after some of the wiring is already in place.
+			Attr attr[] = formRoot.attr;
+			Section node[] = formRoot.node;
+			
+			// initSubNodeHash runs before the guarded super.buildRef and on every call, not only
+			// the first.
+			initSubNodeHash();
+
+			// super.buildRef runs only while buildRef_hasBeenCalled is false, but everything else
+			// in this method runs on every call. A second call therefore does not return early: it
+			// builds eventHandler again as a new array and sets both observer lists again.
+			if (!buildRef_hasBeenCalled)
+				super.buildRef();
+
+			// initSharedExpr runs after the parent's reference building and before any child
+			// builds its references.
+			initSharedExpr();
+			// subNode must be non-null by this point, or reading subNode.length throws a
+			// NullPointerException. Each child builds its references once per call, in array
+			// order. This happens after initSharedExpr and before this form's own handlers and
+			// observer lists are set.
+			for (int i=0; i<subNode.length; i++)
+				subNode[i].buildRef();
+
+			eventHandler = new EventHandler[] {
+				new EventHandler("Qgo" , null, 0, new Expr[] {new ActionAssignMulti(new AttrRef[] {attr[1111], attr[1112]}, new ExprSelect(new VariableAttr(attr[1110]), new VariableAttr(attr[11])))}),
+				new EventHandler("QFirst" , null, 0, new Expr[] {
+					new ActionAssign(attr[1110], ValueInt.valueInt1, false),
+					new ActionSend(attr[1110], "Qgo",new Expr[] {})
+				}),
+				new EventHandler("QNext" , null, 0, new Expr[] {
+					new ActionAssign(attr[1110], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[1110]), ValueInt.valueInt1)), false),
+					new ActionSend(attr[1110], "Qgo",new Expr[] {})
+				}),
+				new EventHandler("QPrevious" , null, 0, new Expr[] {
+					new ActionAssign(attr[1110], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[1110]), ValueInt.valueInt1)), false),
+					new ActionSend(attr[1110], "Qgo",new Expr[] {})
+				}),
+				new EventHandler("QLast" , null, 0, new Expr[] {
+					new ActionAssign(attr[1110], new ExprLength(new VariableAttr(attr[11])), false),
+					new ActionSend(attr[1110], "Qgo",new Expr[] {})
+				}),
+				new EventHandler("QGoto" , new Type[] {Type.typeInt}, 1, new Expr[] {
+					new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[] {
+						new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {
+							new ActionAssign(attr[1110], new VariableLocal(1), false),
+							new ActionSend(attr[1110], "Qgo",new Expr[] {})
+						}), new ActionList(Cache.c1.ea17))
+					}))
+				})
+			};
+			// setExpr comes just before setObserver here, and the same pairing is used for attr[7]
+			// below.
+			attr[6].setExpr(0);
+			// attr[6]'s observer list is written out in full, in descending index order from
+			// attr[2943] down to attr[7], with gaps. Nothing in this method derives the list, so
+			// an attribute that should be registered on attr[6] has to be added here by hand. The
+			// list includes attr[7] and the attributes the handlers above work on (attr[11] and
+			// attr[1110] to attr[1112]), but never attr[6] itself.
+			attr[6].setObserver(new AttrRef[] {attr[2943], attr[2942], attr[2941], attr[2940], attr[2939], attr[2938], attr[2936], attr[2934], attr[2932], attr[2930], attr[2929], attr[2928], attr[2927], attr[2926], attr[2925], attr[2923],
+				attr[2922], attr[2920], attr[2918], attr[2917], attr[2916], attr[2915], attr[2914], attr[2913], attr[2912], attr[2911], attr[2909], attr[2908], attr[2907], attr[2906], attr[2905], attr[2904], attr[2903],
+				attr[2902], attr[2900], attr[2898], attr[2896], attr[2894], attr[2892], attr[2891], attr[2890], attr[2889], attr[2888], attr[2887], attr[2885], attr[2884], attr[2883], attr[2882], attr[2880], attr[2879],
+				attr[2877], attr[2876], attr[2875], attr[2873], attr[2871], attr[2870], attr[2869], attr[2868], attr[2867], attr[2866], attr[2864], attr[2863], attr[2861], attr[2860], attr[2859], attr[2858], attr[2857],
+				attr[2856], attr[2855], attr[2854], attr[2852], attr[2850], attr[2849], attr[2847], attr[2846], attr[2844], attr[2843], attr[2842], attr[2840], attr[2839], attr[2838], attr[2837], attr[2836], attr[2835],
+				attr[2834], attr[2833], attr[2831], attr[2830], attr[2829], attr[2828], attr[2827], attr[2826], attr[2825], attr[2824], attr[2822], attr[2821], attr[2820], attr[2819], attr[2818], attr[2817], attr[2815],
+				attr[2813], attr[2811], attr[2809], attr[2807], attr[2805], attr[2803], attr[2802], attr[2801], attr[2800], attr[2799], attr[2798], attr[2797], attr[2795], attr[2794], attr[2793], attr[2791], attr[2789],
+				attr[2788], attr[2786], attr[2784], attr[2783], attr[2782], attr[2781], attr[2780], attr[2779], attr[2778], attr[2777], attr[2775], attr[2773], attr[2771], attr[2769], attr[2767], attr[2766], attr[2764],
+				attr[2762], attr[2761], attr[2759], attr[2758], attr[2757], attr[2756], attr[2755], attr[2754], attr[2753], attr[2752], attr[2750], attr[2748], attr[2746], attr[2744], attr[2743], attr[2741], attr[2740],
+				attr[2739], attr[2738], attr[2737], attr[2736], attr[2734], attr[2732], attr[2731], attr[2730], attr[2729], attr[2728], attr[2727], attr[2726], attr[2725], attr[2723], attr[2721], attr[2720], attr[2719],
+				attr[2718], attr[2717], attr[2716], attr[2715], attr[2714], attr[2712], attr[2711], attr[2710], attr[2709], attr[2708], attr[2707], attr[2706], attr[2705], attr[2703], attr[2702], attr[2700], attr[2698],
+				attr[2697], attr[2696], attr[2695], attr[2694], attr[2693], attr[2692], attr[2691], attr[2689], attr[2688], attr[2687], attr[2686], attr[2685], attr[2684], attr[2682], attr[2680], attr[2679], attr[2677],
+				attr[2675], attr[2673], attr[2672], attr[2671], attr[2670], attr[2669], attr[2668], attr[2666], attr[2664], attr[2662], attr[2661], attr[2660], attr[2659], attr[2658], attr[2657], attr[2656], attr[2655],
+				attr[2653], attr[2652], attr[2650], attr[2649], attr[2648], attr[2647], attr[2646], attr[2645], attr[2644], attr[2643], attr[2641], attr[2640], attr[2639], attr[2638], attr[2637], attr[2636], attr[2635],
+				attr[2634], attr[2632], attr[2631], attr[2630], attr[2629], attr[2628], attr[2627], attr[2626], attr[2625], attr[2623], attr[2622], attr[2621], attr[2620], attr[2619], attr[2618], attr[2617], attr[2616],
+				attr[2614], attr[2613], attr[2611], attr[2609], attr[2607], attr[2606], attr[2605], attr[2604], attr[2603], attr[2602], attr[2600], attr[2599], attr[2598], attr[2597], attr[2596], attr[2595], attr[2594],
+				attr[2593], attr[2591], attr[2589], attr[2587], attr[2586], attr[2585], attr[2584], attr[2583], attr[2582], attr[2581], attr[2580], attr[2578], attr[2577], attr[2576], attr[2575], attr[2574], attr[2573],
+				attr[2572], attr[2571], attr[2569], attr[2568], attr[2567], attr[2566], attr[2565], attr[2564], attr[2563], attr[2562], attr[2560], attr[2558], attr[2557], attr[2556], attr[2555], attr[2554], attr[2553],
+				attr[2552], attr[2551], attr[2549], attr[2548], attr[2547], attr[2546], attr[2545], attr[2544], attr[2543], attr[2542], attr[2540], attr[2539], attr[2537], attr[2535], attr[2534], attr[2533], attr[2532],
+				attr[2531], attr[2530], attr[2528], attr[2527], attr[2526], attr[2525], attr[2524], attr[2523], attr[2522], attr[2521], attr[2519], attr[2518], attr[2517], attr[2516], attr[2515], attr[2514], attr[2513],
+				attr[2512], attr[2510], attr[2509], attr[2508], attr[2507], attr[2506], attr[2505], attr[2504], attr[2503], attr[2501], attr[2500], attr[2499], attr[2498], attr[2497], attr[2496], attr[2495], attr[2494],
+				attr[2492], attr[2490], attr[2488], attr[2486], attr[2484], attr[2482], attr[2480], attr[2478], attr[2477], attr[2476], attr[2475], attr[2474], attr[2473], attr[2472], attr[2471], attr[2469], attr[2468],
+				attr[2467], attr[2466], attr[2465], attr[2464], attr[2463], attr[2462], attr[2460], attr[2459], attr[2458], attr[2457], attr[2456], attr[2455], attr[2454], attr[2453], attr[2451], attr[2450], attr[2449],
+				attr[2448], attr[2447], attr[2446], attr[2445], attr[2444], attr[2442], attr[2440], attr[2439], attr[2438], attr[2437], attr[2436], attr[2435], attr[2433], attr[2431], attr[2429], attr[2427], attr[2425],
+				attr[2423], attr[2421], attr[2419], attr[2417], attr[2415], attr[2413], attr[2411], attr[2410], attr[2409], attr[2408], attr[2407], attr[2406], attr[2405], attr[2404], attr[2402], attr[2400], attr[2399],
+				attr[2398], attr[2397], attr[2396], attr[2395], attr[2394], attr[2393], attr[2391], attr[2390], attr[2389], attr[2388], attr[2387], attr[2386], attr[2385], attr[2384], attr[2382], attr[2381], attr[2380],
+				attr[2379], attr[2378], attr[2377], attr[2375], attr[2374], attr[2373], attr[2371], attr[2369], attr[2367], attr[2365], attr[2363], attr[2362], attr[2360], attr[2358], attr[2357], attr[2355], attr[2353],
+				attr[2352], attr[2351], attr[2350], attr[2349], attr[2348], attr[2346], attr[2344], attr[2342], attr[2340], attr[2338], attr[2337], attr[2335], attr[2334], attr[2333], attr[2332], attr[2331], attr[2330],
+				attr[2329], attr[2328], attr[2326], attr[2325], attr[2324], attr[2323], attr[2322], attr[2321], attr[2320], attr[2319], attr[2317], attr[2316], attr[2315], attr[2314], attr[2313], attr[2312], attr[2311],
+				attr[2310], attr[2308], attr[2307], attr[2306], attr[2305], attr[2304], attr[2303], attr[2302], attr[2301], attr[2299], attr[2298], attr[2296], attr[2294], attr[2292], attr[2290], attr[2289], attr[2288],
+				attr[2287], attr[2286], attr[2285], attr[2283], attr[2282], attr[2280], attr[2279], attr[2277], attr[2276], attr[2275], attr[2273], attr[2271], attr[2270], attr[2269], attr[2268], attr[2267], attr[2266],
+				attr[2264], attr[2262], attr[2260], attr[2258], attr[2257], attr[2255], attr[2253], attr[2252], attr[2250], attr[2249], attr[2248], attr[2247], attr[2246], attr[2245], attr[2244], attr[2243], attr[2241],
+				attr[2240], attr[2239], attr[2238], attr[2237], attr[2236], attr[2235], attr[2234], attr[2232], attr[2231], attr[2230], attr[2229], attr[2228], attr[2227], attr[2226], attr[2225], attr[2223], attr[2222],
+				attr[2221], attr[2220], attr[2219], attr[2218], attr[2216], attr[2214], attr[2212], attr[2210], attr[2208], attr[2206], attr[2204], attr[2203], attr[2202], attr[2201], attr[2200], attr[2199], attr[2197],
+				attr[2196], attr[2194], attr[2193], attr[2192], attr[2190], attr[2189], attr[2187], attr[2186], attr[2184], attr[2183], attr[2182], attr[2181], attr[2180], attr[2179], attr[2178], attr[2177], attr[2175],
+				attr[2173], attr[2172], attr[2170], attr[2169], attr[2168], attr[2167], attr[2166], attr[2165], attr[2164], attr[2163], attr[2161], attr[2160], attr[2159], attr[2157], attr[2155], attr[2154], attr[2153],
+				attr[2152], attr[2151], attr[2150], attr[2149], attr[2148], attr[2146], attr[2145], attr[2144], attr[2143], attr[2142], attr[2141], attr[2140], attr[2139], attr[2137], attr[2136], attr[2135], attr[2134],
+				attr[2133], attr[2132], attr[2131], attr[2130], attr[2128], attr[2127], attr[2126], attr[2125], attr[2124], attr[2123], attr[2122], attr[2121], attr[2119], attr[2118], attr[2117], attr[2116], attr[2115],
+				attr[2114], attr[2112], attr[2110], attr[2108], attr[2106], attr[2104], attr[2102], attr[2100], attr[2099], attr[2098], attr[2097], attr[2096], attr[2095], attr[2093], attr[2092], attr[2090], attr[2089],
+				attr[2087], attr[2086], attr[2085], attr[2084], attr[2083], attr[2082], attr[2081], attr[2080], attr[2078], attr[2077], attr[2076], attr[2075], attr[2074], attr[2073], attr[2072], attr[2071], attr[2069],
+				attr[2068], attr[2066], attr[2065], attr[2063], attr[2062], attr[2061], attr[2060], attr[2059], attr[2058], attr[2057], attr[2056], attr[2054], attr[2053], attr[2052], attr[2051], attr[2050], attr[2049],
+				attr[2048], attr[2047], attr[2045], attr[2044], attr[2043], attr[2042], attr[2041], attr[2040], attr[2038], attr[2036], attr[2035], attr[2033], attr[2032], attr[2030], attr[2029], attr[2028], attr[2027],
+				attr[2026], attr[2025], attr[2024], attr[2023], attr[2021], attr[2020], attr[2019], attr[2018], attr[2017], attr[2016], attr[2015], attr[2014], attr[2012], attr[2011], attr[2010], attr[2009], attr[2008],
+				attr[2007], attr[2005], attr[2004], attr[2002], attr[2000], attr[1999], attr[1997], attr[1996], attr[1994], attr[1992], attr[1991], attr[1990], attr[1989], attr[1988], attr[1987], attr[1986], attr[1985],
+				attr[1983], attr[1982], attr[1980], attr[1978], attr[1977], attr[1975], attr[1974], attr[1972], attr[1971], attr[1969], attr[1968], attr[1967], attr[1966], attr[1965], attr[1964], attr[1963], attr[1962],
+				attr[1960], attr[1959], attr[1958], attr[1957], attr[1956], attr[1955], attr[1954], attr[1953], attr[1951], attr[1950], attr[1949], attr[1948], attr[1947], attr[1946], attr[1945], attr[1944], attr[1942],
+				attr[1941], attr[1939], attr[1938], attr[1936], attr[1935], attr[1933], attr[1931], attr[1930], attr[1928], attr[1927], attr[1926], attr[1925], attr[1924], attr[1923], attr[1921], attr[1920], attr[1918],
+				attr[1916], attr[1914], attr[1913], attr[1912], attr[1911], attr[1910], attr[1909], attr[1908], attr[1907], attr[1906], attr[1904], attr[1903], attr[1902], attr[1901], attr[1900], attr[1899], attr[1898],
+				attr[1897], attr[1895], attr[1894], attr[1893], attr[1892], attr[1891], attr[1890], attr[1889], attr[1888], attr[1886], attr[1884], attr[1883], attr[1881], attr[1879], attr[1878], attr[1876], attr[1874],
+				attr[1872], attr[1870], attr[1869], attr[1867], attr[1866], attr[1864], attr[1863], attr[1861], attr[1860], attr[1859], attr[1858], attr[1857], attr[1856], attr[1855], attr[1854], attr[1853], attr[1851],
+				attr[1850], attr[1848], attr[1846], attr[1845], attr[1843], attr[1842], attr[1840], attr[1838], attr[1836], attr[1834], attr[1833], attr[1832], attr[1831], attr[1830], attr[1829], attr[1828], attr[1827],
+				attr[1826], attr[1824], attr[1822], attr[1821], attr[1819], attr[1818], attr[1817], attr[1816], attr[1815], attr[1814], attr[1813], attr[1812], attr[1811], attr[1809], attr[1808], attr[1807], attr[1806],
+				attr[1805], attr[1804], attr[1802], attr[1800], attr[1798], attr[1797], attr[1795], attr[1794], attr[1793], attr[1792], attr[1791], attr[1790], attr[1789], attr[1788], attr[1787], attr[1785], attr[1784],
+				attr[1783], attr[1782], attr[1781], attr[1780], attr[1779], attr[1778], attr[1777], attr[1775], attr[1774], attr[1773], attr[1772], attr[1771], attr[1770], attr[1769], attr[1768], attr[1767], attr[1765],
+				attr[1763], attr[1761], attr[1759], attr[1757], attr[1755], attr[1754], attr[1753], attr[1751], attr[1750], attr[1749], attr[1748], attr[1747], attr[1746], attr[1745], attr[1744], attr[1743], attr[1741],
+				attr[1739], attr[1738], attr[1736], attr[1734], attr[1733], attr[1731], attr[1729], attr[1728], attr[1726], attr[1725], attr[1723], attr[1721], attr[1720], attr[1719], attr[1717], attr[1715], attr[1714],
+				attr[1712], attr[1711], attr[1710], attr[1708], attr[1706], attr[1704], attr[1703], attr[1702], attr[1700], attr[1699], attr[1697], attr[1696], attr[1694], attr[1692], attr[1691], attr[1689], attr[1688],
+				attr[1687], attr[1686], attr[1685], attr[1684], attr[1683], attr[1682], attr[1680], attr[1679], attr[1678], attr[1677], attr[1676], attr[1675], attr[1674], attr[1673], attr[1671], attr[1670], attr[1669],
+				attr[1668], attr[1667], attr[1666], attr[1665], attr[1664], attr[1662], attr[1660], attr[1659], attr[1658], attr[1657], attr[1656], attr[1655], attr[1653], attr[1652], attr[1650], attr[1649], attr[1648],
+				attr[1646], attr[1645], attr[1643], attr[1641], attr[1640], attr[1639], attr[1638], attr[1637], attr[1636], attr[1634], attr[1633], attr[1631], attr[1629], attr[1628], attr[1627], attr[1626], attr[1625],
+				attr[1624], attr[1623], attr[1622], attr[1620], attr[1619], attr[1617], attr[1616], attr[1614], attr[1613], attr[1612], attr[1611], attr[1610], attr[1609], attr[1608], attr[1607], attr[1605], attr[1604],
+				attr[1602], attr[1600], attr[1599], attr[1598], attr[1596], attr[1594], attr[1593], attr[1591], attr[1590], attr[1589], attr[1588], attr[1587], attr[1586], attr[1584], attr[1582], attr[1580], attr[1578],
+				attr[1577], attr[1575], attr[1573], attr[1572], attr[1570], attr[1569], attr[1567], attr[1565], attr[1563], attr[1561], attr[1560], attr[1559], attr[1557], attr[1556], attr[1554], attr[1553], attr[1551],
+				attr[1549], attr[1548], attr[1547], attr[1545], attr[1544], attr[1542], attr[1540], attr[1538], attr[1537], attr[1536], attr[1535], attr[1534], attr[1533], attr[1531], attr[1530], attr[1528], attr[1526],
+				attr[1524], attr[1522], attr[1521], attr[1519], attr[1518], attr[1516], attr[1515], attr[1513], attr[1512], attr[1510], attr[1508], attr[1506], attr[1504], attr[1502], attr[1501], attr[1500], attr[1498],
+				attr[1497], attr[1495], attr[1494], attr[1492], attr[1491], attr[1489], attr[1488], attr[1486], attr[1484], attr[1483], attr[1482], attr[1481], attr[1480], attr[1479], attr[1477], attr[1476], attr[1474],
+				attr[1473], attr[1472], attr[1471], attr[1470], attr[1469], attr[1468], attr[1467], attr[1465], attr[1463], attr[1462], attr[1460], attr[1458], attr[1457], attr[1456], attr[1455], attr[1454], attr[1453],
+				attr[1452], attr[1451], attr[1449], attr[1448], attr[1447], attr[1446], attr[1445], attr[1444], attr[1443], attr[1442], attr[1440], attr[1439], attr[1438], attr[1437], attr[1436], attr[1435], attr[1433],
+				attr[1431], attr[1429], attr[1427], attr[1425], attr[1423], attr[1421], attr[1419], attr[1418], attr[1417], attr[1416], attr[1415], attr[1414], attr[1412], attr[1411], attr[1410], attr[1409], attr[1407],
+				attr[1406], attr[1404], attr[1402], attr[1401], attr[1399], attr[1398], attr[1397], attr[1395], attr[1393], attr[1392], attr[1391], attr[1390], attr[1389], attr[1388], attr[1386], attr[1385], attr[1384],
+				attr[1383], attr[1381], attr[1380], attr[1379], attr[1378], attr[1376], attr[1375], attr[1374], attr[1373], attr[1371], attr[1370], attr[1369], attr[1368], attr[1366], attr[1365], attr[1364], attr[1363],
+				attr[1361], attr[1359], attr[1358], attr[1357], attr[1356], attr[1354], attr[1353], attr[1352], attr[1351], attr[1349], attr[1348], attr[1347], attr[1346], attr[1344], attr[1343], attr[1342], attr[1341],
+				attr[1339], attr[1337], attr[1336], attr[1335], attr[1334], attr[1332], attr[1331], attr[1330], attr[1329], attr[1328], attr[1327], attr[1325], attr[1324], attr[1323], attr[1322], attr[1320], attr[1319],
+				attr[1318], attr[1317], attr[1315], attr[1314], attr[1313], attr[1312], attr[1310], attr[1309], attr[1308], attr[1307], attr[1305], attr[1304], attr[1303], attr[1302], attr[1300], attr[1298], attr[1297],
+				attr[1296], attr[1295], attr[1293], attr[1292], attr[1291], attr[1290], attr[1288], attr[1287], attr[1286], attr[1285], attr[1283], attr[1282], attr[1281], attr[1280], attr[1278], attr[1277], attr[1276],
+				attr[1275], attr[1274], attr[1273], attr[1271], attr[1270], attr[1269], attr[1268], attr[1266], attr[1265], attr[1264], attr[1263], attr[1261], attr[1260], attr[1259], attr[1258], attr[1256], attr[1255],
+				attr[1254], attr[1253], attr[1251], attr[1250], attr[1249], attr[1248], attr[1246], attr[1245], attr[1244], attr[1243], attr[1241], attr[1239], attr[1238], attr[1237], attr[1236], attr[1234], attr[1233],
+				attr[1232], attr[1231], attr[1229], attr[1228], attr[1227], attr[1226], attr[1224], attr[1222], attr[1221], attr[1220], attr[1219], attr[1217], attr[1216], attr[1215], attr[1214], attr[1213], attr[1212],
+				attr[1210], attr[1209], attr[1208], attr[1207], attr[1205], attr[1204], attr[1203], attr[1202], attr[1200], attr[1199], attr[1198], attr[1197], attr[1195], attr[1193], attr[1192], attr[1191], attr[1190],
+				attr[1188], attr[1187], attr[1186], attr[1185], attr[1183], attr[1182], attr[1181], attr[1180], attr[1178], attr[1177], attr[1176], attr[1175], attr[1173], attr[1172], attr[1171], attr[1170], attr[1168],
+				attr[1167], attr[1166], attr[1165], attr[1163], attr[1162], attr[1161], attr[1160], attr[1159], attr[1158], attr[1156], attr[1154], attr[1152], attr[1150], attr[1148], attr[1146], attr[1144], attr[1142],
+				attr[1140], attr[1138], attr[1136], attr[1134], attr[1132], attr[1130], attr[1128], attr[1127], attr[1126], attr[1125], attr[1124], attr[1123], attr[1121], attr[1120], attr[1119], attr[1118], attr[1117],
+				attr[1116], attr[1115], attr[1114], attr[1113], attr[1112], attr[1111], attr[1110], attr[1109], attr[1108], attr[1107], attr[1106], attr[1105], attr[1104], attr[1103], attr[1102], attr[1101], attr[1100],
+				attr[1099], attr[1098], attr[1097], attr[1096], attr[1095], attr[1094], attr[1093], attr[1092], attr[1091], attr[1090], attr[1089], attr[1088], attr[1087], attr[1086], attr[1085], attr[1084], attr[1083],
+				attr[1082], attr[1081], attr[1080], attr[1079], attr[1078], attr[1077], attr[1076], attr[1075], attr[1074], attr[1073], attr[1072], attr[1071], attr[1070], attr[1069], attr[1068], attr[1067], attr[1066],
+				attr[1065], attr[1064], attr[1063], attr[1062], attr[1061], attr[1060], attr[1059], attr[1058], attr[1057], attr[1056], attr[1055], attr[1054], attr[1053], attr[1052], attr[1051], attr[1050], attr[1049],
+				attr[1048], attr[1047], attr[1046], attr[1045], attr[1044], attr[1043], attr[1042], attr[1041], attr[1040], attr[1039], attr[1038], attr[1037], attr[1036], attr[1035], attr[1034], attr[1033], attr[1032],
+				attr[1031], attr[1030], attr[1029], attr[1028], attr[1027], attr[1026], attr[1025], attr[1024], attr[1023], attr[1022], attr[1021], attr[1020], attr[1019], attr[1018], attr[1017], attr[1016], attr[1015],
+				attr[1014], attr[1013], attr[1012], attr[1011], attr[1010], attr[1009], attr[1008], attr[1007], attr[1006], attr[1005], attr[1004], attr[1003], attr[1002], attr[1001], attr[1000], attr[999], attr[998],
+				attr[997], attr[996], attr[995], attr[994], attr[993], attr[992], attr[991], attr[990], attr[989], attr[988], attr[987], attr[986], attr[985], attr[984], attr[983], attr[982], attr[981], attr[980], attr[979],
+				attr[978], attr[977], attr[976], attr[975], attr[974], attr[973], attr[972], attr[971], attr[970], attr[969], attr[968], attr[967], attr[966], attr[965], attr[964], attr[963], attr[962], attr[961], attr[960],
+				attr[959], attr[958], attr[957], attr[956], attr[955], attr[954], attr[953], attr[952], attr[951], attr[950], attr[949], attr[948], attr[947], attr[946], attr[945], attr[944], attr[943], attr[942], attr[941],
+				attr[940], attr[939], attr[938], attr[937], attr[936], attr[935], attr[934], attr[933], attr[932], attr[931], attr[930], attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922],
+				attr[921], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[912], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[903],
+				attr[902], attr[901], attr[900], attr[899], attr[898], attr[897], attr[896], attr[895], attr[894], attr[893], attr[892], attr[891], attr[890], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884],
+				attr[883], attr[882], attr[881], attr[880], attr[879], attr[878], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[869], attr[868], attr[867], attr[866], attr[865],
+				attr[864], attr[863], attr[862], attr[861], attr[860], attr[859], attr[858], attr[857], attr[856], attr[855], attr[854], attr[853], attr[852], attr[851], attr[850], attr[849], attr[848], attr[847], attr[846],
+				attr[845], attr[844], attr[843], attr[842], attr[841], attr[840], attr[839], attr[838], attr[837], attr[836], attr[835], attr[834], attr[833], attr[832], attr[831], attr[830], attr[829], attr[828], attr[827],
+				attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[820], attr[819], attr[818], attr[817], attr[816], attr[815], attr[814], attr[813], attr[812], attr[811], attr[810], attr[809], attr[808],
+				attr[807], attr[806], attr[805], attr[804], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[797], attr[796], attr[795], attr[794], attr[793], attr[792], attr[791], attr[790], attr[789],
+				attr[788], attr[787], attr[786], attr[785], attr[784], attr[783], attr[782], attr[781], attr[780], attr[779], attr[778], attr[777], attr[776], attr[775], attr[774], attr[773], attr[772], attr[771], attr[770],
+				attr[769], attr[768], attr[767], attr[766], attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], attr[759], attr[758], attr[757], attr[756], attr[755], attr[754], attr[753], attr[752], attr[751],
+				attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[732],
+				attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[713],
+				attr[712], attr[711], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[694],
+				attr[693], attr[692], attr[691], attr[690], attr[689], attr[688], attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680], attr[679], attr[678], attr[677], attr[676], attr[675],
+				attr[674], attr[673], attr[672], attr[671], attr[670], attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[657], attr[656],
+				attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649], attr[648], attr[647], attr[646], attr[645], attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[638], attr[637],
+				attr[636], attr[635], attr[634], attr[633], attr[632], attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], attr[623], attr[622], attr[621], attr[620], attr[619], attr[618],
+				attr[617], attr[616], attr[615], attr[614], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599],
+				attr[598], attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580],
+				attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], attr[563], attr[562], attr[561],
+				attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542],
+				attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523],
+				attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504],
+				attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485],
+				attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466],
+				attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447],
+				attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428],
+				attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409],
+				attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390],
+				attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371],
+				attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352],
+				attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333],
+				attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314],
+				attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295],
+				attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276],
+				attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257],
+				attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238],
+				attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+				attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200],
+				attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+				attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162],
+				attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143],
+				attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124],
+				attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
+				attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85],
+				attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64],
+				attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+				attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22],
+				attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+			attr[7].setExpr(0);
+			// attr[7]'s list is narrower than attr[6]'s. It stops at attr[11] and leaves out
+			// several indices that attr[6]'s list has, such as attr[22], attr[21] and attr[15], so
+			// neither list can be copied from the other. It contains neither attr[7] nor attr[6].
+			// It still includes attr[11] and attr[1110] to attr[1112], which the event handlers
+			// read and write.
+			attr[7].setObserver(new AttrRef[] {attr[2943], attr[2942], attr[2941], attr[2940], attr[2936], attr[2934], attr[2932], attr[2929], attr[2928], attr[2927], attr[2923], attr[2922], attr[2920], attr[2918], attr[2917],
+				attr[2916], attr[2915], attr[2914], attr[2913], attr[2912], attr[2911], attr[2909], attr[2908], attr[2907], attr[2906], attr[2905], attr[2904], attr[2903], attr[2902], attr[2900], attr[2898], attr[2896],
+				attr[2894], attr[2891], attr[2890], attr[2889], attr[2885], attr[2884], attr[2883], attr[2882], attr[2880], attr[2879], attr[2877], attr[2876], attr[2875], attr[2873], attr[2870], attr[2869], attr[2868],
+				attr[2864], attr[2863], attr[2861], attr[2860], attr[2859], attr[2858], attr[2857], attr[2856], attr[2855], attr[2854], attr[2852], attr[2850], attr[2849], attr[2847], attr[2846], attr[2844], attr[2843],
+				attr[2842], attr[2840], attr[2839], attr[2838], attr[2837], attr[2836], attr[2835], attr[2834], attr[2833], attr[2831], attr[2830], attr[2829], attr[2828], attr[2827], attr[2826], attr[2825], attr[2824],
+				attr[2821], attr[2820], attr[2819], attr[2815], attr[2813], attr[2811], attr[2809], attr[2807], attr[2805], attr[2803], attr[2801], attr[2800], attr[2799], attr[2795], attr[2794], attr[2793], attr[2791],
+				attr[2789], attr[2788], attr[2786], attr[2784], attr[2783], attr[2782], attr[2781], attr[2780], attr[2779], attr[2778], attr[2777], attr[2775], attr[2773], attr[2771], attr[2769], attr[2767], attr[2766],
+				attr[2764], attr[2762], attr[2761], attr[2759], attr[2758], attr[2757], attr[2756], attr[2755], attr[2754], attr[2753], attr[2752], attr[2750], attr[2748], attr[2746], attr[2744], attr[2743], attr[2740],
+				attr[2739], attr[2738], attr[2734], attr[2732], attr[2731], attr[2730], attr[2729], attr[2728], attr[2727], attr[2726], attr[2725], attr[2723], attr[2721], attr[2720], attr[2719], attr[2718], attr[2717],
+				attr[2716], attr[2715], attr[2714], attr[2712], attr[2711], attr[2710], attr[2709], attr[2708], attr[2707], attr[2706], attr[2705], attr[2703], attr[2702], attr[2700], attr[2698], attr[2697], attr[2696],
+				attr[2695], attr[2694], attr[2693], attr[2692], attr[2691], attr[2688], attr[2687], attr[2686], attr[2682], attr[2680], attr[2679], attr[2677], attr[2675], attr[2672], attr[2671], attr[2670], attr[2666],
+				attr[2664], attr[2662], attr[2661], attr[2660], attr[2659], attr[2658], attr[2657], attr[2656], attr[2655], attr[2653], attr[2652], attr[2650], attr[2649], attr[2648], attr[2647], attr[2646], attr[2645],
+				attr[2644], attr[2643], attr[2641], attr[2640], attr[2639], attr[2638], attr[2637], attr[2636], attr[2635], attr[2634], attr[2632], attr[2631], attr[2630], attr[2629], attr[2628], attr[2627], attr[2626],
+				attr[2625], attr[2623], attr[2622], attr[2621], attr[2620], attr[2619], attr[2618], attr[2617], attr[2616], attr[2614], attr[2613], attr[2611], attr[2609], attr[2606], attr[2605], attr[2604], attr[2600],
+				attr[2599], attr[2598], attr[2597], attr[2596], attr[2595], attr[2594], attr[2593], attr[2591], attr[2589], attr[2587], attr[2586], attr[2585], attr[2584], attr[2583], attr[2582], attr[2581], attr[2580],
+				attr[2578], attr[2577], attr[2576], attr[2575], attr[2574], attr[2573], attr[2572], attr[2571], attr[2569], attr[2568], attr[2567], attr[2566], attr[2565], attr[2564], attr[2563], attr[2562], attr[2560],
+				attr[2558], attr[2557], attr[2556], attr[2555], attr[2554], attr[2553], attr[2552], attr[2551], attr[2549], attr[2548], attr[2547], attr[2546], attr[2545], attr[2544], attr[2543], attr[2542], attr[2540],
+				attr[2539], attr[2537], attr[2534], attr[2533], attr[2532], attr[2528], attr[2527], attr[2526], attr[2525], attr[2524], attr[2523], attr[2522], attr[2521], attr[2519], attr[2518], attr[2517], attr[2516],
+				attr[2515], attr[2514], attr[2513], attr[2512], attr[2510], attr[2509], attr[2508], attr[2507], attr[2506], attr[2505], attr[2504], attr[2503], attr[2501], attr[2500], attr[2499], attr[2498], attr[2497],
+				attr[2496], attr[2495], attr[2494], attr[2492], attr[2490], attr[2488], attr[2486], attr[2484], attr[2482], attr[2480], attr[2478], attr[2477], attr[2476], attr[2475], attr[2474], attr[2473], attr[2472],
+				attr[2471], attr[2469], attr[2468], attr[2467], attr[2466], attr[2465], attr[2464], attr[2463], attr[2462], attr[2460], attr[2459], attr[2458], attr[2457], attr[2456], attr[2455], attr[2454], attr[2453],
+				attr[2451], attr[2450], attr[2449], attr[2448], attr[2447], attr[2446], attr[2445], attr[2444], attr[2442], attr[2439], attr[2438], attr[2437], attr[2433], attr[2431], attr[2429], attr[2427], attr[2425],
+				attr[2423], attr[2421], attr[2419], attr[2417], attr[2415], attr[2413], attr[2411], attr[2410], attr[2409], attr[2408], attr[2407], attr[2406], attr[2405], attr[2404], attr[2402], attr[2400], attr[2399],
+				attr[2398], attr[2397], attr[2396], attr[2395], attr[2394], attr[2393], attr[2391], attr[2390], attr[2389], attr[2388], attr[2387], attr[2386], attr[2385], attr[2384], attr[2381], attr[2380], attr[2379],
+				attr[2375], attr[2374], attr[2373], attr[2371], attr[2369], attr[2367], attr[2365], attr[2363], attr[2362], attr[2360], attr[2358], attr[2357], attr[2355], attr[2352], attr[2351], attr[2350], attr[2346],
+				attr[2344], attr[2342], attr[2340], attr[2338], attr[2337], attr[2335], attr[2334], attr[2333], attr[2332], attr[2331], attr[2330], attr[2329], attr[2328], attr[2326], attr[2325], attr[2324], attr[2323],
+				attr[2322], attr[2321], attr[2320], attr[2319], attr[2317], attr[2316], attr[2315], attr[2314], attr[2313], attr[2312], attr[2311], attr[2310], attr[2308], attr[2307], attr[2306], attr[2305], attr[2304],
+				attr[2303], attr[2302], attr[2301], attr[2299], attr[2298], attr[2296], attr[2294], attr[2292], attr[2289], attr[2288], attr[2287], attr[2283], attr[2282], attr[2280], attr[2279], attr[2277], attr[2276],
+				attr[2275], attr[2273], attr[2270], attr[2269], attr[2268], attr[2264], attr[2262], attr[2260], attr[2258], attr[2257], attr[2255], attr[2253], attr[2252], attr[2250], attr[2249], attr[2248], attr[2247],
+				attr[2246], attr[2245], attr[2244], attr[2243], attr[2241], attr[2240], attr[2239], attr[2238], attr[2237], attr[2236], attr[2235], attr[2234], attr[2232], attr[2231], attr[2230], attr[2229], attr[2228],
+				attr[2227], attr[2226], attr[2225], attr[2222], attr[2221], attr[2220], attr[2216], attr[2214], attr[2212], attr[2210], attr[2208], attr[2206], attr[2203], attr[2202], attr[2201], attr[2197], attr[2196],
+				attr[2194], attr[2193], attr[2192], attr[2190], attr[2189], attr[2187], attr[2186], attr[2184], attr[2183], attr[2182], attr[2181], attr[2180], attr[2179], attr[2178], attr[2177], attr[2175], attr[2173],
+				attr[2172], attr[2170], attr[2169], attr[2168], attr[2167], attr[2166], attr[2165], attr[2164], attr[2163], attr[2161], attr[2160], attr[2159], attr[2157], attr[2155], attr[2154], attr[2153], attr[2152],
+				attr[2151], attr[2150], attr[2149], attr[2148], attr[2146], attr[2145], attr[2144], attr[2143], attr[2142], attr[2141], attr[2140], attr[2139], attr[2137], attr[2136], attr[2135], attr[2134], attr[2133],
+				attr[2132], attr[2131], attr[2130], attr[2128], attr[2127], attr[2126], attr[2125], attr[2124], attr[2123], attr[2122], attr[2121], attr[2118], attr[2117], attr[2116], attr[2112], attr[2110], attr[2108],
+				attr[2106], attr[2104], attr[2102], attr[2099], attr[2098], attr[2097], attr[2093], attr[2092], attr[2090], attr[2089], attr[2087], attr[2086], attr[2085], attr[2084], attr[2083], attr[2082], attr[2081],
+				attr[2080], attr[2078], attr[2077], attr[2076], attr[2075], attr[2074], attr[2073], attr[2072], attr[2071], attr[2069], attr[2068], attr[2066], attr[2065], attr[2063], attr[2062], attr[2061], attr[2060],
+				attr[2059], attr[2058], attr[2057], attr[2056], attr[2054], attr[2053], attr[2052], attr[2051], attr[2050], attr[2049], attr[2048], attr[2047], attr[2044], attr[2043], attr[2042], attr[2038], attr[2036],
+				attr[2035], attr[2033], attr[2032], attr[2030], attr[2029], attr[2028], attr[2027], attr[2026], attr[2025], attr[2024], attr[2023], attr[2021], attr[2020], attr[2019], attr[2018], attr[2017], attr[2016],
+				attr[2015], attr[2014], attr[2011], attr[2010], attr[2009], attr[2005], attr[2004], attr[2002], attr[2000], attr[1999], attr[1997], attr[1996], attr[1994], attr[1992], attr[1991], attr[1990], attr[1989],
+				attr[1988], attr[1987], attr[1986], attr[1985], attr[1983], attr[1982], attr[1980], attr[1978], attr[1977], attr[1975], attr[1974], attr[1972], attr[1971], attr[1969], attr[1968], attr[1967], attr[1966],
+				attr[1965], attr[1964], attr[1963], attr[1962], attr[1960], attr[1959], attr[1958], attr[1957], attr[1956], attr[1955], attr[1954], attr[1953], attr[1951], attr[1950], attr[1949], attr[1948], attr[1947],
+				attr[1946], attr[1945], attr[1944], attr[1942], attr[1941], attr[1939], attr[1938], attr[1936], attr[1935], attr[1933], attr[1931], attr[1930], attr[1927], attr[1926], attr[1925], attr[1921], attr[1920],
+				attr[1918], attr[1916], attr[1914], attr[1913], attr[1912], attr[1911], attr[1910], attr[1909], attr[1908], attr[1907], attr[1906], attr[1904], attr[1903], attr[1902], attr[1901], attr[1900], attr[1899],
+				attr[1898], attr[1897], attr[1895], attr[1894], attr[1893], attr[1892], attr[1891], attr[1890], attr[1889], attr[1888], attr[1886], attr[1884], attr[1883], attr[1881], attr[1879], attr[1878], attr[1876],
+				attr[1874], attr[1872], attr[1870], attr[1869], attr[1867], attr[1866], attr[1864], attr[1863], attr[1861], attr[1860], attr[1859], attr[1858], attr[1857], attr[1856], attr[1855], attr[1854], attr[1853],
+				attr[1851], attr[1850], attr[1848], attr[1846], attr[1845], attr[1843], attr[1842], attr[1840], attr[1838], attr[1836], attr[1834], attr[1833], attr[1832], attr[1831], attr[1830], attr[1829], attr[1828],
+				attr[1827], attr[1826], attr[1824], attr[1822], attr[1821], attr[1819], attr[1818], attr[1817], attr[1816], attr[1815], attr[1814], attr[1813], attr[1812], attr[1811], attr[1808], attr[1807], attr[1806],
+				attr[1802], attr[1800], attr[1798], attr[1797], attr[1795], attr[1794], attr[1793], attr[1792], attr[1791], attr[1790], attr[1789], attr[1788], attr[1787], attr[1785], attr[1784], attr[1783], attr[1782],
+				attr[1781], attr[1780], attr[1779], attr[1778], attr[1777], attr[1775], attr[1774], attr[1773], attr[1772], attr[1771], attr[1770], attr[1769], attr[1768], attr[1767], attr[1765], attr[1763], attr[1761],
+				attr[1759], attr[1757], attr[1755], attr[1754], attr[1753], attr[1751], attr[1750], attr[1749], attr[1748], attr[1747], attr[1746], attr[1745], attr[1744], attr[1743], attr[1741], attr[1739], attr[1738],
+				attr[1736], attr[1734], attr[1733], attr[1731], attr[1729], attr[1728], attr[1726], attr[1725], attr[1723], attr[1721], attr[1719], attr[1717], attr[1715], attr[1714], attr[1712], attr[1711], attr[1710],
+				attr[1708], attr[1706], attr[1704], attr[1702], attr[1700], attr[1699], attr[1697], attr[1696], attr[1694], attr[1692], attr[1691], attr[1689], attr[1688], attr[1687], attr[1686], attr[1685], attr[1684],
+				attr[1683], attr[1682], attr[1680], attr[1679], attr[1678], attr[1677], attr[1676], attr[1675], attr[1674], attr[1673], attr[1671], attr[1670], attr[1669], attr[1668], attr[1667], attr[1666], attr[1665],
+				attr[1664], attr[1662], attr[1659], attr[1658], attr[1657], attr[1653], attr[1652], attr[1650], attr[1649], attr[1648], attr[1646], attr[1645], attr[1643], attr[1640], attr[1639], attr[1638], attr[1634],
+				attr[1633], attr[1631], attr[1629], attr[1628], attr[1627], attr[1626], attr[1625], attr[1624], attr[1623], attr[1622], attr[1620], attr[1619], attr[1617], attr[1616], attr[1614], attr[1613], attr[1612],
+				attr[1611], attr[1610], attr[1609], attr[1608], attr[1607], attr[1605], attr[1604], attr[1602], attr[1600], attr[1599], attr[1598], attr[1596], attr[1594], attr[1593], attr[1590], attr[1589], attr[1588],
+				attr[1584], attr[1582], attr[1580], attr[1578], attr[1577], attr[1575], attr[1573], attr[1572], attr[1570], attr[1569], attr[1567], attr[1565], attr[1563], attr[1561], attr[1560], attr[1559], attr[1557],
+				attr[1556], attr[1554], attr[1553], attr[1551], attr[1549], attr[1548], attr[1547], attr[1545], attr[1544], attr[1542], attr[1540], attr[1537], attr[1536], attr[1535], attr[1531], attr[1530], attr[1528],
+				attr[1526], attr[1524], attr[1522], attr[1521], attr[1519], attr[1518], attr[1516], attr[1515], attr[1513], attr[1512], attr[1510], attr[1508], attr[1506], attr[1504], attr[1502], attr[1501], attr[1500],
+				attr[1498], attr[1497], attr[1495], attr[1494], attr[1492], attr[1491], attr[1489], attr[1488], attr[1486], attr[1483], attr[1482], attr[1481], attr[1477], attr[1476], attr[1474], attr[1473], attr[1472],
+				attr[1471], attr[1470], attr[1469], attr[1468], attr[1467], attr[1465], attr[1463], attr[1462], attr[1460], attr[1458], attr[1457], attr[1456], attr[1455], attr[1454], attr[1453], attr[1452], attr[1451],
+				attr[1449], attr[1448], attr[1447], attr[1446], attr[1445], attr[1444], attr[1443], attr[1442], attr[1439], attr[1438], attr[1437], attr[1433], attr[1431], attr[1429], attr[1427], attr[1425], attr[1423],
+				attr[1421], attr[1418], attr[1417], attr[1416], attr[1412], attr[1411], attr[1410], attr[1409], attr[1407], attr[1406], attr[1404], attr[1402], attr[1401], attr[1399], attr[1398], attr[1397], attr[1395],
+				attr[1392], attr[1391], attr[1390], attr[1386], attr[1385], attr[1384], attr[1383], attr[1381], attr[1380], attr[1379], attr[1378], attr[1376], attr[1375], attr[1374], attr[1373], attr[1371], attr[1370],
+				attr[1369], attr[1368], attr[1366], attr[1365], attr[1364], attr[1363], attr[1361], attr[1359], attr[1358], attr[1357], attr[1356], attr[1354], attr[1353], attr[1352], attr[1351], attr[1349], attr[1348],
+				attr[1347], attr[1346], attr[1344], attr[1343], attr[1342], attr[1341], attr[1339], attr[1337], attr[1336], attr[1335], attr[1334], attr[1331], attr[1330], attr[1329], attr[1325], attr[1324], attr[1323],
+				attr[1322], attr[1320], attr[1319], attr[1318], attr[1317], attr[1315], attr[1314], attr[1313], attr[1312], attr[1310], attr[1309], attr[1308], attr[1307], attr[1305], attr[1304], attr[1303], attr[1302],
+				attr[1300], attr[1298], attr[1297], attr[1296], attr[1295], attr[1293], attr[1292], attr[1291], attr[1290], attr[1288], attr[1287], attr[1286], attr[1285], attr[1283], attr[1282], attr[1281], attr[1280],
+				attr[1277], attr[1276], attr[1275], attr[1271], attr[1270], attr[1269], attr[1268], attr[1266], attr[1265], attr[1264], attr[1263], attr[1261], attr[1260], attr[1259], attr[1258], attr[1256], attr[1255],
+				attr[1254], attr[1253], attr[1251], attr[1250], attr[1249], attr[1248], attr[1246], attr[1245], attr[1244], attr[1243], attr[1241], attr[1239], attr[1238], attr[1237], attr[1236], attr[1234], attr[1233],
+				attr[1232], attr[1231], attr[1229], attr[1228], attr[1227], attr[1226], attr[1224], attr[1222], attr[1221], attr[1220], attr[1219], attr[1216], attr[1215], attr[1214], attr[1210], attr[1209], attr[1208],
+				attr[1207], attr[1205], attr[1204], attr[1203], attr[1202], attr[1200], attr[1199], attr[1198], attr[1197], attr[1195], attr[1193], attr[1192], attr[1191], attr[1190], attr[1188], attr[1187], attr[1186],
+				attr[1185], attr[1183], attr[1182], attr[1181], attr[1180], attr[1178], attr[1177], attr[1176], attr[1175], attr[1173], attr[1172], attr[1171], attr[1170], attr[1168], attr[1167], attr[1166], attr[1165],
+				attr[1162], attr[1161], attr[1160], attr[1156], attr[1154], attr[1152], attr[1150], attr[1148], attr[1146], attr[1144], attr[1142], attr[1140], attr[1138], attr[1136], attr[1134], attr[1132], attr[1130],
+				attr[1127], attr[1126], attr[1125], attr[1121], attr[1120], attr[1119], attr[1118], attr[1117], attr[1116], attr[1115], attr[1114], attr[1113], attr[1112], attr[1111], attr[1110], attr[1109], attr[1108],
+				attr[1107], attr[1106], attr[1105], attr[1104], attr[1103], attr[1102], attr[1101], attr[1100], attr[1099], attr[1098], attr[1097], attr[1096], attr[1095], attr[1094], attr[1093], attr[1092], attr[1091],
+				attr[1090], attr[1089], attr[1088], attr[1087], attr[1086], attr[1085], attr[1084], attr[1083], attr[1082], attr[1081], attr[1080], attr[1079], attr[1078], attr[1077], attr[1076], attr[1075], attr[1074],
+				attr[1073], attr[1072], attr[1071], attr[1070], attr[1069], attr[1068], attr[1067], attr[1066], attr[1065], attr[1064], attr[1063], attr[1062], attr[1061], attr[1060], attr[1059], attr[1058], attr[1057],
+				attr[1056], attr[1055], attr[1054], attr[1053], attr[1052], attr[1051], attr[1050], attr[1049], attr[1048], attr[1047], attr[1046], attr[1045], attr[1044], attr[1043], attr[1042], attr[1041], attr[1040],
+				attr[1039], attr[1038], attr[1037], attr[1036], attr[1035], attr[1034], attr[1033], attr[1032], attr[1031], attr[1030], attr[1029], attr[1028], attr[1027], attr[1026], attr[1025], attr[1024], attr[1023],
+				attr[1022], attr[1021], attr[1020], attr[1019], attr[1018], attr[1017], attr[1016], attr[1015], attr[1014], attr[1013], attr[1012], attr[1011], attr[1010], attr[1009], attr[1008], attr[1007], attr[1006],
+				attr[1005], attr[1004], attr[1003], attr[1002], attr[1001], attr[1000], attr[999], attr[998], attr[997], attr[996], attr[995], attr[994], attr[993], attr[992], attr[991], attr[990], attr[989], attr[988], attr[987],
+				attr[986], attr[985], attr[984], attr[983], attr[982], attr[981], attr[980], attr[979], attr[978], attr[977], attr[976], attr[975], attr[974], attr[973], attr[972], attr[971], attr[970], attr[969], attr[968],
+				attr[967], attr[966], attr[965], attr[964], attr[963], attr[962], attr[961], attr[960], attr[959], attr[958], attr[957], attr[956], attr[955], attr[954], attr[953], attr[952], attr[951], attr[950], attr[949],
+				attr[948], attr[947], attr[946], attr[945], attr[944], attr[943], attr[942], attr[941], attr[940], attr[939], attr[938], attr[937], attr[936], attr[935], attr[934], attr[933], attr[932], attr[931], attr[930],
+				attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[921], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[912], attr[911],
+				attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[903], attr[902], attr[901], attr[900], attr[899], attr[898], attr[897], attr[896], attr[895], attr[894], attr[893], attr[892],
+				attr[891], attr[890], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[881], attr[880], attr[879], attr[878], attr[877], attr[876], attr[875], attr[874], attr[873],
+				attr[872], attr[871], attr[870], attr[869], attr[868], attr[867], attr[866], attr[865], attr[864], attr[863], attr[862], attr[861], attr[860], attr[859], attr[858], attr[857], attr[856], attr[855], attr[854],
+				attr[853], attr[852], attr[851], attr[850], attr[849], attr[848], attr[847], attr[846], attr[845], attr[844], attr[843], attr[842], attr[841], attr[840], attr[839], attr[838], attr[837], attr[836], attr[835],
+				attr[834], attr[833], attr[832], attr[831], attr[830], attr[829], attr[828], attr[827], attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[820], attr[819], attr[818], attr[817], attr[816],
+				attr[815], attr[814], attr[813], attr[812], attr[811], attr[810], attr[809], attr[808], attr[807], attr[806], attr[805], attr[804], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[797],
+				attr[796], attr[795], attr[794], attr[793], attr[792], attr[791], attr[790], attr[789], attr[788], attr[787], attr[786], attr[785], attr[784], attr[783], attr[782], attr[781], attr[780], attr[779], attr[778],
+				attr[777], attr[776], attr[775], attr[774], attr[773], attr[772], attr[771], attr[770], attr[769], attr[768], attr[767], attr[766], attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], attr[759],
+				attr[758], attr[757], attr[756], attr[755], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742], attr[741], attr[740],
+				attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721],
+				attr[720], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[703], attr[702],
+				attr[701], attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[688], attr[687], attr[686], attr[685], attr[684], attr[683],
+				attr[682], attr[681], attr[680], attr[679], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[670], attr[669], attr[668], attr[667], attr[666], attr[665], attr[664],
+				attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649], attr[648], attr[647], attr[646], attr[645],
+				attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[638], attr[637], attr[636], attr[635], attr[634], attr[633], attr[632], attr[631], attr[630], attr[629], attr[628], attr[627], attr[626],
+				attr[625], attr[624], attr[623], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607],
+				attr[606], attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590], attr[589], attr[588],
+				attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569],
+				attr[568], attr[567], attr[566], attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550],
+				attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531],
+				attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512],
+				attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493],
+				attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], attr[475], attr[474],
+				attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455],
+				attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436],
+				attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417],
+				attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398],
+				attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379],
+				attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360],
+				attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341],
+				attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322],
+				attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303],
+				attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284],
+				attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
+				attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246],
+				attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227],
+				attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
+				attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189],
+				attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170],
+				attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151],
+				attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
+				attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113],
+				attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
+				attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+				attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51],
+				attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+				attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+			// anothermethod1 runs last, after eventHandler and both observer lists are assigned,
+			// and like the rest of this block it runs on every call to buildRef.
+			anothermethod1();
+		}
+	}
+
+		/**
+		 * Sets the initial expressions and observers of the form's attributes.
+		 */
+		private void anothermethod1() {
+			// The array is read from formRoot once, so every assignment below goes to this array
+			// object even if formRoot.attr is later reassigned. Every index used here must hold a
+			// non-null Attr. The highest index read is 2943 (by attr[11]), so the array needs at
+			// least 2944 entries. A shorter array throws ArrayIndexOutOfBoundsException partway
+			// through, and the attributes already assigned above the failing line stay set.
+			final Attr[] attr = formRoot.attr;
+			final Section[] node = formRoot.node;
+			// attr[8], attr[9], attr[10], attr[15] and attr[21] start from the int literal 0, and
+			// attr[22] from 1. They are passed as plain int literals rather than as Expr objects.
+			attr[8].setExpr(0)
+				;
+			attr[9].setExpr(0)
+				;
+			attr[10].setExpr(0)
+				;
+			// attr[11] is the only attribute here computed from attr[2943], which is the highest
+			// index this method touches.
+			attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_326,new Expr[]{new VariableAttr(attr[2943])}))
+				;
+			// The observers are registered after the expression is set, and the same order holds
+			// for every setObserver call in this method.
+			attr[11].setObserver(new AttrRef[]{attr[1115],attr[1112],attr[1111]});
+			// attr[12], attr[13], attr[16] and attr[23] each get their own ExprUminusInt, but all
+			// of them wrap the one shared ValueInt.valueInt1.
+			attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1))
+				;
+			attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1))
+				;
+			// Each call builds a new ExprList over its own empty array, so attr[14] and attr[18]
+			// do not share a list object.
+			attr[14].setExpr(new ExprList(new Expr[]{}))
+				;
+			attr[15].setExpr(0)
+				;
+			attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1))
+				;
+			// This is the largest observer list in the method, and its entries are not in index
+			// order. It includes attr[1134], attr[1138], attr[1140], attr[1150], attr[1154] and
+			// attr[1156], which are the sources read by attr[27], attr[39], attr[36], attr[48],
+			// attr[42] and attr[30]. The sources of the other groups from attr[24] to attr[55]
+			// (attr[1132], attr[1136], attr[1144], attr[1146], attr[1152]) are not in the list.
+			attr[16].setObserver(new AttrRef[]{attr[2932],attr[2934],attr[2894],attr[2896],attr[2900],attr[2902],attr[2911],attr[2920],attr[2922],attr[2873],attr[2882],attr[2852],attr[2854],attr[2833],attr[2824],attr[2849],attr[2863],attr[2842],attr[2805],attr[2813],attr[2807],attr[2815],attr[2743],attr[2777],attr[2771],attr[2791],attr[2773],attr[2786],attr[2746],attr[2793],attr[2764],attr[2761],attr[2752],attr[2725],attr[2702],attr[2691],attr[2705],attr[2714],attr[2700],attr[2734],attr[2679],attr[2675],attr[2682],attr[2677],attr[2652],attr[2613],attr[2634],attr[2625],attr[2611],attr[2616],attr[2655],attr[2643],attr[2539],attr[2404],attr[2402],attr[2431],attr[2417],attr[2425],attr[2423],attr[2413],attr[2427],attr[2393],attr[2433],attr[2429],attr[2384],attr[2357],attr[2369],attr[2371],attr[2367],attr[2360],attr[2373],attr[2337],attr[2301],attr[2298],attr[2292],attr[2275],attr[2252],attr[2328],attr[2580],attr[2571],attr[2340],attr[2471],attr[2512],attr[2521],attr[2444],attr[2462],attr[2494],attr[2453],attr[2503],attr[2346],attr[2342],attr[2562],attr[2542],attr[2551],attr[2593],attr[2319],attr[2310],attr[2257],attr[2255],attr[2260],attr[2234],attr[2225],attr[2243],attr[2206],attr[2208],attr[2210],attr[2212],attr[2172],attr[2121],attr[2148],attr[2163],attr[2177],attr[2159],attr[2192],attr[2130],attr[2139],attr[2186],attr[2112],attr[2106],attr[2104],attr[2108],attr[2102],attr[2071],attr[2056],attr[2080],attr[2047],attr[2065],attr[2068],attr[2089],attr[2092],attr[2014],attr[2023],attr[2035],attr[2032],attr[1994],attr[1982],attr[1999],attr[2004],attr[1941],attr[1974],attr[1980],attr[1985],attr[1944],attr[1930],attr[1977],attr[1933],attr[1996],attr[1935],attr[1938],attr[1953],attr[1962],attr[1971],attr[1888],attr[1827],attr[1850],attr[1863],attr[1812],attr[1897],attr[1907],attr[1920],attr[1854],attr[1869],attr[1866],attr[1872],attr[1842],attr[1883],attr[1821],attr[1845],attr[1778],attr[1788],attr[1664],attr[1710],attr[1797],attr[1673],attr[1682],attr[1706],attr[1738],attr[1753],attr[1728],attr[1699],attr[1702],attr[1719],attr[1691],attr[1648],attr[1593],attr[1602],attr[1616],attr[1622],attr[1631],attr[1604],attr[1607],attr[1619],attr[1598],attr[1572],attr[1577],attr[1544],attr[1547],attr[1559],attr[1580],attr[1551],attr[1540],attr[1575],attr[1567],attr[1569],attr[1556],attr[1486],attr[1524],attr[1526],attr[1528],attr[1512],attr[1518],attr[1521],attr[1494],attr[1500],attr[1515],attr[1530],attr[1488],attr[1491],attr[1442],attr[1451],attr[1460],attr[1462],attr[1465],attr[1467],attr[1476],attr[1421],attr[1433],attr[1423],attr[1425],attr[1427],attr[1429],attr[1395],attr[1404],attr[1406],attr[1409],attr[1335],attr[1352],attr[1364],attr[1369],attr[1342],attr[1357],attr[1347],attr[1374],attr[1313],attr[1308],attr[1281],attr[1291],attr[1286],attr[1296],attr[1323],attr[1220],attr[1237],attr[1244],attr[1249],attr[1254],attr[1259],attr[1232],attr[1269],attr[1166],attr[1186],attr[1191],attr[1198],attr[1203],attr[1181],attr[1208],attr[1150],attr[1140],attr[1154],attr[1138],attr[1156],attr[1134]});
+			// attr[17] and attr[19] are both given the same ValueString.valueString0 reference,
+			// not separate copies.
+			attr[17].setExpr(ValueString.valueString0)
+				;
+			attr[18].setExpr(new ExprList(new Expr[]{}))
+				;
+			attr[19].setExpr(ValueString.valueString0)
+				;
+			attr[20].setExpr(Cache.c6.s2565)
+				;
+			attr[21].setExpr(0)
+				;
+			attr[22].setExpr(1)
+				;
+			attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1))
+				;
+			// From here on, attributes come in groups of three, starting at attr[24]. The first
+			// two read one source attribute, each through its own VariableAttr instance. The third
+			// takes a constant from Cache. For example, attr[24] and attr[25] both read
+			// attr[1136], and attr[26] takes Cache.c5.s2366. Group starts are 24 + 3k, so
+			// attr[666] begins the last group.
+			attr[24].setExpr(new VariableAttr(attr[1136]))
+				;
+			attr[25].setExpr(new VariableAttr(attr[1136]))
+				;
+			// The same Cache field objects are handed to many attributes across the groups, while
+			// every VariableAttr is created fresh for its own attribute.
+			attr[26].setExpr(Cache.c5.s2366)
+				;
+			attr[27].setExpr(new VariableAttr(attr[1134]))
+				;
+			attr[28].setExpr(new VariableAttr(attr[1134]))
+				;
+			attr[29].setExpr(Cache.c5.s2464)
+				;
+			attr[30].setExpr(new VariableAttr(attr[1156]))
+				;
+			// The first members of several groups carry observers, and this is one of them.
+			// attr[31], which reads the same attr[1156], carries none.
+			attr[30].setObserver(new AttrRef[]{attr[2884],attr[2880],attr[2844],attr[2795],attr[2767],attr[2375],attr[2299],attr[2283],attr[2276],attr[2194],attr[2161],attr[1755],attr[1715],attr[1712],attr[1711],attr[1653],attr[1649],attr[1600],attr[1561],attr[1549],attr[1502],attr[1411],attr[1402]});
+			attr[31].setExpr(new VariableAttr(attr[1156]))
+				;
+			attr[32].setExpr(Cache.c5.s2363)
+				;
+			attr[33].setExpr(new VariableAttr(attr[1132]))
+				;
+			attr[34].setExpr(new VariableAttr(attr[1132]))
+				;
+			attr[35].setExpr(Cache.c5.s2363)
+				;
+			attr[36].setExpr(new VariableAttr(attr[1140]))
+				;
+			// These ten observers are exactly the source attributes read by the groups from
+			// attr[114] to attr[141]. A group added in that range with a new source has no
+			// matching entry here unless one is added.
+			attr[36].setObserver(new AttrRef[]{attr[1385],attr[1314],attr[1309],attr[1282],attr[1292],attr[1287],attr[1297],attr[1319],attr[1324],attr[1304]});
+			attr[37].setExpr(new VariableAttr(attr[1140]))
+				;
+			attr[38].setExpr(Cache.c5.s2465)
+				;
+			attr[39].setExpr(new VariableAttr(attr[1138]))
+				;
+			// These nine observers are exactly the source attributes read by the groups from
+			// attr[57] to attr[82]. Keep this list in step with that range when a group's source
+			// changes.
+			attr[39].setObserver(new AttrRef[]{attr[1167],attr[1187],attr[1192],attr[1199],attr[1204],attr[1182],attr[1172],attr[1209],attr[1177]});
+			attr[40].setExpr(new VariableAttr(attr[1138]))
+				;
+			attr[41].setExpr(Cache.c5.s2465)
+				;
+			attr[42].setExpr(new VariableAttr(attr[1154]))
+				;
+			// These ten observers are exactly the source attributes read by the groups from
+			// attr[84] to attr[111].
+			attr[42].setObserver(new AttrRef[]{attr[1221],attr[1238],attr[1245],attr[1250],attr[1255],attr[1260],attr[1233],attr[1265],attr[1270],attr[1228]});
+			attr[43].setExpr(new VariableAttr(attr[1154]))
+				;
+			attr[44].setExpr(Cache.c5.s2465)
+				;
+			attr[45].setExpr(new VariableAttr(attr[1152]))
+				;
+			attr[46].setExpr(new VariableAttr(attr[1152]))
+				;
+			attr[47].setExpr(Cache.c5.s2363)
+				;
+			attr[48].setExpr(new VariableAttr(attr[1150]))
+				;
+			// These nine observers are exactly the source attributes read by the groups from
+			// attr[144] to attr[168]. attr[1385], read by attr[141], belongs to the list on
+			// attr[36] instead.
+			attr[48].setObserver(new AttrRef[]{attr[1336],attr[1353],attr[1365],attr[1370],attr[1343],attr[1358],attr[1348],attr[1380],attr[1375]});
+			attr[49].setExpr(new VariableAttr(attr[1150]))
+				;
+			attr[50].setExpr(Cache.c5.s2465)
+				;
+			attr[51].setExpr(new VariableAttr(attr[1146]))
+				;
+			attr[52].setExpr(new VariableAttr(attr[1146]))
+				;
+			attr[53].setExpr(Cache.c5.s2363)
+				;
+			attr[54].setExpr(new VariableAttr(attr[1144]))
+				;
+			attr[55].setExpr(new VariableAttr(attr[1144]))
+				;
+			attr[56].setExpr(Cache.c5.s2363)
+				;
+			// From attr[57] to attr[170], the second member of each group is not a plain copy. It
+			// calls one of QExport_340, QExport_346 or QExport_348 with attr[1113] first and the
+			// group's source second. A change to attr[1113] therefore reaches every one of these
+			// second members.
+			attr[57].setExpr(new VariableAttr(attr[1177]))
+				;
+			// Every QExport_346 group takes Cache.c5.s2363 as its third member.
+			attr[58].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1177])}))
+				;
+			attr[59].setExpr(Cache.c5.s2363)
+				;
+			attr[60].setExpr(new VariableAttr(attr[1209]))
+				;
+			// The observer index is one below the source read by attr[57] (1177 - 1 = 1176). The
+			// same offset pairs attr[66] with attr[1171] against attr[1172], attr[87] with
+			// attr[1227] against attr[1228], attr[93] with attr[1264] against attr[1265], and
+			// likewise for attr[117], attr[123], attr[144] and attr[150].
+			attr[60].setObserver(attr[1176]);
+			// QExport_348 appears only in the groups at attr[60], attr[87], attr[117] and
+			// attr[144]. Only those groups take Cache.c5.s2364 as their third member, and each of
+			// their first members has a single observer.
+			attr[61].setExpr(new ExprFun(FunUserDef.QExport_348,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1209])}))
+				;
+			attr[62].setExpr(Cache.c5.s2364)
+				;
+			attr[63].setExpr(new VariableAttr(attr[1172]))
+				;
+			attr[64].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1172])}))
+				;
+			attr[65].setExpr(Cache.c5.s2363)
+				;
+			attr[66].setExpr(new VariableAttr(attr[1182]))
+				;
+			attr[66].setObserver(attr[1171]);
+			attr[67].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1182])}))
+				;
+			attr[68].setExpr(Cache.c5.s2466)
+				;
+			attr[69].setExpr(new VariableAttr(attr[1204]))
+				;
+			attr[70].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1204])}))
+				;
+			attr[71].setExpr(Cache.c5.s2466)
+				;
+			attr[72].setExpr(new VariableAttr(attr[1199]))
+				;
+			attr[73].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1199])}))
+				;
+			// Among the QExport_340 groups, this one and those ending at attr[101], attr[131] and
+			// attr[158] take Cache.c5.s2367. The rest take Cache.c5.s2466.
+			attr[74].setExpr(Cache.c5.s2367)
+				;
+			attr[75].setExpr(new VariableAttr(attr[1192]))
+				;
+			attr[76].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1192])}))
+				;
+			attr[77].setExpr(Cache.c5.s2466)
+				;
+			attr[78].setExpr(new VariableAttr(attr[1187]))
+				;
+			attr[79].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1187])}))
+				;
+			attr[80].setExpr(Cache.c5.s2466)
+				;
+			attr[81].setExpr(new VariableAttr(attr[1167]))
+				;
+			attr[82].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1167])}))
+				;
+			attr[83].setExpr(Cache.c5.s2466)
+				;
+			attr[84].setExpr(new VariableAttr(attr[1228]))
+				;
+			attr[85].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1228])}))
+				;
+			attr[86].setExpr(Cache.c5.s2363)
+				;
+			attr[87].setExpr(new VariableAttr(attr[1270]))
+				;
+			attr[87].setObserver(attr[1227]);
+			attr[88].setExpr(new ExprFun(FunUserDef.QExport_348,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1270])}))
+				;
+			attr[89].setExpr(Cache.c5.s2364)
+				;
+			attr[90].setExpr(new VariableAttr(attr[1265]))
+				;
+			attr[91].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1265])}))
+				;
+			attr[92].setExpr(Cache.c5.s2363)
+				;
+			attr[93].setExpr(new VariableAttr(attr[1233]))
+				;
+			attr[93].setObserver(attr[1264]);
+			attr[94].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1233])}))
+				;
+			attr[95].setExpr(Cache.c5.s2466)
+				;
+			attr[96].setExpr(new VariableAttr(attr[1260]))
+				;
+			attr[97].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1260])}))
+				;
+			attr[98].setExpr(Cache.c5.s2466)
+				;
+			attr[99].setExpr(new VariableAttr(attr[1255]))
+				;
+			attr[100].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1255])}))
+				;
+			attr[101].setExpr(Cache.c5.s2367)
+				;
+			attr[102].setExpr(new VariableAttr(attr[1250]))
+				;
+			attr[103].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1250])}))
+				;
+			attr[104].setExpr(Cache.c5.s2466)
+				;
+			attr[105].setExpr(new VariableAttr(attr[1245]))
+				;
+			attr[106].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1245])}))
+				;
+			attr[107].setExpr(Cache.c5.s2466)
+				;
+			attr[108].setExpr(new VariableAttr(attr[1238]))
+				;
+			attr[109].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1238])}))
+				;
+			attr[110].setExpr(Cache.c5.s2466)
+				;
+			attr[111].setExpr(new VariableAttr(attr[1221]))
+				;
+			attr[112].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1221])}))
+				;
+			attr[113].setExpr(Cache.c5.s2466)
+				;
+			attr[114].setExpr(new VariableAttr(attr[1304]))
+				;
+			attr[115].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1304])}))
+				;
+			attr[116].setExpr(Cache.c5.s2363)
+				;
+			attr[117].setExpr(new VariableAttr(attr[1324]))
+				;
+			attr[117].setObserver(attr[1303]);
+			attr[118].setExpr(new ExprFun(FunUserDef.QExport_348,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1324])}))
+				;
+			attr[119].setExpr(Cache.c5.s2364)
+				;
+			attr[120].setExpr(new VariableAttr(attr[1319]))
+				;
+			attr[121].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1319])}))
+				;
+			attr[122].setExpr(Cache.c5.s2363)
+				;
+			attr[123].setExpr(new VariableAttr(attr[1297]))
+				;
+			attr[123].setObserver(attr[1318]);
+			attr[124].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1297])}))
+				;
+			attr[125].setExpr(Cache.c5.s2466)
+				;
+			attr[126].setExpr(new VariableAttr(attr[1287]))
+				;
+			attr[127].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1287])}))
+				;
+			attr[128].setExpr(Cache.c5.s2466)
+				;
+			attr[129].setExpr(new VariableAttr(attr[1292]))
+				;
+			attr[130].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1292])}))
+				;
+			attr[131].setExpr(Cache.c5.s2367)
+				;
+			attr[132].setExpr(new VariableAttr(attr[1282]))
+				;
+			attr[133].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1282])}))
+				;
+			attr[134].setExpr(Cache.c5.s2466)
+				;
+			attr[135].setExpr(new VariableAttr(attr[1309]))
+				;
+			attr[136].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1309])}))
+				;
+			attr[137].setExpr(Cache.c5.s2466)
+				;
+			attr[138].setExpr(new VariableAttr(attr[1314]))
+				;
+			attr[139].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1314])}))
+				;
+			attr[140].setExpr(Cache.c5.s2466)
+				;
+			attr[141].setExpr(new VariableAttr(attr[1385]))
+				;
+			attr[142].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1385])}))
+				;
+			attr[143].setExpr(Cache.c5.s2363)
+				;
+			attr[144].setExpr(new VariableAttr(attr[1375]))
+				;
+			attr[144].setObserver(attr[1384]);
+			attr[145].setExpr(new ExprFun(FunUserDef.QExport_348,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1375])}))
+				;
+			attr[146].setExpr(Cache.c5.s2364)
+				;
+			attr[147].setExpr(new VariableAttr(attr[1380]))
+				;
+			attr[148].setExpr(new ExprFun(FunUserDef.QExport_346,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1380])}))
+				;
+			attr[149].setExpr(Cache.c5.s2363)
+				;
+			attr[150].setExpr(new VariableAttr(attr[1348]))
+				;
+			attr[150].setObserver(attr[1379]);
+			attr[151].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1348])}))
+				;
+			attr[152].setExpr(Cache.c5.s2466)
+				;
+			attr[153].setExpr(new VariableAttr(attr[1358]))
+				;
+			attr[154].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1358])}))
+				;
+			attr[155].setExpr(Cache.c5.s2466)
+				;
+			attr[156].setExpr(new VariableAttr(attr[1343]))
+				;
+			attr[157].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1343])}))
+				;
+			attr[158].setExpr(Cache.c5.s2367)
+				;
+			attr[159].setExpr(new VariableAttr(attr[1370]))
+				;
+			attr[160].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1370])}))
+				;
+			attr[161].setExpr(Cache.c5.s2466)
+				;
+			attr[162].setExpr(new VariableAttr(attr[1365]))
+				;
+			attr[163].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1365])}))
+				;
+			attr[164].setExpr(Cache.c5.s2466)
+				;
+			attr[165].setExpr(new VariableAttr(attr[1353]))
+				;
+			attr[166].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1353])}))
+				;
+			attr[167].setExpr(Cache.c5.s2466)
+				;
+			attr[168].setExpr(new VariableAttr(attr[1336]))
+				;
+			attr[169].setExpr(new ExprFun(FunUserDef.QExport_340,new Expr[]{new VariableAttr(attr[1113]),new VariableAttr(attr[1336])}))
+				;
+			attr[170].setExpr(Cache.c5.s2466)
+				;
+			// From attr[171] on, the second member of each group is again a plain VariableAttr of
+			// the same source as the first.
+			attr[171].setExpr(new VariableAttr(attr[1409]))
+				;
+			attr[172].setExpr(new VariableAttr(attr[1409]))
+				;
+			attr[173].setExpr(Cache.c5.s2369)
+				;
+			attr[174].setExpr(new VariableAttr(attr[1397]))
+				;
+			attr[175].setExpr(new VariableAttr(attr[1397]))
+				;
+			attr[176].setExpr(Cache.c5.s2369)
+				;
+			attr[177].setExpr(new VariableAttr(attr[1406]))
+				;
+			attr[178].setExpr(new VariableAttr(attr[1406]))
+				;
+			attr[179].setExpr(Cache.c5.s2466)
+				;
+			attr[180].setExpr(new VariableAttr(attr[1404]))
+				;
+			attr[181].setExpr(new VariableAttr(attr[1404]))
+				;
+			attr[182].setExpr(Cache.c5.s2363)
+				;
+			attr[183].setExpr(new VariableAttr(attr[1395]))
+				;
+			attr[184].setExpr(new VariableAttr(attr[1395]))
+				;
+			attr[185].setExpr(Cache.c5.s2363)
+				;
+			attr[186].setExpr(new VariableAttr(attr[1431]))
+				;
+			attr[187].setExpr(new VariableAttr(attr[1431]))
+				;
+			attr[188].setExpr(Cache.c5.s2363)
+				;
+			attr[189].setExpr(new VariableAttr(attr[1429]))
+				;
+			attr[190].setExpr(new VariableAttr(attr[1429]))
+				;
+			attr[191].setExpr(Cache.c5.s2466)
+				;
+			attr[192].setExpr(new VariableAttr(attr[1427]))
+				;
+			attr[193].setExpr(new VariableAttr(attr[1427]))
+				;
+			attr[194].setExpr(Cache.c5.s2466)
+				;
+			attr[195].setExpr(new VariableAttr(attr[1425]))
+				;
+			attr[196].setExpr(new VariableAttr(attr[1425]))
+				;
+			attr[197].setExpr(Cache.c5.s2367)
+				;
+			attr[198].setExpr(new VariableAttr(attr[1423]))
+				;
+			attr[199].setExpr(new VariableAttr(attr[1423]))
+				;
+			attr[200].setExpr(Cache.c5.s2466)
+				;
+			attr[201].setExpr(new VariableAttr(attr[1433]))
+				;
+			attr[202].setExpr(new VariableAttr(attr[1433]))
+				;
+			attr[203].setExpr(Cache.c5.s2466)
+				;
+			attr[204].setExpr(new VariableAttr(attr[1421]))
+				;
+			attr[205].setExpr(new VariableAttr(attr[1421]))
+				;
+			attr[206].setExpr(Cache.c5.s2466)
+				;
+			attr[207].setExpr(new VariableAttr(attr[1476]))
+				;
+			attr[208].setExpr(new VariableAttr(attr[1476]))
+				;
+			attr[209].setExpr(Cache.c6.s2566)
+				;
+			attr[210].setExpr(new VariableAttr(attr[1468]))
+				;
+			attr[211].setExpr(new VariableAttr(attr[1468]))
+				;
+			attr[212].setExpr(Cache.c5.s2363)
+				;
+			attr[213].setExpr(new VariableAttr(attr[1465]))
+				;
+			attr[214].setExpr(new VariableAttr(attr[1465]))
+				;
+			attr[215].setExpr(Cache.c5.s2363)
+				;
+			attr[216].setExpr(new VariableAttr(attr[1462]))
+				;
+			attr[217].setExpr(new VariableAttr(attr[1462]))
+				;
+			attr[218].setExpr(Cache.c6.s2567)
+				;
+			attr[219].setExpr(new VariableAttr(attr[1460]))
+				;
+			attr[220].setExpr(new VariableAttr(attr[1460]))
+				;
+			attr[221].setExpr(Cache.c5.s2363)
+				;
+			attr[222].setExpr(new VariableAttr(attr[1452]))
+				;
+			attr[223].setExpr(new VariableAttr(attr[1452]))
+				;
+			attr[224].setExpr(Cache.c5.s2363)
+				;
+			attr[225].setExpr(new VariableAttr(attr[1443]))
+				;
+			attr[226].setExpr(new VariableAttr(attr[1443]))
+				;
+			attr[227].setExpr(Cache.c5.s2363)
+				;
+			attr[228].setExpr(new VariableAttr(attr[1510]))
+				;
+			attr[229].setExpr(new VariableAttr(attr[1510]))
+				;
+			attr[230].setExpr(Cache.c5.s2363)
+				;
+			attr[231].setExpr(new VariableAttr(attr[1508]))
+				;
+			attr[232].setExpr(new VariableAttr(attr[1508]))
+				;
+			attr[233].setExpr(Cache.c5.s2363)
+				;
+			attr[234].setExpr(new VariableAttr(attr[1506]))
+				;
+			attr[235].setExpr(new VariableAttr(attr[1506]))
+				;
+			attr[236].setExpr(Cache.c5.s2363)
+				;
+			attr[237].setExpr(new VariableAttr(attr[1504]))
+				;
+			attr[238].setExpr(new VariableAttr(attr[1504]))
+				;
+			attr[239].setExpr(Cache.c5.s2363)
+				;
+			attr[240].setExpr(new VariableAttr(attr[1500]))
+				;
+			attr[241].setExpr(new VariableAttr(attr[1500]))
+				;
+			attr[242].setExpr(Cache.c5.s2466)
+				;
+			attr[243].setExpr(new VariableAttr(attr[1497]))
+				;
+			attr[244].setExpr(new VariableAttr(attr[1497]))
+				;
+			attr[245].setExpr(Cache.c5.s2466)
+				;
+			attr[246].setExpr(new VariableAttr(attr[1494]))
+				;
+			attr[247].setExpr(new VariableAttr(attr[1494]))
+				;
+			attr[248].setExpr(Cache.c5.s2373)
+				;
+			attr[249].setExpr(new VariableAttr(attr[1521]))
+				;
+			attr[250].setExpr(new VariableAttr(attr[1521]))
+				;
+			attr[251].setExpr(Cache.c5.s2373)
+				;
+			attr[252].setExpr(new VariableAttr(attr[1518]))
+				;
+			attr[253].setExpr(new VariableAttr(attr[1518]))
+				;
+			attr[254].setExpr(Cache.c5.s2373)
+				;
+			attr[255].setExpr(new VariableAttr(attr[1512]))
+				;
+			attr[256].setExpr(new VariableAttr(attr[1512]))
+				;
+			attr[257].setExpr(Cache.c5.s2373)
+				;
+			attr[258].setExpr(new VariableAttr(attr[1491]))
+				;
+			attr[259].setExpr(new VariableAttr(attr[1491]))
+				;
+			attr[260].setExpr(Cache.c5.s2465)
+				;
+			attr[261].setExpr(new VariableAttr(attr[1488]))
+				;
+			attr[262].setExpr(new VariableAttr(attr[1488]))
+				;
+			attr[263].setExpr(Cache.c5.s2465)
+				;
+			attr[264].setExpr(new VariableAttr(attr[1530]))
+				;
+			attr[265].setExpr(new VariableAttr(attr[1530]))
+				;
+			attr[266].setExpr(Cache.c5.s2465)
+				;
+			attr[267].setExpr(new VariableAttr(attr[1528]))
+				;
+			attr[268].setExpr(new VariableAttr(attr[1528]))
+				;
+			attr[269].setExpr(Cache.c5.s2363)
+				;
+			attr[270].setExpr(new VariableAttr(attr[1526]))
+				;
+			attr[271].setExpr(new VariableAttr(attr[1526]))
+				;
+			attr[272].setExpr(Cache.c5.s2363)
+				;
+			attr[273].setExpr(new VariableAttr(attr[1524]))
+				;
+			attr[274].setExpr(new VariableAttr(attr[1524]))
+				;
+			attr[275].setExpr(Cache.c5.s2363)
+				;
+			attr[276].setExpr(new VariableAttr(attr[1515]))
+				;
+			attr[277].setExpr(new VariableAttr(attr[1515]))
+				;
+			attr[278].setExpr(Cache.c5.s2465)
+				;
+			attr[279].setExpr(new VariableAttr(attr[1486]))
+				;
+			attr[280].setExpr(new VariableAttr(attr[1486]))
+				;
+			attr[281].setExpr(Cache.c5.s2363)
+				;
+			attr[282].setExpr(new VariableAttr(attr[1565]))
+				;
+			attr[283].setExpr(new VariableAttr(attr[1565]))
+				;
+			attr[284].setExpr(Cache.c5.s2363)
+				;
+			attr[285].setExpr(new VariableAttr(attr[1563]))
+				;
+			attr[286].setExpr(new VariableAttr(attr[1563]))
+				;
+			attr[287].setExpr(Cache.c5.s2363)
+				;
+			attr[288].setExpr(new VariableAttr(attr[1584]))
+				;
+			attr[289].setExpr(new VariableAttr(attr[1584]))
+				;
+			attr[290].setExpr(Cache.c5.s2363)
+				;
+			attr[291].setExpr(new VariableAttr(attr[1542]))
+				;
+			attr[292].setExpr(new VariableAttr(attr[1542]))
+				;
+			attr[293].setExpr(Cache.c5.s2363)
+				;
+			attr[294].setExpr(new VariableAttr(attr[1582]))
+				;
+			attr[295].setExpr(new VariableAttr(attr[1582]))
+				;
+			attr[296].setExpr(Cache.c5.s2363)
+				;
+			attr[297].setExpr(new VariableAttr(attr[1559]))
+				;
+			attr[298].setExpr(new VariableAttr(attr[1559]))
+				;
+			attr[299].setExpr(Cache.c5.s2466)
+				;
+			attr[300].setExpr(new VariableAttr(attr[1556]))
+				;
+			attr[301].setExpr(new VariableAttr(attr[1556]))
+				;
+			attr[302].setExpr(Cache.c6.s2568)
+				;
+			attr[303].setExpr(new VariableAttr(attr[1553]))
+				;
+			attr[304].setExpr(new VariableAttr(attr[1553]))
+				;
+			attr[305].setExpr(Cache.c5.s2466)
+				;
+			attr[306].setExpr(new VariableAttr(attr[1551]))
+				;
+			attr[307].setExpr(new VariableAttr(attr[1551]))
+				;
+			attr[308].setExpr(Cache.c5.s2363)
+				;
+			attr[309].setExpr(new VariableAttr(attr[1547]))
+				;
+			attr[310].setExpr(new VariableAttr(attr[1547]))
+				;
+			attr[311].setExpr(Cache.c5.s2466)
+				;
+			attr[312].setExpr(new VariableAttr(attr[1544]))
+				;
+			attr[313].setExpr(new VariableAttr(attr[1544]))
+				;
+			attr[314].setExpr(Cache.c5.s2466)
+				;
+			attr[315].setExpr(new VariableAttr(attr[1577]))
+				;
+			attr[316].setExpr(new VariableAttr(attr[1577]))
+				;
+			attr[317].setExpr(Cache.c5.s2466)
+				;
+			attr[318].setExpr(new VariableAttr(attr[1569]))
+				;
+			attr[319].setExpr(new VariableAttr(attr[1569]))
+				;
+			attr[320].setExpr(Cache.c6.s2568)
+				;
+			attr[321].setExpr(new VariableAttr(attr[1572]))
+				;
+			attr[322].setExpr(new VariableAttr(attr[1572]))
+				;
+			attr[323].setExpr(Cache.c5.s2466)
+				;
+			attr[324].setExpr(new VariableAttr(attr[1580]))
+				;
+			attr[325].setExpr(new VariableAttr(attr[1580]))
+				;
+			attr[326].setExpr(Cache.c5.s2363)
+				;
+			attr[327].setExpr(new VariableAttr(attr[1575]))
+				;
+			attr[328].setExpr(new VariableAttr(attr[1575]))
+				;
+			attr[329].setExpr(Cache.c5.s2363)
+				;
+			attr[330].setExpr(new VariableAttr(attr[1567]))
+				;
+			attr[331].setExpr(new VariableAttr(attr[1567]))
+				;
+			attr[332].setExpr(Cache.c5.s2363)
+				;
+			attr[333].setExpr(new VariableAttr(attr[1540]))
+				;
+			attr[334].setExpr(new VariableAttr(attr[1540]))
+				;
+			attr[335].setExpr(Cache.c5.s2363)
+				;
+			attr[336].setExpr(new VariableAttr(attr[1596]))
+				;
+			attr[337].setExpr(new VariableAttr(attr[1596]))
+				;
+			attr[338].setExpr(Cache.c5.s2363)
+				;
+			attr[339].setExpr(new VariableAttr(attr[1598]))
+				;
+			attr[340].setExpr(new VariableAttr(attr[1598]))
+				;
+			attr[341].setExpr(Cache.c5.s2466)
+				;
+			attr[342].setExpr(new VariableAttr(attr[1619]))
+				;
+			attr[343].setExpr(new VariableAttr(attr[1619]))
+				;
+			attr[344].setExpr(Cache.c5.s2363)
+				;
+			attr[345].setExpr(new VariableAttr(attr[1608]))
+				;
+			attr[346].setExpr(new VariableAttr(attr[1608]))
+				;
+			attr[347].setExpr(Cache.c5.s2363)
+				;
+			attr[348].setExpr(new VariableAttr(attr[1604]))
+				;
+			attr[349].setExpr(new VariableAttr(attr[1604]))
+				;
+			attr[350].setExpr(Cache.c5.s2363)
+				;
+			attr[351].setExpr(new VariableAttr(attr[1633]))
+				;
+			attr[352].setExpr(new VariableAttr(attr[1633]))
+				;
+			attr[353].setExpr(Cache.c5.s2466)
+				;
+			attr[354].setExpr(new VariableAttr(attr[1631]))
+				;
+			attr[355].setExpr(new VariableAttr(attr[1631]))
+				;
+			attr[356].setExpr(Cache.c5.s2363)
+				;
+			attr[357].setExpr(new VariableAttr(attr[1623]))
+				;
+			attr[358].setExpr(new VariableAttr(attr[1623]))
+				;
+			attr[359].setExpr(Cache.c5.s2363)
+				;
+			attr[360].setExpr(new VariableAttr(attr[1616]))
+				;
+			attr[361].setExpr(new VariableAttr(attr[1616]))
+				;
+			attr[362].setExpr(Cache.c5.s2363)
+				;
+			attr[363].setExpr(new VariableAttr(attr[1602]))
+				;
+			attr[364].setExpr(new VariableAttr(attr[1602]))
+				;
+			attr[365].setExpr(Cache.c5.s2363)
+				;
+			attr[366].setExpr(new VariableAttr(attr[1593]))
+				;
+			attr[367].setExpr(new VariableAttr(attr[1593]))
+				;
+			attr[368].setExpr(Cache.c5.s2363)
+				;
+			attr[369].setExpr(new VariableAttr(attr[1648]))
+				;
+			attr[370].setExpr(new VariableAttr(attr[1648]))
+				;
+			attr[371].setExpr(Cache.c5.s2369)
+				;
+			attr[372].setExpr(new VariableAttr(attr[1645]))
+				;
+			attr[373].setExpr(new VariableAttr(attr[1645]))
+				;
+			attr[374].setExpr(Cache.c5.s2369)
+				;
+			attr[375].setExpr(new VariableAttr(attr[1765]))
+				;
+			attr[376].setExpr(new VariableAttr(attr[1765]))
+				;
+			attr[377].setExpr(Cache.c5.s2366)
+				;
+			attr[378].setExpr(new VariableAttr(attr[1763]))
+				;
+			attr[379].setExpr(new VariableAttr(attr[1763]))
+				;
+			attr[380].setExpr(Cache.c5.s2366)
+				;
+			attr[381].setExpr(new VariableAttr(attr[1761]))
+				;
+			attr[382].setExpr(new VariableAttr(attr[1761]))
+				;
+			attr[383].setExpr(Cache.c5.s2366)
+				;
+			attr[384].setExpr(new VariableAttr(attr[1759]))
+				;
+			attr[385].setExpr(new VariableAttr(attr[1759]))
+				;
+			attr[386].setExpr(Cache.c5.s2366)
+				;
+			attr[387].setExpr(new VariableAttr(attr[1757]))
+				;
+			attr[388].setExpr(new VariableAttr(attr[1757]))
+				;
+			attr[389].setExpr(Cache.c5.s2366)
+				;
+			attr[390].setExpr(new VariableAttr(attr[1753]))
+				;
+			attr[391].setExpr(new VariableAttr(attr[1753]))
+				;
+			attr[392].setExpr(Cache.c6.s2569)
+				;
+			attr[393].setExpr(new VariableAttr(attr[1738]))
+				;
+			attr[394].setExpr(new VariableAttr(attr[1738]))
+				;
+			attr[395].setExpr(Cache.c5.s2466)
+				;
+			attr[396].setExpr(new VariableAttr(attr[1733]))
+				;
+			attr[397].setExpr(new VariableAttr(attr[1733]))
+				;
+			attr[398].setExpr(Cache.c5.s2366)
+				;
+			attr[399].setExpr(new VariableAttr(attr[1728]))
+				;
+			attr[400].setExpr(new VariableAttr(attr[1728]))
+				;
+			attr[401].setExpr(Cache.c5.s2374)
+				;
+			attr[402].setExpr(new VariableAttr(attr[1725]))
+				;
+			attr[403].setExpr(new VariableAttr(attr[1725]))
+				;
+			attr[404].setExpr(Cache.c6.s2569)
+				;
+			attr[405].setExpr(new VariableAttr(attr[1706]))
+				;
+			attr[406].setExpr(new VariableAttr(attr[1706]))
+				;
+			attr[407].setExpr(Cache.c5.s2363)
+				;
+			attr[408].setExpr(new VariableAttr(attr[1683]))
+				;
+			attr[409].setExpr(new VariableAttr(attr[1683]))
+				;
+			attr[410].setExpr(Cache.c5.s2363)
+				;
+			attr[411].setExpr(new VariableAttr(attr[1674]))
+				;
+			// attr[1879] and attr[1822] observe this attribute. Neither is read as a source by any
+			// group in this method.
+			attr[411].setObserver(new AttrRef[]{attr[1879],attr[1822]});
+			attr[412].setExpr(new VariableAttr(attr[1674]))
+				;
+			attr[413].setExpr(Cache.c5.s2363)
+				;
+			attr[414].setExpr(new VariableAttr(attr[1723]))
+				;
+			attr[415].setExpr(new VariableAttr(attr[1723]))
+				;
+			attr[416].setExpr(Cache.c5.s2363)
+				;
+			attr[417].setExpr(new VariableAttr(attr[1717]))
+				;
+			attr[418].setExpr(new VariableAttr(attr[1717]))
+				;
+			attr[419].setExpr(Cache.c5.s2363)
+				;
+			attr[420].setExpr(new VariableAttr(attr[1710]))
+				;
+			attr[421].setExpr(new VariableAttr(attr[1710]))
+				;
+			attr[422].setExpr(Cache.c5.s2466)
+				;
+			attr[423].setExpr(new VariableAttr(attr[1702]))
+				;
+			attr[424].setExpr(new VariableAttr(attr[1702]))
+				;
+			attr[425].setExpr(Cache.c5.s2374)
+				;
+			attr[426].setExpr(new VariableAttr(attr[1699]))
+				;
+			attr[427].setExpr(new VariableAttr(attr[1699]))
+				;
+			attr[428].setExpr(Cache.c5.s2374)
+				;
+			attr[429].setExpr(new VariableAttr(attr[1696]))
+				;
+			attr[430].setExpr(new VariableAttr(attr[1696]))
+				;
+			attr[431].setExpr(Cache.c5.s2466)
+				;
+			attr[432].setExpr(new VariableAttr(attr[1665]))
+				;
+			attr[433].setExpr(new VariableAttr(attr[1665]))
+				;
+			attr[434].setExpr(Cache.c5.s2363)
+				;
+			attr[435].setExpr(new VariableAttr(attr[1802]))
+				;
+			attr[436].setExpr(new VariableAttr(attr[1802]))
+				;
+			attr[437].setExpr(Cache.c5.s2366)
+				;
+			attr[438].setExpr(new VariableAttr(attr[1800]))
+				;
+			attr[439].setExpr(new VariableAttr(attr[1800]))
+				;
+			attr[440].setExpr(Cache.c5.s2374)
+				;
+			attr[441].setExpr(new VariableAttr(attr[1797]))
+				;
+			// The observer attr[1717] is also the source read by attr[417] and attr[418].
+			attr[441].setObserver(attr[1717]);
+			attr[442].setExpr(new VariableAttr(attr[1797]))
+				;
+			attr[443].setExpr(Cache.c5.s2465)
+				;
+			attr[444].setExpr(new VariableAttr(attr[1789]))
+				;
+			attr[445].setExpr(new VariableAttr(attr[1789]))
+				;
+			attr[446].setExpr(Cache.c5.s2363)
+				;
+			attr[447].setExpr(new VariableAttr(attr[1779]))
+				;
+			attr[448].setExpr(new VariableAttr(attr[1779]))
+				;
+			attr[449].setExpr(Cache.c5.s2363)
+				;
+			attr[450].setExpr(new VariableAttr(attr[1769]))
+				;
+			attr[451].setExpr(new VariableAttr(attr[1769]))
+				;
+			attr[452].setExpr(Cache.c5.s2363)
+				;
+			attr[453].setExpr(new VariableAttr(attr[1745]))
+				;
+			attr[454].setExpr(new VariableAttr(attr[1745]))
+				;
+			attr[455].setExpr(Cache.c5.s2363)
+				;
+			attr[456].setExpr(new VariableAttr(attr[1719]))
+				;
+			// The observer attr[1723] is also the source read by attr[414] and attr[415].
+			attr[456].setObserver(attr[1723]);
+			attr[457].setExpr(new VariableAttr(attr[1719]))
+				;
+			attr[458].setExpr(Cache.c5.s2370)
+				;
+			attr[459].setExpr(new VariableAttr(attr[1691]))
+				;
+			attr[460].setExpr(new VariableAttr(attr[1691]))
+				;
+			attr[461].setExpr(Cache.c5.s2374)
+				;
+			attr[462].setExpr(new VariableAttr(attr[1881]))
+				;
+			attr[463].setExpr(new VariableAttr(attr[1881]))
+				;
+			attr[464].setExpr(Cache.c5.s2366)
+				;
+			attr[465].setExpr(new VariableAttr(attr[1878]))
+				;
+			attr[466].setExpr(new VariableAttr(attr[1878]))
+				;
+			attr[467].setExpr(Cache.c5.s2363)
+				;
+			attr[468].setExpr(new VariableAttr(attr[1876]))
+				;
+			attr[469].setExpr(new VariableAttr(attr[1876]))
+				;
+			attr[470].setExpr(Cache.c5.s2366)
+				;
+			attr[471].setExpr(new VariableAttr(attr[1886]))
+				;
+			attr[472].setExpr(new VariableAttr(attr[1886]))
+				;
+			attr[473].setExpr(Cache.c5.s2366)
+				;
+			attr[474].setExpr(new VariableAttr(attr[1874]))
+				;
+			attr[475].setExpr(new VariableAttr(attr[1874]))
+				;
+			attr[476].setExpr(Cache.c5.s2366)
+				;
+			attr[477].setExpr(new VariableAttr(attr[1872]))
+				;
+			attr[478].setExpr(new VariableAttr(attr[1872]))
+				;
+			attr[479].setExpr(Cache.c5.s2363)
+				;
+			attr[480].setExpr(new VariableAttr(attr[1848]))
+				;
+			attr[481].setExpr(new VariableAttr(attr[1848]))
+				;
+			attr[482].setExpr(Cache.c5.s2363)
+				;
+			attr[483].setExpr(new VariableAttr(attr[1838]))
+				;
+			attr[484].setExpr(new VariableAttr(attr[1838]))
+				;
+			attr[485].setExpr(Cache.c5.s2363)
+				;
+			attr[486].setExpr(new VariableAttr(attr[1824]))
+				;
+			attr[487].setExpr(new VariableAttr(attr[1824]))
+				;
+			attr[488].setExpr(Cache.c5.s2363)
+				;
+			attr[489].setExpr(new VariableAttr(attr[1918]))
+				;
+			attr[490].setExpr(new VariableAttr(attr[1918]))
+				;
+			attr[491].setExpr(Cache.c5.s2363)
+				;
+			attr[492].setExpr(new VariableAttr(attr[1840]))
+				;
+			attr[493].setExpr(new VariableAttr(attr[1840]))
+				;
+			attr[494].setExpr(Cache.c5.s2467)
+				;
+			attr[495].setExpr(new VariableAttr(attr[1916]))
+				;
+			attr[496].setExpr(new VariableAttr(attr[1916]))
+				;
+			attr[497].setExpr(Cache.c5.s2363)
+				;
+			attr[498].setExpr(new VariableAttr(attr[1883]))
+				;
+			// attr[1878] observes both this attribute and attr[531], and it is the source read by
+			// attr[465] and attr[466].
+			attr[498].setObserver(attr[1878]);
+			attr[499].setExpr(new VariableAttr(attr[1883]))
+				;
+			attr[500].setExpr(Cache.c5.s2363)
+				;
+			attr[501].setExpr(new VariableAttr(attr[1869]))
+				;
+			attr[502].setExpr(new VariableAttr(attr[1869]))
+				;
+			attr[503].setExpr(Cache.c5.s2467)
+				;
+			attr[504].setExpr(new VariableAttr(attr[1866]))
+				;
+			attr[505].setExpr(new VariableAttr(attr[1866]))
+				;
+			attr[506].setExpr(Cache.c5.s2467)
+				;
+			attr[507].setExpr(new VariableAttr(attr[1863]))
+				;
+			attr[508].setExpr(new VariableAttr(attr[1863]))
+				;
+			attr[509].setExpr(Cache.c6.s2570)
+				;
+			attr[510].setExpr(new VariableAttr(attr[1850]))
+				;
+			attr[511].setExpr(new VariableAttr(attr[1850]))
+				;
+			attr[512].setExpr(Cache.c5.s2467)
+				;
+			attr[513].setExpr(new VariableAttr(attr[1845]))
+				;
+			attr[514].setExpr(new VariableAttr(attr[1845]))
+				;
+			attr[515].setExpr(Cache.c5.s2374)
+				;
+			attr[516].setExpr(new VariableAttr(attr[1842]))
+				;
+			attr[517].setExpr(new VariableAttr(attr[1842]))
+				;
+			attr[518].setExpr(Cache.c5.s2374)
+				;
+			attr[519].setExpr(new VariableAttr(attr[1836]))
+				;
+			attr[520].setExpr(new VariableAttr(attr[1836]))
+				;
+			attr[521].setExpr(Cache.c5.s2366)
+				;
+			attr[522].setExpr(new VariableAttr(attr[1828]))
+				;
+			attr[523].setExpr(new VariableAttr(attr[1828]))
+				;
+			attr[524].setExpr(Cache.c5.s2363)
+				;
+			attr[525].setExpr(new VariableAttr(attr[1908]))
+				;
+			attr[526].setExpr(new VariableAttr(attr[1908]))
+				;
+			attr[527].setExpr(Cache.c5.s2363)
+				;
+			attr[528].setExpr(new VariableAttr(attr[1855]))
+				;
+			attr[529].setExpr(new VariableAttr(attr[1855]))
+				;
+			attr[530].setExpr(Cache.c5.s2363)
+				;
+			attr[531].setExpr(new VariableAttr(attr[1821]))
+				;
+			attr[531].setObserver(attr[1878]);
+			attr[532].setExpr(new VariableAttr(attr[1821]))
+				;
+			attr[533].setExpr(Cache.c5.s2363)
+				;
+			attr[534].setExpr(new VariableAttr(attr[1920]))
+				;
+			attr[535].setExpr(new VariableAttr(attr[1920]))
+				;
+			attr[536].setExpr(Cache.c5.s2467)
+				;
+			attr[537].setExpr(new VariableAttr(attr[1813]))
+				;
+			// attr[1916] observes both this attribute and attr[540], and it is the source read by
+			// attr[495] and attr[496].
+			attr[537].setObserver(attr[1916]);
+			attr[538].setExpr(new VariableAttr(attr[1813]))
+				;
+			attr[539].setExpr(Cache.c5.s2363)
+				;
+			attr[540].setExpr(new VariableAttr(attr[1898]))
+				;
+			attr[540].setObserver(attr[1916]);
+			attr[541].setExpr(new VariableAttr(attr[1898]))
+				;
+			attr[542].setExpr(Cache.c5.s2363)
+				;
+			attr[543].setExpr(new VariableAttr(attr[1889]))
+				;
+			attr[544].setExpr(new VariableAttr(attr[1889]))
+				;
+			attr[545].setExpr(Cache.c5.s2363)
+				;
+			attr[546].setExpr(new VariableAttr(attr[1971]))
+				;
+			attr[547].setExpr(new VariableAttr(attr[1971]))
+				;
+			attr[548].setExpr(Cache.c6.s2570)
+				;
+			attr[549].setExpr(new VariableAttr(attr[1963]))
+				;
+			attr[550].setExpr(new VariableAttr(attr[1963]))
+				;
+			attr[551].setExpr(Cache.c5.s2363)
+				;
+			attr[552].setExpr(new VariableAttr(attr[1954]))
+				;
+			attr[553].setExpr(new VariableAttr(attr[1954]))
+				;
+			attr[554].setExpr(Cache.c5.s2363)
+				;
+			attr[555].setExpr(new VariableAttr(attr[1938]))
+				;
+			attr[556].setExpr(new VariableAttr(attr[1938]))
+				;
+			attr[557].setExpr(Cache.c5.s2363)
+				;
+			attr[558].setExpr(new VariableAttr(attr[1935]))
+				;
+			attr[559].setExpr(new VariableAttr(attr[1935]))
+				;
+			attr[560].setExpr(Cache.c5.s2363)
+				;
+			attr[561].setExpr(new VariableAttr(attr[1996]))
+				;
+			attr[562].setExpr(new VariableAttr(attr[1996]))
+				;
+			attr[563].setExpr(Cache.c5.s2363)
+				;
+			attr[564].setExpr(new VariableAttr(attr[1933]))
+				;
+			attr[565].setExpr(new VariableAttr(attr[1933]))
+				;
+			attr[566].setExpr(Cache.c5.s2363)
+				;
+			attr[567].setExpr(new VariableAttr(attr[1977]))
+				;
+			attr[568].setExpr(new VariableAttr(attr[1977]))
+				;
+			attr[569].setExpr(Cache.c5.s2363)
+				;
+			attr[570].setExpr(new VariableAttr(attr[1930]))
+				;
+			attr[571].setExpr(new VariableAttr(attr[1930]))
+				;
+			attr[572].setExpr(Cache.c5.s2363)
+				;
+			attr[573].setExpr(new VariableAttr(attr[1945]))
+				;
+			attr[574].setExpr(new VariableAttr(attr[1945]))
+				;
+			attr[575].setExpr(Cache.c5.s2363)
+				;
+			attr[576].setExpr(new VariableAttr(attr[1986]))
+				;
+			attr[577].setExpr(new VariableAttr(attr[1986]))
+				;
+			attr[578].setExpr(Cache.c5.s2363)
+				;
+			attr[579].setExpr(new VariableAttr(attr[1980]))
+				;
+			attr[580].setExpr(new VariableAttr(attr[1980]))
+				;
+			attr[581].setExpr(Cache.c5.s2363)
+				;
+			attr[582].setExpr(new VariableAttr(attr[1974]))
+				;
+			attr[583].setExpr(new VariableAttr(attr[1974]))
+				;
+			attr[584].setExpr(Cache.c5.s2363)
+				;
+			attr[585].setExpr(new VariableAttr(attr[1941]))
+				;
+			attr[586].setExpr(new VariableAttr(attr[1941]))
+				;
+			attr[587].setExpr(Cache.c6.s2570)
+				;
+			attr[588].setExpr(new VariableAttr(attr[2004]))
+				;
+			attr[589].setExpr(new VariableAttr(attr[2004]))
+				;
+			attr[590].setExpr(Cache.c6.s2570)
+				;
+			attr[591].setExpr(new VariableAttr(attr[1999]))
+				;
+			attr[592].setExpr(new VariableAttr(attr[1999]))
+				;
+			attr[593].setExpr(Cache.c6.s2570)
+				;
+			attr[594].setExpr(new VariableAttr(attr[1982]))
+				;
+			attr[595].setExpr(new VariableAttr(attr[1982]))
+				;
+			attr[596].setExpr(Cache.c6.s2570)
+				;
+			attr[597].setExpr(new VariableAttr(attr[2002]))
+				;
+			attr[598].setExpr(new VariableAttr(attr[2002]))
+				;
+			attr[599].setExpr(Cache.c5.s2363)
+				;
+			attr[600].setExpr(new VariableAttr(attr[1994]))
+				;
+			attr[601].setExpr(new VariableAttr(attr[1994]))
+				;
+			attr[602].setExpr(Cache.c5.s2363)
+				;
+			attr[603].setExpr(new VariableAttr(attr[2038]))
+				;
+			attr[604].setExpr(new VariableAttr(attr[2038]))
+				;
+			attr[605].setExpr(Cache.c6.s2571)
+				;
+			attr[606].setExpr(new VariableAttr(attr[2035]))
+				;
+			attr[607].setExpr(new VariableAttr(attr[2035]))
+				;
+			attr[608].setExpr(Cache.c6.s2572)
+				;
+			attr[609].setExpr(new VariableAttr(attr[2032]))
+				;
+			attr[610].setExpr(new VariableAttr(attr[2032]))
+				;
+			attr[611].setExpr(Cache.c6.s2572)
+				;
+			attr[612].setExpr(new VariableAttr(attr[2024]))
+				;
+			attr[613].setExpr(new VariableAttr(attr[2024]))
+				;
+			attr[614].setExpr(Cache.c5.s2363)
+				;
+			attr[615].setExpr(new VariableAttr(attr[2015]))
+				;
+			attr[616].setExpr(new VariableAttr(attr[2015]))
+				;
+			attr[617].setExpr(Cache.c5.s2363)
+				;
+			attr[618].setExpr(new VariableAttr(attr[2092]))
+				;
+			attr[619].setExpr(new VariableAttr(attr[2092]))
+				;
+			attr[620].setExpr(Cache.c5.s2466)
+				;
+			attr[621].setExpr(new VariableAttr(attr[2089]))
+				;
+			attr[622].setExpr(new VariableAttr(attr[2089]))
+				;
+			attr[623].setExpr(Cache.c5.s2466)
+				;
+			attr[624].setExpr(new VariableAttr(attr[2068]))
+				;
+			attr[625].setExpr(new VariableAttr(attr[2068]))
+				;
+			attr[626].setExpr(Cache.c5.s2466)
+				;
+			attr[627].setExpr(new VariableAttr(attr[2065]))
+				;
+			attr[628].setExpr(new VariableAttr(attr[2065]))
+				;
+			attr[629].setExpr(Cache.c5.s2466)
+				;
+			attr[630].setExpr(new VariableAttr(attr[2048]))
+				;
+			attr[631].setExpr(new VariableAttr(attr[2048]))
+				;
+			attr[632].setExpr(Cache.c5.s2363)
+				;
+			attr[633].setExpr(new VariableAttr(attr[2081]))
+				;
+			attr[634].setExpr(new VariableAttr(attr[2081]))
+				;
+			attr[635].setExpr(Cache.c5.s2363)
+				;
+			attr[636].setExpr(new VariableAttr(attr[2057]))
+				;
+			attr[637].setExpr(new VariableAttr(attr[2057]))
+				;
+			attr[638].setExpr(Cache.c5.s2363)
+				;
+			attr[639].setExpr(new VariableAttr(attr[2072]))
+				;
+			attr[640].setExpr(new VariableAttr(attr[2072]))
+				;
+			attr[641].setExpr(Cache.c5.s2363)
+				;
+			attr[642].setExpr(new VariableAttr(attr[2110]))
+				;
+			attr[643].setExpr(new VariableAttr(attr[2110]))
+				;
+			attr[644].setExpr(Cache.c5.s2363)
+				;
+			attr[645].setExpr(new VariableAttr(attr[2108]))
+				;
+			attr[646].setExpr(new VariableAttr(attr[2108]))
+				;
+			attr[647].setExpr(Cache.c5.s2363)
+				;
+			attr[648].setExpr(new VariableAttr(attr[2102]))
+				;
+			attr[649].setExpr(new VariableAttr(attr[2102]))
+				;
+			attr[650].setExpr(Cache.c6.s2570)
+				;
+			attr[651].setExpr(new VariableAttr(attr[2104]))
+				;
+			attr[652].setExpr(new VariableAttr(attr[2104]))
+				;
+			attr[653].setExpr(Cache.c5.s2363)
+				;
+			attr[654].setExpr(new VariableAttr(attr[2106]))
+				;
+			attr[655].setExpr(new VariableAttr(attr[2106]))
+				;
+			attr[656].setExpr(Cache.c5.s2363)
+				;
+			attr[657].setExpr(new VariableAttr(attr[2112]))
+				;
+			attr[658].setExpr(new VariableAttr(attr[2112]))
+				;
+			attr[659].setExpr(Cache.c5.s2363)
+				;
+			attr[660].setExpr(new VariableAttr(attr[2157]))
+				;
+			attr[661].setExpr(new VariableAttr(attr[2157]))
+				;
+			attr[662].setExpr(Cache.c5.s2366)
+				;
+			attr[663].setExpr(new VariableAttr(attr[2140]))
+				;
+			attr[664].setExpr(new VariableAttr(attr[2140]))
+				;
+			attr[665].setExpr(Cache.c5.s2363)
+				;
+			// The group that starts at attr[666] gets only its two readers of attr[2131] before
+			// this method hands over.
+			attr[666].setExpr(new VariableAttr(attr[2131]))
+				;
+			attr[667].setExpr(new VariableAttr(attr[2131]))
+				;
+			// This call comes last, so every expression and observer assigned above is already in
+			// place when it runs.
+			anothermethod2();
+		}
 }

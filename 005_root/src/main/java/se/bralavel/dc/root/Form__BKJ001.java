@@ -4,6 +4,39 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ExprSecond;
 
 /**
  * This form definition is built entirely in its constructors. All of its attributes are listed in
@@ -719,4 +752,1897 @@ public class Form__BKJ001 extends Form {
         // subNode layout, the three-entry name and both instance expressions already in place.
         anothermethod0();
     }
+
+
+    /**
+     * subNode must hold at least 655 entries, or the first out-of-range write throws
+     * ArrayIndexOutOfBoundsException before the fields below are bound.
+     */
+    private void anothermethod0() {
+                  // Slots 628 to 654 take the pages sid1 to sid27 in order, one slot each, with
+                  // the page number matching the slot offset plus one.
+                  subNode    [628	]		= new Page__BKJ001__sid1(		this	,	this	,	"sid1"							,	630		);
+    
+                      subNode    [629	]		= new Page__BKJ001__sid2(		this	,	this	,	"sid2"							,	663		);
+    
+                      subNode    [630	]		= new Page__BKJ001__sid3(		this	,	this	,	"sid3"							,	703		);
+    
+                      subNode    [631	]		= new Page__BKJ001__sid4(		this	,	this	,	"sid4"							,	794		);
+    
+                      subNode    [632	]		= new Page__BKJ001__sid5(		this	,	this	,	"sid5"							,	856		);
+    
+                      subNode    [633	]		= new Page__BKJ001__sid6(		this	,	this	,	"sid6"							,	911		);
+    
+                      subNode    [634	]		= new Page__BKJ001__sid7(		this	,	this	,	"sid7"							,	973		);
+    
+                      subNode    [635	]		= new Page__BKJ001__sid8(		this	,	this	,	"sid8"							,	1019		);
+    
+                      subNode    [636	]		= new Page__BKJ001__sid9(		this	,	this	,	"sid9"							,	1089		);
+    
+                      subNode    [637	]		= new Page__BKJ001__sid10(		this	,	this	,	"sid10"							,	1102		);
+    
+                      subNode    [638	]		= new Page__BKJ001__sid11(		this	,	this	,	"sid11"							,	1128		);
+    
+                      subNode    [639	]		= new Page__BKJ001__sid12(		this	,	this	,	"sid12"							,	1149		);
+    
+                      subNode    [640	]		= new Page__BKJ001__sid13(		this	,	this	,	"sid13"							,	1169		);
+    
+                      subNode    [641	]		= new Page__BKJ001__sid14(		this	,	this	,	"sid14"							,	1197		);
+    
+                      subNode    [642	]		= new Page__BKJ001__sid15(		this	,	this	,	"sid15"							,	1244		);
+    
+                      subNode    [643	]		= new Page__BKJ001__sid16(		this	,	this	,	"sid16"							,	1264		);
+    
+                      subNode    [644	]		= new Page__BKJ001__sid17(		this	,	this	,	"sid17"							,	1286		);
+    
+                      subNode    [645	]		= new Page__BKJ001__sid18(		this	,	this	,	"sid18"							,	1332		);
+    
+                      subNode    [646	]		= new Page__BKJ001__sid19(		this	,	this	,	"sid19"							,	1351		);
+    
+                      subNode    [647	]		= new Page__BKJ001__sid20(		this	,	this	,	"sid20"							,	1393		);
+    
+                      subNode    [648	]		= new Page__BKJ001__sid21(		this	,	this	,	"sid21"							,	1416		);
+    
+                      subNode    [649	]		= new Page__BKJ001__sid22(		this	,	this	,	"sid22"							,	1438		);
+    
+                      subNode    [650	]		= new Page__BKJ001__sid23(		this	,	this	,	"sid23"							,	1458		);
+    
+                      subNode    [651	]		= new Page__BKJ001__sid24(		this	,	this	,	"sid24"							,	1478		);
+    
+                      subNode    [652	]		= new Page__BKJ001__sid25(		this	,	this	,	"sid25"							,	1500		);
+    
+                      subNode    [653	]		= new Page__BKJ001__sid26(		this	,	this	,	"sid26"							,	1527		);
+    
+                      subNode    [654	]		= new Page__BKJ001__sid27(		this	,	this	,	"sid27"							,	1538		);
+    
+              
+    
+                              // These slots are only read here, so they must already be filled. A
+                              // non-null entry that is not an Attr throws ClassCastException,
+                              // while a null entry passes the cast and leaves the field null.
+                              __FormDep         	=	((		Attr	)(	subNode[ 4	]));
+                          __FormDepNotUnusedConstants		=	((		Attr	)(	subNode[ 5	]));
+                  _Enclosure        	=	((		Attr	)(	subNode[ 6	]));
+                  _MultNo           	=	((		Attr	)(	subNode[ 7	]));
+                  _RootNo           	=	((		Attr	)(	subNode[ 8	]));
+                      // Slot 625 sits below the page run, so the page writes above never overwrite
+                      // it.
+                      _ChildList        	=	((		Attr	)(	subNode[625	]));
+                  
+    
+              
+    
+      }
+
+    // Wires up the form's attributes at build time, setting their expressions and observers,
+    // and defines the event handlers for moving through the sequence of items.
+    public final void buildRef() {
+        // Every attribute below is reached by a fixed index into formRoot.attr. These indices, and
+        // those inside the expressions and observer lists, must match the layout of that array
+        // exactly. A shift in the array silently rewires the wrong attributes, and an index past
+        // its end throws ArrayIndexOutOfBoundsException.
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        // This runs before the superclass build, the shared expressions and the subnode builds, so
+        // all of them see the subnode hash already set up.
+        initSubNodeHash();
+        // super.buildRef runs only while buildRef_hasBeenCalled is false. On a repeated call
+        // everything else in this method runs again: the subnode builds, a fresh set of event
+        // handlers, the plain setExpr(0) calls, the attr[11] expression and all observer lists.
+        // Anything added below must therefore tolerate being applied more than once.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        // The shared expressions are set up before the subnodes are built and before any attribute
+        // below gets its expression. Steps that come after this call can therefore use them.
+        initSharedExpr();
+        // Each subnode is built after the shared expressions are in place and before this form's
+        // own handlers and attributes are wired. With an empty subNode array the loop does
+        // nothing. A null entry throws NullPointerException here and stops the rest of the build.
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // Create eventHandler objects
+        {
+            // The array is sized for exactly six handlers. Adding a handler means raising this
+            // size, or the next store throws ArrayIndexOutOfBoundsException.
+            EventHandler e[] = new EventHandler[6];
+            // Qgo is the handler every other handler ends with. It takes the entry of attr[11] at
+            // position attr[618] and spreads it over attr[619] and attr[620] in that order.
+            // Swapping the two targets swaps which part lands where. The entries produced by the
+            // repeated groups in attr[11] are two-part tuples, which is what the two targets
+            // receive. Qgo takes no arguments and never changes attr[618] itself. Whatever
+            // position the caller has just stored is the one read, so each caller must assign
+            // attr[618] before sending Qgo. The other handlers keep attr[618] between 1 and the
+            // length of attr[11] whenever the list is non-empty. When attr[11] shrinks below the
+            // stored position, Qgo is still asked for that stale position until some handler moves
+            // it.
+            e[0] = new EventHandler("Qgo", null, 0, new Expr[] {
+                new ActionAssignMulti(
+                    new AttrRef[] {
+                        attr[619],
+                        attr[620]
+                    },
+                    new ExprSelect(new VariableAttr(attr[618]), new VariableAttr(attr[11]))
+                )
+            });
+            // QFirst always sets position 1, whatever the length of attr[11], including when the
+            // list is empty. Then it raises Qgo. The assignment must come before the send so Qgo
+            // reads 1 and not the previous position.
+            e[1] = new EventHandler("QFirst", null, 0, new Expr[] {
+                new ActionAssign(attr[618], ValueInt.valueInt1, false
+                ),
+                new ActionSend(attr[618], "Qgo", new Expr[0])
+            });
+            // QNext advances by one but never past the last entry, using min(length of attr[11],
+            // attr[618] + 1). With 30 entries, position 12 becomes 13, and position 30 stays at 30
+            // because min(30, 31) is 30. If the list has shrunk under the current position, QNext
+            // pulls it back to the end. For example, with 20 entries at position 25, min(20, 26)
+            // is 20. With an empty list the result is 0. Qgo is sent after the assignment so it
+            // reads the new position.
+            e[2] = new EventHandler("QNext", null, 0, new Expr[] {
+                new ActionAssign(attr[618], 
+                    new ExprMinInt(
+                        new ExprLength(new VariableAttr(attr[11])),
+                        new ExprAddInt(new VariableAttr(attr[618]), ValueInt.valueInt1)), false
+                ),
+                new ActionSend(attr[618], "Qgo", new Expr[0])
+            });
+            // QPrevious steps back by one but never below 1, using max(1, attr[618] - 1). Position
+            // 13 becomes 12, and position 1 stays at 1 because max(1, 0) is 1. There is no upper
+            // bound here, so a position left past the end by a shrinking list only moves down one
+            // step. For example, with 20 entries at position 25 the result is 24. With an empty
+            // list the result is still at least 1. The assignment comes before the send so Qgo
+            // sees the updated position.
+            e[3] = new EventHandler("QPrevious", null, 0, new Expr[] {
+                new ActionAssign(attr[618], 
+                    new ExprMaxInt(
+                        ValueInt.valueInt1,
+                        new ExprSubInt(new VariableAttr(attr[618]), ValueInt.valueInt1)), false
+                ),
+                new ActionSend(attr[618], "Qgo", new Expr[0])
+            });
+            // QLast jumps to the length of attr[11], which is the last position because the
+            // handlers count from 1. With 30 entries it sets 30. With an empty list it sets 0,
+            // which is the only way these handlers produce a position below 1. Qgo is sent after
+            // the assignment.
+            e[4] = new EventHandler("QLast", null, 0, new Expr[] {
+                new ActionAssign(attr[618], new ExprLength(new VariableAttr(attr[11])), false
+                ),
+                new ActionSend(attr[618], "Qgo", new Expr[0])
+            });
+            e[5] = new EventHandler("QGoto", new Type[] { Type.typeInt }, 1, new Expr[] {
+                new ExprLocBind(
+                    new LocBind(0,
+                        new ExprHead(
+                            new ExprForall(
+                                new ExprEqqInt(
+                                    new ExprFirst(new VariableLocal(2)),
+                                    new VariableLocal(0)
+                                ),
+                                new VariableLocal(1),
+                                new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))),
+                                new VariableAttr(attr[11]),
+                                false
+                            )
+                        )
+                    ),
+                    new ActionList(new Expr[] {
+                        new ExprIf(
+                            new ExprAnythingIn(new VariableLocal(1)),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[618], new VariableLocal(1), false),
+                                new ActionSend(attr[618], "Qgo", new Expr[0])
+                            }),
+                            new ActionList(Cache.c1.ea17)
+                        )
+                    })
+                )
+            });
+
+            // The handler array is replaced as a whole, so each call to buildRef installs new
+            // handler objects rather than adding to the old ones.
+            eventHandler = e;
+        }
+        // attr[6] takes the plain setExpr(0) form. So do attr[7] to attr[10]; only attr[11] in
+        // this method gets a computed expression.
+        attr[6].setExpr(0);
+        // These are the attributes notified when attr[6] changes. The list runs in descending
+        // index order from attr[1544] down to attr[7], and inserting new entries in that order
+        // keeps the sequence unchanged. It is not a plain range: some indices are skipped, for
+        // example attr[1538], attr[1536] and attr[630]. So a newly added attribute that depends on
+        // attr[6] has to be entered here by hand. The list includes attr[11] and attr[618] to
+        // attr[620]. A change to attr[6] therefore reaches the list and the navigation attributes
+        // directly, not only through attr[11]'s own observers. attr[6] does not list itself.
+        attr[6].setObserver(new AttrRef[] { attr[1544], attr[1543], attr[1542], attr[1541], attr[1540], attr[1539], attr[1537], attr[1535], 
+                                            attr[1533], attr[1532], attr[1531], attr[1530], attr[1529], attr[1528], attr[1526], attr[1524], 
+                                            attr[1522], attr[1520], attr[1518], attr[1516], attr[1514], attr[1512], attr[1510], attr[1508], 
+                                            attr[1506], attr[1505], attr[1504], attr[1503], attr[1502], attr[1501], attr[1499], attr[1497], 
+                                            attr[1495], attr[1493], attr[1491], attr[1489], attr[1488], attr[1486], attr[1484], attr[1483], 
+                                            attr[1482], attr[1481], attr[1480], attr[1479], attr[1477], attr[1475], attr[1474], attr[1473], 
+                                            attr[1472], attr[1471], attr[1469], attr[1468], attr[1467], attr[1466], attr[1464], attr[1463], 
+                                            attr[1462], attr[1461], attr[1460], attr[1459], attr[1457], attr[1456], attr[1454], attr[1452], 
+                                            attr[1451], attr[1449], attr[1448], attr[1446], attr[1444], attr[1443], attr[1442], attr[1441], 
+                                            attr[1440], attr[1439], attr[1437], attr[1435], attr[1434], attr[1432], attr[1430], attr[1428], 
+                                            attr[1426], attr[1424], attr[1422], attr[1421], attr[1420], attr[1419], attr[1418], attr[1417], 
+                                            attr[1415], attr[1413], attr[1411], attr[1409], attr[1407], attr[1405], attr[1403], attr[1401], 
+                                            attr[1399], attr[1398], attr[1397], attr[1396], attr[1395], attr[1394], attr[1392], attr[1391], 
+                                            attr[1390], attr[1389], attr[1388], attr[1387], attr[1386], attr[1385], attr[1384], attr[1382], 
+                                            attr[1381], attr[1380], attr[1379], attr[1378], attr[1377], attr[1376], attr[1375], attr[1374], 
+                                            attr[1372], attr[1370], attr[1368], attr[1367], attr[1365], attr[1364], attr[1362], attr[1361], 
+                                            attr[1359], attr[1357], attr[1356], attr[1355], attr[1354], attr[1353], attr[1352], attr[1350], 
+                                            attr[1349], attr[1348], attr[1346], attr[1344], attr[1343], attr[1342], attr[1340], attr[1338], 
+                                            attr[1337], attr[1336], attr[1335], attr[1334], attr[1333], attr[1331], attr[1329], attr[1327], 
+                                            attr[1326], attr[1325], attr[1323], attr[1322], attr[1321], attr[1320], attr[1319], attr[1318], 
+                                            attr[1317], attr[1316], attr[1315], attr[1313], attr[1312], attr[1311], attr[1310], attr[1309], 
+                                            attr[1308], attr[1307], attr[1306], attr[1305], attr[1303], attr[1302], attr[1301], attr[1299], 
+                                            attr[1297], attr[1296], attr[1294], attr[1292], attr[1291], attr[1290], attr[1289], attr[1288], 
+                                            attr[1287], attr[1285], attr[1284], attr[1282], attr[1281], attr[1279], attr[1277], attr[1275], 
+                                            attr[1274], attr[1272], attr[1270], attr[1269], attr[1268], attr[1267], attr[1266], attr[1265], 
+                                            attr[1263], attr[1261], attr[1260], attr[1259], attr[1258], attr[1257], attr[1255], attr[1254], 
+                                            attr[1253], attr[1252], attr[1250], attr[1249], attr[1248], attr[1247], attr[1246], attr[1245], 
+                                            attr[1243], attr[1242], attr[1241], attr[1240], attr[1239], attr[1238], attr[1237], attr[1236], 
+                                            attr[1234], attr[1233], attr[1232], attr[1231], attr[1230], attr[1229], attr[1228], attr[1227], 
+                                            attr[1225], attr[1224], attr[1223], attr[1222], attr[1221], attr[1220], attr[1219], attr[1218], 
+                                            attr[1216], attr[1214], attr[1212], attr[1211], attr[1209], attr[1207], attr[1206], attr[1205], 
+                                            attr[1203], attr[1202], attr[1201], attr[1200], attr[1199], attr[1198], attr[1196], attr[1194], 
+                                            attr[1193], attr[1191], attr[1189], attr[1187], attr[1185], attr[1183], attr[1181], attr[1179],
+                                            attr[1177], attr[1175], attr[1174], attr[1173], attr[1172], attr[1171], attr[1170], attr[1168], 
+                                            attr[1166], attr[1165], attr[1163], attr[1161], attr[1159], attr[1157], attr[1155], attr[1154],
+                                            attr[1153], attr[1152], attr[1151], attr[1150], attr[1148], attr[1147], attr[1145], attr[1144], 
+                                            attr[1143], attr[1141], attr[1140], attr[1138], attr[1136], attr[1134], attr[1133], attr[1132], 
+                                            attr[1131], attr[1130], attr[1129], attr[1127], attr[1125], attr[1123], attr[1122], attr[1120], 
+                                            attr[1118], attr[1116], attr[1114], attr[1112], attr[1110], attr[1108], attr[1107], attr[1106], 
+                                            attr[1105], attr[1104], attr[1103], attr[1101], attr[1099], attr[1097], attr[1095], attr[1094], 
+                                            attr[1093], attr[1092], attr[1091], attr[1090], attr[1088], attr[1087], attr[1086], attr[1085], 
+                                            attr[1083], attr[1082], attr[1081], attr[1080], attr[1078], attr[1077], attr[1076], attr[1075], 
+                                            attr[1074], attr[1073], attr[1072], attr[1070], attr[1069], attr[1068], attr[1067], attr[1066], 
+                                            attr[1065], attr[1064], attr[1062], attr[1061], attr[1060], attr[1059], attr[1057], attr[1056], 
+                                            attr[1055], attr[1054], attr[1052], attr[1051], attr[1050], attr[1049], attr[1047], attr[1046], 
+                                            attr[1045], attr[1044], attr[1042], attr[1041], attr[1040], attr[1039], attr[1037], attr[1036], 
+                                            attr[1035], attr[1034], attr[1032], attr[1031], attr[1030], attr[1029], attr[1027], attr[1025], 
+                                            attr[1024], attr[1023], attr[1022], attr[1021], attr[1020], attr[1018], attr[1016], attr[1015],
+                                            attr[1013], attr[1011], attr[1010], attr[1008], attr[1006], attr[1005], attr[1003], attr[1001], 
+                                            attr[999], attr[998], attr[996], attr[994], attr[992], attr[991], attr[989], attr[988], 
+                                            attr[986], attr[984], attr[983], attr[981], attr[979], attr[978], attr[977], attr[976], 
+                                            attr[975], attr[974], attr[972], attr[971], attr[970], attr[969], attr[967], attr[966], 
+                                            attr[965], attr[964], attr[962], attr[961], attr[960], attr[959], attr[957], attr[956], 
+                                            attr[955], attr[954], attr[952], attr[951], attr[950], attr[949], attr[947], attr[946], 
+                                            attr[945], attr[944], attr[942], attr[940], attr[939], attr[938], attr[937], attr[935], 
+                                            attr[934], attr[933], attr[932], attr[930], attr[929], attr[928], attr[927], attr[926], 
+                                            attr[924], attr[922], attr[921], attr[920], attr[919], attr[917], attr[916], attr[915], 
+                                            attr[914], attr[913], attr[912], attr[910], attr[909], attr[908], attr[907], attr[906], 
+                                            attr[904], attr[903], attr[902], attr[901], attr[899], attr[898], attr[897], attr[896], 
+                                            attr[894], attr[893], attr[892], attr[891], attr[889], attr[887], attr[886], attr[885], 
+                                            attr[884], attr[882], attr[881], attr[880], attr[879], attr[877], attr[876], attr[875], 
+                                            attr[874], attr[872], attr[871], attr[870], attr[869], attr[867], attr[866], attr[865], 
+                                            attr[864], attr[862], attr[861], attr[860], attr[859], attr[858], attr[857], attr[855], 
+                                            attr[854], attr[853], attr[852], attr[850], attr[849], attr[848], attr[847], attr[845], 
+                                            attr[844], attr[843], attr[842], attr[840], attr[839], attr[838], attr[837], attr[835], 
+                                            attr[834], attr[833], attr[832], attr[830], attr[829], attr[828], attr[827], attr[825], 
+                                            attr[823], attr[822], attr[821], attr[820], attr[818], attr[817], attr[816], attr[815], 
+                                            attr[813], attr[812], attr[811], attr[810], attr[809], attr[807], attr[805], attr[804], 
+                                            attr[803], attr[802], attr[800], attr[799], attr[798], attr[797], attr[796], attr[795], 
+                                            attr[793], attr[792], attr[791], attr[790], attr[789], attr[787], attr[786], attr[785], 
+                                            attr[784], attr[782], attr[781], attr[780], attr[779], attr[777], attr[776], attr[775], 
+                                            attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[765], attr[764], 
+                                            attr[763], attr[762], attr[760], attr[759], attr[758], attr[757], attr[756], attr[754], 
+                                            attr[753], attr[752], attr[751], attr[750], attr[749], attr[748], attr[746], attr[745], 
+                                            attr[744], attr[743], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], 
+                                            attr[735], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], 
+                                            attr[725], attr[724], attr[723], attr[722], attr[721], attr[719], attr[718], attr[717], 
+                                            attr[716], attr[714], attr[713], attr[712], attr[711], attr[709], attr[708], attr[707], 
+                                            attr[706], attr[705], attr[704], attr[702], attr[700], attr[698], attr[696], attr[694], 
+                                            attr[693], attr[691], attr[689], attr[687], attr[685], attr[683], attr[681], attr[679], 
+                                            attr[677], attr[675], attr[674], attr[672], attr[671], attr[669], attr[668], attr[667], 
+                                            attr[666], attr[665], attr[664], attr[662], attr[661], attr[659], attr[658], attr[657], 
+                                            attr[656], attr[655], attr[654], attr[653], attr[652], attr[650], attr[649], attr[647], 
+                                            attr[645], attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[638], 
+                                            attr[636], attr[635], attr[634], attr[633], attr[632], attr[631], attr[629], attr[628], 
+                                            attr[627], attr[626], attr[625], attr[624], attr[623], attr[622], attr[621], attr[620], 
+                                            attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[613], attr[612], 
+                                            attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[604], 
+                                            attr[603], attr[602], attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], 
+                                            attr[595], attr[594], attr[593], attr[592], attr[591], attr[590], attr[589], attr[588], 
+                                            attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580], 
+                                            attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572], 
+                                            attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], 
+                                            attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], 
+                                            attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548], 
+                                            attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540], 
+                                            attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], 
+                                            attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], 
+                                            attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], 
+                                            attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], 
+                                            attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], 
+                                            attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], 
+                                            attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], 
+                                            attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], 
+                                            attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], 
+                                            attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], 
+                                            attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], 
+                                            attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], 
+                                            attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], 
+                                            attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], 
+                                            attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], 
+                                            attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], 
+                                            attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], 
+                                            attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], 
+                                            attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], 
+                                            attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], 
+                                            attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], 
+                                            attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], 
+                                            attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], 
+                                            attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], 
+                                            attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], 
+                                            attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], 
+                                            attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], 
+                                            attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], 
+                                            attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], 
+                                            attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], 
+                                            attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], 
+                                            attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], 
+                                            attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], 
+                                            attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], 
+                                            attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], 
+                                            attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], 
+                                            attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], 
+                                            attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], 
+                                            attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], 
+                                            attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], 
+                                            attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], 
+                                            attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], 
+                                            attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], 
+                                            attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], 
+                                            attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], 
+                                            attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], 
+                                            attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], 
+                                            attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], 
+                                            attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], 
+                                            attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], 
+                                            attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], 
+                                            attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], 
+                                            attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], 
+                                            attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], 
+                                            attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], 
+                                            attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], 
+                                            attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], 
+                                            attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], 
+                                            attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], 
+                                            attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], 
+                                            attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], 
+                                            attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], 
+                                            attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], 
+                                            attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19],
+                                            attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], 
+                                            attr[9], attr[8], attr[7]
+        });
+        attr[7].setExpr(0);
+        // These are the attributes notified when attr[7] changes. The list is in the same
+        // descending order as attr[6]'s but narrower. Among others, it leaves out attr[1540],
+        // attr[1539], attr[1529], attr[1528], attr[632], attr[631], attr[22], attr[21] and
+        // attr[15], as well as attr[10], attr[9] and attr[8]. It stops at attr[11]. The two lists
+        // are kept separately, so an attribute that depends on both attr[6] and attr[7] must
+        // appear in both. One that depends only on attr[6] must not be copied into this list.
+        attr[7].setObserver(new AttrRef[] { attr[1544], attr[1543], attr[1542], attr[1541], attr[1537], attr[1535], attr[1533], 
+                                            attr[1532], attr[1531], attr[1530], attr[1526], attr[1524], attr[1522], attr[1520], attr[1518], 
+                                            attr[1516], attr[1514], attr[1512], attr[1510], attr[1508], attr[1506], attr[1505], attr[1504], 
+                                            attr[1503], attr[1499], attr[1497], attr[1495], attr[1493], attr[1491], attr[1489], attr[1488], 
+                                            attr[1486], attr[1484], attr[1483], attr[1482], attr[1481], attr[1477], attr[1475], attr[1474], 
+                                            attr[1473], attr[1472], attr[1471], attr[1469], attr[1468], attr[1467], attr[1466], attr[1464], 
+                                            attr[1463], attr[1462], attr[1461], attr[1457], attr[1456], attr[1454], attr[1452], attr[1451], 
+                                            attr[1449], attr[1448], attr[1446], attr[1444], attr[1443], attr[1442], attr[1441], attr[1437], 
+                                            attr[1435], attr[1434], attr[1432], attr[1430], attr[1428], attr[1426], attr[1424], attr[1422], 
+                                            attr[1421], attr[1420], attr[1419], attr[1415], attr[1413], attr[1411], attr[1409], attr[1407], 
+                                            attr[1405], attr[1403], attr[1401], attr[1399], attr[1398], attr[1397], attr[1396], attr[1392], 
+                                            attr[1391], attr[1390], attr[1389], attr[1388], attr[1387], attr[1386], attr[1385], attr[1384], 
+                                            attr[1382], attr[1381], attr[1380], attr[1379], attr[1378], attr[1377], attr[1376], attr[1375], 
+                                            attr[1374], attr[1372], attr[1370], attr[1368], attr[1367], attr[1365], attr[1364], attr[1362], 
+                                            attr[1361], attr[1359], attr[1357], attr[1356], attr[1355], attr[1354], attr[1350], attr[1349], 
+                                            attr[1348], attr[1346], attr[1344], attr[1343], attr[1342], attr[1340], attr[1338], attr[1337], 
+                                            attr[1336], attr[1335], attr[1331], attr[1329], attr[1327], attr[1326], attr[1325], attr[1323], 
+                                            attr[1322], attr[1321], attr[1320], attr[1319], attr[1318], attr[1317], attr[1316], attr[1315], 
+                                            attr[1313], attr[1312], attr[1311], attr[1310], attr[1309], attr[1308], attr[1307], attr[1306], 
+                                            attr[1305], attr[1303], attr[1302], attr[1301], attr[1299], attr[1297], attr[1296], attr[1294], 
+                                            attr[1292], attr[1291], attr[1290], attr[1289], attr[1285], attr[1284], attr[1282], attr[1281], 
+                                            attr[1279], attr[1277], attr[1275], attr[1274], attr[1272], attr[1270], attr[1269], attr[1268], 
+                                            attr[1267], attr[1263], attr[1261], attr[1260], attr[1259], attr[1258], attr[1257], attr[1255], 
+                                            attr[1254], attr[1253], attr[1252], attr[1250], attr[1249], attr[1248], attr[1247], attr[1243], 
+                                            attr[1242], attr[1241], attr[1240], attr[1239], attr[1238], attr[1237], attr[1236], attr[1234], 
+                                            attr[1233], attr[1232], attr[1231], attr[1230], attr[1229], attr[1228], attr[1227], attr[1225], 
+                                            attr[1224], attr[1223], attr[1222], attr[1221], attr[1220], attr[1219], attr[1218], attr[1216], 
+                                            attr[1214], attr[1212], attr[1211], attr[1209], attr[1207], attr[1206], attr[1205], attr[1203], 
+                                            attr[1202], attr[1201], attr[1200], attr[1196], attr[1194], attr[1193], attr[1191], attr[1189], 
+                                            attr[1187], attr[1185], attr[1183], attr[1181], attr[1179], attr[1177], attr[1175], attr[1174], 
+                                            attr[1173], attr[1172], attr[1168], attr[1166], attr[1165], attr[1163], attr[1161], attr[1159], 
+                                            attr[1157], attr[1155], attr[1154], attr[1153], attr[1152], attr[1148], attr[1147], attr[1145], 
+                                            attr[1144], attr[1143], attr[1141], attr[1140], attr[1138], attr[1136], attr[1134], attr[1133], 
+                                            attr[1132], attr[1131], attr[1127], attr[1125], attr[1122], attr[1120], attr[1118], attr[1116], 
+                                            attr[1114], attr[1112], attr[1110], attr[1108], attr[1107], attr[1106], attr[1105], attr[1101], 
+                                            attr[1099], attr[1097], attr[1095], attr[1094], attr[1093], attr[1092], attr[1088], attr[1087], 
+                                            attr[1086], attr[1085], attr[1083], attr[1082], attr[1081], attr[1080], attr[1078], attr[1077], 
+                                            attr[1076], attr[1075], attr[1074], attr[1073], attr[1072], attr[1070], attr[1069], attr[1068], 
+                                            attr[1067], attr[1066], attr[1065], attr[1064], attr[1062], attr[1061], attr[1060], attr[1059], 
+                                            attr[1057], attr[1056], attr[1055], attr[1054], attr[1052], attr[1051], attr[1050], attr[1049], 
+                                            attr[1047], attr[1046], attr[1045], attr[1044], attr[1042], attr[1041], attr[1040], attr[1039], 
+                                            attr[1037], attr[1036], attr[1035], attr[1034], attr[1032], attr[1031], attr[1030], attr[1029], 
+                                            attr[1027], attr[1025], attr[1024], attr[1023], attr[1022], attr[1018], attr[1016], attr[1015], 
+                                            attr[1013], attr[1011], attr[1010], attr[1008], attr[1006], attr[1005], attr[1003], attr[1001], 
+                                            attr[999], attr[998], attr[996], attr[994], attr[992], attr[991], attr[989], attr[988], 
+                                            attr[986], attr[984], attr[983], attr[981], attr[979], attr[978], attr[977], attr[976], 
+                                            attr[972], attr[971], attr[970], attr[969], attr[967], attr[966], attr[965], attr[964], 
+                                            attr[962], attr[961], attr[960], attr[959], attr[957], attr[956], attr[955], attr[954], 
+                                            attr[952], attr[951], attr[950], attr[949], attr[947], attr[946], attr[945], attr[944], 
+                                            attr[942], attr[940], attr[939], attr[938], attr[937], attr[935], attr[934], attr[933], 
+                                            attr[932], attr[930], attr[929], attr[928], attr[927], attr[926], attr[924], attr[922], 
+                                            attr[921], attr[920], attr[919], attr[917], attr[916], attr[915], attr[914], attr[910], 
+                                            attr[909], attr[908], attr[907], attr[906], attr[904], attr[903], attr[902], attr[901], 
+                                            attr[899], attr[898], attr[897], attr[896], attr[894], attr[893], attr[892], attr[891], 
+                                            attr[889], attr[887], attr[886], attr[885], attr[884], attr[882], attr[881], attr[880], 
+                                            attr[879], attr[877], attr[876], attr[875], attr[874], attr[872], attr[871], attr[870], 
+                                            attr[869], attr[867], attr[866], attr[865], attr[864], attr[862], attr[861], attr[860], 
+                                            attr[859], attr[855], attr[854], attr[853], attr[852], attr[850], attr[849], attr[848], 
+                                            attr[847], attr[845], attr[844], attr[843], attr[842], attr[840], attr[839], attr[838], 
+                                            attr[837], attr[835], attr[834], attr[833], attr[832], attr[830], attr[829], attr[828], 
+                                            attr[827], attr[825], attr[823], attr[822], attr[821], attr[820], attr[818], attr[817], 
+                                            attr[816], attr[815], attr[813], attr[812], attr[811], attr[810], attr[809], attr[807], 
+                                            attr[805], attr[804], attr[803], attr[802], attr[800], attr[799], attr[798], attr[797], 
+                                            attr[793], attr[792], attr[791], attr[790], attr[789], attr[787], attr[786], attr[785], 
+                                            attr[784], attr[782], attr[781], attr[780], attr[779], attr[777], attr[776], attr[775], 
+                                            attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[765], attr[764], 
+                                            attr[763], attr[762], attr[760], attr[759], attr[758], attr[757], attr[756], attr[754], 
+                                            attr[753], attr[752], attr[751], attr[750], attr[749], attr[748], attr[746], attr[745], 
+                                            attr[744], attr[743], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], 
+                                            attr[735], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[727], 
+                                            attr[725], attr[724], attr[723], attr[722], attr[721], attr[719], attr[718], attr[717], 
+                                            attr[716], attr[714], attr[713], attr[712], attr[711], attr[709], attr[708], attr[707], 
+                                            attr[706], attr[702], attr[700], attr[698], attr[696], attr[694], attr[693], attr[691], 
+                                            attr[689], attr[687], attr[685], attr[683], attr[681], attr[679], attr[677], attr[675], 
+                                            attr[674], attr[672], attr[671], attr[669], attr[668], attr[667], attr[666], attr[662], 
+                                            attr[661], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[653], 
+                                            attr[652], attr[650], attr[649], attr[647], attr[645], attr[644], attr[643], attr[642], 
+                                            attr[641], attr[640], attr[639], attr[638], attr[636], attr[635], attr[634], attr[633], 
+                                            attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], attr[623], attr[622], 
+                                            attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], 
+                                            attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], 
+                                            attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[598], 
+                                            attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590], 
+                                            attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], 
+                                            attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], 
+                                            attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], 
+                                            attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], 
+                                            attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], 
+                                            attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], 
+                                            attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], 
+                                            attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], 
+                                            attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], 
+                                            attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], 
+                                            attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], 
+                                            attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], 
+                                            attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], 
+                                            attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], 
+                                            attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], 
+                                            attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], 
+                                            attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], 
+                                            attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], 
+                                            attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], 
+                                            attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], 
+                                            attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], 
+                                            attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], 
+                                            attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], 
+                                            attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], 
+                                            attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], 
+                                            attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], 
+                                            attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], 
+                                            attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], 
+                                            attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], 
+                                            attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], 
+                                            attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], 
+                                            attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], 
+                                            attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], 
+                                            attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], 
+                                            attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], 
+                                            attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], 
+                                            attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], 
+                                            attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], 
+                                            attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], 
+                                            attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], 
+                                            attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], 
+                                            attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], 
+                                            attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], 
+                                            attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], 
+                                            attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], 
+                                            attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], 
+                                            attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], 
+                                            attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], 
+                                            attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], 
+                                            attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], 
+                                            attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], 
+                                            attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], 
+                                            attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], 
+                                            attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], 
+                                            attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], 
+                                            attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], 
+                                            attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], 
+                                            attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], 
+                                            attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], 
+                                            attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], 
+                                            attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], 
+                                            attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], 
+                                            attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], 
+                                            attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], 
+                                            attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], 
+                                            attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], 
+                                            attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], 
+                                            attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], 
+                                            attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], 
+                                            attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], 
+                                            attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
+        });
+        // attr[8], attr[9] and attr[10] get no observer list here. They are notified through
+        // attr[6]'s list, which includes them, but not through attr[7]'s, which does not.
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(
+            new ExprFun(
+                FunUserDef.SeqNorm_327,
+                new Expr[] {
+                    new ExprAddList(
+                        new ExprFun(
+                            FunUserDef.SeqNorm_327,
+                            new Expr[] {
+                                new ExprAddList(
+            new ExprFun(
+                FunUserDef.SeqNorm_327,
+                new Expr[] {
+                    new ExprAddList(
+                        new ExprFun(
+                            FunUserDef.SeqNorm_327,
+                            new Expr[] {
+                                new ExprAddList(
+                                    new ExprFun(
+                                        FunUserDef.SeqNorm_327,
+                                        new Expr[] {
+                                            new ExprAddList(
+                                                new ExprFun(
+                                                    FunUserDef.SeqNorm_327,
+                                                    new Expr[] {
+                                                        new ExprAddList(
+                                                            new ExprFun(
+                                                                FunUserDef.SeqNorm_327,
+                                                                new Expr[] {
+                                                                    new ExprAddList(
+                                                                        new ExprFun(
+                                                                            FunUserDef.SeqNorm_327,
+                                                                            new Expr[] {
+                                                                                new ExprAddList(
+                                                                                    new ExprFun(
+                                                                                        FunUserDef.SeqNorm_327,
+                                                                                        new Expr[] {
+                                                                                            new ExprAddList(
+                                                                                                new ExprFun(
+                                                                                                    FunUserDef.SeqNorm_327,
+                                                                                                    new Expr[] {
+                                                                                                        new ExprAddList(
+                                                                                                            new ExprFun(
+                                                                                                                FunUserDef.SeqNorm_327,
+                                                                                                                new Expr[] {
+                                                                                                                    new ExprAddList(
+                                                                                                                        new ExprFun(
+                                                                                                                            FunUserDef.SeqNorm_327,
+                                                                                                                            new Expr[] {
+                                                                                                                                new ExprAddList(
+                                                                                                                                    new ExprFun(
+                                                                                                                                        FunUserDef.SeqNorm_327,
+                                                                                                                                        new Expr[] {
+                                                                                                                                            new ExprAddList(
+                                                                                                                                                new ExprFun(
+                                                                                                                                                    FunUserDef.SeqNorm_327,
+                                                                                                                                                    new Expr[] {
+                                                                                                                                                        new ExprAddList(
+                                                                                                                                                            new ExprFun(
+                                                                                                                                                                FunUserDef.SeqNorm_327,
+                                                                                                                                                                new Expr[] {
+                                                                                                                                                                    new ExprAddList(
+                                                                                                                                                                        new ExprFun(
+                                                                                                                                                                            FunUserDef.SeqNorm_327,
+                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                new ExprAddList(
+                                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                                        FunUserDef.SeqNorm_327,
+                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                            new ExprAddList(
+                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                    FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                        new ExprAddList(
+                                                                                                                                                                                                            new ExprFun(
+                                                                                                                                                                                                                FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                    new ExprAddList(
+                                                                                                                                                                                                                        new ExprFun(
+                                                                                                                                                                                                                            FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                                                                new ExprAddList(
+                                                                                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                                                                                        FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                                                                            new ExprAddList(
+                                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                                    FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                        new ExprAddList(
+                                                                                                                                                                                                                                                            new ExprFun(
+                                                                                                                                                                                                                                                                FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                                                                    new ExprAddList(
+                                                                                                                                                                                                                                                                        new ExprFun(
+                                                                                                                                                                                                                                                                            FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                                                                                                                new ExprAddList(
+                                                                                                                                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                                                                                                                                        FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                                                                                                                            new ExprAddList(
+                                                                                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                                                                                    FunUserDef.SeqNorm_327,
+                                                                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                                                                        new ExprAddList(
+                                                                                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                                                                                    FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                                                                        new VariableAttr(attr[636])
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                ),
+                                                                                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                                                                                    FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                                                                        new VariableAttr(attr[669])
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                )
+                                                                                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                            ),
+                                                                                                                                                                                                                                                                                            new ExprFun(
+                                                                                                                                                                                                                                                                                                FunUserDef.SeqNorm_328,
+                                                                                                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                                                                                                    new ExprForall(
+                                                                                                                                                                                                                                                                                                        ValueInt.New(1),
+                                                                                                                                                                                                                                                                                                        new ExprTuple(
+                                                                                                                                                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                                                                                                                                                new VariableAttr(attr[709]),
+                                                                                                                                                                                                                                                                                                                new VariableLocal(0)
+                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                        ),
+                                                                                                                                                                                                                                                                                                        new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])),
+                                                                                                                                                                                                                                                                                                        false
+                                                                                                                                                                                                                                                                                                    )
+                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                ),
+                                                                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                                                                    FunUserDef.SeqNorm_328,
+                                                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                                                        new ExprForall(
+                                                                                                                                                                                                                                                                                            ValueInt.New(1),
+                                                                                                                                                                                                                                                                                            new ExprTuple(
+                                                                                                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                                                                                                    new VariableAttr(attr[800]),
+                                                                                                                                                                                                                                                                                                    new VariableLocal(0)
+                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                            ),
+                                                                                                                                                                                                                                                                                            new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[45])),
+                                                                                                                                                                                                                                                                                            false
+                                                                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                )
+                                                                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    ),
+                                                                                                                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                                                                                                                        FunUserDef.SeqNorm_328,
+                                                                                                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                                                                                                            new ExprForall(
+                                                                                                                                                                                                                                                                                ValueInt.New(1),
+                                                                                                                                                                                                                                                                                new ExprTuple(
+                                                                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                                                                        new VariableAttr(attr[862]),
+                                                                                                                                                                                                                                                                                        new VariableLocal(0)
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                ),
+                                                                                                                                                                                                                                                                                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])),
+                                                                                                                                                                                                                                                                                false
+                                                                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    )
+                                                                                                                                                                                                                                                                )
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        ),
+                                                                                                                                                                                                                                                        new ExprFun(
+                                                                                                                                                                                                                                                            FunUserDef.SeqNorm_328,
+                                                                                                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                                                                                                new ExprForall(
+                                                                                                                                                                                                                                                                    ValueInt.New(1),
+                                                                                                                                                                                                                                                                    new ExprTuple(
+                                                                                                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                                                                                                            new VariableAttr(attr[917]),
+                                                                                                                                                                                                                                                                            new VariableLocal(0)
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    ),
+                                                                                                                                                                                                                                                                    new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])),
+                                                                                                                                                                                                                                                                    false
+                                                                                                                                                                                                                                                                )
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                                    )
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            ),
+                                                                                                                                                                                                                                            new ExprFun(
+                                                                                                                                                                                                                                                FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                                                    new VariableAttr(attr[979])
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                ),
+                                                                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                                                                    FunUserDef.SeqNorm_328,
+                                                                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                                                                        new ExprForall(
+                                                                                                                                                                                                                                            ValueInt.New(1),
+                                                                                                                                                                                                                                            new ExprTuple(
+                                                                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                                                                    new VariableAttr(attr[1025]),
+                                                                                                                                                                                                                                                    new VariableLocal(0)
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            ),
+                                                                                                                                                                                                                                            new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[225])),
+                                                                                                                                                                                                                                            false
+                                                                                                                                                                                                                                        )
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                )
+                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    ),
+                                                                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                                                                        FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                                                                            new ExprIf(
+                                                                                                                                                                                                                                new VariableAttr(attr[252]),
+                                                                                                                                                                                                                                new VariableAttr(attr[1095]),
+                                                                                                                                                                                                                                ValueNothing.valueNothing
+                                                                                                                                                                                                                            )
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    )
+                                                                                                                                                                                                                )
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        ),
+                                                                                                                                                                                                        new ExprFun(
+                                                                                                                                                                                                            FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                            new Expr[] {
+                                                                                                                                                                                                                new VariableAttr(attr[1108])
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        )
+                                                                                                                                                                                                    )
+                                                                                                                                                                                                }
+                                                                                                                                                                                            ),
+                                                                                                                                                                                            new ExprFun(
+                                                                                                                                                                                                FunUserDef.SeqNorm_326,
+                                                                                                                                                                                                new Expr[] {
+                                                                                                                                                                                                    new VariableAttr(attr[1134])
+                                                                                                                                                                                                }
+                                                                                                                                                                                            )
+                                                                                                                                                                                        )
+                                                                                                                                                                                    }
+                                                                                                                                                                                ),
+                                                                                                                                                                                new ExprFun(
+                                                                                                                                                                                    FunUserDef.SeqNorm_326,
+                                                                                                                                                                                    new Expr[] {
+                                                                                                                                                                                        new VariableAttr(attr[1155])
+                                                                                                                                                                                    }
+                                                                                                                                                                                )
+                                                                                                                                                                            )
+                                                                                                                                                                        }
+                                                                                                                                                                    ),
+                                                                                                                                                                    new ExprFun(
+                                                                                                                                                                        FunUserDef.SeqNorm_326,
+                                                                                                                                                                        new Expr[] {
+                                                                                                                                                                            new VariableAttr(attr[1175])
+                                                                                                                                                                        }
+                                                                                                                                                                    )
+                                                                                                                                                                )
+                                                                                                                                                            }
+                                                                                                                                                        ),
+                                                                                                                                                        new ExprFun(
+                                                                                                                                                            FunUserDef.SeqNorm_326,
+                                                                                                                                                            new Expr[] {
+                                                                                                                                                                new VariableAttr(attr[1203])
+                                                                                                                                                            }
+                                                                                                                                                        )
+                                                                                                                                                    )
+                                                                                                                                                }
+                                                                                                                                            ),
+                                                                                                                                            new ExprFun(
+                                                                                                                                                FunUserDef.SeqNorm_328,
+                                                                                                                                                new Expr[] {
+                                                                                                                                                    new ExprForall(
+                                                                                                                                                        ValueInt.New(1),
+                                                                                                                                                        new ExprTuple(
+                                                                                                                                                            new Expr[] {
+                                                                                                                                                                new VariableAttr(attr[1250]),
+                                                                                                                                                                new VariableLocal(0)
+                                                                                                                                                            }
+                                                                                                                                                        ),
+                                                                                                                                                        new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[396])),
+                                                                                                                                                        false
+                                                                                                                                                    )
+                                                                                                                                                }
+                                                                                                                                            )
+                                                                                                                                        )
+                                                                                                                                    }
+                                                                                                                                ),
+                                                                                                                                new ExprFun(
+                                                                                                                                    FunUserDef.SeqNorm_326,
+                                                                                                                                    new Expr[] {
+                                                                                                                                        new VariableAttr(attr[1270])
+                                                                                                                                    }
+                                                                                                                                )
+                                                                                                                            )
+                                                                                                                        }
+                                                                                                                    ),
+                                                                                                                    new ExprFun(
+                                                                                                                        FunUserDef.SeqNorm_326,
+                                                                                                                        new Expr[] {
+                                                                                                                            new VariableAttr(attr[1292])
+                                                                                                                        }
+                                                                                                                    )
+                                                                                                                )
+                                                                                                            }
+                                                                                                        ),
+                                                                                                        new ExprFun(
+                                                                                                            FunUserDef.SeqNorm_326,
+                                                                                                            new Expr[] {
+                                                                                                                new VariableAttr(attr[1338])
+                                                                                                            }
+                                                                                                        )
+                                                                                                    )
+                                                                                                }
+                                                                                            ),
+                                                                                            new ExprFun(
+                                                                                                FunUserDef.SeqNorm_326,
+                                                                                                new Expr[] {
+                                                                                                    new VariableAttr(attr[1357])
+                                                                                                }
+                                                                                            )
+                                                                                        )
+                                                                                    }
+                                                                                ),
+                                                                                new ExprFun(
+                                                                                    FunUserDef.SeqNorm_326,
+                                                                                    new Expr[] {
+                                                                                        new VariableAttr(attr[1399])
+                                                                                    }
+                                                                                )
+                                                                            )
+                                                                        }
+                                                                    ),
+                                                                    new ExprFun(
+                                                                        FunUserDef.SeqNorm_326,
+                                                                        new Expr[] {
+                                                                            new VariableAttr(attr[1422])
+                                                                        }
+                                                                    )
+                                                                )
+                                                            }
+                                                        ),
+                                                        new ExprFun(
+                                                            FunUserDef.SeqNorm_326,
+                                                            new Expr[] {
+                                                                new VariableAttr(attr[1444])
+                                                            }
+                                                        )
+                                                    )
+                                                }
+                                            ),
+                                            new ExprFun(
+                                                FunUserDef.SeqNorm_328,
+                                                new Expr[] {
+                                                    new ExprForall(
+                                                        ValueInt.New(1),
+                                                        new ExprTuple(
+                                                            new Expr[] {
+                                                                new VariableAttr(attr[1464]),
+                                                                new VariableLocal(0)
+                                                            }
+                                                        ),
+                                                        new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[546])),
+                                                        false
+                                                    )
+                                                }
+                                            )
+                                        )
+                                    }
+                                ),
+                                new ExprFun(
+                                    FunUserDef.SeqNorm_326,
+                                    new Expr[] {
+                                        new VariableAttr(attr[1484])
+                                    }
+                                )
+                            )
+                        }
+                    ),
+                    new ExprFun(
+                        FunUserDef.SeqNorm_326,
+                        new Expr[] {
+                            new VariableAttr(attr[1506])
+                        }
+                    )
+                )
+            }
+        ),
+                                    new ExprFun(
+                                        FunUserDef.SeqNorm_326,
+                                        new Expr[] {
+                                            new VariableAttr(attr[1533])
+                                        }
+                                    )
+                                )
+                            }
+                        ),
+                        new ExprFun(
+                            FunUserDef.SeqNorm_326,
+                            new Expr[] {
+                                new VariableAttr(attr[1544])
+                            }
+                        )
+                    )
+                }
+            ));
+        // The attributes listed here are notified when attr[11] changes: attr[623], attr[620] and
+        // attr[619]. attr[618] is not in the list, so a change in the length or content of
+        // attr[11] leaves the stored position as it is. That holds even when the position now lies
+        // past the end, until a handler moves it. Any attribute that is computed from attr[11] and
+        // is not reached through some other list belongs here.
+        attr[11].setObserver(new AttrRef[] { attr[623], attr[620], attr[619]});
+        // This is called only after every setExpr and setObserver above, so anything it does sees
+        // the finished wiring, including the attr[11] expression and its observers.
+        anothermethod1();
+    }
+
+
+	/**
+	 * Preconditions: formRoot and formRoot.attr are set, and the array is longer than 1537,
+	 * because attr[1537] is the highest index read. Slots 12 through 591 must be non-null, since
+	 * setExpr or setObserver is called on each of them. Every attr[k] written below is read when
+	 * this method runs, so a slot filled in after this call is never seen by the expressions or
+	 * observer lists built here.
+	 */
+	private void anothermethod1() {
+		// The array is read once into a local. If formRoot.attr were replaced while this method
+		// runs, the rest of the method would still write into the old array.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		// Slots 12, 13, 16 and 23 each get their own ExprUminusInt around ValueInt.valueInt1, the
+		// negation of that value. Slots 15 and 21 get the int 0 and slot 22 gets 1 through the int
+		// overload of setExpr.
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// Slots 14 and 18 each get a fresh empty ExprList. The expression array is empty, not
+		// null, and the two slots do not share it.
+		attr[14].setExpr(new ExprList(new Expr[]{}));
+		// From here on, slots come in triples. For a source attribute k, slot n holds
+		// VariableAttr(attr[k]), slot n+1 holds ExprMakeDefined of that reference, and slot n+2
+		// holds a Cache constant. Example: n = 24 and k = 639, with Cache.c1.s132 at slot 26. The
+		// source index does not follow n by any fixed offset (639, 661, 653, 649, ...), so each
+		// triple must be edited as a unit.
+		attr[15].setExpr(0);
+		// This builds a second VariableAttr instead of reusing the one in slot 24, so each slot
+		// owns its own expression object.
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// This list has no entry for attr[11], unlike most multi-entry lists here. It also names
+		// several attributes that groups below read, such as 661, 649, 647, 691, 689, 687 and 685.
+		// Any source added to or removed from those groups may need the same change here.
+		attr[16].setObserver(new AttrRef[]{attr[1535], attr[1537], attr[1508], attr[1516], attr[1518], attr[1520], attr[1522], attr[1524], attr[1526], attr[1510], attr[1512], attr[1514], attr[1486], attr[1495], attr[1497], attr[1467], attr[1472], attr[1446], attr[1448], attr[1451], attr[1454], attr[1424], attr[1426], attr[1428], attr[1430], attr[1432], attr[1434], attr[1437], attr[1401], attr[1409], attr[1407], attr[1405], attr[1403], attr[1413], attr[1359], attr[1361], attr[1364], attr[1370], attr[1372], attr[1375], attr[1385], attr[1367], attr[1340], attr[1346], attr[1342], attr[1348], attr[1294], attr[1296], attr[1299], attr[1306], attr[1316], attr[1329], attr[1301], attr[1325], attr[1272], attr[1277], attr[1274], attr[1279], attr[1253], attr[1258], attr[1236], attr[1227], attr[1218], attr[1209], attr[1205], attr[1185], attr[1191], attr[1179], attr[1196], attr[1187], attr[1183], attr[1177], attr[1189], attr[1165], attr[1161], attr[1159], attr[1157], attr[1163], attr[1136], attr[1147], attr[1138], attr[1140], attr[1143], attr[1097], attr[1099], attr[1101], attr[1045], attr[1055], attr[1060], attr[1086], attr[1030], attr[1035], attr[1065], attr[1073], attr[1081], attr[1050], attr[1040], attr[981], attr[1008], attr[1013], attr[1018], attr[986], attr[1010], attr[1015], attr[983], attr[988], attr[991], attr[994], attr[996], attr[920], attr[938], attr[945], attr[950], attr[955], attr[960], attr[933], attr[970], attr[928], attr[865], attr[880], attr[885], attr[892], attr[897], attr[875], attr[902], attr[908], attr[803], attr[821], attr[828], attr[833], attr[838], attr[843], attr[816], attr[853], attr[811], attr[712], attr[763], attr[768], attr[775], attr[780], attr[744], attr[785], attr[758], attr[728], attr[736], attr[723], attr[791], attr[671], attr[674], attr[693], attr[647], attr[649], attr[652], attr[661], attr[1456], attr[1211], attr[1003], attr[1005], attr[685], attr[691], attr[687], attr[689]});
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[]{}));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c6.s2926);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[24].setExpr(new VariableAttr(attr[639]));
+		attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[639])));
+		attr[26].setExpr(Cache.c1.s132);
+		attr[27].setExpr(new VariableAttr(attr[661]));
+		attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[661])));
+		attr[29].setExpr(Cache.c1.s133);
+		attr[30].setExpr(new VariableAttr(attr[653]));
+		attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[653])));
+		attr[32].setExpr(Cache.c1.s132);
+		attr[33].setExpr(new VariableAttr(attr[649]));
+		attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[649])));
+		attr[35].setExpr(Cache.c1.s137);
+		attr[36].setExpr(new VariableAttr(attr[647]));
+		attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[647])));
+		attr[38].setExpr(Cache.c1.s456);
+		attr[39].setExpr(new VariableAttr(attr[691]));
+		// These observers are exactly the nine source attributes read by the triples at slots
+		// 156–202 (909, 903, 871, 876, 898, 893, 886, 881, 866), plus attr[700], attr[702] and
+		// attr[11]. When a triple is added to or removed from that range, this list has to change
+		// with it to keep the match.
+		attr[39].setObserver(new AttrRef[]{attr[866], attr[881], attr[886], attr[893], attr[898], attr[876], attr[871], attr[903], attr[909], attr[700], attr[702], attr[11]});
+		attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[691])));
+		attr[41].setExpr(Cache.c1.s160);
+		attr[42].setExpr(new VariableAttr(attr[689]));
+		// These observers are exactly the fourteen sources read by the triples at slots 84–125,
+		// from 792 down to 713. They are followed by attr[694], attr[675], attr[672], attr[696],
+		// attr[698] and attr[11]. Keep this list and that slot range in step.
+		attr[42].setObserver(new AttrRef[]{attr[694], attr[675], attr[672], attr[713], attr[764], attr[769], attr[776], attr[781], attr[745], attr[718], attr[786], attr[759], attr[729], attr[737], attr[724], attr[750], attr[792], attr[696], attr[698], attr[11]});
+		attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[689])));
+		attr[44].setExpr(Cache.c1.s160);
+		attr[45].setExpr(new VariableAttr(attr[687]));
+		// These observers are the ten sources read by the triples at slots 126–155 (812, 854, 849,
+		// 817, 844, 839, 834, 829, 822, 804), plus attr[696], attr[698] and attr[11]. attr[696]
+		// and attr[698] also appear in attr[42]'s list, so they sit in both observer sets.
+		attr[45].setObserver(new AttrRef[]{attr[804], attr[822], attr[829], attr[834], attr[839], attr[844], attr[817], attr[849], attr[854], attr[812], attr[696], attr[698], attr[11]});
+		attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[687])));
+		attr[47].setExpr(Cache.c1.s160);
+		attr[48].setExpr(new VariableAttr(attr[685]));
+		// These observers are the ten sources read by the triples at slots 183–212 (929 down to
+		// 921), plus attr[700], attr[702] and attr[11]. attr[700] and attr[702] are shared with
+		// attr[39]'s list.
+		attr[48].setObserver(new AttrRef[]{attr[921], attr[939], attr[946], attr[951], attr[956], attr[961], attr[934], attr[966], attr[971], attr[929], attr[700], attr[702], attr[11]});
+		attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[685])));
+		attr[50].setExpr(Cache.c1.s160);
+		attr[51].setExpr(new VariableAttr(attr[683]));
+		attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[683])));
+		attr[53].setExpr(Cache.c1.s132);
+		attr[54].setExpr(new VariableAttr(attr[681]));
+		attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[681])));
+		attr[56].setExpr(Cache.c1.s132);
+		attr[57].setExpr(new VariableAttr(attr[679]));
+		attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[679])));
+		attr[59].setExpr(Cache.c1.s132);
+		attr[60].setExpr(new VariableAttr(attr[677]));
+		attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[677])));
+		attr[62].setExpr(Cache.c1.s132);
+		attr[63].setExpr(new VariableAttr(attr[674]));
+		attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[674])));
+		attr[65].setExpr(Cache.c1.s132);
+		attr[66].setExpr(new VariableAttr(attr[671]));
+		attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[671])));
+		attr[68].setExpr(Cache.c1.s132);
+		attr[69].setExpr(new VariableAttr(attr[693]));
+		attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[693])));
+		attr[71].setExpr(Cache.c1.s132);
+		attr[72].setExpr(new VariableAttr(attr[702]));
+		// This two-entry list, like attr[78]'s below, has no attr[11]. It only gets a change in
+		// attr[702] through to attr[927] and attr[907].
+		attr[72].setObserver(new AttrRef[]{attr[927], attr[907]});
+		attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[702])));
+		attr[74].setExpr(Cache.c1.s132);
+		attr[75].setExpr(new VariableAttr(attr[700]));
+		attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[700])));
+		attr[77].setExpr(Cache.c1.s132);
+		attr[78].setExpr(new VariableAttr(attr[698]));
+		attr[78].setObserver(new AttrRef[]{attr[810], attr[790]});
+		attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[698])));
+		attr[80].setExpr(Cache.c1.s132);
+		attr[81].setExpr(new VariableAttr(attr[696]));
+		attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[696])));
+		attr[83].setExpr(Cache.c1.s132);
+		attr[84].setExpr(new VariableAttr(attr[792]));
+		// In the triples from slot 84 through 233, slot n+1 no longer wraps the bare reference. It
+		// wraps ExprFun(QExport_xxx, attr[621], attr[k]). attr[621] is always the first argument
+		// and the group's source always the second. Example: slot 85 =
+		// ExprMakeDefined(QExport_340(attr[621], attr[792])), while slot 84 still holds attr[792]
+		// unwrapped, so slots n and n+1 can hold different values.
+		attr[85].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[792])})));
+		attr[86].setExpr(Cache.c6.s2912);
+		attr[87].setExpr(new VariableAttr(attr[750]));
+		// The function varies per triple (QExport_340, 346 or 348 in this run), so copying a
+		// neighbouring triple can silently pick the wrong one.
+		attr[88].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[750])})));
+		attr[89].setExpr(Cache.c1.s132);
+		attr[90].setExpr(new VariableAttr(attr[737]));
+		attr[91].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[737])})));
+		attr[92].setExpr(Cache.c1.s132);
+		attr[93].setExpr(new VariableAttr(attr[729]));
+		attr[94].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[729])})));
+		attr[95].setExpr(Cache.c1.s132);
+		attr[96].setExpr(new VariableAttr(attr[759]));
+		attr[97].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[759])})));
+		attr[98].setExpr(Cache.c1.s134);
+		attr[99].setExpr(new VariableAttr(attr[724]));
+		// This uses the single-attribute overload of setObserver, as do slots 108, 135, 165 and
+		// 192. Each observer (749, 717, 848, 870, 965) differs from the source that the same slot
+		// reads.
+		attr[99].setObserver(attr[749]);
+		attr[100].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[724])})));
+		attr[101].setExpr(Cache.c1.s134);
+		attr[102].setExpr(new VariableAttr(attr[786]));
+		attr[103].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[786])})));
+		attr[104].setExpr(Cache.c1.s136);
+		attr[105].setExpr(new VariableAttr(attr[718]));
+		attr[106].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[718])})));
+		attr[107].setExpr(Cache.c1.s132);
+		attr[108].setExpr(new VariableAttr(attr[745]));
+		attr[108].setObserver(attr[717]);
+		attr[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[745])})));
+		attr[110].setExpr(Cache.c1.s456);
+		attr[111].setExpr(new VariableAttr(attr[781]));
+		attr[112].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[781])})));
+		attr[113].setExpr(Cache.c1.s456);
+		attr[114].setExpr(new VariableAttr(attr[776]));
+		attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[776])})));
+		attr[116].setExpr(Cache.c1.s135);
+		attr[117].setExpr(new VariableAttr(attr[769]));
+		attr[118].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[769])})));
+		attr[119].setExpr(Cache.c1.s456);
+		attr[120].setExpr(new VariableAttr(attr[764]));
+		attr[121].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[764])})));
+		attr[122].setExpr(Cache.c1.s456);
+		attr[123].setExpr(new VariableAttr(attr[713]));
+		attr[124].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[713])})));
+		attr[125].setExpr(Cache.c1.s456);
+		attr[126].setExpr(new VariableAttr(attr[812]));
+		attr[127].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[812])})));
+		attr[128].setExpr(Cache.c6.s2912);
+		attr[129].setExpr(new VariableAttr(attr[854]));
+		attr[130].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[854])})));
+		attr[131].setExpr(Cache.c1.s136);
+		attr[132].setExpr(new VariableAttr(attr[849]));
+		attr[133].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[849])})));
+		attr[134].setExpr(Cache.c1.s132);
+		attr[135].setExpr(new VariableAttr(attr[817]));
+		attr[135].setObserver(attr[848]);
+		attr[136].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[817])})));
+		attr[137].setExpr(Cache.c1.s456);
+		attr[138].setExpr(new VariableAttr(attr[844]));
+		attr[139].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[844])})));
+		attr[140].setExpr(Cache.c1.s456);
+		attr[141].setExpr(new VariableAttr(attr[839]));
+		attr[142].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[839])})));
+		attr[143].setExpr(Cache.c1.s135);
+		attr[144].setExpr(new VariableAttr(attr[834]));
+		attr[145].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[834])})));
+		attr[146].setExpr(Cache.c1.s456);
+		attr[147].setExpr(new VariableAttr(attr[829]));
+		attr[148].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[829])})));
+		attr[149].setExpr(Cache.c1.s456);
+		attr[150].setExpr(new VariableAttr(attr[822]));
+		attr[151].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[822])})));
+		attr[152].setExpr(Cache.c1.s456);
+		attr[153].setExpr(new VariableAttr(attr[804]));
+		attr[154].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[804])})));
+		attr[155].setExpr(Cache.c1.s456);
+		attr[156].setExpr(new VariableAttr(attr[909]));
+		attr[157].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[909])})));
+		attr[158].setExpr(Cache.c6.s2912);
+		attr[159].setExpr(new VariableAttr(attr[903]));
+		attr[160].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[903])})));
+		attr[161].setExpr(Cache.c1.s136);
+		attr[162].setExpr(new VariableAttr(attr[871]));
+		attr[163].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[871])})));
+		attr[164].setExpr(Cache.c1.s132);
+		attr[165].setExpr(new VariableAttr(attr[876]));
+		attr[165].setObserver(attr[870]);
+		attr[166].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[876])})));
+		attr[167].setExpr(Cache.c1.s456);
+		attr[168].setExpr(new VariableAttr(attr[898]));
+		attr[169].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[898])})));
+		attr[170].setExpr(Cache.c1.s456);
+		attr[171].setExpr(new VariableAttr(attr[893]));
+		attr[172].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[893])})));
+		attr[173].setExpr(Cache.c1.s135);
+		attr[174].setExpr(new VariableAttr(attr[886]));
+		attr[175].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[886])})));
+		attr[176].setExpr(Cache.c1.s456);
+		attr[177].setExpr(new VariableAttr(attr[881]));
+		attr[178].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[881])})));
+		attr[179].setExpr(Cache.c1.s456);
+		attr[180].setExpr(new VariableAttr(attr[866]));
+		attr[181].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[866])})));
+		attr[182].setExpr(Cache.c1.s456);
+		attr[183].setExpr(new VariableAttr(attr[929]));
+		attr[184].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[929])})));
+		attr[185].setExpr(Cache.c6.s2912);
+		attr[186].setExpr(new VariableAttr(attr[971]));
+		attr[187].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[971])})));
+		attr[188].setExpr(Cache.c1.s136);
+		attr[189].setExpr(new VariableAttr(attr[966]));
+		attr[190].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[966])})));
+		attr[191].setExpr(Cache.c1.s132);
+		attr[192].setExpr(new VariableAttr(attr[934]));
+		attr[192].setObserver(attr[965]);
+		attr[193].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[934])})));
+		attr[194].setExpr(Cache.c1.s456);
+		attr[195].setExpr(new VariableAttr(attr[961]));
+		attr[196].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[961])})));
+		attr[197].setExpr(Cache.c1.s456);
+		attr[198].setExpr(new VariableAttr(attr[956]));
+		attr[199].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[956])})));
+		attr[200].setExpr(Cache.c1.s135);
+		attr[201].setExpr(new VariableAttr(attr[951]));
+		attr[202].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[951])})));
+		attr[203].setExpr(Cache.c1.s456);
+		attr[204].setExpr(new VariableAttr(attr[946]));
+		attr[205].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[946])})));
+		attr[206].setExpr(Cache.c1.s456);
+		attr[207].setExpr(new VariableAttr(attr[939]));
+		attr[208].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[939])})));
+		attr[209].setExpr(Cache.c1.s456);
+		attr[210].setExpr(new VariableAttr(attr[921]));
+		attr[211].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[921])})));
+		attr[212].setExpr(Cache.c1.s456);
+		// Triples from slot 213 to 260 go back to the plain ExprMakeDefined(VariableAttr(...))
+		// form, with no attr[621] argument.
+		attr[213].setExpr(new VariableAttr(attr[998]));
+		attr[214].setExpr(new ExprMakeDefined(new VariableAttr(attr[998])));
+		attr[215].setExpr(Cache.c1.s137);
+		attr[216].setExpr(new VariableAttr(attr[996]));
+		attr[217].setExpr(new ExprMakeDefined(new VariableAttr(attr[996])));
+		attr[218].setExpr(Cache.c1.s132);
+		attr[219].setExpr(new VariableAttr(attr[994]));
+		attr[220].setExpr(new ExprMakeDefined(new VariableAttr(attr[994])));
+		attr[221].setExpr(Cache.c1.s132);
+		attr[222].setExpr(new VariableAttr(attr[991]));
+		// attr[1110] is an observer both here and on attr[258] below. A change in either attr[991]
+		// or attr[981] reaches it.
+		attr[222].setObserver(new AttrRef[]{attr[1118], attr[1110]});
+		attr[223].setExpr(new ExprMakeDefined(new VariableAttr(attr[991])));
+		attr[224].setExpr(Cache.c1.s263);
+		attr[225].setExpr(new VariableAttr(attr[1005]));
+		// These observers are exactly the eleven sources read by the triples at slots 261–293
+		// (1041, 1051, 1082, 1074, 1066, 1036, 1031, 1087, 1061, 1056, 1046), plus attr[11]. Keep
+		// this list and that range in step.
+		attr[225].setObserver(new AttrRef[]{attr[1046], attr[1056], attr[1061], attr[1087], attr[1031], attr[1036], attr[1066], attr[1074], attr[1082], attr[1051], attr[1041], attr[11]});
+		attr[226].setExpr(new ExprMakeDefined(new VariableAttr(attr[1005])));
+		attr[227].setExpr(Cache.c1.s267);
+		attr[228].setExpr(new VariableAttr(attr[988]));
+		attr[228].setObserver(attr[1116]);
+		attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[988])));
+		attr[230].setExpr(Cache.c1.s263);
+		attr[231].setExpr(new VariableAttr(attr[983]));
+		attr[231].setObserver(attr[1114]);
+		attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[983])));
+		attr[233].setExpr(Cache.c1.s263);
+		attr[234].setExpr(new VariableAttr(attr[1015]));
+		attr[234].setObserver(attr[1112]);
+		attr[235].setExpr(new ExprMakeDefined(new VariableAttr(attr[1015])));
+		attr[236].setExpr(Cache.c1.s263);
+		attr[237].setExpr(new VariableAttr(attr[1010]));
+		attr[237].setObserver(attr[1127]);
+		attr[238].setExpr(new ExprMakeDefined(new VariableAttr(attr[1010])));
+		attr[239].setExpr(Cache.c1.s263);
+		attr[240].setExpr(new VariableAttr(attr[986]));
+		attr[241].setExpr(new ExprMakeDefined(new VariableAttr(attr[986])));
+		attr[242].setExpr(Cache.c1.s132);
+		attr[243].setExpr(new VariableAttr(attr[1018]));
+		attr[243].setObserver(attr[1489]);
+		attr[244].setExpr(new ExprMakeDefined(new VariableAttr(attr[1018])));
+		attr[245].setExpr(Cache.c1.s132);
+		attr[246].setExpr(new VariableAttr(attr[1013]));
+		attr[247].setExpr(new ExprMakeDefined(new VariableAttr(attr[1013])));
+		attr[248].setExpr(Cache.c1.s132);
+		attr[249].setExpr(new VariableAttr(attr[1008]));
+		attr[250].setExpr(new ExprMakeDefined(new VariableAttr(attr[1008])));
+		attr[251].setExpr(Cache.c1.s132);
+		attr[252].setExpr(new VariableAttr(attr[1003]));
+		// attr[252] has attr[11] as its only observer. That makes attr[11] the one attribute
+		// reached from attr[39], [42], [45], [48], [225], [252], [396] and [546].
+		attr[252].setObserver(attr[11]);
+		attr[253].setExpr(new ExprMakeDefined(new VariableAttr(attr[1003])));
+		attr[254].setExpr(Cache.c1.s132);
+		attr[255].setExpr(new VariableAttr(attr[1001]));
+		attr[256].setExpr(new ExprMakeDefined(new VariableAttr(attr[1001])));
+		attr[257].setExpr(Cache.c1.s133);
+		attr[258].setExpr(new VariableAttr(attr[981]));
+		attr[258].setObserver(attr[1110]);
+		attr[259].setExpr(new ExprMakeDefined(new VariableAttr(attr[981])));
+		attr[260].setExpr(Cache.c1.s263);
+		attr[261].setExpr(new VariableAttr(attr[1041]));
+		// Triples 261–293 go back to the ExprFun form with attr[621] first. They use a wider set
+		// of functions (QExport_340, 337, 346, 343, 349, 334), so the function cannot be inferred
+		// from the slot position.
+		attr[262].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1041])})));
+		attr[263].setExpr(Cache.c1.s133);
+		// From slot 294 through 560, slot n+1 is again the plain ExprMakeDefined form.
+		attr[264].setExpr(new VariableAttr(attr[1051]));
+		attr[265].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_337, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1051])})));
+		attr[266].setExpr(Cache.c1.s263);
+		attr[267].setExpr(new VariableAttr(attr[1082]));
+		attr[268].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1082])})));
+		attr[269].setExpr(Cache.c1.s133);
+		attr[270].setExpr(new VariableAttr(attr[1074]));
+		attr[271].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1074])})));
+		attr[272].setExpr(Cache.c1.s132);
+		attr[273].setExpr(new VariableAttr(attr[1066]));
+		attr[274].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1066])})));
+		attr[275].setExpr(Cache.c1.s132);
+		attr[276].setExpr(new VariableAttr(attr[1036]));
+		attr[277].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_337, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1036])})));
+		attr[278].setExpr(Cache.c1.s263);
+		attr[279].setExpr(new VariableAttr(attr[1031]));
+		attr[280].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_337, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1031])})));
+		attr[281].setExpr(Cache.c1.s263);
+		attr[282].setExpr(new VariableAttr(attr[1087]));
+		attr[283].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_343, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1087])})));
+		attr[284].setExpr(Cache.c1.s137);
+		attr[285].setExpr(new VariableAttr(attr[1061]));
+		attr[286].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_349, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1061])})));
+		attr[287].setExpr(Cache.c6.s2924);
+		attr[288].setExpr(new VariableAttr(attr[1056]));
+		attr[289].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1056])})));
+		attr[290].setExpr(Cache.c1.s267);
+		attr[291].setExpr(new VariableAttr(attr[1046]));
+		attr[292].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1046])})));
+		attr[293].setExpr(Cache.c1.s133);
+		attr[294].setExpr(new VariableAttr(attr[1101]));
+		attr[295].setExpr(new ExprMakeDefined(new VariableAttr(attr[1101])));
+		attr[296].setExpr(Cache.c1.s132);
+		attr[297].setExpr(new VariableAttr(attr[1099]));
+		attr[298].setExpr(new ExprMakeDefined(new VariableAttr(attr[1099])));
+		attr[299].setExpr(Cache.c1.s132);
+		attr[300].setExpr(new VariableAttr(attr[1097]));
+		attr[301].setExpr(new ExprMakeDefined(new VariableAttr(attr[1097])));
+		attr[302].setExpr(Cache.c1.s132);
+		attr[303].setExpr(new VariableAttr(attr[1122]));
+		attr[304].setExpr(new ExprMakeDefined(new VariableAttr(attr[1122])));
+		attr[305].setExpr(Cache.c1.s263);
+		attr[306].setExpr(new VariableAttr(attr[1120]));
+		attr[307].setExpr(new ExprMakeDefined(new VariableAttr(attr[1120])));
+		attr[308].setExpr(Cache.c1.s263);
+		attr[309].setExpr(new VariableAttr(attr[1118]));
+		attr[310].setExpr(new ExprMakeDefined(new VariableAttr(attr[1118])));
+		attr[311].setExpr(Cache.c1.s263);
+		attr[312].setExpr(new VariableAttr(attr[1116]));
+		attr[313].setExpr(new ExprMakeDefined(new VariableAttr(attr[1116])));
+		attr[314].setExpr(Cache.c1.s263);
+		attr[315].setExpr(new VariableAttr(attr[1114]));
+		attr[316].setExpr(new ExprMakeDefined(new VariableAttr(attr[1114])));
+		attr[317].setExpr(Cache.c1.s263);
+		attr[318].setExpr(new VariableAttr(attr[1112]));
+		attr[319].setExpr(new ExprMakeDefined(new VariableAttr(attr[1112])));
+		attr[320].setExpr(Cache.c1.s263);
+		attr[321].setExpr(new VariableAttr(attr[1127]));
+		attr[322].setExpr(new ExprMakeDefined(new VariableAttr(attr[1127])));
+		attr[323].setExpr(Cache.c1.s263);
+		attr[324].setExpr(new VariableAttr(attr[1125]));
+		attr[325].setExpr(new ExprMakeDefined(new VariableAttr(attr[1125])));
+		attr[326].setExpr(Cache.c1.s263);
+		attr[327].setExpr(new VariableAttr(attr[1110]));
+		attr[328].setExpr(new ExprMakeDefined(new VariableAttr(attr[1110])));
+		attr[329].setExpr(Cache.c1.s263);
+		attr[330].setExpr(new VariableAttr(attr[1143]));
+		attr[331].setExpr(new ExprMakeDefined(new VariableAttr(attr[1143])));
+		attr[332].setExpr(Cache.c1.s161);
+		attr[333].setExpr(new VariableAttr(attr[1140]));
+		attr[334].setExpr(new ExprMakeDefined(new VariableAttr(attr[1140])));
+		attr[335].setExpr(Cache.c1.s132);
+		attr[336].setExpr(new VariableAttr(attr[1138]));
+		attr[337].setExpr(new ExprMakeDefined(new VariableAttr(attr[1138])));
+		attr[338].setExpr(Cache.c1.s132);
+		attr[339].setExpr(new VariableAttr(attr[1147]));
+		attr[340].setExpr(new ExprMakeDefined(new VariableAttr(attr[1147])));
+		attr[341].setExpr(Cache.c1.s263);
+		attr[342].setExpr(new VariableAttr(attr[1136]));
+		attr[343].setExpr(new ExprMakeDefined(new VariableAttr(attr[1136])));
+		attr[344].setExpr(Cache.c1.s132);
+		attr[345].setExpr(new VariableAttr(attr[1168]));
+		attr[346].setExpr(new ExprMakeDefined(new VariableAttr(attr[1168])));
+		// Slots 377 and 383 take their constant from Cache.c6 instead of Cache.c1. The n+2
+		// constant is chosen per triple, not per run.
+		attr[347].setExpr(Cache.c1.s132);
+		attr[348].setExpr(new VariableAttr(attr[1165]));
+		attr[349].setExpr(new ExprMakeDefined(new VariableAttr(attr[1165])));
+		attr[350].setExpr(Cache.c1.s267);
+		attr[351].setExpr(new VariableAttr(attr[1161]));
+		attr[352].setExpr(new ExprMakeDefined(new VariableAttr(attr[1161])));
+		attr[353].setExpr(Cache.c1.s132);
+		attr[354].setExpr(new VariableAttr(attr[1159]));
+		attr[355].setExpr(new ExprMakeDefined(new VariableAttr(attr[1159])));
+		attr[356].setExpr(Cache.c1.s132);
+		attr[357].setExpr(new VariableAttr(attr[1157]));
+		attr[358].setExpr(new ExprMakeDefined(new VariableAttr(attr[1157])));
+		attr[359].setExpr(Cache.c1.s132);
+		attr[360].setExpr(new VariableAttr(attr[1163]));
+		attr[361].setExpr(new ExprMakeDefined(new VariableAttr(attr[1163])));
+		attr[362].setExpr(Cache.c1.s132);
+		attr[363].setExpr(new VariableAttr(attr[1193]));
+		attr[364].setExpr(new ExprMakeDefined(new VariableAttr(attr[1193])));
+		attr[365].setExpr(Cache.c1.s134);
+		attr[366].setExpr(new VariableAttr(attr[1181]));
+		attr[367].setExpr(new ExprMakeDefined(new VariableAttr(attr[1181])));
+		attr[368].setExpr(Cache.c1.s132);
+		attr[369].setExpr(new VariableAttr(attr[1179]));
+		attr[370].setExpr(new ExprMakeDefined(new VariableAttr(attr[1179])));
+		attr[371].setExpr(Cache.c1.s132);
+		attr[372].setExpr(new VariableAttr(attr[1196]));
+		attr[373].setExpr(new ExprMakeDefined(new VariableAttr(attr[1196])));
+		attr[374].setExpr(Cache.c1.s132);
+		attr[375].setExpr(new VariableAttr(attr[1191]));
+		attr[376].setExpr(new ExprMakeDefined(new VariableAttr(attr[1191])));
+		attr[377].setExpr(Cache.c6.s2925);
+		attr[378].setExpr(new VariableAttr(attr[1187]));
+		attr[379].setExpr(new ExprMakeDefined(new VariableAttr(attr[1187])));
+		attr[380].setExpr(Cache.c1.s132);
+		attr[381].setExpr(new VariableAttr(attr[1185]));
+		attr[382].setExpr(new ExprMakeDefined(new VariableAttr(attr[1185])));
+		attr[383].setExpr(Cache.c6.s2925);
+		attr[384].setExpr(new VariableAttr(attr[1183]));
+		attr[385].setExpr(new ExprMakeDefined(new VariableAttr(attr[1183])));
+		attr[386].setExpr(Cache.c1.s132);
+		attr[387].setExpr(new VariableAttr(attr[1177]));
+		attr[388].setExpr(new ExprMakeDefined(new VariableAttr(attr[1177])));
+		attr[389].setExpr(Cache.c1.s132);
+		attr[390].setExpr(new VariableAttr(attr[1189]));
+		attr[391].setExpr(new ExprMakeDefined(new VariableAttr(attr[1189])));
+		attr[392].setExpr(Cache.c1.s132);
+		attr[393].setExpr(new VariableAttr(attr[1205]));
+		attr[394].setExpr(new ExprMakeDefined(new VariableAttr(attr[1205])));
+		attr[395].setExpr(Cache.c1.s161);
+		attr[396].setExpr(new VariableAttr(attr[1211]));
+		// These observers are the two sources read by the ExprFun triples at slots 414–419 (1259,
+		// 1254), plus attr[11].
+		attr[396].setObserver(new AttrRef[]{attr[1254], attr[1259], attr[11]});
+		attr[397].setExpr(new ExprMakeDefined(new VariableAttr(attr[1211])));
+		attr[398].setExpr(Cache.c1.s160);
+		attr[399].setExpr(new VariableAttr(attr[1209]));
+		attr[400].setExpr(new ExprMakeDefined(new VariableAttr(attr[1209])));
+		attr[401].setExpr(Cache.c1.s132);
+		attr[402].setExpr(new VariableAttr(attr[1214]));
+		attr[403].setExpr(new ExprMakeDefined(new VariableAttr(attr[1214])));
+		attr[404].setExpr(Cache.c1.s132);
+		attr[405].setExpr(new VariableAttr(attr[1237]));
+		attr[406].setExpr(new ExprMakeDefined(new VariableAttr(attr[1237])));
+		attr[407].setExpr(Cache.c1.s132);
+		attr[408].setExpr(new VariableAttr(attr[1228]));
+		attr[409].setExpr(new ExprMakeDefined(new VariableAttr(attr[1228])));
+		attr[410].setExpr(Cache.c1.s132);
+		attr[411].setExpr(new VariableAttr(attr[1219]));
+		attr[412].setExpr(new ExprMakeDefined(new VariableAttr(attr[1219])));
+		attr[413].setExpr(Cache.c1.s132);
+		attr[414].setExpr(new VariableAttr(attr[1259]));
+		// The ExprFun form returns for just two triples here, 414–419, and again at 561–566. The
+		// plain form is used on both sides.
+		attr[415].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1259])})));
+		attr[416].setExpr(Cache.c1.s161);
+		attr[417].setExpr(new VariableAttr(attr[1254]));
+		attr[418].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1254])})));
+		// The n+2 constant here is Cache.c2.s594, also used at slot 566. Those are the only two
+		// triples in this method that use c2.
+		attr[419].setExpr(Cache.c2.s594);
+		attr[420].setExpr(new VariableAttr(attr[1284]));
+		attr[421].setExpr(new ExprMakeDefined(new VariableAttr(attr[1284])));
+		attr[422].setExpr(Cache.c1.s134);
+		attr[423].setExpr(new VariableAttr(attr[1281]));
+		attr[424].setExpr(new ExprMakeDefined(new VariableAttr(attr[1281])));
+		attr[425].setExpr(Cache.c1.s132);
+		attr[426].setExpr(new VariableAttr(attr[1279]));
+		attr[427].setExpr(new ExprMakeDefined(new VariableAttr(attr[1279])));
+		attr[428].setExpr(Cache.c1.s132);
+		attr[429].setExpr(new VariableAttr(attr[1274]));
+		attr[430].setExpr(new ExprMakeDefined(new VariableAttr(attr[1274])));
+		attr[431].setExpr(Cache.c1.s133);
+		attr[432].setExpr(new VariableAttr(attr[1277]));
+		attr[433].setExpr(new ExprMakeDefined(new VariableAttr(attr[1277])));
+		attr[434].setExpr(Cache.c1.s132);
+		attr[435].setExpr(new VariableAttr(attr[1272]));
+		attr[436].setExpr(new ExprMakeDefined(new VariableAttr(attr[1272])));
+		attr[437].setExpr(Cache.c1.s132);
+		attr[438].setExpr(new VariableAttr(attr[1325]));
+		attr[439].setExpr(new ExprMakeDefined(new VariableAttr(attr[1325])));
+		attr[440].setExpr(Cache.c1.s161);
+		attr[441].setExpr(new VariableAttr(attr[1301]));
+		attr[442].setExpr(new ExprMakeDefined(new VariableAttr(attr[1301])));
+		attr[443].setExpr(Cache.c1.s161);
+		attr[444].setExpr(new VariableAttr(attr[1331]));
+		attr[445].setExpr(new ExprMakeDefined(new VariableAttr(attr[1331])));
+		attr[446].setExpr(Cache.c1.s132);
+		attr[447].setExpr(new VariableAttr(attr[1329]));
+		attr[448].setExpr(new ExprMakeDefined(new VariableAttr(attr[1329])));
+		attr[449].setExpr(Cache.c1.s132);
+		attr[450].setExpr(new VariableAttr(attr[1317]));
+		attr[451].setExpr(new ExprMakeDefined(new VariableAttr(attr[1317])));
+		attr[452].setExpr(Cache.c1.s132);
+		attr[453].setExpr(new VariableAttr(attr[1307]));
+		attr[454].setExpr(new ExprMakeDefined(new VariableAttr(attr[1307])));
+		attr[455].setExpr(Cache.c1.s132);
+		attr[456].setExpr(new VariableAttr(attr[1299]));
+		attr[457].setExpr(new ExprMakeDefined(new VariableAttr(attr[1299])));
+		attr[458].setExpr(Cache.c1.s132);
+		attr[459].setExpr(new VariableAttr(attr[1296]));
+		attr[460].setExpr(new ExprMakeDefined(new VariableAttr(attr[1296])));
+		attr[461].setExpr(Cache.c1.s137);
+		attr[462].setExpr(new VariableAttr(attr[1294]));
+		attr[463].setExpr(new ExprMakeDefined(new VariableAttr(attr[1294])));
+		attr[464].setExpr(Cache.c1.s132);
+		attr[465].setExpr(new VariableAttr(attr[1348]));
+		attr[466].setExpr(new ExprMakeDefined(new VariableAttr(attr[1348])));
+		attr[467].setExpr(Cache.c1.s161);
+		attr[468].setExpr(new VariableAttr(attr[1342]));
+		attr[469].setExpr(new ExprMakeDefined(new VariableAttr(attr[1342])));
+		attr[470].setExpr(Cache.c1.s161);
+		attr[471].setExpr(new VariableAttr(attr[1346]));
+		attr[472].setExpr(new ExprMakeDefined(new VariableAttr(attr[1346])));
+		attr[473].setExpr(Cache.c1.s132);
+		attr[474].setExpr(new VariableAttr(attr[1340]));
+		attr[475].setExpr(new ExprMakeDefined(new VariableAttr(attr[1340])));
+		attr[476].setExpr(Cache.c1.s132);
+		attr[477].setExpr(new VariableAttr(attr[1367]));
+		attr[478].setExpr(new ExprMakeDefined(new VariableAttr(attr[1367])));
+		attr[479].setExpr(Cache.c1.s263);
+		attr[480].setExpr(new VariableAttr(attr[1386]));
+		attr[481].setExpr(new ExprMakeDefined(new VariableAttr(attr[1386])));
+		attr[482].setExpr(Cache.c1.s132);
+		attr[483].setExpr(new VariableAttr(attr[1376]));
+		attr[484].setExpr(new ExprMakeDefined(new VariableAttr(attr[1376])));
+		attr[485].setExpr(Cache.c1.s132);
+		attr[486].setExpr(new VariableAttr(attr[1372]));
+		attr[487].setExpr(new ExprMakeDefined(new VariableAttr(attr[1372])));
+		attr[488].setExpr(Cache.c1.s132);
+		attr[489].setExpr(new VariableAttr(attr[1370]));
+		attr[490].setExpr(new ExprMakeDefined(new VariableAttr(attr[1370])));
+		attr[491].setExpr(Cache.c1.s132);
+		attr[492].setExpr(new VariableAttr(attr[1364]));
+		attr[493].setExpr(new ExprMakeDefined(new VariableAttr(attr[1364])));
+		attr[494].setExpr(Cache.c1.s133);
+		attr[495].setExpr(new VariableAttr(attr[1361]));
+		attr[496].setExpr(new ExprMakeDefined(new VariableAttr(attr[1361])));
+		attr[497].setExpr(Cache.c1.s133);
+		attr[498].setExpr(new VariableAttr(attr[1359]));
+		attr[499].setExpr(new ExprMakeDefined(new VariableAttr(attr[1359])));
+		attr[500].setExpr(Cache.c1.s132);
+		attr[501].setExpr(new VariableAttr(attr[1415]));
+		attr[502].setExpr(new ExprMakeDefined(new VariableAttr(attr[1415])));
+		attr[503].setExpr(Cache.c1.s132);
+		attr[504].setExpr(new VariableAttr(attr[1413]));
+		attr[505].setExpr(new ExprMakeDefined(new VariableAttr(attr[1413])));
+		attr[506].setExpr(Cache.c1.s132);
+		attr[507].setExpr(new VariableAttr(attr[1411]));
+		attr[508].setExpr(new ExprMakeDefined(new VariableAttr(attr[1411])));
+		attr[509].setExpr(Cache.c1.s132);
+		attr[510].setExpr(new VariableAttr(attr[1409]));
+		attr[511].setExpr(new ExprMakeDefined(new VariableAttr(attr[1409])));
+		attr[512].setExpr(Cache.c1.s132);
+		attr[513].setExpr(new VariableAttr(attr[1407]));
+		attr[514].setExpr(new ExprMakeDefined(new VariableAttr(attr[1407])));
+		attr[515].setExpr(Cache.c1.s132);
+		attr[516].setExpr(new VariableAttr(attr[1405]));
+		attr[517].setExpr(new ExprMakeDefined(new VariableAttr(attr[1405])));
+		attr[518].setExpr(Cache.c1.s132);
+		attr[519].setExpr(new VariableAttr(attr[1403]));
+		attr[520].setExpr(new ExprMakeDefined(new VariableAttr(attr[1403])));
+		attr[521].setExpr(Cache.c1.s132);
+		attr[522].setExpr(new VariableAttr(attr[1401]));
+		attr[523].setExpr(new ExprMakeDefined(new VariableAttr(attr[1401])));
+		attr[524].setExpr(Cache.c1.s132);
+		attr[525].setExpr(new VariableAttr(attr[1437]));
+		attr[526].setExpr(new ExprMakeDefined(new VariableAttr(attr[1437])));
+		attr[527].setExpr(Cache.c1.s132);
+		attr[528].setExpr(new VariableAttr(attr[1434]));
+		attr[529].setExpr(new ExprMakeDefined(new VariableAttr(attr[1434])));
+		attr[530].setExpr(Cache.c1.s132);
+		attr[531].setExpr(new VariableAttr(attr[1432]));
+		attr[532].setExpr(new ExprMakeDefined(new VariableAttr(attr[1432])));
+		attr[533].setExpr(Cache.c1.s132);
+		attr[534].setExpr(new VariableAttr(attr[1430]));
+		attr[535].setExpr(new ExprMakeDefined(new VariableAttr(attr[1430])));
+		attr[536].setExpr(Cache.c1.s132);
+		attr[537].setExpr(new VariableAttr(attr[1428]));
+		attr[538].setExpr(new ExprMakeDefined(new VariableAttr(attr[1428])));
+		attr[539].setExpr(Cache.c1.s132);
+		attr[540].setExpr(new VariableAttr(attr[1426]));
+		attr[541].setExpr(new ExprMakeDefined(new VariableAttr(attr[1426])));
+		attr[542].setExpr(Cache.c1.s132);
+		attr[543].setExpr(new VariableAttr(attr[1424]));
+		attr[544].setExpr(new ExprMakeDefined(new VariableAttr(attr[1424])));
+		attr[545].setExpr(Cache.c1.s132);
+		attr[546].setExpr(new VariableAttr(attr[1456]));
+		// These observers are the two sources read by the ExprFun triples at slots 561–566 (1473,
+		// 1468), plus attr[11]. This follows the same pattern as attr[396].
+		attr[546].setObserver(new AttrRef[]{attr[1468], attr[1473], attr[11]});
+		attr[547].setExpr(new ExprMakeDefined(new VariableAttr(attr[1456])));
+		attr[548].setExpr(Cache.c1.s160);
+		attr[549].setExpr(new VariableAttr(attr[1454]));
+		// attr[1457] is the single observer of attr[549]. It is not among the sources read in this
+		// method.
+		attr[549].setObserver(attr[1457]);
+		attr[550].setExpr(new ExprMakeDefined(new VariableAttr(attr[1454])));
+		attr[551].setExpr(Cache.c1.s132);
+		attr[552].setExpr(new VariableAttr(attr[1451]));
+		attr[553].setExpr(new ExprMakeDefined(new VariableAttr(attr[1451])));
+		attr[554].setExpr(Cache.c1.s132);
+		attr[555].setExpr(new VariableAttr(attr[1448]));
+		attr[556].setExpr(new ExprMakeDefined(new VariableAttr(attr[1448])));
+		attr[557].setExpr(Cache.c1.s132);
+		attr[558].setExpr(new VariableAttr(attr[1446]));
+		attr[559].setExpr(new ExprMakeDefined(new VariableAttr(attr[1446])));
+		attr[560].setExpr(Cache.c1.s132);
+		attr[561].setExpr(new VariableAttr(attr[1473]));
+		attr[562].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1473])})));
+		attr[563].setExpr(Cache.c1.s161);
+		attr[564].setExpr(new VariableAttr(attr[1468]));
+		attr[565].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{new VariableAttr(attr[621]), new VariableAttr(attr[1468])})));
+		attr[566].setExpr(Cache.c2.s594);
+		attr[567].setExpr(new VariableAttr(attr[1499]));
+		attr[568].setExpr(new ExprMakeDefined(new VariableAttr(attr[1499])));
+		attr[569].setExpr(Cache.c1.s133);
+		attr[570].setExpr(new VariableAttr(attr[1497]));
+		attr[571].setExpr(new ExprMakeDefined(new VariableAttr(attr[1497])));
+		attr[572].setExpr(Cache.c1.s160);
+		attr[573].setExpr(new VariableAttr(attr[1495]));
+		attr[574].setExpr(new ExprMakeDefined(new VariableAttr(attr[1495])));
+		attr[575].setExpr(Cache.c1.s132);
+		attr[576].setExpr(new VariableAttr(attr[1493]));
+		attr[577].setExpr(new ExprMakeDefined(new VariableAttr(attr[1493])));
+		attr[578].setExpr(Cache.c1.s132);
+		attr[579].setExpr(new VariableAttr(attr[1486]));
+		attr[580].setExpr(new ExprMakeDefined(new VariableAttr(attr[1486])));
+		attr[581].setExpr(Cache.c1.s132);
+		attr[582].setExpr(new VariableAttr(attr[1514]));
+		attr[583].setExpr(new ExprMakeDefined(new VariableAttr(attr[1514])));
+		attr[584].setExpr(Cache.c1.s134);
+		attr[585].setExpr(new VariableAttr(attr[1512]));
+		attr[586].setExpr(new ExprMakeDefined(new VariableAttr(attr[1512])));
+		attr[587].setExpr(Cache.c1.s135);
+		attr[588].setExpr(new VariableAttr(attr[1510]));
+		attr[589].setExpr(new ExprMakeDefined(new VariableAttr(attr[1510])));
+		attr[590].setExpr(Cache.c1.s134);
+		attr[591].setExpr(new VariableAttr(attr[1526]));
+		// anothermethod2 is called only after every assignment above has run. Anything it reads
+		// from slots 12–591 is already set by then.
+		anothermethod2();
+	}
+
+
+    void initSharedExpr() {}
+    private void anothermethod2() {
+		final Attr  attr [] = formRoot.attr ;
+		final Section  node [] = formRoot.node ;
+		
+  // Each source attribute gets three consecutive slots: a VariableAttr, an ExprMakeDefined of the
+  // same source, and a cached constant. Sources run 1526 down to 1508, then 1537 and 1535.
+  attr[592].setExpr(new ExprMakeDefined(new VariableAttr(attr[1526])));
+  attr[593].setExpr(Cache.c1.s134);
+  attr[594].setExpr(new VariableAttr(attr[1524]));
+  attr[595].setExpr(new ExprMakeDefined(new VariableAttr(attr[1524])));
+  attr[596].setExpr(Cache.c1.s135);
+  attr[597].setExpr(new VariableAttr(attr[1522]));
+  attr[598].setExpr(new ExprMakeDefined(new VariableAttr(attr[1522])));
+  attr[599].setExpr(Cache.c1.s134);
+  attr[600].setExpr(new VariableAttr(attr[1520]));
+  attr[601].setExpr(new ExprMakeDefined(new VariableAttr(attr[1520])));
+  attr[602].setExpr(Cache.c1.s134);
+  attr[603].setExpr(new VariableAttr(attr[1518]));
+  attr[604].setExpr(new ExprMakeDefined(new VariableAttr(attr[1518])));
+  attr[605].setExpr(Cache.c1.s134);
+  attr[606].setExpr(new VariableAttr(attr[1516]));
+  attr[607].setExpr(new ExprMakeDefined(new VariableAttr(attr[1516])));
+  attr[608].setExpr(Cache.c1.s134);
+  attr[609].setExpr(new VariableAttr(attr[1508]));
+  attr[610].setExpr(new ExprMakeDefined(new VariableAttr(attr[1508])));
+  attr[611].setExpr(Cache.c1.s134);
+  attr[612].setExpr(new VariableAttr(attr[1537]));
+  attr[613].setExpr(new ExprMakeDefined(new VariableAttr(attr[1537])));
+  attr[614].setExpr(Cache.c1.s137);
+  attr[615].setExpr(new VariableAttr(attr[1535]));
+  attr[616].setExpr(new ExprMakeDefined(new VariableAttr(attr[1535])));
+  attr[617].setExpr(Cache.c1.s134);
+  // Starting value 1 is also the constant attr[622] compares against, and the one attr[623]
+  // matches when attr[11] has length 1.
+  attr[618].setExpr(1);
+  // The observers are exactly the attributes whose expressions read attr[618] (619, 620, 622,
+  // 623). Any new expression reading attr[618] must be added to this list too.
+  attr[618].setObserver(new AttrRef[] {
+	attr[623],
+	attr[622],
+	attr[620],
+	attr[619],
+	});
+  // attr[619] and attr[620] apply ExprFirst and ExprSecond to the same selection of attr[11] by
+  // attr[618].
+  attr[619].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[618]), new VariableAttr(attr[11]))));
+  attr[620].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[618]), new VariableAttr(attr[11]))));
+  // This list includes 624, 625 and 626, which read attr[620] below. Keep it in step with every
+  // expression that reads attr[620], listed in descending index order like the others.
+  attr[620].setObserver(new AttrRef[] {
+	attr[1474],
+	attr[1469],
+	attr[1260],
+	attr[1255],
+	attr[1088],
+	attr[1083],
+	attr[1075],
+	attr[1067],
+	attr[1062],
+	attr[1057],
+	attr[1052],
+	attr[1047],
+	attr[1042],
+	attr[1037],
+	attr[1032],
+	attr[972],
+	attr[967],
+	attr[962],
+	attr[957],
+	attr[952],
+	attr[947],
+	attr[940],
+	attr[935],
+	attr[930],
+	attr[922],
+	attr[910],
+	attr[904],
+	attr[899],
+	attr[894],
+	attr[887],
+	attr[882],
+	attr[877],
+	attr[872],
+	attr[867],
+	attr[855],
+	attr[850],
+	attr[845],
+	attr[840],
+	attr[835],
+	attr[830],
+	attr[823],
+	attr[818],
+	attr[813],
+	attr[805],
+	attr[793],
+	attr[787],
+	attr[782],
+	attr[777],
+	attr[770],
+	attr[765],
+	attr[760],
+	attr[751],
+	attr[746],
+	attr[738],
+	attr[730],
+	attr[725],
+	attr[719],
+	attr[714],
+	attr[626],
+	attr[625],
+	attr[624],
+	});
+  attr[621].setExpr(new ExprList(new Expr[] {
+	}));
+  attr[621].setObserver(new AttrRef[] {
+	attr[565],
+	attr[562],
+	attr[418],
+	attr[415],
+	attr[292],
+	attr[289],
+	attr[286],
+	attr[283],
+	attr[280],
+	attr[277],
+	attr[274],
+	attr[271],
+	attr[268],
+	attr[265],
+	attr[262],
+	attr[211],
+	attr[208],
+	attr[205],
+	attr[202],
+	attr[199],
+	attr[196],
+	attr[193],
+	attr[190],
+	attr[187],
+	attr[184],
+	attr[181],
+	attr[178],
+	attr[175],
+	attr[172],
+	attr[169],
+	attr[166],
+	attr[163],
+	attr[160],
+	attr[157],
+	attr[154],
+	attr[151],
+	attr[148],
+	attr[145],
+	attr[142],
+	attr[139],
+	attr[136],
+	attr[133],
+	attr[130],
+	attr[127],
+	attr[124],
+	attr[121],
+	attr[118],
+	attr[115],
+	attr[112],
+	attr[109],
+	attr[106],
+	attr[103],
+	attr[100],
+	attr[97],
+	attr[94],
+	attr[91],
+	attr[88],
+	attr[85],
+	});
+  attr[622].setExpr(new ExprEqqInt(new VariableAttr(attr[618]), ValueInt.valueInt1));
+  attr[623].setExpr(new ExprEqqInt(new VariableAttr(attr[618]), new ExprLength(new VariableAttr(attr[11]))));
+  // Positions 1, 2 and 3 of attr[620] feed attr[624], attr[625] and attr[626] in turn.
+  attr[624].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[620]))));
+  attr[624].setObserver(new AttrRef[] {
+	attr[1477],
+	attr[1263],
+	attr[1027],
+	attr[942],
+	attr[889],
+	attr[825],
+	attr[772],
+	});
+  attr[625].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[620]))));
+  attr[626].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[620]))));
+  attr[627].setExpr(new ExprList(new Expr[] {
+	}));
+  attr[628].setExpr(ValueNothing.valueNothing);
+  // Twenty-seven cached entries. s59 to s81 is 23 of them, then s172, s242, s173 and s174 in that
+  // order. Keep the listed order, not the numeric order.
+  attr[629].setExpr(new ExprList(new Expr[] {
+	Cache.c1.s59,
+	Cache.c1.s60,
+	Cache.c1.s61,
+	Cache.c1.s62,
+	Cache.c1.s63,
+	Cache.c1.s64,
+	Cache.c1.s65,
+	Cache.c1.s66,
+	Cache.c1.s67,
+	Cache.c1.s68,
+	Cache.c1.s69,
+	Cache.c1.s70,
+	Cache.c1.s71,
+	Cache.c1.s72,
+	Cache.c1.s73,
+	Cache.c1.s74,
+	Cache.c1.s75,
+	Cache.c1.s76,
+	Cache.c1.s77,
+	Cache.c1.s78,
+	Cache.c1.s79,
+	Cache.c1.s80,
+	Cache.c1.s81,
+	Cache.c1.s172,
+	Cache.c1.s242,
+	Cache.c1.s173,
+	Cache.c1.s174,
+	}));
+	}
 }
