@@ -36,7 +36,7 @@ public class Group__BADM11__sid1__Administration extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.adminBitBtnImage, 44);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f21, 44);
 	}
 	
 	
@@ -61,7 +61,7 @@ public class Group__BADM11__sid1__Administration extends Group
 		this.eventHandler= new EventHandler[1];
 		this.eventHandler[0]= new EventHandler("Button", null,0
 				,new Expr[]{
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c2.gotoPageName, ValueInt.valueInt1,ValueInt.valueInt1}, Cache.c1.gotoPageAttrs)
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c2.s940, ValueInt.valueInt1,ValueInt.valueInt1}, Cache.c1.ta466)
 		});
 		// Index 45 is one past the 44 given to the button.
 		attr[45].setExpr( ValueNothing.valueNothing);

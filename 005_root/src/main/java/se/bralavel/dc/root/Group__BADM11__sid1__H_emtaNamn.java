@@ -42,7 +42,7 @@ public class Group__BADM11__sid1__H_emtaNamn extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c2.nameButton, 50);
+		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c2.f511, 50);
 	}
 	
 	
@@ -69,14 +69,14 @@ public class Group__BADM11__sid1__H_emtaNamn extends Group
 		this.eventHandler[0]= new EventHandler("Button", null,0
 				,new Expr[]{
 				new ExprLocBind(new LocBind(0,
-				new ExprExtFun("AddressDialog", Cache.c1.addressDialogType, new Expr[] {ValueInt.New(1)}, Cache.c2.addressDialogAttrs))
+				new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)}, Cache.c2.ta712))
 				, new ActionList(new Expr[] {
 new ActionAssign( attr[72], new ExprSelect(ValueInt.valueInt2, new VariableLocal(0)), false) ,
 new ActionAssign( attr[74], new ExprSelect(ValueInt.valueInt3, new VariableLocal(0)), false) ,
 new ActionAssign( attr[93], new ExprSelect(ValueInt.valueInt4, new VariableLocal(0)), false) ,
 new ActionAssign( attr[95], new ExprSelect(ValueInt.valueInt5, new VariableLocal(0)), false) ,
 new ActionAssign( attr[97], new ExprSelect(ValueInt.valueInt6, new VariableLocal(0)), false) ,
-new ActionAssign( attr[89], new ExprSelect(Cache.c2.nameSelect, new VariableLocal(0)), false) ,
+new ActionAssign( attr[89], new ExprSelect(Cache.c2.i915, new VariableLocal(0)), false) ,
 				} ) )
 		});
 		// Index 51 is one past the 50 given to the button.

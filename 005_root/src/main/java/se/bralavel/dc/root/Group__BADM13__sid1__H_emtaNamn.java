@@ -46,7 +46,7 @@ public class Group__BADM13__sid1__H_emtaNamn extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c2.nameButton, 48);
+		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c2.f511, 48);
 	}
 	
 	
@@ -74,7 +74,7 @@ public class Group__BADM13__sid1__H_emtaNamn extends Group
 		this.eventHandler[0]= new EventHandler("Button", null,0
 				,new Expr[]{
 				new ExprLocBind(new LocBind(0,
-				new ExprExtFun("AddressDialog", Cache.c1.addressDialogType, new Expr[] {ValueInt.New(1)}, Cache.c2.addressDialogAttrs))
+				new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)}, Cache.c2.ta712))
 				, new ActionList(new Expr[] {
 				// Copy the dialog result only when its first two fields are non-empty
 				new ExprIf(new ExprAndBool( 
@@ -86,9 +86,9 @@ public class Group__BADM13__sid1__H_emtaNamn extends Group
 									new ActionAssign( attr[81], new ExprSelect(ValueInt.valueInt4, new VariableLocal(0)), false) ,
 									new ActionAssign( attr[83], new ExprSelect(ValueInt.valueInt5, new VariableLocal(0)), false) ,
 									new ActionAssign( attr[85], new ExprSelect(ValueInt.valueInt6, new VariableLocal(0)), false) ,
-									new ActionAssign( attr[77], new ExprSelect(Cache.c2.nameSelect, new VariableLocal(0)), false) ,
+									new ActionAssign( attr[77], new ExprSelect(Cache.c2.i915, new VariableLocal(0)), false) ,
 									}),
-					new ActionList(Cache.c1.emptyActionList)
+					new ActionList(Cache.c1.ea17)
 					)
 				} ) )
 		});

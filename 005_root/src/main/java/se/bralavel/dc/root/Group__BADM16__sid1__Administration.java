@@ -61,7 +61,7 @@ public class Group__BADM16__sid1__Administration extends Group
 		this.eventHandler= new EventHandler[1];
 		this.eventHandler[0]= new EventHandler("Button", null,0
 				,new Expr[]{
-				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c2.gotoPageName, ValueInt.valueInt1,ValueInt.valueInt1}, Cache.c1.gotoPageAttrs)
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c2.s940, ValueInt.valueInt1,ValueInt.valueInt1}, Cache.c1.ta466)
 		});
 		// Index 267 is one past the 266 given to the button.
 		attr[267].setExpr( ValueNothing.valueNothing);

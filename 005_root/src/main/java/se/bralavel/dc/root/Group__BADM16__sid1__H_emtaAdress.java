@@ -68,7 +68,7 @@ public class Group__BADM16__sid1__H_emtaAdress extends Group
 		this.eventHandler[0]= new EventHandler("Button", null,0
 				,new Expr[]{
 				new ExprLocBind(new LocBind(0,
-				new ExprExtFun("AddressDialog", Cache.c1.addressDialogType, new Expr[] {ValueInt.New(1)}, Cache.c2.addressDialogAttrs))
+				new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)}, Cache.c2.ta712))
 				, new ActionList(new Expr[] {
 new ActionAssign( attr[275], new ExprSelect(ValueInt.valueInt2, new VariableLocal(0)), false) ,
 new ActionAssign( attr[317], new ExprSelect(ValueInt.valueInt4, new VariableLocal(0)), false) ,
