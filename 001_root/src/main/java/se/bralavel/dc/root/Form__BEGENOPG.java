@@ -4,6 +4,21 @@ import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Form for the root section: buildRef links attribute 6 to the other attributes of the shared
@@ -970,4 +985,1479 @@ public class Form__BEGENOPG extends Form {
         // skipped if any earlier step throws.
         anothermethod0();
     }
+
+
+	/**
+	 * One link in a chain of setup methods. It configures attr[7] and then hands off to
+	 * anothermethod1(), so the next step never runs if anything here throws. Being private, it can
+	 * only be reached from inside this class. That means the chain's order is fixed by whoever
+	 * calls it here.
+	 */
+	private final void anothermethod0() {
+		// The array reference is read once into a final local. Every access below goes through
+		// this same array, even if formRoot.attr were swapped during the call. If formRoot is
+		// null, this line throws before attr[7] is touched.
+		final Attr attr[] = formRoot.attr;
+		// The section table is cached the same way as the attribute table, so it is read from
+		// formRoot only once. A null formRoot has already failed on the line above.
+		final Section node[] = formRoot.node;
+		
+		// attr[7] starts at 0 and is observed by the attributes listed below
+		attr[7].setExpr(0);
+		// Each call builds a new array, so no two calls share one observer array. The highest
+		// index read is 6047, so formRoot.attr must hold at least 6048 entries. A shorter table
+		// throws ArrayIndexOutOfBoundsException here, after setExpr(0) has already run on attr[7].
+		// Reading a null slot does not throw at this point; the null is simply stored in the new
+		// array. The element type must be assignable to AttrRef, which is why plain Attr values
+		// can go straight into this AttrRef[] literal.
+		attr[7].setObserver(new AttrRef[] {
+			attr[6047], attr[6046], attr[6045], attr[6044], attr[6030], attr[6028],
+			attr[6026], attr[6025], attr[6024], attr[6023], attr[6021], attr[6019],
+			attr[6017], attr[6015], attr[6014], attr[6013], attr[6012], attr[6010],
+			attr[6009], attr[6008], attr[6007], attr[6005], attr[6004], attr[6003],
+			attr[6002], attr[6001], attr[5999], attr[5997], attr[5995], attr[5994],
+			attr[5993], attr[5991], attr[5989], attr[5987], attr[5985], attr[5983],
+			attr[5981], attr[5979], attr[5978], attr[5977], attr[5976], attr[5974],
+			attr[5973], attr[5972], attr[5971], attr[5969], attr[5968], attr[5967],
+			attr[5966], attr[5964], attr[5963], attr[5962], attr[5961], attr[5959],
+			attr[5958], attr[5957], attr[5956], attr[5954], attr[5953], attr[5952],
+			attr[5951], attr[5949], attr[5947], attr[5945], attr[5943], attr[5941],
+			attr[5940], attr[5939], attr[5938], attr[5936], attr[5935], attr[5934],
+			attr[5933], attr[5931], attr[5930], attr[5928], attr[5926], attr[5924],
+			attr[5922], attr[5920], attr[5918], attr[5917], attr[5916], attr[5915],
+			attr[5913], attr[5911], attr[5909], attr[5908], attr[5907], attr[5906],
+			attr[5904], attr[5902], attr[5900], attr[5896], attr[5894], attr[5892],
+			attr[5890], attr[5888], attr[5886], attr[5884], attr[5882], attr[5880],
+			attr[5878], attr[5876], attr[5874], attr[5872], attr[5870], attr[5868],
+			attr[5866], attr[5864], attr[5862], attr[5860], attr[5858], attr[5856],
+			attr[5854], attr[5852], attr[5850], attr[5848], attr[5846], attr[5844],
+			attr[5842], attr[5840], attr[5838], attr[5836], attr[5834], attr[5832],
+			attr[5830], attr[5826], attr[5824], attr[5822], attr[5820], attr[5819],
+			attr[5818], attr[5816], attr[5815], attr[5814], attr[5812], attr[5811],
+			attr[5810], attr[5808], attr[5807], attr[5806], attr[5804], attr[5803],
+			attr[5802], attr[5800], attr[5799], attr[5798], attr[5796], attr[5795],
+			attr[5794], attr[5792], attr[5791], attr[5790], attr[5788], attr[5787],
+			attr[5786], attr[5784], attr[5783], attr[5782], attr[5780], attr[5779],
+			attr[5777], attr[5776], attr[5775], attr[5773], attr[5772], attr[5771],
+			attr[5769], attr[5768], attr[5767], attr[5765], attr[5764], attr[5763],
+			attr[5761], attr[5760], attr[5759], attr[5757], attr[5756], attr[5755],
+			attr[5753], attr[5752], attr[5751], attr[5749], attr[5748], attr[5747],
+			attr[5745], attr[5744], attr[5743], attr[5741], attr[5740], attr[5739],
+			attr[5737], attr[5736], attr[5735], attr[5733], attr[5732], attr[5731],
+			attr[5729], attr[5728], attr[5727], attr[5725], attr[5724], attr[5723],
+			attr[5721], attr[5720], attr[5719], attr[5717], attr[5716], attr[5715],
+			attr[5713], attr[5712], attr[5711], attr[5709], attr[5708], attr[5707],
+			attr[5705], attr[5704], attr[5703], attr[5701], attr[5700], attr[5699],
+			attr[5697], attr[5695], attr[5693], attr[5691], attr[5690], attr[5689],
+			attr[5688], attr[5686], attr[5685], attr[5684], attr[5683], attr[5681],
+			attr[5679], attr[5677], attr[5675], attr[5673], attr[5671], attr[5670],
+			attr[5669], attr[5668], attr[5667], attr[5666], attr[5665], attr[5664],
+			attr[5663], attr[5661], attr[5659], attr[5657], attr[5655], attr[5653],
+			attr[5651], attr[5649], attr[5647], attr[5645], attr[5643], attr[5641],
+			attr[5639], attr[5637], attr[5635], attr[5633], attr[5631], attr[5630],
+			attr[5629], attr[5628], attr[5626], attr[5624], attr[5623], attr[5622],
+			attr[5621], attr[5619], attr[5618], attr[5617], attr[5616], attr[5614],
+			attr[5613], attr[5612], attr[5611], attr[5609], attr[5608], attr[5607],
+			attr[5606], attr[5604], attr[5603], attr[5602], attr[5601], attr[5599],
+			attr[5598], attr[5597], attr[5596], attr[5594], attr[5593], attr[5592],
+			attr[5591], attr[5589], attr[5588], attr[5587], attr[5586], attr[5584],
+			attr[5583], attr[5582], attr[5581], attr[5579], attr[5578], attr[5577],
+			attr[5576], attr[5574], attr[5573], attr[5572], attr[5571], attr[5569],
+			attr[5568], attr[5567], attr[5566], attr[5564], attr[5563], attr[5562],
+			attr[5561], attr[5559], attr[5558], attr[5557], attr[5556], attr[5554],
+			attr[5553], attr[5552], attr[5551], attr[5549], attr[5548], attr[5547],
+			attr[5546], attr[5544], attr[5543], attr[5542], attr[5541], attr[5539],
+			attr[5538], attr[5537], attr[5536], attr[5534], attr[5533], attr[5532],
+			attr[5531], attr[5529], attr[5528], attr[5527], attr[5526], attr[5524],
+			attr[5523], attr[5522], attr[5521], attr[5519], attr[5518], attr[5517],
+			attr[5516], attr[5514], attr[5513], attr[5512], attr[5511], attr[5509],
+			attr[5508], attr[5507], attr[5506], attr[5504], attr[5502], attr[5500],
+			attr[5498], attr[5496], attr[5494], attr[5493], attr[5492], attr[5491],
+			attr[5489], attr[5487], attr[5485], attr[5483], attr[5481], attr[5479],
+			attr[5477], attr[5475], attr[5473], attr[5471], attr[5470], attr[5469],
+			attr[5467], attr[5465], attr[5464], attr[5463], attr[5461], attr[5460],
+			attr[5459], attr[5457], attr[5456], attr[5455], attr[5453], attr[5452],
+			attr[5451], attr[5449], attr[5447], attr[5446], attr[5445], attr[5443],
+			attr[5442], attr[5441], attr[5439], attr[5438], attr[5437], attr[5435],
+			attr[5434], attr[5433], attr[5431], attr[5430], attr[5429], attr[5427],
+			attr[5426], attr[5425], attr[5423], attr[5422], attr[5421], attr[5419],
+			attr[5418], attr[5417], attr[5415], attr[5413], attr[5411], attr[5410],
+			attr[5409], attr[5407], attr[5406], attr[5405], attr[5403], attr[5402],
+			attr[5401], attr[5399], attr[5398], attr[5397], attr[5395], attr[5394],
+			attr[5393], attr[5391], attr[5390], attr[5389], attr[5387], attr[5386],
+			attr[5385], attr[5383], attr[5382], attr[5381], attr[5379], attr[5378],
+			attr[5377], attr[5375], attr[5374], attr[5373], attr[5371], attr[5370],
+			attr[5369], attr[5367], attr[5366], attr[5365], attr[5363], attr[5362],
+			attr[5361], attr[5359], attr[5358], attr[5357], attr[5356], attr[5354],
+			attr[5353], attr[5352], attr[5350], attr[5348], attr[5347], attr[5346],
+			attr[5345], attr[5343], attr[5342], attr[5341], attr[5340], attr[5338],
+			attr[5337], attr[5336], attr[5334], attr[5333], attr[5332], attr[5330],
+			attr[5328], attr[5326], attr[5324], attr[5322], attr[5321], attr[5320],
+			attr[5319], attr[5317], attr[5316], attr[5315], attr[5313], attr[5311],
+			attr[5310], attr[5309], attr[5308], attr[5306], attr[5305], attr[5304],
+			attr[5303], attr[5301], attr[5300], attr[5299], attr[5298], attr[5296],
+			attr[5295], attr[5294], attr[5293], attr[5291], attr[5289], attr[5287],
+			attr[5283], attr[5282], attr[5281], attr[5280], attr[5278], attr[5276],
+			attr[5275], attr[5274], attr[5273], attr[5271], attr[5270], attr[5269],
+			attr[5268], attr[5266], attr[5265], attr[5264], attr[5263], attr[5261],
+			attr[5259], attr[5257], attr[5256], attr[5255], attr[5254], attr[5253],
+			attr[5252], attr[5251], attr[5250], attr[5249], attr[5247], attr[5245],
+			attr[5244], attr[5243], attr[5242], attr[5241], attr[5240], attr[5239],
+			attr[5238], attr[5237], attr[5235], attr[5233], attr[5231], attr[5229],
+			attr[5227], attr[5226], attr[5225], attr[5224], attr[5222], attr[5220],
+			attr[5219], attr[5218], attr[5217], attr[5216], attr[5215], attr[5214],
+			attr[5213], attr[5212], attr[5210], attr[5208], attr[5207], attr[5206],
+			attr[5205], attr[5204], attr[5203], attr[5202], attr[5201], attr[5200],
+			attr[5198], attr[5196], attr[5195], attr[5194], attr[5193], attr[5192],
+			attr[5191], attr[5190], attr[5189], attr[5188], attr[5186], attr[5184],
+			attr[5183], attr[5182], attr[5181], attr[5180], attr[5179], attr[5178],
+			attr[5177], attr[5176], attr[5174], attr[5172], attr[5170], attr[5169],
+			attr[5168], attr[5167], attr[5165], attr[5163], attr[5161], attr[5159],
+			attr[5157], attr[5152], attr[5151], attr[5150], attr[5149], attr[5148],
+			attr[5147], attr[5146], attr[5145], attr[5144], attr[5142], attr[5141],
+			attr[5140], attr[5139], attr[5138], attr[5137], attr[5136], attr[5135],
+			attr[5134], attr[5132], attr[5131], attr[5130], attr[5129], attr[5128],
+			attr[5127], attr[5126], attr[5125], attr[5124], attr[5122], attr[5120],
+			attr[5119], attr[5118], attr[5117], attr[5116], attr[5115], attr[5114],
+			attr[5113], attr[5112], attr[5110], attr[5109], attr[5108], attr[5107],
+			attr[5106], attr[5105], attr[5104], attr[5103], attr[5102], attr[5099],
+			attr[5098], attr[5097], attr[5096], attr[5095], attr[5094], attr[5093],
+			attr[5092], attr[5091], attr[5089], attr[5088], attr[5087], attr[5086],
+			attr[5085], attr[5084], attr[5083], attr[5082], attr[5081], attr[5079],
+			attr[5078], attr[5077], attr[5076], attr[5075], attr[5074], attr[5073],
+			attr[5072], attr[5071], attr[5069], attr[5067], attr[5066], attr[5065],
+			attr[5064], attr[5063], attr[5062], attr[5061], attr[5060], attr[5059],
+			attr[5057], attr[5056], attr[5055], attr[5054], attr[5053], attr[5052],
+			attr[5051], attr[5050], attr[5049], attr[5046], attr[5045], attr[5044],
+			attr[5043], attr[5042], attr[5041], attr[5040], attr[5039], attr[5038],
+			attr[5036], attr[5035], attr[5034], attr[5033], attr[5032], attr[5031],
+			attr[5030], attr[5029], attr[5028], attr[5026], attr[5025], attr[5024],
+			attr[5023], attr[5022], attr[5021], attr[5020], attr[5019], attr[5018],
+			attr[5016], attr[5014], attr[5013], attr[5012], attr[5011], attr[5010],
+			attr[5009], attr[5008], attr[5007], attr[5006], attr[5004], attr[5003],
+			attr[5002], attr[5001], attr[5000], attr[4999], attr[4998], attr[4997],
+			attr[4996], attr[4993], attr[4992], attr[4991], attr[4990], attr[4989],
+			attr[4988], attr[4987], attr[4986], attr[4985], attr[4983], attr[4982],
+			attr[4981], attr[4980], attr[4979], attr[4978], attr[4977], attr[4976],
+			attr[4975], attr[4973], attr[4972], attr[4971], attr[4970], attr[4969],
+			attr[4968], attr[4967], attr[4966], attr[4965], attr[4963], attr[4961],
+			attr[4960], attr[4959], attr[4958], attr[4957], attr[4956], attr[4955],
+			attr[4954], attr[4953], attr[4951], attr[4950], attr[4949], attr[4948],
+			attr[4947], attr[4946], attr[4945], attr[4944], attr[4943], attr[4940],
+			attr[4938], attr[4937], attr[4936], attr[4935], attr[4934], attr[4933],
+			attr[4932], attr[4931], attr[4930], attr[4928], attr[4927], attr[4926],
+			attr[4925], attr[4924], attr[4923], attr[4922], attr[4921], attr[4920],
+			attr[4918], attr[4917], attr[4916], attr[4915], attr[4914], attr[4913],
+			attr[4912], attr[4911], attr[4910], attr[4908], attr[4907], attr[4906],
+			attr[4905], attr[4904], attr[4903], attr[4902], attr[4901], attr[4900],
+			attr[4898], attr[4897], attr[4896], attr[4895], attr[4894], attr[4893],
+			attr[4892], attr[4891], attr[4890], attr[4887], attr[4885], attr[4881],
+			attr[4879], attr[4878], attr[4877], attr[4876], attr[4875], attr[4874],
+			attr[4873], attr[4872], attr[4871], attr[4868], attr[4866], attr[4865],
+			attr[4864], attr[4863], attr[4862], attr[4861], attr[4860], attr[4859],
+			attr[4858], attr[4855], attr[4853], attr[4852], attr[4851], attr[4850],
+			attr[4849], attr[4848], attr[4847], attr[4846], attr[4845], attr[4842],
+			attr[4840], attr[4839], attr[4838], attr[4837], attr[4836], attr[4835],
+			attr[4834], attr[4833], attr[4832], attr[4829], attr[4827], attr[4826],
+			attr[4825], attr[4824], attr[4823], attr[4822], attr[4821], attr[4820],
+			attr[4819], attr[4816], attr[4814], attr[4813], attr[4812], attr[4811],
+			attr[4810], attr[4809], attr[4808], attr[4807], attr[4806], attr[4803],
+			attr[4801], attr[4800], attr[4799], attr[4798], attr[4797], attr[4796],
+			attr[4795], attr[4794], attr[4793], attr[4790], attr[4788], attr[4787],
+			attr[4786], attr[4785], attr[4784], attr[4783], attr[4782], attr[4781],
+			attr[4780], attr[4777], attr[4775], attr[4774], attr[4773], attr[4772],
+			attr[4771], attr[4770], attr[4769], attr[4768], attr[4767], attr[4764],
+			attr[4762], attr[4761], attr[4760], attr[4759], attr[4758], attr[4757],
+			attr[4756], attr[4755], attr[4754], attr[4751], attr[4749], attr[4748],
+			attr[4747], attr[4746], attr[4745], attr[4744], attr[4743], attr[4742],
+			attr[4741], attr[4738], attr[4736], attr[4735], attr[4734], attr[4733],
+			attr[4732], attr[4731], attr[4730], attr[4729], attr[4728], attr[4725],
+			attr[4723], attr[4722], attr[4721], attr[4720], attr[4719], attr[4718],
+			attr[4717], attr[4716], attr[4715], attr[4712], attr[4710], attr[4709],
+			attr[4708], attr[4707], attr[4706], attr[4705], attr[4704], attr[4703],
+			attr[4702], attr[4699], attr[4697], attr[4696], attr[4695], attr[4694],
+			attr[4693], attr[4692], attr[4691], attr[4690], attr[4689], attr[4686],
+			attr[4684], attr[4683], attr[4682], attr[4681], attr[4680], attr[4679],
+			attr[4678], attr[4677], attr[4676], attr[4673], attr[4671], attr[4670],
+			attr[4669], attr[4668], attr[4667], attr[4666], attr[4665], attr[4664],
+			attr[4663], attr[4660], attr[4658], attr[4657], attr[4656], attr[4655],
+			attr[4654], attr[4653], attr[4652], attr[4651], attr[4650], attr[4647],
+			attr[4645], attr[4644], attr[4643], attr[4642], attr[4641], attr[4640],
+			attr[4639], attr[4638], attr[4637], attr[4634], attr[4632], attr[4631],
+			attr[4630], attr[4629], attr[4628], attr[4627], attr[4626], attr[4625],
+			attr[4624], attr[4621], attr[4619], attr[4618], attr[4617], attr[4616],
+			attr[4615], attr[4614], attr[4613], attr[4612], attr[4611], attr[4608],
+			attr[4606], attr[4605], attr[4604], attr[4603], attr[4602], attr[4601],
+			attr[4600], attr[4599], attr[4598], attr[4595], attr[4593], attr[4592],
+			attr[4591], attr[4590], attr[4589], attr[4588], attr[4587], attr[4586],
+			attr[4585], attr[4582], attr[4580], attr[4579], attr[4578], attr[4577],
+			attr[4576], attr[4575], attr[4574], attr[4573], attr[4572], attr[4569],
+			attr[4567], attr[4566], attr[4565], attr[4564], attr[4563], attr[4562],
+			attr[4561], attr[4560], attr[4559], attr[4556], attr[4554], attr[4553],
+			attr[4552], attr[4551], attr[4550], attr[4549], attr[4548], attr[4547],
+			attr[4546], attr[4543], attr[4541], attr[4540], attr[4539], attr[4538],
+			attr[4537], attr[4536], attr[4535], attr[4534], attr[4533], attr[4530],
+			attr[4528], attr[4527], attr[4526], attr[4525], attr[4524], attr[4523],
+			attr[4522], attr[4521], attr[4520], attr[4517], attr[4515], attr[4514],
+			attr[4513], attr[4512], attr[4511], attr[4510], attr[4509], attr[4508],
+			attr[4507], attr[4504], attr[4502], attr[4501], attr[4500], attr[4499],
+			attr[4498], attr[4497], attr[4496], attr[4495], attr[4494], attr[4491],
+			attr[4489], attr[4488], attr[4487], attr[4486], attr[4485], attr[4484],
+			attr[4483], attr[4482], attr[4481], attr[4478], attr[4476], attr[4475],
+			attr[4474], attr[4473], attr[4472], attr[4471], attr[4470], attr[4469],
+			attr[4468], attr[4465], attr[4463], attr[4462], attr[4461], attr[4460],
+			attr[4459], attr[4458], attr[4457], attr[4456], attr[4455], attr[4452],
+			attr[4450], attr[4449], attr[4448], attr[4447], attr[4446], attr[4445],
+			attr[4444], attr[4443], attr[4442], attr[4439], attr[4437], attr[4436],
+			attr[4435], attr[4434], attr[4433], attr[4432], attr[4431], attr[4430],
+			attr[4429], attr[4426], attr[4425], attr[4424], attr[4423], attr[4422],
+			attr[4421], attr[4420], attr[4419], attr[4418], attr[4416], attr[4413],
+			attr[4411], attr[4410], attr[4409], attr[4408], attr[4407], attr[4406],
+			attr[4405], attr[4404], attr[4403], attr[4400], attr[4398], attr[4397],
+			attr[4396], attr[4395], attr[4394], attr[4393], attr[4392], attr[4391],
+			attr[4390], attr[4387], attr[4385], attr[4384], attr[4383], attr[4382],
+			attr[4381], attr[4380], attr[4379], attr[4378], attr[4377], attr[4374],
+			attr[4372], attr[4371], attr[4370], attr[4369], attr[4368], attr[4367],
+			attr[4366], attr[4365], attr[4364], attr[4361], attr[4360], attr[4359],
+			attr[4358], attr[4357], attr[4356], attr[4355], attr[4354], attr[4353],
+			attr[4351], attr[4348], attr[4346], attr[4345], attr[4344], attr[4343],
+			attr[4342], attr[4341], attr[4340], attr[4339], attr[4338], attr[4335],
+			attr[4333], attr[4332], attr[4331], attr[4330], attr[4329], attr[4328],
+			attr[4327], attr[4326], attr[4325], attr[4322], attr[4320], attr[4319],
+			attr[4318], attr[4317], attr[4316], attr[4315], attr[4314], attr[4313],
+			attr[4312], attr[4309], attr[4307], attr[4306], attr[4305], attr[4304],
+			attr[4303], attr[4302], attr[4301], attr[4300], attr[4299], attr[4296],
+			attr[4294], attr[4293], attr[4292], attr[4291], attr[4290], attr[4289],
+			attr[4288], attr[4287], attr[4286], attr[4283], attr[4281], attr[4280],
+			attr[4279], attr[4278], attr[4277], attr[4276], attr[4275], attr[4274],
+			attr[4273], attr[4270], attr[4268], attr[4267], attr[4266], attr[4265],
+			attr[4264], attr[4263], attr[4262], attr[4261], attr[4260], attr[4257],
+			attr[4255], attr[4254], attr[4253], attr[4252], attr[4251], attr[4250],
+			attr[4249], attr[4248], attr[4247], attr[4244], attr[4242], attr[4241],
+			attr[4240], attr[4239], attr[4238], attr[4237], attr[4236], attr[4235],
+			attr[4234], attr[4231], attr[4229], attr[4228], attr[4227], attr[4226],
+			attr[4225], attr[4224], attr[4223], attr[4222], attr[4221], attr[4218],
+			attr[4217], attr[4216], attr[4215], attr[4214], attr[4213], attr[4212],
+			attr[4211], attr[4210], attr[4208], attr[4205], attr[4203], attr[4202],
+			attr[4201], attr[4200], attr[4199], attr[4198], attr[4197], attr[4196],
+			attr[4195], attr[4192], attr[4190], attr[4189], attr[4188], attr[4187],
+			attr[4186], attr[4185], attr[4184], attr[4183], attr[4182], attr[4179],
+			attr[4177], attr[4176], attr[4175], attr[4174], attr[4173], attr[4172],
+			attr[4171], attr[4170], attr[4169], attr[4166], attr[4164], attr[4163],
+			attr[4162], attr[4161], attr[4160], attr[4159], attr[4158], attr[4157],
+			attr[4156], attr[4153], attr[4151], attr[4150], attr[4149], attr[4148],
+			attr[4147], attr[4146], attr[4145], attr[4144], attr[4143], attr[4140],
+			attr[4139], attr[4138], attr[4137], attr[4136], attr[4135], attr[4134],
+			attr[4133], attr[4132], attr[4130], attr[4127], attr[4125], attr[4124],
+			attr[4123], attr[4122], attr[4121], attr[4120], attr[4119], attr[4118],
+			attr[4117], attr[4114], attr[4112], attr[4111], attr[4110], attr[4109],
+			attr[4108], attr[4107], attr[4106], attr[4105], attr[4104], attr[4101],
+			attr[4099], attr[4098], attr[4097], attr[4096], attr[4095], attr[4094],
+			attr[4093], attr[4092], attr[4091], attr[4088], attr[4086], attr[4085],
+			attr[4084], attr[4083], attr[4082], attr[4081], attr[4080], attr[4079],
+			attr[4078], attr[4075], attr[4074], attr[4073], attr[4072], attr[4071],
+			attr[4070], attr[4069], attr[4068], attr[4067], attr[4065], attr[4062],
+			attr[4060], attr[4059], attr[4058], attr[4057], attr[4056], attr[4055],
+			attr[4054], attr[4053], attr[4052], attr[4049], attr[4047], attr[4046],
+			attr[4045], attr[4044], attr[4043], attr[4042], attr[4041], attr[4040],
+			attr[4039], attr[4036], attr[4034], attr[4033], attr[4032], attr[4031],
+			attr[4030], attr[4029], attr[4028], attr[4027], attr[4026], attr[4023],
+			attr[4021], attr[4020], attr[4019], attr[4018], attr[4017], attr[4016],
+			attr[4015], attr[4014], attr[4013], attr[4010], attr[4008], attr[4007],
+			attr[4006], attr[4005], attr[4004], attr[4003], attr[4002], attr[4001],
+			attr[4000], attr[3997], attr[3995], attr[3994], attr[3993], attr[3992],
+			attr[3991], attr[3990], attr[3989], attr[3988], attr[3987], attr[3984],
+			attr[3982], attr[3981], attr[3980], attr[3979], attr[3978], attr[3977],
+			attr[3976], attr[3975], attr[3974], attr[3971], attr[3969], attr[3968],
+			attr[3967], attr[3966], attr[3965], attr[3964], attr[3963], attr[3962],
+			attr[3961], attr[3958], attr[3956], attr[3955], attr[3954], attr[3953],
+			attr[3952], attr[3951], attr[3950], attr[3949], attr[3948], attr[3945],
+			attr[3943], attr[3942], attr[3941], attr[3940], attr[3939], attr[3938],
+			attr[3937], attr[3936], attr[3935], attr[3932], attr[3930], attr[3929],
+			attr[3928], attr[3927], attr[3926], attr[3925], attr[3924], attr[3923],
+			attr[3922], attr[3919], attr[3917], attr[3916], attr[3915], attr[3914],
+			attr[3913], attr[3912], attr[3911], attr[3910], attr[3909], attr[3906],
+			attr[3904], attr[3903], attr[3902], attr[3901], attr[3900], attr[3899],
+			attr[3898], attr[3897], attr[3896], attr[3893], attr[3891], attr[3890],
+			attr[3889], attr[3888], attr[3887], attr[3886], attr[3885], attr[3884],
+			attr[3883], attr[3880], attr[3878], attr[3877], attr[3876], attr[3875],
+			attr[3874], attr[3873], attr[3872], attr[3871], attr[3870], attr[3867],
+			attr[3865], attr[3864], attr[3863], attr[3862], attr[3861], attr[3860],
+			attr[3859], attr[3858], attr[3857], attr[3854], attr[3852], attr[3851],
+			attr[3850], attr[3849], attr[3848], attr[3847], attr[3846], attr[3845],
+			attr[3844], attr[3841], attr[3839], attr[3838], attr[3837], attr[3836],
+			attr[3835], attr[3834], attr[3833], attr[3832], attr[3831], attr[3828],
+			attr[3826], attr[3825], attr[3824], attr[3823], attr[3822], attr[3821],
+			attr[3820], attr[3819], attr[3818], attr[3815], attr[3813], attr[3812],
+			attr[3811], attr[3810], attr[3809], attr[3808], attr[3807], attr[3806],
+			attr[3805], attr[3802], attr[3800], attr[3799], attr[3798], attr[3797],
+			attr[3796], attr[3795], attr[3794], attr[3793], attr[3792], attr[3789],
+			attr[3787], attr[3786], attr[3785], attr[3784], attr[3783], attr[3782],
+			attr[3781], attr[3780], attr[3779], attr[3776], attr[3774], attr[3773],
+			attr[3772], attr[3771], attr[3770], attr[3769], attr[3768], attr[3767],
+			attr[3766], attr[3763], attr[3762], attr[3761], attr[3760], attr[3759],
+			attr[3758], attr[3757], attr[3756], attr[3755], attr[3753], attr[3750],
+			attr[3748], attr[3747], attr[3746], attr[3745], attr[3744], attr[3743],
+			attr[3742], attr[3741], attr[3740], attr[3737], attr[3735], attr[3734],
+			attr[3733], attr[3732], attr[3731], attr[3730], attr[3729], attr[3728],
+			attr[3727], attr[3724], attr[3722], attr[3721], attr[3720], attr[3719],
+			attr[3718], attr[3717], attr[3716], attr[3715], attr[3714], attr[3711],
+			attr[3709], attr[3708], attr[3707], attr[3706], attr[3705], attr[3704],
+			attr[3703], attr[3702], attr[3701], attr[3698], attr[3696], attr[3695],
+			attr[3694], attr[3693], attr[3692], attr[3691], attr[3690], attr[3689],
+			attr[3688], attr[3685], attr[3683], attr[3682], attr[3681], attr[3680],
+			attr[3679], attr[3678], attr[3677], attr[3676], attr[3675], attr[3672],
+			attr[3670], attr[3669], attr[3668], attr[3667], attr[3666], attr[3665],
+			attr[3664], attr[3663], attr[3662], attr[3659], attr[3657], attr[3656],
+			attr[3655], attr[3654], attr[3653], attr[3652], attr[3651], attr[3650],
+			attr[3649], attr[3646], attr[3644], attr[3643], attr[3642], attr[3641],
+			attr[3640], attr[3639], attr[3638], attr[3637], attr[3636], attr[3633],
+			attr[3631], attr[3630], attr[3629], attr[3628], attr[3627], attr[3626],
+			attr[3625], attr[3624], attr[3623], attr[3620], attr[3618], attr[3617],
+			attr[3616], attr[3615], attr[3614], attr[3613], attr[3612], attr[3611],
+			attr[3610], attr[3607], attr[3605], attr[3604], attr[3603], attr[3602],
+			attr[3601], attr[3600], attr[3599], attr[3598], attr[3597], attr[3594],
+			attr[3592], attr[3591], attr[3590], attr[3589], attr[3588], attr[3587],
+			attr[3586], attr[3585], attr[3584], attr[3581], attr[3579], attr[3578],
+			attr[3577], attr[3576], attr[3575], attr[3574], attr[3573], attr[3572],
+			attr[3571], attr[3568], attr[3566], attr[3565], attr[3564], attr[3563],
+			attr[3562], attr[3561], attr[3560], attr[3559], attr[3558], attr[3555],
+			attr[3553], attr[3552], attr[3551], attr[3550], attr[3549], attr[3548],
+			attr[3547], attr[3546], attr[3545], attr[3542], attr[3540], attr[3539],
+			attr[3538], attr[3537], attr[3536], attr[3535], attr[3534], attr[3533],
+			attr[3532], attr[3529], attr[3527], attr[3526], attr[3525], attr[3524],
+			attr[3523], attr[3522], attr[3521], attr[3520], attr[3519], attr[3516],
+			attr[3514], attr[3513], attr[3512], attr[3511], attr[3510], attr[3509],
+			attr[3508], attr[3507], attr[3506], attr[3503], attr[3501], attr[3500],
+			attr[3499], attr[3498], attr[3497], attr[3496], attr[3495], attr[3494],
+			attr[3493], attr[3490], attr[3488], attr[3487], attr[3486], attr[3485],
+			attr[3484], attr[3483], attr[3482], attr[3481], attr[3480], attr[3477],
+			attr[3475], attr[3474], attr[3473], attr[3472], attr[3471], attr[3470],
+			attr[3469], attr[3468], attr[3467], attr[3457], attr[3455], attr[3454],
+			attr[3453], attr[3452], attr[3451], attr[3450], attr[3449], attr[3448],
+			attr[3447], attr[3444], attr[3442], attr[3441], attr[3440], attr[3439],
+			attr[3438], attr[3437], attr[3436], attr[3435], attr[3434], attr[3431],
+			attr[3429], attr[3428], attr[3427], attr[3426], attr[3425], attr[3424],
+			attr[3423], attr[3422], attr[3421], attr[3418], attr[3416], attr[3415],
+			attr[3414], attr[3413], attr[3412], attr[3411], attr[3410], attr[3409],
+			attr[3408], attr[3405], attr[3403], attr[3402], attr[3401], attr[3400],
+			attr[3399], attr[3398], attr[3397], attr[3396], attr[3395], attr[3392],
+			attr[3390], attr[3389], attr[3388], attr[3387], attr[3386], attr[3385],
+			attr[3384], attr[3383], attr[3382], attr[3379], attr[3377], attr[3376],
+			attr[3375], attr[3374], attr[3373], attr[3372], attr[3371], attr[3370],
+			attr[3369], attr[3366], attr[3364], attr[3363], attr[3362], attr[3361],
+			attr[3360], attr[3359], attr[3358], attr[3357], attr[3356], attr[3353],
+			attr[3351], attr[3350], attr[3349], attr[3348], attr[3347], attr[3346],
+			attr[3345], attr[3344], attr[3343], attr[3340], attr[3338], attr[3337],
+			attr[3336], attr[3335], attr[3334], attr[3333], attr[3332], attr[3331],
+			attr[3330], attr[3327], attr[3325], attr[3324], attr[3323], attr[3322],
+			attr[3321], attr[3320], attr[3319], attr[3318], attr[3317], attr[3314],
+			attr[3312], attr[3311], attr[3310], attr[3309], attr[3308], attr[3307],
+			attr[3306], attr[3305], attr[3304], attr[3301], attr[3299], attr[3298],
+			attr[3297], attr[3296], attr[3295], attr[3294], attr[3293], attr[3292],
+			attr[3291], attr[3288], attr[3286], attr[3285], attr[3284], attr[3283],
+			attr[3282], attr[3281], attr[3280], attr[3279], attr[3278], attr[3275],
+			attr[3274], attr[3273], attr[3272], attr[3271], attr[3270], attr[3269],
+			attr[3268], attr[3267], attr[3265], attr[3262], attr[3260], attr[3259],
+			attr[3258], attr[3257], attr[3256], attr[3255], attr[3254], attr[3253],
+			attr[3252], attr[3249], attr[3247], attr[3246], attr[3245], attr[3244],
+			attr[3243], attr[3242], attr[3241], attr[3240], attr[3239], attr[3236],
+			attr[3234], attr[3233], attr[3232], attr[3231], attr[3230], attr[3229],
+			attr[3228], attr[3227], attr[3226], attr[3223], attr[3221], attr[3220],
+			attr[3219], attr[3218], attr[3217], attr[3216], attr[3215], attr[3214],
+			attr[3213], attr[3210], attr[3208], attr[3207], attr[3206], attr[3205],
+			attr[3204], attr[3203], attr[3202], attr[3201], attr[3200], attr[3197],
+			attr[3195], attr[3194], attr[3193], attr[3192], attr[3191], attr[3190],
+			attr[3189], attr[3188], attr[3187], attr[3184], attr[3182], attr[3181],
+			attr[3180], attr[3179], attr[3178], attr[3177], attr[3176], attr[3175],
+			attr[3174], attr[3171], attr[3169], attr[3168], attr[3167], attr[3166],
+			attr[3165], attr[3164], attr[3163], attr[3162], attr[3161], attr[3158],
+			attr[3156], attr[3155], attr[3154], attr[3153], attr[3152], attr[3151],
+			attr[3150], attr[3149], attr[3148], attr[3145], attr[3143], attr[3142],
+			attr[3141], attr[3140], attr[3139], attr[3138], attr[3137], attr[3136],
+			attr[3135], attr[3132], attr[3130], attr[3129], attr[3128], attr[3127],
+			attr[3126], attr[3125], attr[3124], attr[3123], attr[3122], attr[3119],
+			attr[3117], attr[3116], attr[3115], attr[3114], attr[3113], attr[3112],
+			attr[3111], attr[3110], attr[3109], attr[3106], attr[3104], attr[3103],
+			attr[3102], attr[3101], attr[3100], attr[3099], attr[3098], attr[3097],
+			attr[3096], attr[3093], attr[3091], attr[3090], attr[3089], attr[3088],
+			attr[3087], attr[3086], attr[3085], attr[3084], attr[3083], attr[3080],
+			attr[3078], attr[3077], attr[3076], attr[3075], attr[3074], attr[3073],
+			attr[3072], attr[3071], attr[3070], attr[3067], attr[3065], attr[3064],
+			attr[3063], attr[3062], attr[3061], attr[3060], attr[3059], attr[3058],
+			attr[3057], attr[3054], attr[3052], attr[3051], attr[3050], attr[3049],
+			attr[3048], attr[3047], attr[3046], attr[3045], attr[3044], attr[3041],
+			attr[3039], attr[3038], attr[3037], attr[3036], attr[3035], attr[3034],
+			attr[3033], attr[3032], attr[3031], attr[3028], attr[3026], attr[3025],
+			attr[3024], attr[3023], attr[3022], attr[3021], attr[3020], attr[3019],
+			attr[3018], attr[3015], attr[3013], attr[3012], attr[3011], attr[3010],
+			attr[3009], attr[3008], attr[3007], attr[3006], attr[3005], attr[3002],
+			attr[3000], attr[2999], attr[2998], attr[2997], attr[2996], attr[2995],
+			attr[2994], attr[2993], attr[2992], attr[2989], attr[2987], attr[2986],
+			attr[2985], attr[2984], attr[2983], attr[2982], attr[2981], attr[2980],
+			attr[2979], attr[2976], attr[2974], attr[2973], attr[2972], attr[2971],
+			attr[2970], attr[2969], attr[2968], attr[2967], attr[2966], attr[2963],
+			attr[2961], attr[2960], attr[2959], attr[2958], attr[2957], attr[2956],
+			attr[2955], attr[2954], attr[2953], attr[2950], attr[2948], attr[2947],
+			attr[2946], attr[2945], attr[2944], attr[2943], attr[2942], attr[2941],
+			attr[2940], attr[2937], attr[2935], attr[2934], attr[2933], attr[2932],
+			attr[2931], attr[2930], attr[2929], attr[2928], attr[2927], attr[2924],
+			attr[2922], attr[2921], attr[2920], attr[2919], attr[2918], attr[2917],
+			attr[2916], attr[2915], attr[2914], attr[2911], attr[2909], attr[2908],
+			attr[2907], attr[2906], attr[2905], attr[2904], attr[2903], attr[2902],
+			attr[2901], attr[2898], attr[2896], attr[2895], attr[2894], attr[2893],
+			attr[2892], attr[2891], attr[2890], attr[2889], attr[2888], attr[2885],
+			attr[2883], attr[2882], attr[2881], attr[2880], attr[2879], attr[2878],
+			attr[2877], attr[2876], attr[2875], attr[2872], attr[2870], attr[2869],
+			attr[2868], attr[2867], attr[2866], attr[2865], attr[2864], attr[2863],
+			attr[2862], attr[2859], attr[2857], attr[2856], attr[2855], attr[2854],
+			attr[2853], attr[2852], attr[2851], attr[2850], attr[2849], attr[2846],
+			attr[2844], attr[2843], attr[2842], attr[2841], attr[2840], attr[2839],
+			attr[2838], attr[2837], attr[2836], attr[2833], attr[2831], attr[2830],
+			attr[2829], attr[2828], attr[2827], attr[2826], attr[2825], attr[2824],
+			attr[2823], attr[2820], attr[2818], attr[2817], attr[2816], attr[2815],
+			attr[2814], attr[2813], attr[2812], attr[2811], attr[2810], attr[2807],
+			attr[2805], attr[2804], attr[2803], attr[2802], attr[2801], attr[2800],
+			attr[2799], attr[2798], attr[2797], attr[2794], attr[2792], attr[2791],
+			attr[2790], attr[2789], attr[2788], attr[2787], attr[2786], attr[2785],
+			attr[2784], attr[2781], attr[2779], attr[2778], attr[2777], attr[2776],
+			attr[2775], attr[2774], attr[2773], attr[2772], attr[2771], attr[2768],
+			attr[2766], attr[2765], attr[2764], attr[2763], attr[2762], attr[2761],
+			attr[2760], attr[2759], attr[2758], attr[2755], attr[2753], attr[2752],
+			attr[2751], attr[2750], attr[2749], attr[2748], attr[2747], attr[2746],
+			attr[2745], attr[2742], attr[2740], attr[2739], attr[2738], attr[2737],
+			attr[2736], attr[2735], attr[2734], attr[2733], attr[2732], attr[2729],
+			attr[2727], attr[2726], attr[2725], attr[2724], attr[2723], attr[2722],
+			attr[2721], attr[2720], attr[2719], attr[2716], attr[2714], attr[2713],
+			attr[2712], attr[2711], attr[2710], attr[2709], attr[2708], attr[2707],
+			attr[2706], attr[2703], attr[2701], attr[2700], attr[2699], attr[2698],
+			attr[2697], attr[2696], attr[2695], attr[2694], attr[2693], attr[2690],
+			attr[2688], attr[2687], attr[2686], attr[2685], attr[2684], attr[2683],
+			attr[2682], attr[2681], attr[2680], attr[2677], attr[2675], attr[2674],
+			attr[2673], attr[2672], attr[2671], attr[2670], attr[2669], attr[2668],
+			attr[2667], attr[2664], attr[2662], attr[2661], attr[2660], attr[2659],
+			attr[2658], attr[2657], attr[2656], attr[2655], attr[2654], attr[2651],
+			attr[2649], attr[2648], attr[2647], attr[2646], attr[2645], attr[2644],
+			attr[2643], attr[2642], attr[2641], attr[2638], attr[2636], attr[2635],
+			attr[2634], attr[2633], attr[2632], attr[2631], attr[2630], attr[2629],
+			attr[2628], attr[2625], attr[2623], attr[2622], attr[2621], attr[2620],
+			attr[2619], attr[2618], attr[2617], attr[2616], attr[2615], attr[2612],
+			attr[2610], attr[2609], attr[2608], attr[2607], attr[2606], attr[2605],
+			attr[2604], attr[2603], attr[2602], attr[2599], attr[2597], attr[2596],
+			attr[2595], attr[2594], attr[2593], attr[2592], attr[2591], attr[2590],
+			attr[2589], attr[2586], attr[2584], attr[2583], attr[2582], attr[2581],
+			attr[2580], attr[2579], attr[2578], attr[2577], attr[2576], attr[2573],
+			attr[2571], attr[2570], attr[2569], attr[2568], attr[2567], attr[2566],
+			attr[2565], attr[2564], attr[2563], attr[2560], attr[2558], attr[2557],
+			attr[2556], attr[2555], attr[2554], attr[2553], attr[2552], attr[2551],
+			attr[2550], attr[2547], attr[2546], attr[2545], attr[2544], attr[2543],
+			attr[2542], attr[2541], attr[2540], attr[2539], attr[2537], attr[2534],
+			attr[2532], attr[2531], attr[2530], attr[2529], attr[2528], attr[2527],
+			attr[2526], attr[2525], attr[2524], attr[2521], attr[2519], attr[2518],
+			attr[2517], attr[2516], attr[2515], attr[2514], attr[2513], attr[2512],
+			attr[2511], attr[2508], attr[2506], attr[2505], attr[2504], attr[2503],
+			attr[2502], attr[2501], attr[2500], attr[2499], attr[2498], attr[2495],
+			attr[2493], attr[2492], attr[2491], attr[2490], attr[2489], attr[2488],
+			attr[2487], attr[2486], attr[2485], attr[2482], attr[2480], attr[2479],
+			attr[2478], attr[2477], attr[2476], attr[2475], attr[2474], attr[2473],
+			attr[2472], attr[2469], attr[2467], attr[2466], attr[2465], attr[2464],
+			attr[2463], attr[2462], attr[2461], attr[2460], attr[2459], attr[2456],
+			attr[2454], attr[2453], attr[2452], attr[2451], attr[2450], attr[2449],
+			attr[2448], attr[2447], attr[2446], attr[2443], attr[2441], attr[2440],
+			attr[2439], attr[2438], attr[2437], attr[2436], attr[2435], attr[2434],
+			attr[2433], attr[2430], attr[2428], attr[2427], attr[2426], attr[2425],
+			attr[2424], attr[2423], attr[2422], attr[2421], attr[2420], attr[2417],
+			attr[2415], attr[2414], attr[2413], attr[2412], attr[2411], attr[2410],
+			attr[2409], attr[2408], attr[2407], attr[2404], attr[2402], attr[2401],
+			attr[2400], attr[2399], attr[2398], attr[2397], attr[2396], attr[2395],
+			attr[2394], attr[2391], attr[2389], attr[2388], attr[2387], attr[2386],
+			attr[2385], attr[2384], attr[2383], attr[2382], attr[2381], attr[2378],
+			attr[2376], attr[2375], attr[2374], attr[2373], attr[2372], attr[2371],
+			attr[2370], attr[2369], attr[2368], attr[2365], attr[2363], attr[2362],
+			attr[2361], attr[2360], attr[2359], attr[2358], attr[2357], attr[2356],
+			attr[2355], attr[2352], attr[2350], attr[2349], attr[2348], attr[2347],
+			attr[2346], attr[2345], attr[2344], attr[2343], attr[2342], attr[2339],
+			attr[2337], attr[2336], attr[2335], attr[2334], attr[2333], attr[2332],
+			attr[2331], attr[2330], attr[2329], attr[2326], attr[2324], attr[2323],
+			attr[2322], attr[2321], attr[2320], attr[2319], attr[2318], attr[2317],
+			attr[2316], attr[2313], attr[2311], attr[2310], attr[2309], attr[2308],
+			attr[2307], attr[2306], attr[2305], attr[2304], attr[2303], attr[2300],
+			attr[2298], attr[2297], attr[2296], attr[2295], attr[2294], attr[2293],
+			attr[2292], attr[2291], attr[2290], attr[2287], attr[2285], attr[2284],
+			attr[2283], attr[2282], attr[2281], attr[2280], attr[2279], attr[2278],
+			attr[2277], attr[2274], attr[2272], attr[2271], attr[2270], attr[2269],
+			attr[2268], attr[2267], attr[2266], attr[2265], attr[2264], attr[2261],
+			attr[2260], attr[2259], attr[2258], attr[2257], attr[2256], attr[2255],
+			attr[2254], attr[2253], attr[2251], attr[2248], attr[2246], attr[2245],
+			attr[2244], attr[2243], attr[2242], attr[2241], attr[2240], attr[2239],
+			attr[2238], attr[2235], attr[2233], attr[2232], attr[2231], attr[2230],
+			attr[2229], attr[2228], attr[2227], attr[2226], attr[2225], attr[2222],
+			attr[2220], attr[2219], attr[2218], attr[2217], attr[2216], attr[2215],
+			attr[2214], attr[2213], attr[2212], attr[2209], attr[2207], attr[2206],
+			attr[2205], attr[2204], attr[2203], attr[2202], attr[2201], attr[2200],
+			attr[2199], attr[2196], attr[2194], attr[2193], attr[2192], attr[2191],
+			attr[2190], attr[2189], attr[2188], attr[2187], attr[2186], attr[2183],
+			attr[2181], attr[2180], attr[2179], attr[2178], attr[2177], attr[2176],
+			attr[2175], attr[2174], attr[2173], attr[2170], attr[2168], attr[2167],
+			attr[2166], attr[2165], attr[2164], attr[2163], attr[2162], attr[2161],
+			attr[2160], attr[2157], attr[2155], attr[2154], attr[2153], attr[2152],
+			attr[2151], attr[2150], attr[2149], attr[2148], attr[2147], attr[2144],
+			attr[2142], attr[2141], attr[2140], attr[2139], attr[2138], attr[2137],
+			attr[2136], attr[2135], attr[2134], attr[2131], attr[2129], attr[2128],
+			attr[2127], attr[2126], attr[2125], attr[2124], attr[2123], attr[2122],
+			attr[2121], attr[2118], attr[2116], attr[2115], attr[2114], attr[2113],
+			attr[2112], attr[2111], attr[2110], attr[2109], attr[2108], attr[2105],
+			attr[2103], attr[2102], attr[2101], attr[2100], attr[2099], attr[2098],
+			attr[2097], attr[2096], attr[2095], attr[2092], attr[2090], attr[2089],
+			attr[2088], attr[2087], attr[2086], attr[2085], attr[2084], attr[2083],
+			attr[2082], attr[2079], attr[2077], attr[2076], attr[2075], attr[2074],
+			attr[2073], attr[2072], attr[2071], attr[2070], attr[2069], attr[2066],
+			attr[2064], attr[2063], attr[2062], attr[2061], attr[2060], attr[2059],
+			attr[2058], attr[2057], attr[2056], attr[2053], attr[2051], attr[2050],
+			attr[2049], attr[2048], attr[2047], attr[2046], attr[2045], attr[2044],
+			attr[2043], attr[2040], attr[2038], attr[2037], attr[2036], attr[2035],
+			attr[2034], attr[2033], attr[2032], attr[2031], attr[2030], attr[2027],
+			attr[2025], attr[2024], attr[2023], attr[2022], attr[2021], attr[2020],
+			attr[2019], attr[2018], attr[2017], attr[2014], attr[2012], attr[2011],
+			attr[2010], attr[2009], attr[2008], attr[2007], attr[2006], attr[2005],
+			attr[2004], attr[2001], attr[1999], attr[1998], attr[1997], attr[1996],
+			attr[1995], attr[1994], attr[1993], attr[1992], attr[1991], attr[1988],
+			attr[1986], attr[1985], attr[1984], attr[1983], attr[1982], attr[1981],
+			attr[1980], attr[1979], attr[1978], attr[1975], attr[1974], attr[1973],
+			attr[1972], attr[1971], attr[1970], attr[1969], attr[1968], attr[1967],
+			attr[1965], attr[1962], attr[1960], attr[1959], attr[1958], attr[1957],
+			attr[1956], attr[1955], attr[1954], attr[1953], attr[1952], attr[1949],
+			attr[1947], attr[1946], attr[1945], attr[1944], attr[1943], attr[1942],
+			attr[1941], attr[1940], attr[1939], attr[1936], attr[1934], attr[1933],
+			attr[1932], attr[1931], attr[1930], attr[1929], attr[1928], attr[1927],
+			attr[1926], attr[1923], attr[1921], attr[1920], attr[1919], attr[1918],
+			attr[1917], attr[1916], attr[1915], attr[1914], attr[1913], attr[1910],
+			attr[1908], attr[1907], attr[1906], attr[1905], attr[1904], attr[1903],
+			attr[1902], attr[1901], attr[1900], attr[1897], attr[1895], attr[1894],
+			attr[1893], attr[1892], attr[1891], attr[1890], attr[1889], attr[1888],
+			attr[1887], attr[1884], attr[1882], attr[1881], attr[1880], attr[1879],
+			attr[1878], attr[1877], attr[1876], attr[1875], attr[1874], attr[1871],
+			attr[1869], attr[1868], attr[1867], attr[1866], attr[1865], attr[1864],
+			attr[1863], attr[1862], attr[1861], attr[1858], attr[1856], attr[1855],
+			attr[1854], attr[1853], attr[1852], attr[1851], attr[1850], attr[1849],
+			attr[1848], attr[1845], attr[1843], attr[1842], attr[1841], attr[1840],
+			attr[1839], attr[1838], attr[1837], attr[1836], attr[1835], attr[1832],
+			attr[1831], attr[1830], attr[1829], attr[1828], attr[1827], attr[1826],
+			attr[1825], attr[1824], attr[1822], attr[1819], attr[1817], attr[1816],
+			attr[1815], attr[1814], attr[1813], attr[1812], attr[1811], attr[1810],
+			attr[1809], attr[1806], attr[1804], attr[1803], attr[1802], attr[1801],
+			attr[1800], attr[1799], attr[1798], attr[1797], attr[1796], attr[1793],
+			attr[1791], attr[1790], attr[1789], attr[1788], attr[1787], attr[1786],
+			attr[1785], attr[1784], attr[1783], attr[1780], attr[1778], attr[1777],
+			attr[1776], attr[1775], attr[1774], attr[1773], attr[1772], attr[1771],
+			attr[1770], attr[1767], attr[1765], attr[1764], attr[1763], attr[1762],
+			attr[1761], attr[1760], attr[1759], attr[1758], attr[1757], attr[1754],
+			attr[1752], attr[1751], attr[1750], attr[1749], attr[1748], attr[1747],
+			attr[1746], attr[1745], attr[1744], attr[1741], attr[1739], attr[1738],
+			attr[1737], attr[1736], attr[1735], attr[1734], attr[1733], attr[1732],
+			attr[1731], attr[1728], attr[1726], attr[1725], attr[1724], attr[1723],
+			attr[1722], attr[1721], attr[1720], attr[1719], attr[1718], attr[1715],
+			attr[1713], attr[1712], attr[1711], attr[1710], attr[1709], attr[1708],
+			attr[1707], attr[1706], attr[1705], attr[1702], attr[1700], attr[1699],
+			attr[1698], attr[1697], attr[1696], attr[1695], attr[1694], attr[1693],
+			attr[1692], attr[1689], attr[1688], attr[1687], attr[1686], attr[1685],
+			attr[1684], attr[1683], attr[1682], attr[1681], attr[1679], attr[1676],
+			attr[1674], attr[1673], attr[1672], attr[1671], attr[1670], attr[1669],
+			attr[1668], attr[1667], attr[1666], attr[1663], attr[1661], attr[1660],
+			attr[1659], attr[1658], attr[1657], attr[1656], attr[1655], attr[1654],
+			attr[1653], attr[1650], attr[1648], attr[1647], attr[1646], attr[1645],
+			attr[1644], attr[1643], attr[1642], attr[1641], attr[1640], attr[1637],
+			attr[1635], attr[1634], attr[1633], attr[1632], attr[1631], attr[1630],
+			attr[1629], attr[1628], attr[1627], attr[1624], attr[1622], attr[1621],
+			attr[1620], attr[1619], attr[1618], attr[1617], attr[1616], attr[1615],
+			attr[1614], attr[1611], attr[1609], attr[1608], attr[1607], attr[1606],
+			attr[1605], attr[1604], attr[1603], attr[1602], attr[1601], attr[1598],
+			attr[1596], attr[1595], attr[1594], attr[1593], attr[1592], attr[1591],
+			attr[1590], attr[1589], attr[1588], attr[1585], attr[1583], attr[1582],
+			attr[1581], attr[1580], attr[1579], attr[1578], attr[1577], attr[1576],
+			attr[1575], attr[1572], attr[1570], attr[1569], attr[1568], attr[1567],
+			attr[1566], attr[1565], attr[1564], attr[1563], attr[1562], attr[1559],
+			attr[1557], attr[1556], attr[1555], attr[1554], attr[1553], attr[1552],
+			attr[1551], attr[1550], attr[1549], attr[1546], attr[1544], attr[1543],
+			attr[1542], attr[1541], attr[1540], attr[1539], attr[1538], attr[1537],
+			attr[1536], attr[1533], attr[1531], attr[1530], attr[1529], attr[1528],
+			attr[1527], attr[1526], attr[1525], attr[1524], attr[1523], attr[1520],
+			attr[1518], attr[1517], attr[1516], attr[1515], attr[1514], attr[1513],
+			attr[1512], attr[1511], attr[1510], attr[1507], attr[1505], attr[1504],
+			attr[1503], attr[1502], attr[1501], attr[1500], attr[1499], attr[1498],
+			attr[1497], attr[1494], attr[1492], attr[1491], attr[1490], attr[1489],
+			attr[1488], attr[1487], attr[1486], attr[1485], attr[1484], attr[1481],
+			attr[1479], attr[1478], attr[1477], attr[1476], attr[1475], attr[1474],
+			attr[1473], attr[1472], attr[1471], attr[1468], attr[1466], attr[1465],
+			attr[1464], attr[1463], attr[1462], attr[1461], attr[1460], attr[1459],
+			attr[1458], attr[1455], attr[1453], attr[1452], attr[1451], attr[1450],
+			attr[1449], attr[1448], attr[1447], attr[1446], attr[1445], attr[1442],
+			attr[1440], attr[1439], attr[1438], attr[1437], attr[1436], attr[1435],
+			attr[1434], attr[1433], attr[1432], attr[1429], attr[1427], attr[1426],
+			attr[1425], attr[1424], attr[1423], attr[1422], attr[1421], attr[1420],
+			attr[1419], attr[1416], attr[1414], attr[1413], attr[1412], attr[1411],
+			attr[1410], attr[1409], attr[1408], attr[1407], attr[1406], attr[1403],
+			attr[1401], attr[1400], attr[1399], attr[1398], attr[1397], attr[1396],
+			attr[1395], attr[1394], attr[1393], attr[1390], attr[1388], attr[1387],
+			attr[1386], attr[1385], attr[1384], attr[1383], attr[1382], attr[1381],
+			attr[1380], attr[1377], attr[1375], attr[1374], attr[1373], attr[1372],
+			attr[1371], attr[1370], attr[1369], attr[1368], attr[1367], attr[1364],
+			attr[1362], attr[1361], attr[1360], attr[1359], attr[1358], attr[1357],
+			attr[1356], attr[1355], attr[1354], attr[1351], attr[1349], attr[1348],
+			attr[1347], attr[1346], attr[1345], attr[1344], attr[1343], attr[1342],
+			attr[1341], attr[1338], attr[1336], attr[1335], attr[1334], attr[1333],
+			attr[1332], attr[1331], attr[1330], attr[1329], attr[1328], attr[1325],
+			attr[1323], attr[1322], attr[1321], attr[1320], attr[1319], attr[1318],
+			attr[1317], attr[1316], attr[1315], attr[1312], attr[1310], attr[1309],
+			attr[1308], attr[1307], attr[1306], attr[1305], attr[1304], attr[1303],
+			attr[1302], attr[1299], attr[1297], attr[1296], attr[1295], attr[1294],
+			attr[1293], attr[1292], attr[1291], attr[1290], attr[1289], attr[1286],
+			attr[1284], attr[1283], attr[1282], attr[1281], attr[1280], attr[1279],
+			attr[1278], attr[1277], attr[1276], attr[1273], attr[1271], attr[1270],
+			attr[1269], attr[1268], attr[1267], attr[1266], attr[1265], attr[1264],
+			attr[1263], attr[1260], attr[1258], attr[1257], attr[1256], attr[1255],
+			attr[1254], attr[1253], attr[1252], attr[1251], attr[1250], attr[1247],
+			attr[1245], attr[1244], attr[1243], attr[1242], attr[1241], attr[1240],
+			attr[1239], attr[1238], attr[1237], attr[1234], attr[1232], attr[1231],
+			attr[1230], attr[1229], attr[1228], attr[1227], attr[1226], attr[1225],
+			attr[1224], attr[1221], attr[1219], attr[1218], attr[1217], attr[1216],
+			attr[1215], attr[1214], attr[1213], attr[1212], attr[1211], attr[1208],
+			attr[1206], attr[1205], attr[1204], attr[1203], attr[1202], attr[1201],
+			attr[1200], attr[1199], attr[1198], attr[1195], attr[1193], attr[1192],
+			attr[1191], attr[1190], attr[1189], attr[1188], attr[1187], attr[1186],
+			attr[1185], attr[1182], attr[1180], attr[1179], attr[1178], attr[1177],
+			attr[1176], attr[1175], attr[1174], attr[1173], attr[1172], attr[1169],
+			attr[1167], attr[1166], attr[1165], attr[1164], attr[1163], attr[1162],
+			attr[1161], attr[1160], attr[1159], attr[1156], attr[1154], attr[1153],
+			attr[1152], attr[1151], attr[1150], attr[1149], attr[1148], attr[1147],
+			attr[1146], attr[1143], attr[1141], attr[1140], attr[1139], attr[1138],
+			attr[1137], attr[1136], attr[1135], attr[1134], attr[1133], attr[1130],
+			attr[1128], attr[1127], attr[1126], attr[1125], attr[1124], attr[1123],
+			attr[1122], attr[1121], attr[1120], attr[1117], attr[1115], attr[1114],
+			attr[1113], attr[1112], attr[1111], attr[1110], attr[1109], attr[1108],
+			attr[1107], attr[1104], attr[1102], attr[1101], attr[1100], attr[1099],
+			attr[1098], attr[1097], attr[1096], attr[1095], attr[1094], attr[1091],
+			attr[1089], attr[1088], attr[1087], attr[1086], attr[1085], attr[1084],
+			attr[1083], attr[1082], attr[1081], attr[1078], attr[1076], attr[1075],
+			attr[1074], attr[1073], attr[1072], attr[1071], attr[1070], attr[1069],
+			attr[1068], attr[1065], attr[1063], attr[1062], attr[1061], attr[1060],
+			attr[1059], attr[1058], attr[1057], attr[1056], attr[1055], attr[1052],
+			attr[1050], attr[1049], attr[1048], attr[1047], attr[1046], attr[1045],
+			attr[1044], attr[1043], attr[1042], attr[1039], attr[1037], attr[1036],
+			attr[1035], attr[1034], attr[1033], attr[1032], attr[1031], attr[1030],
+			attr[1029], attr[1026], attr[1024], attr[1023], attr[1022], attr[1021],
+			attr[1020], attr[1019], attr[1018], attr[1017], attr[1016], attr[1013],
+			attr[1011], attr[1010], attr[1009], attr[1008], attr[1007], attr[1006],
+			attr[1005], attr[1004], attr[1003], attr[1000], attr[998], attr[997],
+			attr[996], attr[995], attr[994], attr[993], attr[992], attr[991],
+			attr[990], attr[987], attr[985], attr[984], attr[983], attr[982],
+			attr[981], attr[980], attr[979], attr[978], attr[977], attr[974],
+			attr[972], attr[971], attr[970], attr[969], attr[968], attr[967],
+			attr[966], attr[965], attr[964], attr[961], attr[959], attr[958],
+			attr[957], attr[956], attr[955], attr[954], attr[953], attr[952],
+			attr[951], attr[948], attr[946], attr[945], attr[944], attr[943],
+			attr[942], attr[941], attr[940], attr[939], attr[938], attr[935],
+			attr[933], attr[932], attr[931], attr[930], attr[929], attr[928],
+			attr[927], attr[926], attr[925], attr[922], attr[920], attr[919],
+			attr[918], attr[917], attr[916], attr[915], attr[914], attr[913],
+			attr[912], attr[909], attr[907], attr[906], attr[905], attr[904],
+			attr[903], attr[902], attr[901], attr[900], attr[899], attr[896],
+			attr[894], attr[893], attr[892], attr[891], attr[890], attr[889],
+			attr[888], attr[887], attr[886], attr[883], attr[881], attr[880],
+			attr[879], attr[878], attr[877], attr[876], attr[875], attr[874],
+			attr[873], attr[870], attr[868], attr[867], attr[866], attr[865],
+			attr[864], attr[863], attr[862], attr[861], attr[860], attr[857],
+			attr[855], attr[854], attr[853], attr[852], attr[851], attr[850],
+			attr[849], attr[848], attr[847], attr[844], attr[842], attr[841],
+			attr[840], attr[839], attr[838], attr[837], attr[836], attr[835],
+			attr[834], attr[831], attr[829], attr[828], attr[827], attr[826],
+			attr[825], attr[824], attr[823], attr[822], attr[821], attr[818],
+			attr[816], attr[815], attr[814], attr[813], attr[812], attr[811],
+			attr[810], attr[809], attr[808], attr[805], attr[803], attr[802],
+			attr[801], attr[800], attr[799], attr[798], attr[797], attr[796],
+			attr[795], attr[792], attr[790], attr[789], attr[788], attr[787],
+			attr[786], attr[785], attr[784], attr[783], attr[782], attr[779],
+			attr[777], attr[776], attr[775], attr[774], attr[773], attr[772],
+			attr[771], attr[770], attr[769], attr[766], attr[764], attr[763],
+			attr[762], attr[761], attr[760], attr[759], attr[758], attr[757],
+			attr[756], attr[753], attr[751], attr[750], attr[749], attr[748],
+			attr[747], attr[746], attr[745], attr[744], attr[743], attr[740],
+			attr[738], attr[737], attr[736], attr[735], attr[734], attr[733],
+			attr[732], attr[731], attr[730], attr[727], attr[725], attr[724],
+			attr[723], attr[722], attr[721], attr[720], attr[719], attr[718],
+			attr[717], attr[714], attr[712], attr[711], attr[710], attr[709],
+			attr[708], attr[707], attr[706], attr[705], attr[704], attr[701],
+			attr[699], attr[698], attr[697], attr[696], attr[695], attr[694],
+			attr[693], attr[692], attr[691], attr[688], attr[686], attr[685],
+			attr[684], attr[683], attr[682], attr[681], attr[680], attr[679],
+			attr[678], attr[675], attr[673], attr[672], attr[671], attr[670],
+			attr[669], attr[668], attr[667], attr[666], attr[665], attr[662],
+			attr[660], attr[659], attr[658], attr[657], attr[656], attr[655],
+			attr[654], attr[653], attr[652], attr[649], attr[647], attr[646],
+			attr[645], attr[644], attr[643], attr[642], attr[641], attr[640],
+			attr[639], attr[636], attr[634], attr[633], attr[632], attr[631],
+			attr[630], attr[629], attr[628], attr[627], attr[626], attr[623],
+			attr[621], attr[620], attr[619], attr[618], attr[617], attr[616],
+			attr[615], attr[614], attr[613], attr[610], attr[608], attr[607],
+			attr[606], attr[605], attr[604], attr[603], attr[602], attr[601],
+			attr[600], attr[597], attr[595], attr[594], attr[593], attr[592],
+			attr[591], attr[590], attr[589], attr[588], attr[587], attr[584],
+			attr[582], attr[581], attr[580], attr[579], attr[578], attr[577],
+			attr[576], attr[575], attr[574], attr[571], attr[569], attr[568],
+			attr[567], attr[566], attr[565], attr[564], attr[563], attr[562],
+			attr[561], attr[558], attr[556], attr[555], attr[554], attr[553],
+			attr[552], attr[551], attr[550], attr[549], attr[548], attr[545],
+			attr[543], attr[542], attr[541], attr[540], attr[539], attr[538],
+			attr[537], attr[536], attr[535], attr[532], attr[530], attr[529],
+			attr[528], attr[527], attr[526], attr[525], attr[524], attr[523],
+			attr[522], attr[519], attr[517], attr[516], attr[515], attr[514],
+			attr[513], attr[512], attr[511], attr[510], attr[509], attr[506],
+			attr[504], attr[503], attr[502], attr[501], attr[500], attr[499],
+			attr[498], attr[497], attr[496], attr[493], attr[491], attr[490],
+			attr[489], attr[488], attr[487], attr[486], attr[485], attr[484],
+			attr[483], attr[480], attr[478], attr[477], attr[476], attr[475],
+			attr[474], attr[473], attr[472], attr[471], attr[470], attr[467],
+			attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
+			attr[459], attr[458], attr[457], attr[454], attr[452], attr[451],
+			attr[450], attr[449], attr[448], attr[447], attr[446], attr[445],
+			attr[444], attr[441], attr[439], attr[438], attr[437], attr[436],
+			attr[435], attr[434], attr[433], attr[432], attr[431], attr[428],
+			attr[426], attr[425], attr[424], attr[423], attr[422], attr[421],
+			attr[420], attr[419], attr[418], attr[415], attr[413], attr[412],
+			attr[411], attr[410], attr[409], attr[408], attr[407], attr[406],
+			attr[405], attr[402], attr[400], attr[399], attr[398], attr[397],
+			attr[396], attr[395], attr[394], attr[393], attr[392], attr[389],
+			attr[387], attr[386], attr[385], attr[384], attr[383], attr[382],
+			attr[381], attr[380], attr[379], attr[376], attr[374], attr[373],
+			attr[372], attr[371], attr[370], attr[369], attr[368], attr[367],
+			attr[366], attr[363], attr[361], attr[360], attr[359], attr[358],
+			attr[357], attr[356], attr[355], attr[354], attr[353], attr[350],
+			attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
+			attr[342], attr[341], attr[340], attr[337], attr[335], attr[334],
+			attr[333], attr[332], attr[331], attr[330], attr[329], attr[328],
+			attr[327], attr[324], attr[322], attr[321], attr[320], attr[319],
+			attr[318], attr[317], attr[316], attr[315], attr[314], attr[311],
+			attr[309], attr[308], attr[307], attr[306], attr[305], attr[304],
+			attr[303], attr[302], attr[301], attr[298], attr[296], attr[295],
+			attr[294], attr[293], attr[292], attr[291], attr[290], attr[289],
+			attr[288], attr[285], attr[283], attr[282], attr[281], attr[280],
+			attr[279], attr[278], attr[277], attr[276], attr[275], attr[272],
+			attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
+			attr[264], attr[263], attr[262], attr[259], attr[257], attr[256],
+			attr[255], attr[254], attr[253], attr[252], attr[251], attr[250],
+			attr[249], attr[246], attr[244], attr[243], attr[242], attr[241],
+			attr[240], attr[239], attr[238], attr[237], attr[236], attr[233],
+			attr[231], attr[230], attr[229], attr[228], attr[227], attr[226],
+			attr[225], attr[224], attr[223], attr[220], attr[218], attr[217],
+			attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
+			attr[210], attr[207], attr[205], attr[204], attr[203], attr[202],
+			attr[201], attr[200], attr[199], attr[198], attr[197], attr[194],
+			attr[192], attr[191], attr[190], attr[189], attr[188], attr[187],
+			attr[186], attr[185], attr[184], attr[181], attr[179], attr[178],
+			attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+			attr[171], attr[168], attr[166], attr[165], attr[164], attr[163],
+			attr[162], attr[161], attr[160], attr[159], attr[158], attr[155],
+			attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
+			attr[147], attr[146], attr[145], attr[142], attr[140], attr[139],
+			attr[138], attr[137], attr[136], attr[135], attr[134], attr[133],
+			attr[132], attr[129], attr[127], attr[126], attr[125], attr[124],
+			attr[123], attr[122], attr[121], attr[120], attr[119], attr[116],
+			attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+			attr[108], attr[107], attr[106], attr[103], attr[101], attr[100],
+			attr[99], attr[98], attr[97], attr[96], attr[95], attr[94],
+			attr[93], attr[90], attr[88], attr[87], attr[86], attr[85],
+			attr[84], attr[83], attr[82], attr[81], attr[80], attr[77],
+			attr[73], attr[71], attr[69], attr[67], attr[65], attr[63],
+			attr[61], attr[59], attr[56], attr[55], attr[53], attr[52],
+			attr[51], attr[47], attr[45], attr[43], attr[38], attr[37],
+			attr[35], attr[33], attr[32], attr[30], attr[27], attr[26],
+			attr[23], attr[22], attr[19], attr[18], attr[17], attr[16],
+			attr[15], attr[14], attr[13], attr[12], attr[11]
+		});
+		
+		// continue the initialization chain
+		anothermethod1();
+	}
+
+
+  /***************************/
+  /***** Setting default *****/
+  /***** expressions     *****/
+  /***************************/
+
+  private final void anothermethod1() {
+    // Attributes are looked up in formRoot's arrays, not this form's. Every attr[n] below,
+    // including the high indexes in restrictions and observers, uses formRoot's numbering.
+    Attr[] attr = formRoot.attr;
+    // Local alias of formRoot.node; the method itself only indexes attr.
+    Section[] node = formRoot.node;
+
+    // attr[8] "Enclosure" : Type.typeEnclNo
+    attr[8].setExpr(0);
+
+    // attr[9] "MultNo" : Type.typeInstanceNo
+    attr[9].setExpr(0);
+
+    // attr[10] "RootNo" : Type.typeInstanceNo
+    attr[10].setExpr(0);
+
+    // attr[11] "SelectionList_sid1_F19" : Cache.c1.t110
+    attr[11].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1628 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1660 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653
+    }));
+
+    // attr[12] "SelectionList_sid1_F249" : Cache.c1.t110
+    attr[12].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1628 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1660 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653
+    }));
+
+    // attr[13] "SelectionList_sid1_F240" : Cache.c1.t110
+    attr[13].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[14] "SelectionList_sid1_F24" : Cache.c1.t110
+    attr[14].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[15] "SelectionList_sid1_F34" : Cache.c1.t110
+    attr[15].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[16] "SelectionList_sid1_F33" : Cache.c1.t110
+    attr[16].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[17] "SelectionList_sid1_F32" : Cache.c1.t110
+    attr[17].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[18] "SelectionList_sid1_F31" : Cache.c1.t110
+    attr[18].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[19] "SelectionList_sid1_F35" : Cache.c1.t110
+    attr[19].setExpr(new ExprList(new Expr[] {
+      Cache.c2.s708 ,
+      Cache.c4.s1627 ,
+      Cache.c4.s1663 ,
+      Cache.c4.s1629 ,
+      Cache.c4.s1630 ,
+      Cache.c4.s1631 ,
+      Cache.c4.s1632 ,
+      Cache.c4.s1634 ,
+      Cache.c4.s1635 ,
+      Cache.c4.s1636 ,
+      Cache.c4.s1637 ,
+      Cache.c4.s1638 ,
+      Cache.c4.s1642 ,
+      Cache.c4.s1643 ,
+      Cache.c4.s1639 ,
+      Cache.c4.s1641 ,
+      Cache.c4.s1644 ,
+      Cache.c4.s1645 ,
+      Cache.c4.s1646 ,
+      Cache.c4.s1647 ,
+      Cache.c4.s1648 ,
+      Cache.c4.s1650 ,
+      Cache.c4.s1651 ,
+      Cache.c4.s1652 ,
+      Cache.c4.s1653 ,
+      Cache.c4.s1654 ,
+      Cache.c4.s1655 ,
+      Cache.c4.s1656 ,
+      Cache.c4.s1658
+    }));
+
+    // attr[20] "Bilageklarmarkering" : Type.typeBool
+    attr[20].setExpr(0);
+
+    // attr[21] "ConnectionState" : Type.typeInt
+    attr[21].setExpr(0);
+
+    // attr[22] "ChildList" : Cache.c1.t110
+    attr[22].setExpr(new ExprList(new Expr[] {}));
+
+    // attr[23] "GfoSettings" : Type.typeInt
+    attr[23].setExpr(ValueNothing.valueNothing);
+
+    // attr[24] "ConvertYear" : Type.typeBool
+    attr[24].setExpr(1);
+
+    // attr[25] "ConvertPeriod" : Type.typeBool
+    attr[25].setExpr(1);
+
+    // attr[26] "AccountRowManagerRows" : Cache.c1.t110
+    attr[26].setExpr(ValueNothing.valueNothing);
+
+    // Restriction for attr[26]
+    attr[26].setRestriction(new Restriction(
+      new ExprExtFun("IsEvalOn",
+        Type.typeBool ,
+        new Expr[] {
+          ValueInt.New(1)
+        } ,
+        Cache.c1.ta14
+      ) ,
+      new Expr[] {
+        new ActionAssign(
+          attr[5154] ,
+          new ExprLength(
+            new VariableAttr(
+              attr[26]
+            )
+          ) ,
+          false
+        ) ,
+        new ActionAssignColumn(
+          attr[5159] ,
+          new ExprExtFun("GetAccountRowManagerRowCaptions",
+            Cache.c1.t110 ,
+            new Expr[] {
+              new VariableAttr(
+                attr[26]
+              )
+            } ,
+            Cache.c3.ta1038
+          ) ,
+          false
+        )
+      }
+    ));
+
+    // attr[26].observer = attr[38]
+    attr[26].setObserver(
+      attr[38]
+    );
+
+    // attr[27] "DGDInstanceId" : Cache.c4.t1872
+    attr[27].setExpr(ValueNothing.valueNothing);
+
+    // attr[28] "NoteUsed" : Type.typeBool
+    attr[28].setExpr(0);
+
+    // attr[29] "NoteUsedSet" : Type.typeBool
+    attr[29].setExpr(0);
+
+    // attr[30] "NoteNumber" : Type.typeAmount
+    attr[30].setExpr(ValueNothing.valueNothing);
+
+    // attr[31] "NoteFinished" : Type.typeBool
+    attr[31].setExpr(0);
+
+    // attr[32] "NoteCaption" : Type.typeString
+    attr[32].setExpr(new VariableAttr(
+      attr[5683]
+    ));
+
+    // Restriction for attr[32]
+    attr[32].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool ,
+          new Expr[] {
+            ValueInt.New(1)
+          } ,
+          Cache.c1.ta14
+        ) ,
+        new ExprIsLocked(
+          new VariableAttr(
+            attr[32]
+          )
+        )
+      ) ,
+      new Expr[] {
+        new ActionAssign(
+          attr[5683] ,
+          new VariableAttr(
+            attr[32]
+          ) ,
+          false
+        ) ,
+        new ActionAssign(
+          attr[32] ,
+          ValueInt.New(0) ,
+          true
+        )
+      }
+    ));
+
+    // attr[33] "NoteIsConsolidated" : Type.typeBool
+    attr[33].setExpr(0);
+
+    // Each setObserver call builds its own array. This list holds the same attributes as the one
+    // given to attr[35] below, so a change to one list does not carry over to the other.
+    attr[33].setObserver(new AttrRef[] {
+      attr[5254], attr[5242], attr[5149], attr[5139], attr[5129], attr[5117],
+      attr[5107], attr[5096], attr[5086], attr[5076], attr[5064], attr[5054], attr[5043], attr[5033],
+      attr[5023], attr[5011], attr[5001], attr[4990], attr[4980], attr[4970], attr[4958], attr[4948],
+      attr[4935], attr[4925], attr[4915], attr[4905], attr[4895], attr[4876], attr[4863], attr[4850],
+      attr[4837], attr[4824], attr[4811], attr[4798], attr[4785], attr[4772], attr[4759], attr[4746],
+      attr[4733], attr[4720], attr[4707], attr[4694], attr[4681], attr[4668], attr[4655], attr[4642],
+      attr[4629], attr[4616], attr[4603], attr[4590], attr[4577], attr[4564], attr[4551], attr[4538],
+      attr[4525], attr[4512], attr[4499], attr[4486], attr[4473], attr[4460], attr[4447], attr[4434],
+      attr[4423], attr[4408], attr[4395], attr[4382], attr[4369], attr[4358], attr[4343], attr[4330],
+      attr[4317], attr[4304], attr[4291], attr[4278], attr[4265], attr[4252], attr[4239], attr[4226],
+      attr[4215], attr[4200], attr[4187], attr[4174], attr[4161], attr[4148], attr[4137], attr[4122],
+      attr[4109], attr[4096], attr[4083], attr[4072], attr[4057], attr[4044], attr[4031], attr[4018],
+      attr[4005], attr[3979], attr[3966], attr[3953], attr[3940], attr[3927], attr[3914], attr[3901],
+      attr[3888], attr[3760], attr[3693], attr[3680], attr[3667], attr[3654], attr[3641], attr[3628],
+      attr[3615], attr[3602], attr[3589], attr[3576], attr[3563], attr[3550], attr[3537], attr[3524],
+      attr[3511], attr[3498], attr[3485], attr[3472], attr[3413], attr[3272], attr[3127], attr[2984],
+      attr[2971], attr[2828], attr[2685], attr[2544], attr[2399], attr[2258], attr[2113], attr[1972],
+      attr[1829], attr[1686], attr[1541], attr[1528], attr[1385], attr[1242], attr[1099], attr[956],
+      attr[813], attr[670], attr[605], attr[592], attr[579], attr[566], attr[553], attr[540], attr[527],
+      attr[514], attr[501], attr[488], attr[475], attr[462], attr[449], attr[436], attr[423], attr[410],
+      attr[397], attr[384], attr[371], attr[358], attr[345], attr[332], attr[319], attr[306], attr[293],
+      attr[280], attr[267], attr[254], attr[241], attr[228], attr[215], attr[202], attr[189], attr[176],
+      attr[163], attr[150], attr[137], attr[124], attr[111], attr[98], attr[85]
+    });
+
+    // attr[34] "NoteUseImportedDGD" : Type.typeBool
+    attr[34].setExpr(0);
+
+    // attr[35] "NoteIsParent" : Type.typeBool
+    attr[35].setExpr(0);
+
+    // The same attribute list as attr[33]'s observer, built as a separate array.
+    attr[35].setObserver(new AttrRef[] {
+      attr[5254], attr[5242], attr[5149], attr[5139], attr[5129], attr[5117],
+      attr[5107], attr[5096], attr[5086], attr[5076], attr[5064], attr[5054], attr[5043], attr[5033],
+      attr[5023], attr[5011], attr[5001], attr[4990], attr[4980], attr[4970], attr[4958], attr[4948],
+      attr[4935], attr[4925], attr[4915], attr[4905], attr[4895], attr[4876], attr[4863], attr[4850],
+      attr[4837], attr[4824], attr[4811], attr[4798], attr[4785], attr[4772], attr[4759], attr[4746],
+      attr[4733], attr[4720], attr[4707], attr[4694], attr[4681], attr[4668], attr[4655], attr[4642],
+      attr[4629], attr[4616], attr[4603], attr[4590], attr[4577], attr[4564], attr[4551], attr[4538],
+      attr[4525], attr[4512], attr[4499], attr[4486], attr[4473], attr[4460], attr[4447], attr[4434],
+      attr[4423], attr[4408], attr[4395], attr[4382], attr[4369], attr[4358], attr[4343], attr[4330],
+      attr[4317], attr[4304], attr[4291], attr[4278], attr[4265], attr[4252], attr[4239], attr[4226],
+      attr[4215], attr[4200], attr[4187], attr[4174], attr[4161], attr[4148], attr[4137], attr[4122],
+      attr[4109], attr[4096], attr[4083], attr[4072], attr[4057], attr[4044], attr[4031], attr[4018],
+      attr[4005], attr[3979], attr[3966], attr[3953], attr[3940], attr[3927], attr[3914], attr[3901],
+      attr[3888], attr[3760], attr[3693], attr[3680], attr[3667], attr[3654], attr[3641], attr[3628],
+      attr[3615], attr[3602], attr[3589], attr[3576], attr[3563], attr[3550], attr[3537], attr[3524],
+      attr[3511], attr[3498], attr[3485], attr[3472], attr[3413], attr[3272], attr[3127], attr[2984],
+      attr[2971], attr[2828], attr[2685], attr[2544], attr[2399], attr[2258], attr[2113], attr[1972],
+      attr[1829], attr[1686], attr[1541], attr[1528], attr[1385], attr[1242], attr[1099], attr[956],
+      attr[813], attr[670], attr[605], attr[592], attr[579], attr[566], attr[553], attr[540], attr[527],
+      attr[514], attr[501], attr[488], attr[475], attr[462], attr[449], attr[436], attr[423], attr[410],
+      attr[397], attr[384], attr[371], attr[358], attr[345], attr[332], attr[319], attr[306], attr[293],
+      attr[280], attr[267], attr[254], attr[241], attr[228], attr[215], attr[202], attr[189], attr[176],
+      attr[163], attr[150], attr[137], attr[124], attr[111], attr[98], attr[85]
+    });
+
+    // attr[36] "NoteIsDuplicate" : Type.typeBool
+    attr[36].setExpr(0);
+
+    // attr[37] "NoteOtherInstance" : Type.typeInt
+    attr[37].setExpr(new ExprUminusInt(
+      ValueInt.valueInt1
+    ));
+
+    // attr[38] "IsIncomeStatement" : Type.typeBool
+    attr[38].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
+      Type.typeBool ,
+      new Expr[] {
+        new VariableAttr(
+          attr[26]
+        )
+      } ,
+      Cache.c3.ta1038
+    ));
+
+    // attr[39] "ShowNoteInDGD" : Type.typeBool
+    attr[39].setExpr(1);
+
+    // attr[40] "NoteIsCreated" : Type.typeBool
+    attr[40].setExpr(0);
+
+    // attr[41] "NotConnectedHaveNoteNumber" : Type.typeBool
+    attr[41].setExpr(0);
+
+    // attr[42] "PutNotConnectedLast" : Type.typeBool
+    attr[42].setExpr(0);
+
+    // attr[43] "EnglishLanguage" : Type.typeBool
+    attr[43].setExpr(new VariableAttr(new AttrRefWithIndex(
+      0 ,
+      54 ,
+      7 ,
+      ValueInt.valueInt1
+    )));
+
+    // attr[44] "NoteKind" : Type.typeInt
+    attr[44].setExpr(0);
+
+    // attr[45] "IsFirstFinancialYear" : Type.typeBool
+    attr[45].setExpr(new VariableAttr(new AttrRefWithIndex(
+      2 ,
+      340 ,
+      7 ,
+      ValueInt.valueInt1
+    )));
+
+    // attr[46] "NoteNumberLocked" : Type.typeBool
+    attr[46].setExpr(0);
+
+    // attr[47] "TabCaption" : Cache.c1.t110
+    attr[47].setExpr(new ExprList(new Expr[] {
+      Cache.c4.s1873
+    }));
+  }
+
+
+  /**
+   * This form registers no shared expressions.
+   */
+  void initSharedExpr() {
+  }
+
+  public Form__BEGENOPG() {
+    // No root, no parent and no values, with self-index 1.
+    this((Form) null, (Section) null, (String[]) null, 1);
+  }
+
+  /**
+   * Calls only super(). It allocates no node, attr or subNode arrays and creates no attributes. It
+   * only prints a load message.
+   */
+  public Form__BEGENOPG(int i) {
+    super();
+    System.out.println("Loading Form__BEGENOPG");
+  }
+
+  /**
+   * Named variant. It passes null values and then replaces the default name with the given one.
+   */
+  public Form__BEGENOPG(Form rt, Section parent, String name, int i) {
+    this(rt, parent, (String[]) null, i);
+    // Runs after the delegated constructor, which sets name to a three-element array. The caller's
+    // name therefore replaces that array with a one-element array. If this line moved before
+    // this(...), the call would overwrite it.
+    this.name = new String[] { name };
+  }
+
+
+  /**
+   * Main constructor. The other constructors, except the int-only one, end up here. i is the slot
+   * where this form registers itself in node.
+   */
+  public Form__BEGENOPG(Form rt, Section parent, String [] values, int i) {
+    super(rt, parent,values,i);
+    // Create the subnodes for this node
+    node = new Section[6048];
+    // node and attr are both sized 6048. anothermethod1 reaches indexes up to 5683 through
+    // formRoot, so any index used there must stay below this length or the lookup throws
+    // ArrayIndexOutOfBoundsException.
+    attr = new Attr[6048];
+    // Registers the form at its own index before initHeaderAttr and the subnodes are created. With
+    // the no-argument constructor, i is 1, so node[1] is this form.
+    node[i] = this;
+    initHeaderAttr();
+
+    // Three-part name: the form id followed by two empty strings.
+    name = new String[] { "BEGENOPG" , "" , "" };
+
+    // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent or repeated
+    // with no upper bound.
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // Slot layout: 0–3 are the inherited requires/excludes/minInstances/maxInstances, 4–45 are
+    // Attrs, and 46 is the page. For slots 4–45 the index passed to Attr is the slot plus 2 (slot
+    // 20 "ChildList" gets 22). That index matches the attr[...] number used for the same name in
+    // anothermethod1 ("Enclosure" is 8 in both).
+    subNode = new Section[47];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    // Internal dependency counter, starting at 0.
+    subNode[4] = new Attr(this, this,"_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, this,"_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    // The fifth argument is the initial value. Attributes built without it get their starting
+    // value only from anothermethod1.
+    subNode[6] = new Attr(this, this,"Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this, this,"MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, this,"RootNo", 10, Type.typeInstanceNo, 0);
+    // The selection lists take no initial value here. anothermethod1 gives each one a fixed
+    // ExprList of cached strings.
+    subNode[9] = new Attr(this, this,"SelectionList_sid1_F19", 11, Cache.c1.t110);
+    subNode[10] = new Attr(this, this,"SelectionList_sid1_F249", 12, Cache.c1.t110);
+    subNode[11] = new Attr(this, this,"SelectionList_sid1_F240", 13, Cache.c1.t110);
+    subNode[12] = new Attr(this, this,"SelectionList_sid1_F24", 14, Cache.c1.t110);
+    subNode[13] = new Attr(this, this,"SelectionList_sid1_F34", 15, Cache.c1.t110);
+    subNode[14] = new Attr(this, this,"SelectionList_sid1_F33", 16, Cache.c1.t110);
+    subNode[15] = new Attr(this, this,"SelectionList_sid1_F32", 17, Cache.c1.t110);
+    subNode[16] = new Attr(this, this,"SelectionList_sid1_F31", 18, Cache.c1.t110);
+    subNode[17] = new Attr(this, this,"SelectionList_sid1_F35", 19, Cache.c1.t110);
+    subNode[18] = new Attr(this, this,"Bilageklarmarkering", 20, Type.typeBool, 0);
+    subNode[19] = new Attr(this, this,"ConnectionState", 21, Type.typeInt, 0);
+    subNode[20] = new Attr(this, this,"ChildList", 22, Cache.c1.t110);
+    // No initial value here. anothermethod1 sets ValueNothing, so the attribute starts empty
+    // rather than at 0.
+    subNode[21] = new Attr(this, this,"GfoSettings", 23, Type.typeInt);
+    subNode[22] = new Attr(this, this,"ConvertYear", 24, Type.typeBool, 1);
+    subNode[23] = new Attr(this, this,"ConvertPeriod", 25, Type.typeBool, 1);
+    // Starts as ValueNothing. Its restriction in anothermethod1 writes its length and row captions
+    // into other attributes, and attr[38] "IsIncomeStatement" observes it.
+    subNode[24] = new Attr(this, this,"AccountRowManagerRows", 26, Cache.c1.t110);
+    subNode[25] = new Attr(this, this,"DGDInstanceId", 27, Cache.c4.t1872);
+    subNode[26] = new Attr(this, this,"NoteUsed", 28, Type.typeBool, 0);
+    subNode[27] = new Attr(this, this,"NoteUsedSet", 29, Type.typeBool, 0);
+    subNode[28] = new Attr(this, this,"NoteNumber", 30, Type.typeAmount);
+    subNode[29] = new Attr(this, this,"NoteFinished", 31, Type.typeBool, 0);
+    // Default comes from attr[5683]. When evaluation is on and the caption is locked, its
+    // restriction copies the value back to attr[5683] and resets this attribute to 0.
+    subNode[30] = new Attr(this, this,"NoteCaption", 32, Type.typeString);
+    subNode[31] = new Attr(this, this,"NoteIsConsolidated", 33, Type.typeBool, 0);
+    subNode[32] = new Attr(this, this,"NoteUseImportedDGD", 34, Type.typeBool, 0);
+    subNode[33] = new Attr(this, this,"NoteIsParent", 35, Type.typeBool, 0);
+    subNode[34] = new Attr(this, this,"NoteIsDuplicate", 36, Type.typeBool, 0);
+    // Defaults to -1 (unary minus of 1), not 0.
+    subNode[35] = new Attr(this, this,"NoteOtherInstance", 37, Type.typeInt);
+    subNode[36] = new Attr(this, this,"IsIncomeStatement", 38, Type.typeBool);
+    subNode[37] = new Attr(this, this,"ShowNoteInDGD", 39, Type.typeBool, 1);
+    subNode[38] = new Attr(this, this,"NoteIsCreated", 40, Type.typeBool, 0);
+    subNode[39] = new Attr(this, this,"NotConnectedHaveNoteNumber", 41, Type.typeBool, 0);
+    subNode[40] = new Attr(this, this,"PutNotConnectedLast", 42, Type.typeBool, 0);
+    // Default is read through an indexed reference into another section, not set to a constant.
+    subNode[41] = new Attr(this, this,"EnglishLanguage", 43, Type.typeBool);
+    subNode[42] = new Attr(this, this,"NoteKind", 44, Type.typeInt, 0);
+    // Like "EnglishLanguage", its default comes from an indexed reference rather than a constant.
+    subNode[43] = new Attr(this, this,"IsFirstFinancialYear", 45, Type.typeBool);
+    subNode[44] = new Attr(this, this,"NoteNumberLocked", 46, Type.typeBool, 0);
+    subNode[45] = new Attr(this, this,"TabCaption", 47, Cache.c1.t110);
+    // The page is the only subnode that is not an Attr. It takes index 48, one past the last
+    // attribute.
+    subNode[46] = new Page__BEGENOPG__sid1(this, this,"sid1", 48);
+
+    // These casts depend on fixed slot numbers. If an entry is inserted or reordered above, a
+    // field silently binds to the wrong attribute. Pointing one at slot 46 fails with
+    // ClassCastException, because that slot holds a page.
+    __FormDep = ((Attr)subNode[4]);
+    __FormDepNotUnusedConstants = ((Attr)subNode[5]);
+    _Enclosure = ((Attr)subNode[6]);
+    _MultNo = ((Attr)subNode[7]);
+    _RootNo = ((Attr)subNode[8]);
+    // Slot 20 is "ChildList", which anothermethod1 starts as an empty list.
+    _ChildList = ((Attr)subNode[20]);
+  }
 }

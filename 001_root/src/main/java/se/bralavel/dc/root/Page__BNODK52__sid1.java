@@ -32,6 +32,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page that wires a fixed set of attributes in formRoot.attr by index and declares one event
@@ -1106,4 +1108,1088 @@ public class Page__BNODK52__sid1 extends Page {
 	} //public final void buildRef() {
 
 
+    /**
+     * Configures a run of attributes on formRoot, each with its expression, optional decimals,
+     * restriction actions and the attributes listed to observe it, and then passes on to
+     * anothermethod1. The blocks repeat two patterns. The first pattern is a balance taken from an
+     * account list, with a stored value and a sign flag. The second is a balance for a single
+     * account, guarded by an enable flag. Observer lists name the attributes whose expressions
+     * read the attribute being set up. An attribute that starts to read one of these also belongs
+     * in its observer list.
+     */
+    private final void anothermethod0() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        attr[1061].setExpr(ValueNothing.valueNothing);
+        attr[1061].setObserver(new AttrRef[]{attr[1060], attr[1056]});
+
+        // The first branch that applies wins. While 1064 is true, the stored value 1070 is shown.
+        // Otherwise, an empty list gives nothing. Otherwise the balance 1067 is shown, negated
+        // when 1069 is nonzero. Example: a fetched balance of 500 with 1069 set gives -500; with
+        // 1069 at 0 it gives 500. The constant 0 in the OR never decides the test, so only the
+        // emptiness of 1066 matters.
+        attr[1063].setExpr(new ExprIf(new VariableAttr(attr[1064]), new VariableAttr(attr[1070]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1066]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1069]), new ExprUminusDouble(new VariableAttr(attr[1067])), new VariableAttr(attr[1067])))));
+        attr[1063].setDecimals(0);
+        // Runs on every pass, because the condition is the constant 1. If 1063 is locked, it
+        // empties the account list 1066 and zeroes the cache 1068 and the sign flag 1069. Emptying
+        // the list makes 1064 true, so 1063 then shows the stored value 1070. The second step
+        // keeps 1070 in step with 1063. While no list is in use, 1063's own value is saved there.
+        // Once a list is present, 1070 is cleared to nothing, so an old value cannot come back
+        // after the list is emptied again.
+        attr[1063].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1063])), new ActionList(new Expr[]{new ActionAssign(attr[1066], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1068], ValueInt.New(0), true), new ActionAssign(attr[1069], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1064]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1066])))), new ActionList(new Expr[]{new ActionAssign(attr[1070], new VariableAttr(attr[1063]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1070], ValueNothing.valueNothing, false)})),
+
+        }));
+        // 1084 adds 1063 into its total.
+        attr[1063].setObserver(attr[1084]);
+
+        // True exactly when the list 1066 is empty. This is the switch between the stored value
+        // and the fetched balance in 1063.
+        attr[1064].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1066]))));
+        // When the list 1066 becomes nonempty, 1064 turns false and 1063 is set to 0. No value
+        // from the stored-value mode is carried over into the balance mode.
+        attr[1064].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1064])), new ActionList(new Expr[]{new ActionAssign(attr[1063], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        // 1063 reads this flag in its first branch.
+        attr[1064].setObserver(attr[1063]);
+
+        // Refresh flag for 1067. It starts at 0 and is raised by the list's restriction, then
+        // cleared once a fetch has happened.
+        attr[1065].setExpr(0);
+        attr[1065].setObserver(new AttrRef[]{attr[1067]});
+
+        // The account list starts empty, so 1064 starts true and 1063 starts out showing 1070.
+        attr[1066].setExpr(new ExprList(new Expr[]{}));
+        // Any assignment to the list raises the refresh flag 1065. That flag is what lets 1067
+        // call the external function again.
+        attr[1066].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1065], ValueInt.New(1), false),
+
+        }));
+        // All three of these read the list, so each has to follow any change to it.
+        attr[1066].setObserver(new AttrRef[]{attr[1067], attr[1064], attr[1063]});
+
+        // Fetches the balance only when the refresh flag 1065 is set and the indexed reference
+        // also holds. Otherwise it returns the last fetched value from 1068. The external function
+        // therefore runs once per change of the list, not on every evaluation. The second argument
+        // here is 0, while the matching field 1076 passes -1.
+        attr[1067].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1065]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1066]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1068])));
+        // The guard is the same condition as the fetch branch above, so these actions run exactly
+        // when a fresh value was fetched. Clearing 1065 stops further calls until the list changes
+        // again. Copying 1067 into 1068 keeps that value as the fallback the expression returns
+        // from then on.
+        attr[1067].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1065]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1065], ValueInt.New(0), false),
+                new ActionAssign(attr[1068], new VariableAttr(attr[1067]), false),
+
+        }));
+        attr[1067].setObserver(new AttrRef[]{attr[1063]});
+
+        // Cache for the last fetched balance. It starts as nothing, so 1067 yields nothing until
+        // the first fetch.
+        attr[1068].setExpr(ValueNothing.valueNothing);
+        attr[1068].setObserver(attr[1067]);
+
+        // Sign flag for 1063. It starts at 0 (no negation) and is reset to 0 when 1063 is locked.
+        attr[1069].setExpr(0);
+        attr[1069].setObserver(attr[1063]);
+
+        // Holds 1063's value while no list is in use, as the restriction of 1063 writes it. It
+        // starts as nothing.
+        attr[1070].setExpr(ValueNothing.valueNothing);
+        attr[1070].setObserver(attr[1063]);
+
+        // Same layout as 1063 for the attributes 1072 to 1079, except that the result goes to the
+        // total 1086 instead of 1084.
+        attr[1072].setExpr(new ExprIf(new VariableAttr(attr[1073]), new VariableAttr(attr[1079]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1075]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1078]), new ExprUminusDouble(new VariableAttr(attr[1076])), new VariableAttr(attr[1076])))));
+        attr[1072].setDecimals(0);
+        attr[1072].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1072])), new ActionList(new Expr[]{new ActionAssign(attr[1075], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1077], ValueInt.New(0), true), new ActionAssign(attr[1078], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1073]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1075])))), new ActionList(new Expr[]{new ActionAssign(attr[1079], new VariableAttr(attr[1072]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1079], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1072].setObserver(attr[1086]);
+
+        attr[1073].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1075]))));
+        attr[1073].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1073])), new ActionList(new Expr[]{new ActionAssign(attr[1072], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1073].setObserver(attr[1072]);
+
+        attr[1074].setExpr(0);
+        attr[1074].setObserver(new AttrRef[]{attr[1076]});
+
+        attr[1075].setExpr(new ExprList(new Expr[]{}));
+        attr[1075].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1074], ValueInt.New(1), false),
+
+        }));
+        attr[1075].setObserver(new AttrRef[]{attr[1076], attr[1073], attr[1072]});
+
+        // The second argument is -1, where 1067 passes 0. Apart from that, the fetch, the guard
+        // and the cache follow 1067.
+        attr[1076].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1074]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1075]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1077])));
+        attr[1076].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1074]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1074], ValueInt.New(0), false),
+                new ActionAssign(attr[1077], new VariableAttr(attr[1076]), false),
+
+        }));
+        attr[1076].setObserver(new AttrRef[]{attr[1072]});
+
+        attr[1077].setExpr(ValueNothing.valueNothing);
+        attr[1077].setObserver(attr[1076]);
+
+        attr[1078].setExpr(0);
+        attr[1078].setObserver(attr[1072]);
+
+        attr[1079].setExpr(ValueNothing.valueNothing);
+        attr[1079].setObserver(attr[1072]);
+
+        attr[1081].setExpr(ValueNothing.valueNothing);
+        attr[1081].setObserver(attr[1082]);
+
+        // True unless 1404 is false and 1081 is nonempty. Example: with 1404 false, an empty 1081
+        // gives true and a filled 1081 gives false. With 1404 true, the result is always true.
+        attr[1082].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1081])))));
+
+        // Sum of six fields, rounded for display to 0 decimals. Example: 100 + 200 + 0 + 50 + 25 +
+        // (-75) = 300. A sign flip on 1063 enters the total directly.
+        attr[1084].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1441]), new VariableAttr(attr[961])), new VariableAttr(attr[986])), new VariableAttr(attr[1011])), new VariableAttr(attr[1038])), new VariableAttr(attr[1063])));
+        attr[1084].setDecimals(0);
+        attr[1084].setObserver(attr[1380]);
+
+        // Same six-term sum as 1084, with 1072 in the last place.
+        attr[1086].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1450]), new VariableAttr(attr[970])), new VariableAttr(attr[995])), new VariableAttr(attr[1022])), new VariableAttr(attr[1047])), new VariableAttr(attr[1072])));
+        attr[1086].setDecimals(0);
+        attr[1086].setObserver(attr[1380]);
+
+        attr[1088].setExpr(Cache.texts.defaultText);
+        attr[1088].setObserver(attr[1089]);
+
+        // Same test as 1082, applied to 1088, which starts from the default text.
+        attr[1089].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1088])))));
+
+        // Five-term sum reported to 1423, rounded for display to 0 decimals.
+        attr[1091].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]), new VariableAttr(attr[279])), new VariableAttr(attr[293])), new VariableAttr(attr[303])), new VariableAttr(attr[315])));
+        attr[1091].setDecimals(0);
+        attr[1091].setObserver(attr[1423]);
+
+        // Second pattern. It has no sign flag, and its gate 1094 starts at 1. While the gate
+        // holds, the value shown is 1098. Otherwise it is nothing when the list 1096 is empty,
+        // else the fetched balance 1097.
+        attr[1093].setExpr(new ExprIf(new VariableAttr(attr[1094]), new VariableAttr(attr[1098]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1096]))), ValueNothing.valueNothing, new VariableAttr(attr[1097]))));
+        // On every pass, a locked 1093 assigns 0 to 1096, and 1093's current value is copied into
+        // 1098. Because 1098 is also the fallback of 1097, a value set here is what 1093 shows
+        // after a later failed or skipped fetch.
+        attr[1093].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1093])), new ActionList(new Expr[]{new ActionAssign(attr[1096], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ActionAssign(attr[1098], new VariableAttr(attr[1093]), false),
+
+        }));
+
+        // Starts at 1, so 1093 first shows the stored 1098 and no fetch is triggered.
+        attr[1094].setExpr(1);
+        // Clearing 1094 zeroes 1093 and sets the refresh flag 1095. The next evaluation of 1097
+        // then fetches again instead of returning the cache. While 1094 stays at 1, nothing here
+        // changes.
+        attr[1094].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1094])), new ActionList(new Expr[]{new ActionAssign(attr[1093], ValueInt.New(0), true), new ActionAssign(attr[1095], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1094].setObserver(attr[1093]);
+
+        // Refresh flag for 1097. It starts at 0.
+        attr[1095].setExpr(0);
+        attr[1095].setObserver(new AttrRef[]{attr[1097]});
+
+        // Any change to the single-account list raises the refresh flag 1095.
+        attr[1096].setExpr(new ExprList(new Expr[]{}));
+        attr[1096].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1095], ValueInt.New(1), false),
+
+        }));
+        attr[1096].setObserver(new AttrRef[]{attr[1097], attr[1093]});
+
+        // Calls the function only for a list of exactly one entry, and passes that entry as the
+        // head of the list. A list of zero, two or more entries falls back to the cached 1098,
+        // even while the refresh flag is set. The call result is bound to a local and read back
+        // through VariableLocal(1).
+        attr[1097].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1095]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1096])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1096])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1098])));
+        // The guard leaves out the length check of the expression. For a list that does not have
+        // exactly one entry, it still clears the flag and copies 1097, which is then the old 1098,
+        // back into 1098.
+        attr[1097].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1095]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1095], ValueInt.New(0), false),
+                new ActionAssign(attr[1098], new VariableAttr(attr[1097]), false),
+
+        }));
+        attr[1097].setObserver(attr[1093]);
+
+        // Cache and stored value for 1093. It starts as nothing and is read by both 1097 and 1093.
+        attr[1098].setExpr(ValueNothing.valueNothing);
+        attr[1098].setObserver(new AttrRef[]{attr[1097], attr[1093]});
+
+        // Repeats the 1063 pattern for 1100 to 1107 and reports to 1246. Its fetch passes 0.
+        attr[1100].setExpr(new ExprIf(new VariableAttr(attr[1101]), new VariableAttr(attr[1107]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1103]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1106]), new ExprUminusDouble(new VariableAttr(attr[1104])), new VariableAttr(attr[1104])))));
+        attr[1100].setDecimals(0);
+        attr[1100].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr[]{new ActionAssign(attr[1103], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1105], ValueInt.New(0), true), new ActionAssign(attr[1106], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1101]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1103])))), new ActionList(new Expr[]{new ActionAssign(attr[1107], new VariableAttr(attr[1100]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1107], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1100].setObserver(attr[1246]);
+
+        attr[1101].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1103]))));
+        attr[1101].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1101])), new ActionList(new Expr[]{new ActionAssign(attr[1100], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1101].setObserver(attr[1100]);
+
+        attr[1102].setExpr(0);
+        attr[1102].setObserver(new AttrRef[]{attr[1104]});
+
+        attr[1103].setExpr(new ExprList(new Expr[]{}));
+        attr[1103].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1102], ValueInt.New(1), false),
+
+        }));
+        attr[1103].setObserver(new AttrRef[]{attr[1104], attr[1101], attr[1100]});
+
+        // Argument 0, paired with the -1 fetch of 1113 in the next block.
+        attr[1104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1102]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1103]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1105])));
+        attr[1104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1102]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1102], ValueInt.New(0), false),
+                new ActionAssign(attr[1105], new VariableAttr(attr[1104]), false),
+
+        }));
+        attr[1104].setObserver(new AttrRef[]{attr[1100]});
+
+        attr[1105].setExpr(ValueNothing.valueNothing);
+        attr[1105].setObserver(attr[1104]);
+
+        attr[1106].setExpr(0);
+        attr[1106].setObserver(attr[1100]);
+
+        attr[1107].setExpr(ValueNothing.valueNothing);
+        attr[1107].setObserver(attr[1100]);
+
+        // Repeats the 1063 pattern for 1109 to 1116 with the -1 argument, and reports to 1248.
+        attr[1109].setExpr(new ExprIf(new VariableAttr(attr[1110]), new VariableAttr(attr[1116]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1115]), new ExprUminusDouble(new VariableAttr(attr[1113])), new VariableAttr(attr[1113])))));
+        attr[1109].setDecimals(0);
+        attr[1109].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[]{new ActionAssign(attr[1112], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1114], ValueInt.New(0), true), new ActionAssign(attr[1115], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1112])))), new ActionList(new Expr[]{new ActionAssign(attr[1116], new VariableAttr(attr[1109]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1116], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1109].setObserver(attr[1248]);
+
+        attr[1110].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1112]))));
+        attr[1110].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1110])), new ActionList(new Expr[]{new ActionAssign(attr[1109], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1110].setObserver(attr[1109]);
+
+        attr[1111].setExpr(0);
+        attr[1111].setObserver(new AttrRef[]{attr[1113]});
+
+        attr[1112].setExpr(new ExprList(new Expr[]{}));
+        attr[1112].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1111], ValueInt.New(1), false),
+
+        }));
+        attr[1112].setObserver(new AttrRef[]{attr[1113], attr[1110], attr[1109]});
+
+        attr[1113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1111]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1112]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1114])));
+        attr[1113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1111]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1111], ValueInt.New(0), false),
+                new ActionAssign(attr[1114], new VariableAttr(attr[1113]), false),
+
+        }));
+        attr[1113].setObserver(new AttrRef[]{attr[1109]});
+
+        attr[1114].setExpr(ValueNothing.valueNothing);
+        attr[1114].setObserver(attr[1113]);
+
+        attr[1115].setExpr(0);
+        attr[1115].setObserver(attr[1109]);
+
+        attr[1116].setExpr(ValueNothing.valueNothing);
+        attr[1116].setObserver(attr[1109]);
+
+        // Repeats the 1093 pattern for 1118 to 1123.
+        attr[1118].setExpr(new ExprIf(new VariableAttr(attr[1119]), new VariableAttr(attr[1123]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1121]))), ValueNothing.valueNothing, new VariableAttr(attr[1122]))));
+        attr[1118].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1118])), new ActionList(new Expr[]{new ActionAssign(attr[1121], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ActionAssign(attr[1123], new VariableAttr(attr[1118]), false),
+
+        }));
+
+        attr[1119].setExpr(1);
+        attr[1119].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1119])), new ActionList(new Expr[]{new ActionAssign(attr[1118], ValueInt.New(0), true), new ActionAssign(attr[1120], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1119].setObserver(attr[1118]);
+
+        attr[1120].setExpr(0);
+        attr[1120].setObserver(new AttrRef[]{attr[1122]});
+
+        attr[1121].setExpr(new ExprList(new Expr[]{}));
+        attr[1121].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1120], ValueInt.New(1), false),
+
+        }));
+        attr[1121].setObserver(new AttrRef[]{attr[1122], attr[1118]});
+
+        // Fetches only for a list of exactly one entry, as in 1097. Otherwise it returns the cache
+        // 1123.
+        attr[1122].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1121])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1121])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1123])));
+        attr[1122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1120], ValueInt.New(0), false),
+                new ActionAssign(attr[1123], new VariableAttr(attr[1122]), false),
+
+        }));
+        attr[1122].setObserver(attr[1118]);
+
+        attr[1123].setExpr(ValueNothing.valueNothing);
+        attr[1123].setObserver(new AttrRef[]{attr[1122], attr[1118]});
+
+        // Repeats the 1063 pattern for 1125 to 1132 with argument 0, and reports to 1246.
+        attr[1125].setExpr(new ExprIf(new VariableAttr(attr[1126]), new VariableAttr(attr[1132]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1128]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1131]), new ExprUminusDouble(new VariableAttr(attr[1129])), new VariableAttr(attr[1129])))));
+        attr[1125].setDecimals(0);
+        attr[1125].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1125])), new ActionList(new Expr[]{new ActionAssign(attr[1128], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1130], ValueInt.New(0), true), new ActionAssign(attr[1131], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1126]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1128])))), new ActionList(new Expr[]{new ActionAssign(attr[1132], new VariableAttr(attr[1125]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1132], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1125].setObserver(attr[1246]);
+
+        attr[1126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1128]))));
+        attr[1126].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1126])), new ActionList(new Expr[]{new ActionAssign(attr[1125], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1126].setObserver(attr[1125]);
+
+        attr[1127].setExpr(0);
+        attr[1127].setObserver(new AttrRef[]{attr[1129]});
+
+        attr[1128].setExpr(new ExprList(new Expr[]{}));
+        attr[1128].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1127], ValueInt.New(1), false),
+
+        }));
+        attr[1128].setObserver(new AttrRef[]{attr[1129], attr[1126], attr[1125]});
+
+        attr[1129].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1128]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1130])));
+        attr[1129].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1127], ValueInt.New(0), false),
+                new ActionAssign(attr[1130], new VariableAttr(attr[1129]), false),
+
+        }));
+        attr[1129].setObserver(new AttrRef[]{attr[1125]});
+
+        attr[1130].setExpr(ValueNothing.valueNothing);
+        attr[1130].setObserver(attr[1129]);
+
+        attr[1131].setExpr(0);
+        attr[1131].setObserver(attr[1125]);
+
+        attr[1132].setExpr(ValueNothing.valueNothing);
+        attr[1132].setObserver(attr[1125]);
+
+        // Repeats the 1063 pattern for 1134 to 1141 with argument -1, and reports to 1248.
+        attr[1134].setExpr(new ExprIf(new VariableAttr(attr[1135]), new VariableAttr(attr[1141]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1137]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1140]), new ExprUminusDouble(new VariableAttr(attr[1138])), new VariableAttr(attr[1138])))));
+        attr[1134].setDecimals(0);
+        attr[1134].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1134])), new ActionList(new Expr[]{new ActionAssign(attr[1137], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1139], ValueInt.New(0), true), new ActionAssign(attr[1140], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1137])))), new ActionList(new Expr[]{new ActionAssign(attr[1141], new VariableAttr(attr[1134]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1141], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1134].setObserver(attr[1248]);
+
+        attr[1135].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1137]))));
+        attr[1135].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1135])), new ActionList(new Expr[]{new ActionAssign(attr[1134], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1135].setObserver(attr[1134]);
+
+        attr[1136].setExpr(0);
+        attr[1136].setObserver(new AttrRef[]{attr[1138]});
+
+        attr[1137].setExpr(new ExprList(new Expr[]{}));
+        attr[1137].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1136], ValueInt.New(1), false),
+
+        }));
+        attr[1137].setObserver(new AttrRef[]{attr[1138], attr[1135], attr[1134]});
+
+        attr[1138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1137]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1139])));
+        attr[1138].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1136], ValueInt.New(0), false),
+                new ActionAssign(attr[1139], new VariableAttr(attr[1138]), false),
+
+        }));
+        attr[1138].setObserver(new AttrRef[]{attr[1134]});
+
+        attr[1139].setExpr(ValueNothing.valueNothing);
+        attr[1139].setObserver(attr[1138]);
+
+        attr[1140].setExpr(0);
+        attr[1140].setObserver(attr[1134]);
+
+        attr[1141].setExpr(ValueNothing.valueNothing);
+        attr[1141].setObserver(attr[1134]);
+
+        // Repeats the 1093 pattern for 1143 to 1148.
+        attr[1143].setExpr(new ExprIf(new VariableAttr(attr[1144]), new VariableAttr(attr[1148]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1146]))), ValueNothing.valueNothing, new VariableAttr(attr[1147]))));
+        attr[1143].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1143])), new ActionList(new Expr[]{new ActionAssign(attr[1146], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ActionAssign(attr[1148], new VariableAttr(attr[1143]), false),
+
+        }));
+
+        attr[1144].setExpr(1);
+        attr[1144].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1144])), new ActionList(new Expr[]{new ActionAssign(attr[1143], ValueInt.New(0), true), new ActionAssign(attr[1145], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1144].setObserver(attr[1143]);
+
+        attr[1145].setExpr(0);
+        attr[1145].setObserver(new AttrRef[]{attr[1147]});
+
+        attr[1146].setExpr(new ExprList(new Expr[]{}));
+        attr[1146].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1145], ValueInt.New(1), false),
+
+        }));
+        attr[1146].setObserver(new AttrRef[]{attr[1147], attr[1143]});
+
+        attr[1147].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1146])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1146])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1148])));
+        attr[1147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1145], ValueInt.New(0), false),
+                new ActionAssign(attr[1148], new VariableAttr(attr[1147]), false),
+
+        }));
+        attr[1147].setObserver(attr[1143]);
+
+        attr[1148].setExpr(ValueNothing.valueNothing);
+        attr[1148].setObserver(new AttrRef[]{attr[1147], attr[1143]});
+
+        // Repeats the 1063 pattern for 1150 to 1157 with argument 0, and reports to 1246.
+        attr[1150].setExpr(new ExprIf(new VariableAttr(attr[1151]), new VariableAttr(attr[1157]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1153]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1156]), new ExprUminusDouble(new VariableAttr(attr[1154])), new VariableAttr(attr[1154])))));
+        attr[1150].setDecimals(0);
+        attr[1150].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1150])), new ActionList(new Expr[]{new ActionAssign(attr[1153], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1155], ValueInt.New(0), true), new ActionAssign(attr[1156], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1153])))), new ActionList(new Expr[]{new ActionAssign(attr[1157], new VariableAttr(attr[1150]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1157], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1150].setObserver(attr[1246]);
+
+        attr[1151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1153]))));
+        attr[1151].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1151])), new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1151].setObserver(attr[1150]);
+
+        attr[1152].setExpr(0);
+        attr[1152].setObserver(new AttrRef[]{attr[1154]});
+
+        attr[1153].setExpr(new ExprList(new Expr[]{}));
+        attr[1153].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1152], ValueInt.New(1), false),
+
+        }));
+        attr[1153].setObserver(new AttrRef[]{attr[1154], attr[1151], attr[1150]});
+
+        attr[1154].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1152]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1153]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1155])));
+        attr[1154].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1152]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1152], ValueInt.New(0), false),
+                new ActionAssign(attr[1155], new VariableAttr(attr[1154]), false),
+
+        }));
+        attr[1154].setObserver(new AttrRef[]{attr[1150]});
+
+        attr[1155].setExpr(ValueNothing.valueNothing);
+        attr[1155].setObserver(attr[1154]);
+
+        attr[1156].setExpr(0);
+        attr[1156].setObserver(attr[1150]);
+
+        attr[1157].setExpr(ValueNothing.valueNothing);
+        attr[1157].setObserver(attr[1150]);
+
+        // Repeats the 1063 pattern for 1159 to 1166 with argument -1.
+        attr[1159].setExpr(new ExprIf(new VariableAttr(attr[1160]), new VariableAttr(attr[1166]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1162]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1165]), new ExprUminusDouble(new VariableAttr(attr[1163])), new VariableAttr(attr[1163])))));
+        attr[1159].setDecimals(0);
+        attr[1159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1159])), new ActionList(new Expr[]{new ActionAssign(attr[1162], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1164], ValueInt.New(0), true), new ActionAssign(attr[1165], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1160]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1162])))), new ActionList(new Expr[]{new ActionAssign(attr[1166], new VariableAttr(attr[1159]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1166], ValueNothing.valueNothing, false)})),
+
+        }));
+        // Unlike its sibling blocks, this one reports to 1423 as well as 1248.
+        attr[1159].setObserver(new AttrRef[]{attr[1423], attr[1248]});
+
+        attr[1160].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1162]))));
+        attr[1160].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1160])), new ActionList(new Expr[]{new ActionAssign(attr[1159], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1160].setObserver(attr[1159]);
+
+        attr[1161].setExpr(0);
+        attr[1161].setObserver(new AttrRef[]{attr[1163]});
+
+        attr[1162].setExpr(new ExprList(new Expr[]{}));
+        attr[1162].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1161], ValueInt.New(1), false),
+
+        }));
+        attr[1162].setObserver(new AttrRef[]{attr[1163], attr[1160], attr[1159]});
+
+        attr[1163].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1161]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1162]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1164])));
+        attr[1163].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1161]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1161], ValueInt.New(0), false),
+                new ActionAssign(attr[1164], new VariableAttr(attr[1163]), false),
+
+        }));
+        attr[1163].setObserver(new AttrRef[]{attr[1159]});
+
+        attr[1164].setExpr(ValueNothing.valueNothing);
+        attr[1164].setObserver(attr[1163]);
+
+        attr[1165].setExpr(0);
+        attr[1165].setObserver(attr[1159]);
+
+        attr[1166].setExpr(ValueNothing.valueNothing);
+        attr[1166].setObserver(attr[1159]);
+
+        // Repeats the 1093 pattern for 1168 to 1173.
+        attr[1168].setExpr(new ExprIf(new VariableAttr(attr[1169]), new VariableAttr(attr[1173]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1171]))), ValueNothing.valueNothing, new VariableAttr(attr[1172]))));
+        attr[1168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1168])), new ActionList(new Expr[]{new ActionAssign(attr[1171], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ActionAssign(attr[1173], new VariableAttr(attr[1168]), false),
+
+        }));
+
+        attr[1169].setExpr(1);
+        attr[1169].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1169])), new ActionList(new Expr[]{new ActionAssign(attr[1168], ValueInt.New(0), true), new ActionAssign(attr[1170], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1169].setObserver(attr[1168]);
+
+        attr[1170].setExpr(0);
+        attr[1170].setObserver(new AttrRef[]{attr[1172]});
+
+        attr[1171].setExpr(new ExprList(new Expr[]{}));
+        attr[1171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1170], ValueInt.New(1), false),
+
+        }));
+        attr[1171].setObserver(new AttrRef[]{attr[1172], attr[1168]});
+
+        attr[1172].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1170]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1171])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1171])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1173])));
+        attr[1172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1170]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1170], ValueInt.New(0), false),
+                new ActionAssign(attr[1173], new VariableAttr(attr[1172]), false),
+
+        }));
+        attr[1172].setObserver(attr[1168]);
+
+        attr[1173].setExpr(ValueNothing.valueNothing);
+        attr[1173].setObserver(new AttrRef[]{attr[1172], attr[1168]});
+
+        // Repeats the 1063 pattern for 1175 to 1182 with argument 0, and reports to 1246.
+        attr[1175].setExpr(new ExprIf(new VariableAttr(attr[1176]), new VariableAttr(attr[1182]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1178]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1181]), new ExprUminusDouble(new VariableAttr(attr[1179])), new VariableAttr(attr[1179])))));
+        attr[1175].setDecimals(0);
+        attr[1175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1175])), new ActionList(new Expr[]{new ActionAssign(attr[1178], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1180], ValueInt.New(0), true), new ActionAssign(attr[1181], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1176]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1178])))), new ActionList(new Expr[]{new ActionAssign(attr[1182], new VariableAttr(attr[1175]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1175].setObserver(attr[1246]);
+
+        attr[1176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1178]))));
+        attr[1176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1176])), new ActionList(new Expr[]{new ActionAssign(attr[1175], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1176].setObserver(attr[1175]);
+
+        attr[1177].setExpr(0);
+        attr[1177].setObserver(new AttrRef[]{attr[1179]});
+
+        attr[1178].setExpr(new ExprList(new Expr[]{}));
+        attr[1178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1177], ValueInt.New(1), false),
+
+        }));
+        attr[1178].setObserver(new AttrRef[]{attr[1179], attr[1176], attr[1175]});
+
+        attr[1179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1178]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1180])));
+        attr[1179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1177], ValueInt.New(0), false),
+                new ActionAssign(attr[1180], new VariableAttr(attr[1179]), false),
+
+        }));
+        attr[1179].setObserver(new AttrRef[]{attr[1175]});
+
+        attr[1180].setExpr(ValueNothing.valueNothing);
+        attr[1180].setObserver(attr[1179]);
+
+        attr[1181].setExpr(0);
+        attr[1181].setObserver(attr[1175]);
+
+        attr[1182].setExpr(ValueNothing.valueNothing);
+        attr[1182].setObserver(attr[1175]);
+
+        // Repeats the 1063 pattern for 1184 to 1191 with argument -1, and reports to 1248.
+        attr[1184].setExpr(new ExprIf(new VariableAttr(attr[1185]), new VariableAttr(attr[1191]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1187]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1190]), new ExprUminusDouble(new VariableAttr(attr[1188])), new VariableAttr(attr[1188])))));
+        attr[1184].setDecimals(0);
+        attr[1184].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1184])), new ActionList(new Expr[]{new ActionAssign(attr[1187], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1189], ValueInt.New(0), true), new ActionAssign(attr[1190], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[1185]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1187])))), new ActionList(new Expr[]{new ActionAssign(attr[1191], new VariableAttr(attr[1184]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1191], ValueNothing.valueNothing, false)})),
+
+        }));
+        attr[1184].setObserver(attr[1248]);
+
+        attr[1185].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1187]))));
+        attr[1185].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1185])), new ActionList(new Expr[]{new ActionAssign(attr[1184], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1185].setObserver(attr[1184]);
+
+        attr[1186].setExpr(0);
+        attr[1186].setObserver(new AttrRef[]{attr[1188]});
+
+        attr[1187].setExpr(new ExprList(new Expr[]{}));
+        attr[1187].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1186], ValueInt.New(1), false),
+
+        }));
+        attr[1187].setObserver(new AttrRef[]{attr[1188], attr[1185], attr[1184]});
+
+        attr[1188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1186]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+                new VariableAttr(attr[1187]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1189])));
+        attr[1188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1186]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1186], ValueInt.New(0), false),
+                new ActionAssign(attr[1189], new VariableAttr(attr[1188]), false),
+
+        }));
+        attr[1188].setObserver(new AttrRef[]{attr[1184]});
+
+        attr[1189].setExpr(ValueNothing.valueNothing);
+        attr[1189].setObserver(attr[1188]);
+
+        attr[1190].setExpr(0);
+        attr[1190].setObserver(attr[1184]);
+
+        attr[1191].setExpr(ValueNothing.valueNothing);
+        attr[1191].setObserver(attr[1184]);
+
+        // Repeats the 1093 pattern for 1193 to 1198. 1198 is read here and in 1197 as the stored
+        // value and cache.
+        attr[1193].setExpr(new ExprIf(new VariableAttr(attr[1194]), new VariableAttr(attr[1198]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1196]))), ValueNothing.valueNothing, new VariableAttr(attr[1197]))));
+        attr[1193].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1193])), new ActionList(new Expr[]{new ActionAssign(attr[1196], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ActionAssign(attr[1198], new VariableAttr(attr[1193]), false),
+
+        }));
+
+        attr[1194].setExpr(1);
+        attr[1194].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ExprIf(new ExprNot(new VariableAttr(attr[1194])), new ActionList(new Expr[]{new ActionAssign(attr[1193], ValueInt.New(0), true), new ActionAssign(attr[1195], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+
+        }));
+        attr[1194].setObserver(attr[1193]);
+
+        attr[1195].setExpr(0);
+        attr[1195].setObserver(new AttrRef[]{attr[1197]});
+
+        attr[1196].setExpr(new ExprList(new Expr[]{}));
+        attr[1196].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+                new ActionAssign(attr[1195], ValueInt.New(1), false),
+
+        }));
+        attr[1196].setObserver(new AttrRef[]{attr[1197], attr[1193]});
+
+        attr[1197].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1195]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1196])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1196])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1198])));
+        attr[1197].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1195]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
+                new ActionAssign(attr[1195], ValueInt.New(0), false),
+                new ActionAssign(attr[1198], new VariableAttr(attr[1197]), false),
+
+        }));
+        attr[1197].setObserver(attr[1193]);
+
+        // The remaining setup continues in anothermethod1, after every attribute above has been
+        // configured.
+        anothermethod1();
+    }
+
+// Sets up expressions, restrictions and observers for attributes 1443-1457
+private final void anothermethod2()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	attr[1443].setExpr(0);
+	attr[1443].setObserver(new AttrRef[] {attr[1445]});
+	attr[1444].setExpr(new ExprList(new Expr[] { }));
+	// Any assignment to list 1444 raises flag 1443 to 1, which forces one fresh lookup in 1445.
+	attr[1444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1443], ValueInt.New(1), false) }));
+	attr[1444].setObserver(new AttrRef[] {attr[1445],attr[1442],attr[1441]});
+	// 1445 calls the list lookup only while flag 1443 is set and the indexed attribute holds.
+	// Otherwise it returns the copy kept in 1446, so the lookup runs once per list change.
+	attr[1445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1443]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1444]), ValueInt.valueInt0}, Cache.kontoData.getSaldoArgTypes), new VariableAttr(attr[1446])));
+	// This restriction has the same condition as the expression. It clears flag 1443 and copies
+	// the result into 1446, which serves the fallback branch on later evaluations.
+	attr[1445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1443]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1443], ValueInt.New(0), false),new ActionAssign(attr[1446], new VariableAttr(attr[1445]), false) }));
+	attr[1445].setObserver(new AttrRef[] {attr[1441]});
+	attr[1446].setExpr(ValueNothing.valueNothing);
+	attr[1446].setObserver(attr[1445]);
+	attr[1447].setExpr(0);
+	attr[1447].setObserver(attr[1441]);
+	attr[1448].setExpr(ValueNothing.valueNothing);
+	attr[1448].setObserver(attr[1441]);
+	// With list 1453 empty, 1450 shows the value kept in 1457. With a non-empty list it shows
+	// 1454, negated when 1456 is set.
+	attr[1450].setExpr(new ExprIf(new VariableAttr(attr[1451]), new VariableAttr(attr[1457]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1453]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1456]), new ExprUminusDouble(new VariableAttr(attr[1454])), new VariableAttr(attr[1454])))));
+	attr[1450].setDecimals(0);
+	// Locking 1450 empties list 1453 and resets 1455 and 1456. While the list is empty, 1450 is
+	// stored in 1457 so it survives later recalculation. Otherwise 1457 is cleared.
+	attr[1450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1450])), new ActionList(new Expr[] {new ActionAssign(attr[1453], new ExprList(new Expr[] { }), false),new ActionAssign(attr[1455], ValueInt.New(0), true),new ActionAssign(attr[1456], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1453])))), new ActionList(new Expr[] {new ActionAssign(attr[1457], new VariableAttr(attr[1450]), false) }), new ActionList(new Expr[] {new ActionAssign(attr[1457], ValueNothing.valueNothing, false) })) }));
+	attr[1450].setObserver(attr[1086]);
+	attr[1451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1453]))));
+	// Once list 1453 has entries, 1450 is reset to 0.
+	attr[1451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1451])), new ActionList(new Expr[] {new ActionAssign(attr[1450], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+	attr[1451].setObserver(attr[1450]);
+	attr[1452].setExpr(0);
+	attr[1452].setObserver(new AttrRef[] {attr[1454]});
+	attr[1453].setExpr(new ExprList(new Expr[] { }));
+	attr[1453].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1452], ValueInt.New(1), false) }));
+	attr[1453].setObserver(new AttrRef[] {attr[1454],attr[1451],attr[1450]});
+	// This has the same pattern as 1445, with flag 1452, list 1453 and copy 1455, but passes -1
+	// instead of 0 as the second lookup argument.
+	attr[1454].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1452]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1453]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.kontoData.getSaldoArgTypes), new VariableAttr(attr[1455])));
+	attr[1454].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1452]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1452], ValueInt.New(0), false),new ActionAssign(attr[1455], new VariableAttr(attr[1454]), false) }));
+	attr[1454].setObserver(new AttrRef[] {attr[1450]});
+	attr[1455].setExpr(ValueNothing.valueNothing);
+	attr[1455].setObserver(attr[1454]);
+	attr[1456].setExpr(0);
+	attr[1456].setObserver(attr[1450]);
+	attr[1457].setExpr(ValueNothing.valueNothing);
+	attr[1457].setObserver(attr[1450]);
+	((Attr)subNode[0]).setExpr(0x28)
+	;
+	((Attr)subNode[1]).setExpr(1457);
+
+}
+
+public Page__BNODK52__sid1(){
+	System.out.println("Loading Page__BNODK52__sid1");
+}
+
+	public Page__BNODK52__sid1(Form p_parent,Section p_parentSec,String p_class,int p_pageNo){
+		this(p_parent,p_parentSec,(String[])null,p_pageNo);
+		name=new String[] { p_class};
+		firstAttrNo=40;
+		// This matches the last attribute set up on this page.
+		lastAttrNo=1457;
+	}
+
+
+  // ##################### CONSTRUCTOR ##########################################
+  public Page__BNODK52__sid1(Form form, Section parent, String[] argNames, int argNo) {
+    // subNode is assigned only after super returns, so nothing in the Page constructor sees these
+    // children. Each child gets this page as its parent while the array is still being filled.
+    // When the child at index k is built, every slot above k is still null.
+    super(form, parent, argNames, argNo);
+    // The array length must equal the number of slots filled below, indices 0 to 211. If a child
+    // is added without raising 212, the new slot throws ArrayIndexOutOfBoundsException. If a child
+    // is dropped without lowering 212, a null slot is left at the end.
+    subNode = new Section[212];
+    // The last argument of every child is a number that strictly increases down the list, from 40
+    // here to 1449 at the end. No two children share a number or overlap. The gap after a child
+    // always fits its kind: attributes step by 1 (40, 41, ... 47), and ColumnGroup steps by 13 (48
+    // to 61). The list has no spare numbers between neighbours, so a child inserted mid-list moves
+    // the numbers of every child after it.
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1); /**Attribute**/
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2); /**Attribute**/
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool); /**Attribute**/
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool); /**Attribute**/
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt); /**Attribute**/
+    // Like FirstAttrNo and LastAttrNo, this attribute takes a fourth value after its type. The
+    // other attributes pass only the type.
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1); /**Attribute**/
+    subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool); /**Attribute**/
+    // The type comes from Cache.first. KontoFields is the only attribute whose type is not a Type
+    // constant or a TypeUserDef call.
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.first.typeDef190); /**Attribute**/
+    subNode[8] = new Group__BNODK52__sid1__ColumnGroup(form, this, "ColumnGroup", 48);
+    // Most groups step by 12: Group1 at 61, then Group10 at 73, then Group11 at 85.
+    subNode[9] = new Group__BNODK52__sid1__Group1(form, this, "Group1", 61);
+    subNode[10] = new Group__BNODK52__sid1__Group10(form, this, "Group10", 73);
+    subNode[11] = new Group__BNODK52__sid1__Group11(form, this, "Group11", 85);
+    subNode[12] = new Group__BNODK52__sid1__Group12(form, this, "Group12", 97);
+    subNode[13] = new Group__BNODK52__sid1__Group13(form, this, "Group13", 109);
+    subNode[14] = new Group__BNODK52__sid1__Group14(form, this, "Group14", 121);
+    subNode[15] = new Group__BNODK52__sid1__Group15(form, this, "Group15", 133);
+    subNode[16] = new Group__BNODK52__sid1__Group16(form, this, "Group16", 145);
+    subNode[17] = new Group__BNODK52__sid1__Group17(form, this, "Group17", 157);
+    subNode[18] = new Group__BNODK52__sid1__Group18(form, this, "Group18", 169);
+    subNode[19] = new Group__BNODK52__sid1__Group19(form, this, "Group19", 181);
+    // The groups are in string order of their names, not numeric order. Group19 comes before
+    // Group2, and Group29 before Group3. A new group such as Group83 would sort between Group82
+    // and Group9, not after Group9.
+    subNode[20] = new Group__BNODK52__sid1__Group2(form, this, "Group2", 193);
+    subNode[21] = new Group__BNODK52__sid1__Group20(form, this, "Group20", 205);
+    // Group21 steps by only 3, to 220. The same happens from Group22 through Group28 and from
+    // Group29 through Group32. Those groups take 3 numbers where the others take 12.
+    subNode[22] = new Group__BNODK52__sid1__Group21(form, this, "Group21", 217);
+    subNode[23] = new Group__BNODK52__sid1__Group22(form, this, "Group22", 220); /**Group**/
+    subNode[24] = new Group__BNODK52__sid1__Group23(form, this, "Group23", 223); /**Group**/
+    subNode[25] = new Group__BNODK52__sid1__Group24(form, this, "Group24", 226); /**Group**/
+    subNode[26] = new Group__BNODK52__sid1__Group25(form, this, "Group25", 229); /**Group**/
+    subNode[27] = new Group__BNODK52__sid1__Group26(form, this, "Group26", 232); /**Group**/
+    subNode[28] = new Group__BNODK52__sid1__Group27(form, this, "Group27", 235); /**Group**/
+    subNode[29] = new Group__BNODK52__sid1__Group28(form, this, "Group28", 238); /**Group**/
+    subNode[30] = new Group__BNODK52__sid1__Group29(form, this, "Group29", 241);
+    subNode[31] = new Group__BNODK52__sid1__Group3(form, this, "Group3", 244);
+    subNode[32] = new Group__BNODK52__sid1__Group30(form, this, "Group30", 256);
+    subNode[33] = new Group__BNODK52__sid1__Group31(form, this, "Group31", 259);
+    subNode[34] = new Group__BNODK52__sid1__Group32(form, this, "Group32", 262); /**Group**/
+    subNode[35] = new Group__BNODK52__sid1__Group33(form, this, "Group33", 265);
+    subNode[36] = new Group__BNODK52__sid1__Group34(form, this, "Group34", 277);
+    subNode[37] = new Group__BNODK52__sid1__Group35(form, this, "Group35", 289);
+    subNode[38] = new Group__BNODK52__sid1__Group36(form, this, "Group36", 301);
+    subNode[39] = new Group__BNODK52__sid1__Group37(form, this, "Group37", 313);
+    subNode[40] = new Group__BNODK52__sid1__Group38(form, this, "Group38", 325);
+    subNode[41] = new Group__BNODK52__sid1__Group39(form, this, "Group39", 337);
+    subNode[42] = new Group__BNODK52__sid1__Group4(form, this, "Group4", 349);
+    subNode[43] = new Group__BNODK52__sid1__Group40(form, this, "Group40", 361);
+    subNode[44] = new Group__BNODK52__sid1__Group41(form, this, "Group41", 373);
+    subNode[45] = new Group__BNODK52__sid1__Group42(form, this, "Group42", 385);
+    subNode[46] = new Group__BNODK52__sid1__Group43(form, this, "Group43", 397);
+    subNode[47] = new Group__BNODK52__sid1__Group44(form, this, "Group44", 409);
+    subNode[48] = new Group__BNODK52__sid1__Group45(form, this, "Group45", 421);
+    subNode[49] = new Group__BNODK52__sid1__Group46(form, this, "Group46", 433);
+    subNode[50] = new Group__BNODK52__sid1__Group47(form, this, "Group47", 445);
+    subNode[51] = new Group__BNODK52__sid1__Group48(form, this, "Group48", 457);
+    subNode[52] = new Group__BNODK52__sid1__Group49(form, this, "Group49", 469);
+    subNode[53] = new Group__BNODK52__sid1__Group5(form, this, "Group5", 481);
+    subNode[54] = new Group__BNODK52__sid1__Group50(form, this, "Group50", 493);
+    subNode[55] = new Group__BNODK52__sid1__Group51(form, this, "Group51", 505);
+    subNode[56] = new Group__BNODK52__sid1__Group52(form, this, "Group52", 517);
+    subNode[57] = new Group__BNODK52__sid1__Group53(form, this, "Group53", 529);
+    subNode[58] = new Group__BNODK52__sid1__Group54(form, this, "Group54", 541);
+    subNode[59] = new Group__BNODK52__sid1__Group55(form, this, "Group55", 553);
+    subNode[60] = new Group__BNODK52__sid1__Group56(form, this, "Group56", 565);
+    subNode[61] = new Group__BNODK52__sid1__Group57(form, this, "Group57", 577);
+    subNode[62] = new Group__BNODK52__sid1__Group58(form, this, "Group58", 589);
+    subNode[63] = new Group__BNODK52__sid1__Group59(form, this, "Group59", 601);
+    subNode[64] = new Group__BNODK52__sid1__Group6(form, this, "Group6", 613);
+    subNode[65] = new Group__BNODK52__sid1__Group60(form, this, "Group60", 625);
+    subNode[66] = new Group__BNODK52__sid1__Group61(form, this, "Group61", 637);
+    subNode[67] = new Group__BNODK52__sid1__Group62(form, this, "Group62", 649);
+    subNode[68] = new Group__BNODK52__sid1__Group63(form, this, "Group63", 661);
+    subNode[69] = new Group__BNODK52__sid1__Group64(form, this, "Group64", 673);
+    subNode[70] = new Group__BNODK52__sid1__Group65(form, this, "Group65", 685);
+    subNode[71] = new Group__BNODK52__sid1__Group66(form, this, "Group66", 697);
+    subNode[72] = new Group__BNODK52__sid1__Group67(form, this, "Group67", 709);
+    subNode[73] = new Group__BNODK52__sid1__Group68(form, this, "Group68", 721);
+    subNode[74] = new Group__BNODK52__sid1__Group69(form, this, "Group69", 733);
+    subNode[75] = new Group__BNODK52__sid1__Group7(form, this, "Group7", 745);
+    subNode[76] = new Group__BNODK52__sid1__Group70(form, this, "Group70", 757);
+    subNode[77] = new Group__BNODK52__sid1__Group71(form, this, "Group71", 769);
+    subNode[78] = new Group__BNODK52__sid1__Group72(form, this, "Group72", 781);
+    subNode[79] = new Group__BNODK52__sid1__Group73(form, this, "Group73", 793);
+    subNode[80] = new Group__BNODK52__sid1__Group74(form, this, "Group74", 805);
+    subNode[81] = new Group__BNODK52__sid1__Group75(form, this, "Group75", 817);
+    subNode[82] = new Group__BNODK52__sid1__Group76(form, this, "Group76", 829);
+    subNode[83] = new Group__BNODK52__sid1__Group77(form, this, "Group77", 841);
+    subNode[84] = new Group__BNODK52__sid1__Group78(form, this, "Group78", 853);
+    subNode[85] = new Group__BNODK52__sid1__Group79(form, this, "Group79", 865);
+    subNode[86] = new Group__BNODK52__sid1__Group8(form, this, "Group8", 877);
+    subNode[87] = new Group__BNODK52__sid1__Group80(form, this, "Group80", 889);
+    subNode[88] = new Group__BNODK52__sid1__Group81(form, this, "Group81", 901);
+    subNode[89] = new Group__BNODK52__sid1__Group82(form, this, "Group82", 913);
+    subNode[90] = new Group__BNODK52__sid1__Group9(form, this, "Group9", 925);
+    // Button children follow the last group. KobleBut takes 3 numbers (937 to 940) and UdskiftBut
+    // takes 4 (940 to 944).
+    subNode[91] = new Group__BNODK52__sid1__KobleBut(form, this, "KobleBut", 937); /**Button**/
+    subNode[92] = new Group__BNODK52__sid1__UdskiftBut(form, this, "UdskiftBut", 940); /**Button**/
+    // The endless section takes 7 numbers, 944 to 951, and is the only child of its kind on this
+    // page.
+    subNode[93] = new Endless__BNODK52__sid1__Endless1(form, this, "Endless1", 944); /**Endless**/
+    // Three fields in this list are built from an inline name array instead of a Cache definition.
+    // In each, the second entry is the field's name and the third is empty. This Boolean field
+    // takes 2 numbers, 951 to 953.
+    subNode[94] = new Field__StandardBoolean(form, this, new String[] {"F10", "Column1", ""}, 951); /**field**/
+    // The account-list fields come in runs of one string field followed by currency fields. Each
+    // string field takes 7 numbers (953 to 960) and each currency field takes 9 (960 to 969).
+    subNode[95] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef216, 953, 0); /**field**/
+    subNode[96] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef217, 960, 0); /**field**/
+    subNode[97] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef218, 969, 0); /**field**/
+    subNode[98] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef220, 978, 0); /**field**/
+    subNode[99] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef221, 985, 0); /**field**/
+    subNode[100] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef222, 994, 0); /**field**/
+    subNode[101] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef224, 1003, 0); /**field**/
+    subNode[102] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef225, 1010, 0); /**field**/
+    subNode[103] = new Field__StandardBoolean(form, this, new String[] {"F11", "Column2", ""}, 1019); /**field**/
+    subNode[104] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef226, 1021, 0); /**field**/
+    subNode[105] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef228, 1030, 0); /**field**/
+    subNode[106] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef229, 1037, 0); /**field**/
+    subNode[107] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef230, 1046, 0); /**field**/
+    subNode[108] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef232, 1055, 0); /**field**/
+    subNode[109] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef233, 1062, 0); /**field**/
+    subNode[110] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef234, 1071, 0); /**field**/
+    // Fields that pass a trailing 0 take one number more than the same class without it.
+    // StandardString with 0 steps by 3 (1080 to 1083), and without it by 2 (1332 to 1334).
+    // StandardMemo with 0 steps by 4 (1394 to 1398), and without it by 3 (1424 to 1427).
+    subNode[111] = new Field__StandardString(form, this, Cache.first.fieldDef236, 1080, 0); /**field**/
+    // StandardCurrency never gets the trailing argument here and always steps by 2. An example is
+    // 1083 to 1085.
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.first.fieldDef237, 1083); /**field**/
+    subNode[113] = new Field__StandardCurrency(form, this, Cache.first.fieldDef238, 1085); /**field**/
+    subNode[114] = new Field__StandardString(form, this, Cache.first.fieldDef240, 1087, 0); /**field**/
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.first.fieldDef242, 1090); /**field**/
+    subNode[116] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef243, 1092, 0); /**field**/
+    subNode[117] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef244, 1099, 0); /**field**/
+    subNode[118] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef245, 1108, 0); /**field**/
+    subNode[119] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef247, 1117, 0); /**field**/
+    subNode[120] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef248, 1124, 0); /**field**/
+    subNode[121] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef249, 1133, 0); /**field**/
+    subNode[122] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef251, 1142, 0); /**field**/
+    subNode[123] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef252, 1149, 0); /**field**/
+    subNode[124] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef253, 1158, 0); /**field**/
+    subNode[125] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef255, 1167, 0); /**field**/
+    subNode[126] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef256, 1174, 0); /**field**/
+    subNode[127] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef257, 1183, 0); /**field**/
+    subNode[128] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef259, 1192, 0); /**field**/
+    subNode[129] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef260, 1199, 0); /**field**/
+    subNode[130] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef261, 1208, 0); /**field**/
+    subNode[131] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef263, 1217, 0); /**field**/
+    subNode[132] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef264, 1224, 0); /**field**/
+    subNode[133] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef265, 1233, 0); /**field**/
+    subNode[134] = new Field__StandardString(form, this, Cache.first.fieldDef267, 1242, 0); /**field**/
+    subNode[135] = new Field__StandardCurrency(form, this, Cache.first.fieldDef268, 1245); /**field**/
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.first.fieldDef269, 1247); /**field**/
+    subNode[137] = new Field__StandardString(form, this, Cache.first.fieldDef276, 1249, 0); /**field**/
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.first.fieldDef281, 1252); /**field**/
+    // From here on, the fieldDef numbers no longer rise with the slot index. For example,
+    // fieldDef143 comes after fieldDef288's neighbours, and fieldDef127 comes after fieldDef293.
+    // The slot order follows the page layout, not the definition numbering.
+    subNode[139] = new Field__StandardString(form, this, Cache.first.fieldDef143, 1254, 0); /**field**/
+    subNode[140] = new Field__StandardString(form, this, Cache.first.fieldDef288, 1257, 0); /**field**/
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.first.fieldDef293, 1260); /**field**/
+    subNode[142] = new Field__StandardString(form, this, Cache.first.fieldDef127, 1262, 0); /**field**/
+    subNode[143] = new Field__StandardString(form, this, Cache.first.fieldDef300, 1265, 0); /**field**/
+    subNode[144] = new Field__StandardCurrency(form, this, Cache.first.fieldDef305, 1268); /**field**/
+    subNode[145] = new Field__StandardString(form, this, Cache.first.fieldDef128, 1270, 0); /**field**/
+    subNode[146] = new Field__StandardString(form, this, Cache.first.fieldDef312, 1273, 0); /**field**/
+    subNode[147] = new Field__StandardString(form, this, Cache.first.fieldDef62, 1276, 0); /**field**/
+    subNode[148] = new Field__StandardCurrency(form, this, Cache.first.fieldDef317, 1279); /**field**/
+    subNode[149] = new Field__StandardString(form, this, Cache.first.fieldDef324, 1281, 0); /**field**/
+    subNode[150] = new Field__StandardString(form, this, Cache.first.fieldDef49, 1284, 0); /**field**/
+    subNode[151] = new Field__StandardCurrency(form, this, Cache.first.fieldDef329, 1287); /**field**/
+    subNode[152] = new Field__StandardString(form, this, Cache.first.fieldDef63, 1289, 0); /**field**/
+    subNode[153] = new Field__StandardString(form, this, Cache.first.fieldDef336, 1292, 0); /**field**/
+    subNode[154] = new Field__StandardCurrency(form, this, Cache.first.fieldDef341, 1295); /**field**/
+    subNode[155] = new Field__StandardString(form, this, Cache.first.fieldDef150, 1297, 0); /**field**/
+    subNode[156] = new Field__StandardString(form, this, Cache.first.fieldDef348, 1300, 0); /**field**/
+    subNode[157] = new Field__StandardCurrency(form, this, Cache.first.fieldDef353, 1303); /**field**/
+    subNode[158] = new Field__StandardString(form, this, Cache.first.fieldDef42, 1305, 0); /**field**/
+    subNode[159] = new Field__StandardString(form, this, Cache.first.fieldDef360, 1308, 0); /**field**/
+    subNode[160] = new Field__StandardCurrency(form, this, Cache.first.fieldDef365, 1311); /**field**/
+    subNode[161] = new Field__StandardString(form, this, Cache.first.fieldDef40, 1313, 0); /**field**/
+    subNode[162] = new Field__StandardString(form, this, Cache.first.fieldDef372, 1316, 0); /**field**/
+    subNode[163] = new Field__StandardString(form, this, Cache.first.fieldDef64, 1319, 0); /**field**/
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.first.fieldDef377, 1322); /**field**/
+    subNode[165] = new Field__StandardString(form, this, Cache.first.fieldDef384, 1324, 0); /**field**/
+    subNode[166] = new Field__StandardBoolean(form, this, Cache.first.fieldDef385, 1327); /**field**/
+    subNode[167] = new Field__StandardString(form, this, Cache.first.fieldDef55, 1329, 0); /**field**/
+    // Definitions numbered up to 499 are read from Cache.first. From fieldDef500 on they come from
+    // Cache.second, and this also holds for fieldDef678 at the end. A new definition must be read
+    // from the holder that matches its number.
+    subNode[168] = new Field__StandardString(form, this, Cache.first.fieldDef386, 1332); /**field**/
+    subNode[169] = new Field__StandardString(form, this, Cache.first.fieldDef387, 1334); /**field**/
+    subNode[170] = new Field__StandardString(form, this, Cache.first.fieldDef388, 1336); /**field**/
+    subNode[171] = new Field__StandardString(form, this, Cache.first.fieldDef389, 1338); /**field**/
+    subNode[172] = new Field__StandardString(form, this, Cache.first.fieldDef33, 1340, 0); /**field**/
+    subNode[173] = new Field__StandardString(form, this, Cache.first.fieldDef151, 1343, 0); /**field**/
+    // StandardAmount appears only once on this page and steps by 2, from 1346 to 1348.
+    subNode[174] = new Field__StandardAmount(form, this, Cache.first.fieldDef152, 1346); /**field**/
+    subNode[175] = new Field__StandardString(form, this, Cache.first.fieldDef23, 1348, 0); /**field**/
+    subNode[176] = new Field__StandardString(form, this, Cache.first.fieldDef53, 1351, 0); /**field**/
+    subNode[177] = new Field__StandardString(form, this, Cache.first.fieldDef43, 1354, 0); /**field**/
+    subNode[178] = new Field__StandardString(form, this, Cache.first.fieldDef153, 1357, 0); /**field**/
+    subNode[179] = new Field__StandardString(form, this, Cache.first.fieldDef154, 1360, 0); /**field**/
+    subNode[180] = new Field__StandardString(form, this, Cache.first.fieldDef155, 1363, 0); /**field**/
+    subNode[181] = new Field__StandardString(form, this, Cache.first.fieldDef24, 1366, 0); /**field**/
+    subNode[182] = new Field__StandardBoolean(form, this, Cache.first.fieldDef498, 1369); /**field**/
+    subNode[183] = new Field__StandardString(form, this, Cache.first.fieldDef499, 1371); /**field**/
+    subNode[184] = new Field__StandardString(form, this, Cache.second.fieldDef500, 1373); /**field**/
+    subNode[185] = new Field__StandardString(form, this, Cache.second.fieldDef501, 1375); /**field**/
+    subNode[186] = new Field__StandardString(form, this, Cache.second.fieldDef502, 1377); /**field**/
+    subNode[187] = new Field__StandardBoolean(form, this, Cache.first.fieldDef156, 1379); /**field**/
+    subNode[188] = new Field__StandardCurrency(form, this, Cache.first.fieldDef70, 1381); /**field**/
+    subNode[189] = new Field__StandardString(form, this, Cache.first.fieldDef71, 1383, 0); /**field**/
+    subNode[190] = new Field__StandardCurrency(form, this, Cache.first.fieldDef79, 1386); /**field**/
+    // This field's name comes from the inline array. Only its string node takes the trailing 0, as
+    // with the Cache-based string fields.
+    subNode[191] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1388, 0); /**field**/
+    subNode[192] = new Field__StandardString(form, this, Cache.first.fieldDef80, 1391, 0); /**field**/
+    subNode[193] = new Field__StandardMemo(form, this, Cache.first.fieldDef88, 1394, 0); /**field**/
+    subNode[194] = new Field__StandardCurrency(form, this, Cache.first.fieldDef134, 1398); /**field**/
+    subNode[195] = new Field__StandardString(form, this, Cache.first.fieldDef13, 1400, 0); /**field**/
+    subNode[196] = new Field__StandardBoolean(form, this, new String[] {"F8", "EnableEdit", ""}, 1403); /**field**/
+    subNode[197] = new Field__StandardCurrency(form, this, Cache.first.fieldDef96, 1405); /**field**/
+    subNode[198] = new Field__StandardString(form, this, Cache.first.fieldDef97, 1407, 0); /**field**/
+    subNode[199] = new Field__StandardCurrency(form, this, Cache.first.fieldDef19, 1410); /**field**/
+    subNode[200] = new Field__StandardCurrency(form, this, Cache.first.fieldDef98, 1412); /**field**/
+    subNode[201] = new Field__StandardCurrency(form, this, Cache.first.fieldDef191, 1414); /**field**/
+    subNode[202] = new Field__StandardCurrency(form, this, Cache.first.fieldDef99, 1416); /**field**/
+    subNode[203] = new Field__StandardCurrency(form, this, Cache.first.fieldDef45, 1418); /**field**/
+    subNode[204] = new Field__StandardBoolean(form, this, Cache.first.fieldDef147, 1420); /**field**/
+    subNode[205] = new Field__StandardCurrency(form, this, Cache.first.fieldDef192, 1422); /**field**/
+    subNode[206] = new Field__StandardMemo(form, this, Cache.first.fieldDef27, 1424); /**field**/
+    subNode[207] = new Field__StandardMemo(form, this, Cache.first.fieldDef168, 1427); /**field**/
+    subNode[208] = new Field__StandardString(form, this, Cache.first.fieldDef193, 1430, 0); /**field**/
+    // The closing account-list run is a single string field followed by two currency fields. Its
+    // last definition comes from Cache.second, so this run does not read all its definitions from
+    // one holder.
+    subNode[209] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef196, 1433, 0); /**field**/
+    subNode[210] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef197, 1440, 0); /**field**/
+    // This is the last slot, so it must be index 211 for the array length of 212 to stay exact.
+    // Its number, 1449, is the highest on the page.
+    subNode[211] = new Field__CurrencyWithAccountList(form, this, Cache.second.fieldDef678, 1449, 0); /**field**/
+  }
+
+  /**
+   * This link of the setup chain is missing from the sources, and what it set up is lost. It
+   * hands on to anothermethod2, so the rest of the chain still runs.
+   */
+  private final void anothermethod1() {
+    anothermethod2();
+  }
 } //public class Page__BNODK52__sid1 {

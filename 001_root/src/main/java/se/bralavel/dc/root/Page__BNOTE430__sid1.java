@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.Form;
 
 public class Page__BNOTE430__sid1 extends Page {
 
@@ -1782,4 +1789,3833 @@ public class Page__BNOTE430__sid1 extends Page {
         
     }
 
+	
+	/**
+	 * Configures attributes 835 through 1030 in place and then continues in anothermethod1. Every
+	 * index used here must exist in formRoot.attr, or the array access throws.
+	 */
+	private final void anothermethod0() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Switched field: the flag at AttrRefWithIndex(2, 42, 7, 1) picks which store is shown,
+		// 838 when true and 837 otherwise. The same pattern repeats for 842, 859, 892, 919, 924,
+		// 985, 1005, 1018 and 1029.
+		attr[835].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[838]), new VariableAttr(attr[837])));
+		// Runs only when IsEvalOn(1) holds and 835 is locked. It copies the current value into
+		// whichever store the same flag selects, then assigns 0 to 835. The copy is listed ahead
+		// of the reset, so it reads 835 before the reset. Expression and restriction must name the
+		// same flag, or the store shown and the store written would part ways.
+		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[838], new VariableAttr(attr[835]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[837], new VariableAttr(attr[835]), false) })), new ActionAssign(attr[835], ValueInt.New(0), true) }));
+		// 836 reads 835, so 836 is its listed reader.
+		attr[835].setObserver(attr[836]);
+		// False only when 1404 is false and 835 holds a value. With 1404 true it is true whatever
+		// 835 holds.
+		attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
+		// Both stores list 835 as their reader, since 835 shows one of them and its restriction
+		// writes into them.
+		attr[837].setExpr(Cache.c6.s2831);
+		attr[837].setObserver(attr[835]);
+		attr[838].setExpr(Cache.c7.s3412);
+		attr[838].setObserver(attr[835]);
+		// Fallback within a group of four. It takes 729's value when there is any; otherwise 0 if
+		// any of 727, 849 or 847 has a value; otherwise nothing. Example: 729 empty and 849 = 1500
+		// gives 0, while all four empty gives nothing. A partly filled group therefore shows 0
+		// rather than blanks.
+		attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[727])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])), new ExprAnythingIn(new VariableAttr(attr[847]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[840].setDecimals(0);
+		attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
+		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[845], new VariableAttr(attr[842]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[844], new VariableAttr(attr[842]), false) })), new ActionAssign(attr[842], ValueInt.New(0), true) }));
+		attr[842].setObserver(attr[843]);
+		attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
+		attr[844].setExpr(Cache.c7.s3413);
+		attr[844].setObserver(attr[842]);
+		attr[845].setExpr(Cache.c7.s3414);
+		attr[845].setObserver(attr[842]);
+		// When 24 and 26 are both true, reads AttrRefWithIndex(130, 729, 7, …) at the index held
+		// in attr[28]; otherwise nothing. The second argument is the same number as the attr[729]
+		// that 840 reads beside 847.
+		attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 729, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[847].setDecimals(0);
+		// Lists the attributes that read 847; 840 reads it above. A new expression reading 847
+		// belongs in this list as well.
+		attr[847].setObserver(new AttrRef[] { attr[840], attr[833], attr[831], attr[829] });
+		// Same lookup for 727, paired with 849 in 840's group.
+		attr[849].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 727, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[849].setDecimals(0);
+		attr[849].setObserver(new AttrRef[] { attr[840], attr[833], attr[831], attr[829] });
+		// Group 851, 853, 855 and 857 applies the fallback from 840 over 864, 866, 295 and 305.
+		// Each member prefers a different one of the four and falls back on the other three.
+		attr[851].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[864])), new VariableAttr(attr[864]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[866]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[851].setDecimals(0);
+		attr[853].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[866])), new VariableAttr(attr[866]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[864]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[853].setDecimals(0);
+		attr[855].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[295])), new VariableAttr(attr[295]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[855].setDecimals(0);
+		attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])), new VariableAttr(attr[305]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[857].setDecimals(0);
+		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
+		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[859]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[859]), false) })), new ActionAssign(attr[859], ValueInt.New(0), true) }));
+		attr[859].setObserver(attr[860]);
+		attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
+		attr[861].setExpr(Cache.c6.s2866);
+		attr[861].setObserver(attr[859]);
+		attr[862].setExpr(Cache.c7.s3406);
+		attr[862].setObserver(attr[859]);
+		// 864 and 866 are the lookups of 305 and 295. Their reader lists cover the whole group of
+		// four.
+		attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 305, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[864].setDecimals(0);
+		attr[864].setObserver(new AttrRef[] { attr[857], attr[855], attr[853], attr[851] });
+		attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 295, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[866].setDecimals(0);
+		attr[866].setObserver(new AttrRef[] { attr[857], attr[855], attr[853], attr[851] });
+		// Same four-way fallback over 876, 878, 341 and 351 for 868, 870, 872 and 874.
+		attr[868].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[876])), new VariableAttr(attr[876]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[878]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[868].setDecimals(0);
+		attr[870].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[878])), new VariableAttr(attr[878]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[876]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[870].setDecimals(0);
+		attr[872].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[341])), new VariableAttr(attr[341]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[872].setDecimals(0);
+		attr[874].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[351])), new VariableAttr(attr[351]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[874].setDecimals(0);
+		attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 351, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[876].setDecimals(0);
+		attr[876].setObserver(new AttrRef[] { attr[874], attr[872], attr[870], attr[868] });
+		attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 341, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[878].setDecimals(0);
+		attr[878].setObserver(new AttrRef[] { attr[874], attr[872], attr[870], attr[868] });
+		// Same fallback over 897, 899, 364 and 374 for 880, 886, 888 and 890. 882 and 884 sit
+		// between these members but follow a different rule.
+		attr[880].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[897])), new VariableAttr(attr[897]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[899]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[880].setDecimals(0);
+		// Sum of four values shown with zero decimals. Example: 727 = 1200, 821 = 300, 1070 = 0
+		// and 1272 = 50 give 1550. How a term holding nothing counts is decided by ExprAddDouble.
+		attr[882].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[727]), new VariableAttr(attr[821])), new VariableAttr(attr[1070])), new VariableAttr(attr[1272])));
+		attr[882].setDecimals(0);
+		// The readers include the selection reference AttrRefWithSelection(130, 1219, 2, 7). 884
+		// lists 1217 and 666 in the matching places.
+		attr[882].setObserver(new AttrRef[] { attr[1215], attr[1213], attr[1211], new AttrRefWithSelection(130, 1219, 2, 7), attr[1209], attr[688], attr[664] });
+		// Same sum over 729, 823, 1074 and 1274.
+		attr[884].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[729]), new VariableAttr(attr[823])), new VariableAttr(attr[1074])), new VariableAttr(attr[1274])));
+		attr[884].setDecimals(0);
+		attr[884].setObserver(new AttrRef[] { attr[1215], attr[1213], attr[1211], new AttrRefWithSelection(130, 1217, 2, 7), attr[1209], attr[688], attr[666] });
+		attr[886].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[899])), new VariableAttr(attr[899]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[897]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[886].setDecimals(0);
+		attr[888].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[364])), new VariableAttr(attr[364]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[888].setDecimals(0);
+		attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])), new VariableAttr(attr[374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[890].setDecimals(0);
+		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
+		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[895], new VariableAttr(attr[892]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[894], new VariableAttr(attr[892]), false) })), new ActionAssign(attr[892], ValueInt.New(0), true) }));
+		attr[892].setObserver(attr[893]);
+		attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
+		attr[894].setExpr(Cache.c6.s2871);
+		attr[894].setObserver(attr[892]);
+		attr[895].setExpr(Cache.c7.s3415);
+		attr[895].setObserver(attr[892]);
+		attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 374, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[897].setDecimals(0);
+		attr[897].setObserver(new AttrRef[] { attr[890], attr[888], attr[886], attr[880] });
+		attr[899].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 364, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[899].setDecimals(0);
+		attr[899].setObserver(new AttrRef[] { attr[890], attr[888], attr[886], attr[880] });
+		// Same four-way fallback over 909, 911, 433 and 443.
+		attr[901].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[909])), new VariableAttr(attr[909]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[911]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[901].setDecimals(0);
+		attr[903].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new VariableAttr(attr[911]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[909]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[903].setDecimals(0);
+		attr[905].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[433])), new VariableAttr(attr[433]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[905].setDecimals(0);
+		attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])), new VariableAttr(attr[443]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[907].setDecimals(0);
+		attr[909].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 443, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[909].setDecimals(0);
+		attr[909].setObserver(new AttrRef[] { attr[907], attr[905], attr[903], attr[901] });
+		attr[911].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 433, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[911].setDecimals(0);
+		attr[911].setObserver(new AttrRef[] { attr[907], attr[905], attr[903], attr[901] });
+		// Four-way fallback over 949, 951, 144 and 134 for 913, 915, 917 and 947; 947 comes
+		// further down.
+		attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[949])), new VariableAttr(attr[949]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[951]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[913].setDecimals(0);
+		attr[915].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[951])), new VariableAttr(attr[951]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[949]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[915].setDecimals(0);
+		attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[144]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[917].setDecimals(0);
+		attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
+		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[919]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[919]), false) })), new ActionAssign(attr[919], ValueInt.New(0), true) }));
+		attr[919].setObserver(attr[920]);
+		attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
+		attr[921].setExpr(Cache.c7.s3416);
+		attr[921].setObserver(attr[919]);
+		attr[922].setExpr(Cache.c7.s3417);
+		attr[922].setObserver(attr[919]);
+		attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
+		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[927], new VariableAttr(attr[924]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[926], new VariableAttr(attr[924]), false) })), new ActionAssign(attr[924], ValueInt.New(0), true) }));
+		attr[924].setObserver(attr[925]);
+		attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
+		attr[926].setExpr(Cache.c6.s2866);
+		attr[926].setObserver(attr[924]);
+		attr[927].setExpr(Cache.c7.s3406);
+		attr[927].setObserver(attr[924]);
+		// Balance cell. While list 932 has no entries (930 true), it shows the stored value 936.
+		// Otherwise it shows 933, negated when 935 is set. Example: 933 = 250 with 935 true gives
+		// -250.
+		attr[929].setExpr(new ExprIf(new VariableAttr(attr[930]), new VariableAttr(attr[936]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[935]), new ExprUminusDouble(new VariableAttr(attr[933])), new VariableAttr(attr[933]) ) ) ) );
+		attr[929].setDecimals(0);
+		// The restriction always applies. When 929 is locked, it empties 932 and assigns 0 to 934
+		// and 935; otherwise the shared actions c1.ea18 run. Afterwards 936 takes 929's value
+		// while the list is empty and is cleared once the list has entries. A value held without a
+		// list therefore survives in 936 only until entries appear.
+		attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[] { new ActionAssign(attr[932], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[936], new VariableAttr(attr[929]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[936], ValueNothing.valueNothing, false) })) } ));
+		attr[929].setObserver(new AttrRef[] { attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(130, 1231, 2, 7), attr[1221], attr[708] });
+		// True exactly when 932 has no entries.
+		attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
+		// Once 932 has entries, 929 is assigned 0; otherwise c1.ea18 runs.
+		attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] { new ActionAssign(attr[929], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)) } ));
+		attr[930].setObserver(attr[929]);
+		// Fetch marker for 933. It starts at 0 and is raised by 932's restriction.
+		attr[931].setExpr(0);
+		attr[931].setObserver(new AttrRef[] { attr[933] });
+		attr[932].setExpr(new ExprList( new Expr[] { } ));
+		// Always applies and sets 931 to 1, which arms the fetch in 933.
+		attr[932].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[931], ValueInt.New(1), false) } ));
+		attr[932].setObserver(new AttrRef[] { attr[933], attr[930], attr[929] });
+		// Calls GetSaldoFromKontoList on list 932 with second argument 0. The call happens only
+		// while 931 is 1 and the flag at AttrRefWithIndex(2, 40, 7, 1) holds; otherwise the cell
+		// returns the cached 934.
+		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[932]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[934])));
+		// Under the same condition, clears 931 and caches the fetched value in 934. The external
+		// call is thus made once per arming, and later evaluations read 934. The two actions
+		// belong together: clearing 931 alone loses the result, and caching alone keeps calling.
+		attr[933].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[931], ValueInt.New(0), false), new ActionAssign(attr[934], new VariableAttr(attr[933]), false) } ));
+		attr[933].setObserver(new AttrRef[] { attr[929] });
+		// Cache for 933. It starts as nothing and is set to 0 when 929 is locked.
+		attr[934].setExpr(ValueNothing.valueNothing);
+		attr[934].setObserver(attr[933]);
+		// Sign switch for 929. It starts at 0 and is set to 0 again when 929 is locked.
+		attr[935].setExpr(0);
+		attr[935].setObserver(attr[929]);
+		// Holds 929's value while 932 is empty. Only 929's restriction writes it.
+		attr[936].setExpr(ValueNothing.valueNothing);
+		attr[936].setObserver(attr[929]);
+		// Mirrors the 929 block over 938 to 945. The fetch passes -1 instead of 0 as its second
+		// argument, and the reader list names selection 1229 where 929 names 1231.
+		attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]), new VariableAttr(attr[945]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[944]), new ExprUminusDouble(new VariableAttr(attr[942])), new VariableAttr(attr[942]) ) ) ) );
+		attr[938].setDecimals(0);
+		attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[] { new ActionAssign(attr[941], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[945], new VariableAttr(attr[938]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[945], ValueNothing.valueNothing, false) })) } ));
+		attr[938].setObserver(new AttrRef[] { attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(130, 1229, 2, 7), attr[1221], attr[708] });
+		attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
+		attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] { new ActionAssign(attr[938], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)) } ));
+		attr[939].setObserver(attr[938]);
+		attr[940].setExpr(0);
+		attr[940].setObserver(new AttrRef[] { attr[942] });
+		attr[941].setExpr(new ExprList( new Expr[] { } ));
+		attr[941].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[940], ValueInt.New(1), false) } ));
+		attr[941].setObserver(new AttrRef[] { attr[942], attr[939], attr[938] });
+		// The second argument is -1 here, against 0 in 933.
+		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c5.ta2259), new VariableAttr(attr[943])));
+		attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false) } ));
+		attr[942].setObserver(new AttrRef[] { attr[938] });
+		attr[943].setExpr(ValueNothing.valueNothing);
+		attr[943].setObserver(attr[942]);
+		attr[944].setExpr(0);
+		attr[944].setObserver(attr[938]);
+		attr[945].setExpr(ValueNothing.valueNothing);
+		attr[945].setObserver(attr[938]);
+		// Completes the group of 913, 915 and 917; this member prefers 134.
+		attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[134])), new VariableAttr(attr[134]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[947].setDecimals(0);
+		attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 134, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[949].setDecimals(0);
+		attr[949].setObserver(new AttrRef[] { attr[947], attr[917], attr[915], attr[913] });
+		attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 144, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[951].setDecimals(0);
+		attr[951].setObserver(new AttrRef[] { attr[947], attr[917], attr[915], attr[913] });
+		// 953 and 955 are the lookups of 65 and 75 for the group 957 to 963.
+		attr[953].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 65, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[953].setDecimals(0);
+		attr[953].setObserver(new AttrRef[] { attr[963], attr[961], attr[959], attr[957] });
+		attr[955].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 75, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[955].setDecimals(0);
+		attr[955].setObserver(new AttrRef[] { attr[963], attr[961], attr[959], attr[957] });
+		// Four-way fallback over 75, 65, 953 and 955.
+		attr[957].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[75])), new VariableAttr(attr[75]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[957].setDecimals(0);
+		attr[959].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new VariableAttr(attr[65]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[959].setDecimals(0);
+		attr[961].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[953])), new VariableAttr(attr[953]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[955]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[961].setDecimals(0);
+		attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[955])), new VariableAttr(attr[955]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[953]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[963].setDecimals(0);
+		// Four-way fallback over 973, 975, 180 and 190.
+		attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[973])), new VariableAttr(attr[973]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[975]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[965].setDecimals(0);
+		attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[975])), new VariableAttr(attr[975]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[973]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[967].setDecimals(0);
+		attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[180])), new VariableAttr(attr[180]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[969].setDecimals(0);
+		attr[971].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])), new VariableAttr(attr[190]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[971].setDecimals(0);
+		attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 190, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[973].setDecimals(0);
+		attr[973].setObserver(new AttrRef[] { attr[971], attr[969], attr[967], attr[965] });
+		attr[975].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 180, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[975].setDecimals(0);
+		attr[975].setObserver(new AttrRef[] { attr[971], attr[969], attr[967], attr[965] });
+		// Four-way fallback over 991, 993, 821 and 823, where 991 looks up 823 and 993 looks up
+		// 821.
+		attr[977].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[991])), new VariableAttr(attr[991]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[993]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[977].setDecimals(0);
+		attr[979].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[993])), new VariableAttr(attr[993]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[991]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[979].setDecimals(0);
+		attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])), new VariableAttr(attr[821]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[981].setDecimals(0);
+		attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[823])), new VariableAttr(attr[823]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[983].setDecimals(0);
+		// Switched field like 835. Here both stores, 987 and 988, start as nothing, no 1404
+		// companion is set, and the readers are 1351 and 989.
+		attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
+		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[985]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[985]), false) })), new ActionAssign(attr[985], ValueInt.New(0), true) }));
+		attr[985].setObserver(new AttrRef[] { attr[1351], attr[989] });
+		// Equals 26 when 24 is true and 1 otherwise. It is false only when 24 is true and 26 is
+		// false.
+		attr[986].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+		attr[987].setExpr(ValueNothing.valueNothing);
+		attr[987].setObserver(attr[985]);
+		attr[988].setExpr(ValueNothing.valueNothing);
+		attr[988].setObserver(attr[985]);
+		// Text length of 985 plus one; a value of five characters gives 6.
+		attr[989].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[985])), ValueInt.valueInt1));
+		attr[991].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 823, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[991].setDecimals(0);
+		attr[991].setObserver(new AttrRef[] { attr[983], attr[981], attr[979], attr[977] });
+		attr[993].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 821, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[993].setDecimals(0);
+		attr[993].setObserver(new AttrRef[] { attr[983], attr[981], attr[979], attr[977] });
+		// Four-way fallback over 1003, 1010, 456 and 466.
+		attr[995].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1003])), new VariableAttr(attr[1003]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1010]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[995].setDecimals(0);
+		attr[997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1010])), new VariableAttr(attr[1010]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1003]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[997].setDecimals(0);
+		attr[999].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[456])), new VariableAttr(attr[456]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[999].setDecimals(0);
+		attr[1001].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[466])), new VariableAttr(attr[466]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[1001].setDecimals(0);
+		attr[1003].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 466, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[1003].setDecimals(0);
+		attr[1003].setObserver(new AttrRef[] { attr[1001], attr[999], attr[997], attr[995] });
+		attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
+		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false) })), new ActionAssign(attr[1005], ValueInt.New(0), true) }));
+		attr[1005].setObserver(attr[1006]);
+		attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
+		attr[1007].setExpr(Cache.c6.s2825);
+		attr[1007].setObserver(attr[1005]);
+		attr[1008].setExpr(Cache.c7.s3418);
+		attr[1008].setObserver(attr[1005]);
+		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 456, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[1010].setDecimals(0);
+		attr[1010].setObserver(new AttrRef[] { attr[1001], attr[999], attr[997], attr[995] });
+		// Four-way fallback over 1025, 1027, 387 and 397 for 1012, 1014, 1016 and 1023.
+		attr[1012].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1025])), new VariableAttr(attr[1025]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1027]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[1012].setDecimals(0);
+		attr[1014].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1027])), new VariableAttr(attr[1027]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1025]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[1014].setDecimals(0);
+		attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])), new VariableAttr(attr[387]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[1016].setDecimals(0);
+		attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
+		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
+		attr[1018].setObserver(attr[1019]);
+		attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
+		attr[1020].setExpr(Cache.c6.s2867);
+		attr[1020].setObserver(attr[1018]);
+		attr[1021].setExpr(Cache.c7.s3419);
+		attr[1021].setObserver(attr[1018]);
+		attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
+		attr[1023].setDecimals(0);
+		attr[1025].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 397, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[1025].setDecimals(0);
+		attr[1025].setObserver(new AttrRef[] { attr[1023], attr[1016], attr[1014], attr[1012] });
+		attr[1027].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 387, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
+		attr[1027].setDecimals(0);
+		attr[1027].setObserver(new AttrRef[] { attr[1023], attr[1016], attr[1014], attr[1012] });
+		attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
+		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false) })), new ActionAssign(attr[1029], ValueInt.New(0), true) }));
+		attr[1029].setObserver(attr[1030]);
+		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
+
+		// Configuration continues here, after every attribute above has been set.
+		anothermethod1();
+
+	}
+
+
+	// Sets expressions, restrictions and observers for attributes 1031 to 1243, then continues in anothermethod2.
+	private final void anothermethod1() {
+		// All bindings write into this shared array. Nothing here copies attributes or keeps state
+		// of its own.
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		
+		// 1031 and 1032 take fixed expressions from Cache. Attr 1029 is listed as their observer,
+		// so it is re-evaluated whenever either of them changes.
+		attr[1031].setExpr(Cache.c6.s2867);
+		attr[1031].setObserver(attr[1029]);
+			
+		attr[1032].setExpr(Cache.c7.s3419);
+		attr[1032].setObserver(attr[1029]);
+		
+		// First cell of a group of four that share one rule. Each cell shows its own source when
+		// that source holds anything. Otherwise it shows 0 if any of the other three sources holds
+		// something, and nothing if all four are empty. For example, if 479 = 5 and 489, 1044 and
+		// 1042 are all empty, then 1038 shows 5 and 1034, 1036 and 1040 show 0. If all four
+		// sources are empty, all four cells stay blank instead of showing zeros.
+		attr[1034].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1042])),
+				new VariableAttr(attr[1042]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[479])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[489])),
+										new ExprAnythingIn(new VariableAttr(attr[1044]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		// Whole numbers only. Every cell of the four-cell groups and the values they read are set
+		// to 0 decimals.
+		attr[1034].setDecimals(0);
+		// Same rule as 1034, but its own source is 1044. The other three sources are 479, 489 and
+		// 1042.
+		attr[1036].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1044])),
+				new VariableAttr(attr[1044]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[479])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[489])),
+										new ExprAnythingIn(new VariableAttr(attr[1042]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1036].setDecimals(0);
+		// Same rule, with 479 from this page as the cell's own source.
+		attr[1038].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[479])),
+				new VariableAttr(attr[479]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[489])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1044])),
+										new ExprAnythingIn(new VariableAttr(attr[1042]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1038].setDecimals(0);
+		attr[1040].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[489])),
+				new VariableAttr(attr[489]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[479])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1044])),
+										new ExprAnythingIn(new VariableAttr(attr[1042]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1040].setDecimals(0);
+		
+		// When attr[24] and attr[26] are both true, this reads attribute 489 of 130 at the entry
+		// chosen by attr[28]. In every other case it is nothing. That pushes 1034 to 0, or to
+		// blank when the other three sources are also empty.
+		attr[1042].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,489,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);
+		attr[1042].setDecimals(0);
+		// This list names exactly the four cells whose expressions read 1042. Any new expression
+		// that reads 1042 has to be added here, or it will not be recomputed when 1042 changes.
+		attr[1042].setObserver(new AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+		
+		// Same condition as 1042, but it reads 479 instead of 489. Note the crossing: 1044 feeds
+		// 1036 and 1042 feeds 1034, while 479 and 489 feed 1038 and 1040.
+		attr[1044].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,479,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);			
+		attr[1044].setDecimals(0);
+		attr[1044].setObserver(new AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+		
+		// Four-cell group over 548 and 558 and their indexed counterparts 1061 and 1059 from 130.
+		// The rule is the same as at 1034.
+		attr[1046].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1059])),
+				new VariableAttr(attr[1059]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[548])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[558])),
+										new ExprAnythingIn(new VariableAttr(attr[1061]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1046].setDecimals(0);
+		
+		// Shows one of two variants, chosen by attribute 42 of 2 at index 1. When that value is
+		// true the variant is 1051, otherwise 1050.
+		attr[1048].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+				new VariableAttr(attr[1051]),
+				new VariableAttr(attr[1050])
+				)
+			);			
+		// Applies when IsEvalOn(1) holds and 1048 is locked. The typed value is first copied into
+		// whichever variant the same flag selects, so the edit lands in the variant being shown.
+		// Then 1048 is reset to 0. The copy must come before the reset; reversed, the variant
+		// would receive 0.
+		attr[1048].setRestriction(new Restriction(						
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(new VariableAttr(attr[1048]))
+						),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false) })
+								),
+						new ActionAssign(attr[1048], ValueInt.New(0), true)
+				}
+			));			
+		// 1049 reads 1048 and is therefore re-evaluated when 1048 changes.
+		attr[1048].setObserver(attr[1049]);
+		
+		// True when attr[1404] is true or 1048 is empty. It is false only when attr[1404] is false
+		// and 1048 holds a value.
+		attr[1049].setExpr(new ExprNot(
+				new ExprAndBool(
+						new ExprNot(new VariableAttr(attr[1404])),
+						new ExprNotEmpty(new VariableAttr(attr[1048]))
+						)
+				)
+		);
+	
+		// Fixed expressions from Cache. 1048 observes both because its displayed value reads one
+		// of them.
+		attr[1050].setExpr(Cache.c6.s2824);
+		attr[1050].setObserver(attr[1048]);
+		
+		attr[1051].setExpr(Cache.c7.s3420);
+		attr[1051].setObserver(attr[1048]);
+		
+		attr[1053].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1061])),
+				new VariableAttr(attr[1061]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[548])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[558])),
+										new ExprAnythingIn(new VariableAttr(attr[1059]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);			
+		attr[1053].setDecimals(0);
+		attr[1055].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[548])),
+				new VariableAttr(attr[548]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[558])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1061])),
+										new ExprAnythingIn(new VariableAttr(attr[1059]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1055].setDecimals(0);
+		attr[1057].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[558])),
+				new VariableAttr(attr[558]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[548])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1061])),
+										new ExprAnythingIn(new VariableAttr(attr[1059]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);			
+		attr[1057].setDecimals(0);
+		
+		attr[1059].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,558,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);			
+		attr[1059].setDecimals(0);
+		attr[1059].setObserver(new AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+		
+		attr[1061].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,548,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);				
+		attr[1061].setDecimals(0);
+		attr[1061].setObserver(new AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+		
+		// Four-cell group over 502 and 512 and their indexed counterparts 1084 and 1082. The rule
+		// is the same as at 1034.
+		attr[1063].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1082])),
+				new VariableAttr(attr[1082]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[502])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[512])),
+										new ExprAnythingIn(new VariableAttr(attr[1084]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);			
+		attr[1063].setDecimals(0);	
+		
+		// Same choice-and-write-back pattern as 1048. The variants are 1068 and 1067, chosen by
+		// the same flag, attribute 42 of 2.
+		attr[1065].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+				new VariableAttr(attr[1068]),
+				new VariableAttr(attr[1067])
+				)
+			);			
+		// The copy into the chosen variant must come before the reset to 0, as in 1048.
+		attr[1065].setRestriction(new Restriction(						
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(new VariableAttr(attr[1065]))
+						),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false) })
+								),
+						new ActionAssign(attr[1065], ValueInt.New(0), true)
+				}
+			));			
+		attr[1065].setObserver(attr[1066]);
+		
+		// True when attr[1404] is true or 1065 is empty, as with 1049.
+		attr[1066].setExpr(new ExprNot(
+				new ExprAndBool(
+						new ExprNot(new VariableAttr(attr[1404])),
+						new ExprNotEmpty(new VariableAttr(attr[1065]))
+						)
+				)
+		);
+		
+		// 1065 observes both variants because it reads one of them.
+		attr[1067].setExpr(Cache.c6.s2844);
+		attr[1067].setObserver(attr[1065]);
+		
+		attr[1068].setExpr(Cache.c7.s3421);
+		attr[1068].setObserver(attr[1065]);
+		
+		// Sum of seven fields: 456, 387, 479, 548, 502, 226 and 594. For example, 100 + 50 + 25
+		// with the other four at 0 gives 175. 1074 sums the partner field of each of these seven.
+		attr[1070].setExpr(new ExprAddDouble(
+				new ExprAddDouble(
+						new ExprAddDouble(
+								new ExprAddDouble(
+										new ExprAddDouble(
+												new ExprAddDouble(
+														new VariableAttr(attr[456]),
+														new VariableAttr(attr[387])
+														),
+												new VariableAttr(attr[479])
+												),
+										new VariableAttr(attr[548])
+										),
+								new VariableAttr(attr[502])
+								),
+						new VariableAttr(attr[226])
+						),
+				new VariableAttr(attr[594])
+				)
+			);				
+		attr[1070].setDecimals(0);
+		// Recomputed on change: the three local cells of the 1115 group that read this sum, and
+		// 1125 in 130. 1125 reads 1070 through an index, so a change must also reach it there. The
+		// list also notifies 668 and 882.
+		attr[1070].setObserver(
+				new AttrRef[] {
+						attr[1121], 
+						attr[1119], 
+						attr[1117], 
+						new AttrRefWithSelection(130, 1125, 2, 7), 
+						attr[1115], 
+						attr[668], 
+						attr[882] 
+				}								
+		);			
+		
+		attr[1072].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1084])),
+				new VariableAttr(attr[1084]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[502])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[512])),
+										new ExprAnythingIn(new VariableAttr(attr[1082]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);						
+		attr[1072].setDecimals(0);	
+		
+		// Partner sum of 1070 over 466, 397, 489, 558, 512, 236 and 604. For example, 40 + 10 + 5
+		// with the rest at 0 gives 55.
+		attr[1074].setExpr(new ExprAddDouble(
+				new ExprAddDouble(
+						new ExprAddDouble(
+								new ExprAddDouble(
+										new ExprAddDouble(
+												new ExprAddDouble(
+														new VariableAttr(attr[466]),
+														new VariableAttr(attr[397])
+														),
+												new VariableAttr(attr[489])
+												),
+										new VariableAttr(attr[558])
+										),
+								new VariableAttr(attr[512])
+								),
+						new VariableAttr(attr[236])
+						),
+				new VariableAttr(attr[604])
+				)
+			);				
+		attr[1074].setDecimals(0);
+		// Mirrors 1070's list, but targets 1123 in 130 because that cell reads this sum. Unlike
+		// 1070's list, it also notifies 686.
+		attr[1074].setObserver(
+				new AttrRef[] {
+						attr[1121], 
+						attr[1119], 
+						attr[1117], 
+						new AttrRefWithSelection(130, 1123, 2, 7), 
+						attr[1115], 
+						attr[686],
+						attr[668], 
+						attr[884] 
+				}								
+		);	
+		
+		attr[1076].setExpr(new VariableAttr(attr[21]));
+		
+		// Four-cell rule with 502 as the cell's own source.
+		attr[1078].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[502])),
+				new VariableAttr(attr[502]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[512])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1084])),
+										new ExprAnythingIn(new VariableAttr(attr[1082]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1078].setDecimals(0);	
+		attr[1080].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[512])),
+				new VariableAttr(attr[512]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[502])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1084])),
+										new ExprAnythingIn(new VariableAttr(attr[1082]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1080].setDecimals(0);
+		
+		attr[1082].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,512,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);				
+		attr[1082].setDecimals(0);
+		attr[1082].setObserver(new AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+		
+		attr[1084].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,502,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)				
+			);				
+		attr[1084].setDecimals(0);
+		attr[1084].setObserver(new AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+		
+		// Four-cell group over 226 and 236 and their indexed counterparts 1101 and 1099. The rule
+		// is the same as at 1034.
+		attr[1086].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1099])),
+				new VariableAttr(attr[1099]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[226])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[236])),
+										new ExprAnythingIn(new VariableAttr(attr[1101]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1086].setDecimals(0);		
+		
+		attr[1088].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1101])),
+				new VariableAttr(attr[1101]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[226])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[236])),
+										new ExprAnythingIn(new VariableAttr(attr[1099]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1088].setDecimals(0);	
+		
+		attr[1090].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[226])),
+				new VariableAttr(attr[226]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[236])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1101])),
+										new ExprAnythingIn(new VariableAttr(attr[1099]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1090].setDecimals(0);	
+		
+		// Same choice-and-write-back pattern as 1048. Here both variants, 1094 and 1095, come from
+		// Cache.c7.
+		attr[1092].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+				new VariableAttr(attr[1095]),
+				new VariableAttr(attr[1094])
+				)
+			);			
+		// The copy into 1095 or 1094 must come before the reset of 1092 to 0.
+		attr[1092].setRestriction(new Restriction(						
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(new VariableAttr(attr[1092]))
+						),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false) })
+								),
+						new ActionAssign(attr[1092], ValueInt.New(0), true)
+				}
+			));			
+		attr[1092].setObserver(attr[1093]);
+		
+		// True when attr[1404] is true or 1092 is empty.
+		attr[1093].setExpr(new ExprNot(
+				new ExprAndBool(
+						new ExprNot(new VariableAttr(attr[1404])),
+						new ExprNotEmpty(new VariableAttr(attr[1092]))
+						)
+				)
+		);
+		
+		attr[1094].setExpr(Cache.c7.s3422);
+		attr[1094].setObserver(attr[1092]);
+		
+		attr[1095].setExpr(Cache.c7.s3423);
+		attr[1095].setObserver(attr[1092]);
+		
+		attr[1097].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[236])),
+				new VariableAttr(attr[236]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[226])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1101])),
+										new ExprAnythingIn(new VariableAttr(attr[1099]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1097].setDecimals(0);
+		
+		attr[1099].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,236,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)				
+			);				
+		attr[1099].setDecimals(0);	
+		attr[1099].setObserver(new AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+		
+		attr[1101].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,226,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)				
+			);			
+		attr[1101].setDecimals(0);	
+		attr[1101].setObserver(new AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+		
+		// Four-cell group over 594 and 604 and their indexed counterparts 1113 and 1111. The rule
+		// is the same as at 1034.
+		attr[1103].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1111])),
+				new VariableAttr(attr[1111]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[594])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[604])),
+										new ExprAnythingIn(new VariableAttr(attr[1113]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);											
+		attr[1103].setDecimals(0);
+		
+		attr[1105].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1113])),
+				new VariableAttr(attr[1113]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[594])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[604])),
+										new ExprAnythingIn(new VariableAttr(attr[1111]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1105].setDecimals(0);	
+		
+		attr[1107].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[594])),
+				new VariableAttr(attr[594]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[604])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1113])),
+										new ExprAnythingIn(new VariableAttr(attr[1111]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1107].setDecimals(0);								
+		
+		attr[1109].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[604])),
+				new VariableAttr(attr[604]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[594])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1113])),
+										new ExprAnythingIn(new VariableAttr(attr[1111]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1109].setDecimals(0);	
+		
+		attr[1111].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,604,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)								
+			);								
+		attr[1111].setDecimals(0);
+		attr[1111].setObserver(new AttrRef[] {attr[1109], attr[1107], attr[1105], attr[1103]});
+		
+		attr[1113].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,594,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)								
+			);								
+		attr[1113].setDecimals(0);		
+		attr[1113].setObserver(new AttrRef[]{attr[1109], attr[1107], attr[1105], attr[1103]});
+		
+		// Four-cell group built on the two sums 1070 and 1074 and their counterparts 1125 and
+		// 1123. A single nonzero addend anywhere in either sum makes every cell here show at least
+		// 0.
+		attr[1115].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1123]) ),
+				new VariableAttr(attr[1123]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1070])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1074])),
+										new ExprAnythingIn(new VariableAttr(attr[1125]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);
+		attr[1115].setDecimals(0);	
+		
+		attr[1117].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1125])),
+				new VariableAttr(attr[1125]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1070])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1074])),
+										new ExprAnythingIn(new VariableAttr(attr[1123]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1117].setDecimals(0);
+		
+		attr[1119].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1070])),
+				new VariableAttr(attr[1070]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1074])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1125])),
+										new ExprAnythingIn(new VariableAttr(attr[1123]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1119].setDecimals(0);
+		
+		attr[1121].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1074])),
+				new VariableAttr(attr[1074]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1070])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1125])),
+										new ExprAnythingIn(new VariableAttr(attr[1123]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1121].setDecimals(0);
+		
+		// Reads 1074 of 130 at the entry chosen by attr[28]. This is why 1074 lists 1123 of 130
+		// among its observers.
+		attr[1123].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1074,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);										
+		attr[1123].setDecimals(0);	
+		attr[1123].setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+		
+		// Reads 1070 of 130 in the same way. This matches 1125 of 130 in 1070's observer list.
+		attr[1125].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1070,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);														
+		attr[1125].setDecimals(0);
+		attr[1125].setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+		
+		// Four-cell group over 318 and 328 and their indexed counterparts 1137 and 1135. The rule
+		// is the same as at 1034.
+		attr[1127].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1135])),
+				new VariableAttr(attr[1135]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[318])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[328])),
+										new ExprAnythingIn(new VariableAttr(attr[1137]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);														
+		attr[1127].setDecimals(0);
+		
+		attr[1129].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1137])),
+				new VariableAttr(attr[1137]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[318])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[328])),
+										new ExprAnythingIn(new VariableAttr(attr[1135]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);														
+		attr[1129].setDecimals(0);
+		
+		attr[1131].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[318])),
+				new VariableAttr(attr[318]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[328])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1137])),
+										new ExprAnythingIn(new VariableAttr(attr[1135]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);														
+		attr[1131].setDecimals(0);
+		
+		attr[1133].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[328])),
+				new VariableAttr(attr[328]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[318])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1137])),
+										new ExprAnythingIn(new VariableAttr(attr[1135]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);														
+		attr[1133].setDecimals(0);	
+		
+		attr[1135].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,328,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);														
+		attr[1135].setDecimals(0);
+		attr[1135].setObserver(new AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+		
+		attr[1137].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,318,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);																
+		attr[1137].setDecimals(0);	
+		attr[1137].setObserver(new AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+		
+		// Four-cell group over 525 and 535 and their indexed counterparts 1149 and 1147. The rule
+		// is the same as at 1034.
+		attr[1139].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1147])),
+				new VariableAttr(attr[1147]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[525])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[535])),
+										new ExprAnythingIn(new VariableAttr(attr[1149]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1139].setDecimals(0);
+		
+		attr[1141].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1149])),
+				new VariableAttr(attr[1149]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[525])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[535])),
+										new ExprAnythingIn(new VariableAttr(attr[1147]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1141].setDecimals(0);
+
+		attr[1143].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[525])),
+				new VariableAttr(attr[525]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[535])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1149])),
+										new ExprAnythingIn(new VariableAttr(attr[1147]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);								
+		attr[1143].setDecimals(0);
+		
+		attr[1145].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[535])),
+				new VariableAttr(attr[535]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[525])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1149])),
+										new ExprAnythingIn(new VariableAttr(attr[1147]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1145].setDecimals(0);
+		
+		attr[1147].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,535,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);			
+		attr[1147].setDecimals(0);	
+		attr[1147].setObserver(new AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+		
+		attr[1149].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,525,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);										
+		attr[1149].setDecimals(0);
+		attr[1149].setObserver(new AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+		
+		// Four-cell group over 571 and 581 and their indexed counterparts 1161 and 1159. The rule
+		// is the same as at 1034.
+		attr[1151].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1159])),
+				new VariableAttr(attr[1159]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[571])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[581])),
+										new ExprAnythingIn(new VariableAttr(attr[1161]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1151].setDecimals(0);
+		
+		attr[1153].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1161])),
+				new VariableAttr(attr[1161]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[571])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[581])),
+										new ExprAnythingIn(new VariableAttr(attr[1159]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1153].setDecimals(0);
+		
+		attr[1155].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[571])),
+				new VariableAttr(attr[571]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[581])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1161])),
+										new ExprAnythingIn(new VariableAttr(attr[1159]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1155].setDecimals(0);
+		
+		attr[1157].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[581])),
+				new VariableAttr(attr[581]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[571])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1161])),
+										new ExprAnythingIn(new VariableAttr(attr[1159]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1157].setDecimals(0);	
+		
+		attr[1159].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,581,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);													
+		attr[1159].setDecimals(0);
+		attr[1159].setObserver(new AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+
+		attr[1161].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,571,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);										
+		attr[1161].setDecimals(0);
+		attr[1161].setObserver(new AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+		
+		// Four-cell group over 111 and 121 and their indexed counterparts 1173 and 1171. The rule
+		// is the same as at 1034.
+		attr[1163].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1171])),
+				new VariableAttr(attr[1171]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[111])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[121])),
+										new ExprAnythingIn(new VariableAttr(attr[1173]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)				
+			);			
+		attr[1163].setDecimals(0);
+		
+		attr[1165].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1173])),
+				new VariableAttr(attr[1173]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[111])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[121])),
+										new ExprAnythingIn(new VariableAttr(attr[1171]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1165].setDecimals(0);	
+		
+		attr[1167].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[111])),
+				new VariableAttr(attr[111]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[121])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1173])),
+										new ExprAnythingIn(new VariableAttr(attr[1171]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1167].setDecimals(0);
+		
+		attr[1169].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[121])),
+				new VariableAttr(attr[121]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[111])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1173])),
+										new ExprAnythingIn(new VariableAttr(attr[1171]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1169].setDecimals(0);				
+		
+		attr[1171].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,121,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);
+		attr[1171].setDecimals(0);	
+		attr[1171].setObserver(new AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+		
+		attr[1173].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,111,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)								
+			);		
+		attr[1173].setDecimals(0);	
+		attr[1173].setObserver(new AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+		
+		// Four-cell group over 157 and 167 and their indexed counterparts 1185 and 1183. The rule
+		// is the same as at 1034.
+		attr[1175].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1183])),
+				new VariableAttr(attr[1183]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[157])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[167])),
+										new ExprAnythingIn(new VariableAttr(attr[1185]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1175].setDecimals(0);
+		
+		attr[1177].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1185])),
+				new VariableAttr(attr[1185]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[157])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[167])),
+										new ExprAnythingIn(new VariableAttr(attr[1183]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1177].setDecimals(0);	
+		
+		attr[1179].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[157])),
+				new VariableAttr(attr[157]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[167])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1185])),
+										new ExprAnythingIn(new VariableAttr(attr[1183]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1179].setDecimals(0);
+		
+		attr[1181].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[167])),
+				new VariableAttr(attr[167]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[157])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1185])),
+										new ExprAnythingIn(new VariableAttr(attr[1183]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);		
+		attr[1181].setDecimals(0);					
+		
+		attr[1183].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,167,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);
+		attr[1183].setDecimals(0);	
+		attr[1183].setObserver(new AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+		
+		attr[1185].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,157,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);
+		attr[1185].setDecimals(0);	
+		attr[1185].setObserver(new AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+		
+		// Four-cell group over 1272 and 1274 and their indexed counterparts 1207 and 1205. The
+		// rule is the same as at 1034.
+		attr[1187].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1205])),
+				new VariableAttr(attr[1205]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1272])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1274])),
+										new ExprAnythingIn(new VariableAttr(attr[1207]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1187].setDecimals(0);
+		
+		attr[1189].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1207])),
+				new VariableAttr(attr[1207]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1272])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1274])),
+										new ExprAnythingIn(new VariableAttr(attr[1205]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1189].setDecimals(0);
+
+		attr[1191].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1272])),
+				new VariableAttr(attr[1272]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1274])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1207])),
+										new ExprAnythingIn(new VariableAttr(attr[1205]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1191].setDecimals(0);
+		
+		attr[1193].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1274])),
+				new VariableAttr(attr[1274]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1272])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1207])),
+										new ExprAnythingIn(new VariableAttr(attr[1205]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);									
+		attr[1193].setDecimals(0);	
+		
+		// Same choice-and-write-back pattern as 1048, with variants 1198 and 1197.
+		attr[1195].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+				new VariableAttr(attr[1198]),
+				new VariableAttr(attr[1197])
+				)
+			);			
+		// The copy into 1198 or 1197 must come before the reset of 1195 to 0.
+		attr[1195].setRestriction(new Restriction(						
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(new VariableAttr(attr[1195]))
+						),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false) })
+								),
+						new ActionAssign(attr[1195], ValueInt.New(0), true)
+				}
+			));			
+		attr[1195].setObserver(attr[1196]);
+		
+		// True when attr[1404] is true or 1195 is empty.
+		attr[1196].setExpr(new ExprNot(
+				new ExprAndBool(
+						new ExprNot(new VariableAttr(attr[1404])),
+						new ExprNotEmpty(new VariableAttr(attr[1195]))
+						)
+				)
+		);
+		
+		attr[1197].setExpr(Cache.c6.s2872);
+		attr[1197].setObserver(attr[1195]);
+		
+		attr[1198].setExpr(Cache.c7.s3424);
+		attr[1198].setObserver(attr[1195]);
+		
+		// Same pattern again, with variants 1203 and 1202 and flag cell 1201.
+		attr[1200].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+				new VariableAttr(attr[1203]),
+				new VariableAttr(attr[1202])
+				)
+			);			
+		// The copy into 1203 or 1202 must come before the reset of 1200 to 0.
+		attr[1200].setRestriction(new Restriction(						
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprIsLocked(new VariableAttr(attr[1200]))
+						),
+				new Expr[] {
+						new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false) })
+								),
+						new ActionAssign(attr[1200], ValueInt.New(0), true)
+				}
+			));			
+		attr[1200].setObserver(attr[1201]);
+		
+		// True when attr[1404] is true or 1200 is empty.
+		attr[1201].setExpr(new ExprNot(
+				new ExprAndBool(
+						new ExprNot(new VariableAttr(attr[1404])),
+						new ExprNotEmpty(new VariableAttr(attr[1200]))
+						)
+				)
+		);
+		
+		attr[1202].setExpr(Cache.c6.s2873);
+		attr[1202].setObserver(attr[1200]);
+		
+		attr[1203].setExpr(Cache.c7.s3425);
+		attr[1203].setObserver(attr[1200]);
+		
+		attr[1205].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1274,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);									
+		attr[1205].setDecimals(0);
+		attr[1205].setObserver(new AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+		
+		attr[1207].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1272,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);									
+		attr[1207].setDecimals(0);	
+		attr[1207].setObserver(new AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+		
+		// Four-cell group over 882 and 884 and their indexed counterparts 1219 and 1217. The rule
+		// is the same as at 1034.
+		attr[1209].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1217])),
+				new VariableAttr(attr[1217]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[882])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[884])),
+										new ExprAnythingIn(new VariableAttr(attr[1219]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1209].setDecimals(0);
+		
+		attr[1211].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1219])),
+				new VariableAttr(attr[1219]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[882])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[884])),
+										new ExprAnythingIn(new VariableAttr(attr[1217]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1211].setDecimals(0);
+		
+		attr[1213].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[882])),
+				new VariableAttr(attr[882]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[884])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1219])),
+										new ExprAnythingIn(new VariableAttr(attr[1217]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1213].setDecimals(0);	
+		
+		attr[1215].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[884])),
+				new VariableAttr(attr[884]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[882])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1219])),
+										new ExprAnythingIn(new VariableAttr(attr[1217]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1215].setDecimals(0);	
+		
+		attr[1217].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,884,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);																
+		attr[1217].setDecimals(0);
+		attr[1217].setObserver(new AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+		
+		attr[1219].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,882,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);												
+		attr[1219].setDecimals(0);
+		attr[1219].setObserver(new AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+		
+		// Four-cell group over 929 and 938 and their indexed counterparts 1231 and 1229. The rule
+		// is the same as at 1034.
+		attr[1221].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1229])),
+				new VariableAttr(attr[1229]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[929])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[938])),
+										new ExprAnythingIn(new VariableAttr(attr[1231]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1221].setDecimals(0);
+		
+		attr[1223].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1231])),
+				new VariableAttr(attr[1231]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[929])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[938])),
+										new ExprAnythingIn(new VariableAttr(attr[1229]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);				
+		attr[1223].setDecimals(0);
+		
+		attr[1225].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[929])),
+				new VariableAttr(attr[929]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[938])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1231])),
+										new ExprAnythingIn(new VariableAttr(attr[1229]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1225].setDecimals(0);	
+		
+		attr[1227].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[938])),
+				new VariableAttr(attr[938]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[929])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1231])),
+										new ExprAnythingIn(new VariableAttr(attr[1229]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);										
+		attr[1227].setDecimals(0);		
+		
+		attr[1229].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,938,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);									
+		attr[1229].setDecimals(0);
+		attr[1229].setObserver(new AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+		
+		attr[1231].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,929,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);												
+		attr[1231].setDecimals(0);	
+		attr[1231].setObserver(new AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+		
+		// Four-cell group over 1283 and 1292 and their indexed counterparts 1243 and 1241. The
+		// rule is the same as at 1034.
+		attr[1233].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1241])),
+				new VariableAttr(attr[1241]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1283])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1292])),
+										new ExprAnythingIn(new VariableAttr(attr[1243]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);												
+		attr[1233].setDecimals(0);
+		
+		attr[1235].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1243])),
+				new VariableAttr(attr[1243]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1283])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1292])),
+										new ExprAnythingIn(new VariableAttr(attr[1241]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);												
+		attr[1235].setDecimals(0);
+		
+		attr[1237].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1283])),
+				new VariableAttr(attr[1283]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1292])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1243])),
+										new ExprAnythingIn(new VariableAttr(attr[1241]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);												
+		attr[1237].setDecimals(0);	
+		
+		attr[1239].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1292])),
+				new VariableAttr(attr[1292]),
+				new ExprIf(
+						new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[1283])),
+								new ExprOrBool(
+										new ExprAnythingIn(new VariableAttr(attr[1243])),
+										new ExprAnythingIn(new VariableAttr(attr[1241]))
+										)
+								),
+						ValueInt.valueInt0,
+						ValueNothing.valueNothing
+						)
+				)
+			);												
+		attr[1239].setDecimals(0);	
+		
+		attr[1241].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1292,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);												
+		attr[1241].setDecimals(0);
+		attr[1241].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+		
+		attr[1243].setExpr(new ExprIf(
+				new ExprAndBool(
+						new VariableAttr(attr[24]),
+						new VariableAttr(attr[26])
+						),
+				new VariableAttr(new AttrRefWithIndex(130,1283,7,new VariableAttr(attr[28]))),
+				ValueNothing.valueNothing
+				)
+			);												
+		attr[1243].setDecimals(0);	
+		attr[1243].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+
+		anothermethod2();
+	}
+
+	
+	/**
+	 * This constructor only logs the load. It sets no name and no attribute range.
+	 */
+	public Page__BNOTE430__sid1() {
+		System.out.println("Loading Page__BNOTE430__sid1"); 
+	}
+
+
+	/**
+	 * Builds the page under a parent section and gives it a single name.
+	 */
+	public Page__BNOTE430__sid1(Form formRoot, Section parent, 
+				String formRoot_name, int positionInParent)
+	{
+		// The cast picks the String[] constructor. A bare null would also match this String
+		// constructor, so the call would not compile as ambiguous.
+		this(formRoot, parent, (String[]) null, positionInParent);
+	
+		// Assigned after delegation, so it replaces the null name passed above with a one-element
+		// array.
+		name = new String[] { 
+			formRoot_name
+		};
+
+		// The attribute number range of this page. The method below ends by storing the same 40
+		// and 1424 in subNode[0] and subNode[1], so change both places together.
+		firstAttrNo = 40;
+		lastAttrNo = 1424;
+	}
+
+
+	// Sets the expressions, restrictions, decimals and observers of this page's attributes.
+	private final void anothermethod2() {
+		// attr is indexed by form-wide attribute number. Every attribute configured here lies in
+		// 1245..1424, but expressions and observer lists reach attributes elsewhere in the form,
+		// such as 24, 36 and 654.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+// The four figures 1245, 1247, 1249 and 1251 each mirror one source: 1253, 1255, 1318 and 1332. A
+// figure shows its own source when that source holds anything. It shows 0 when any of the other
+// three sources holds something, and nothing when all four are empty. Example: if only 1318 = 5,
+// then 1249 = 5 and the other three are 0.
+attr[1245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1253]
+)), new VariableAttr(attr
+[1253]), new ExprIf(new 
+ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1318]
+)), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1332]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1255]
+)))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1245].setDecimals(0);
+		
+// Same rule, with 1255 as its own source.
+attr[1247].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1255]
+)), new VariableAttr(attr
+[1255]), new ExprIf(new 
+ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1318]
+)), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1332]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1253]
+)))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1247].setDecimals(0);
+		
+// Same rule, with 1318 as its own source.
+attr[1249].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1318]
+)), new VariableAttr(attr
+[1318]
+), new ExprIf(new 
+ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1332]
+)), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1255]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1253]
+)))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1249].setDecimals(0);
+		
+// Same rule, with 1332 as its own source.
+attr[1251].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1332]
+)), new VariableAttr(attr
+[1332]
+), new ExprIf(new 
+ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1318]
+)), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1255]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1253]
+)))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1251].setDecimals(0);
+		
+// Filled only when attr 24 and attr 26 are both true. The value is read through an indexed
+// reference to 1332, with attr 28 as the index. Otherwise it holds nothing, which lets the
+// mirrored figures fall back to 0 or nothing.
+attr[1253].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]
+), new VariableAttr(attr
+[26]
+)), new VariableAttr(new AttrRefWithIndex(130, 1332, 7, new VariableAttr(attr
+[28]
+))), ValueNothing.valueNothing));
+attr[1253].setDecimals(0);
+		
+// Every attribute whose expression reads 1253 must be listed here, or it keeps a stale value when
+// 1253 changes.
+attr[1253].setObserver(new AttrRef[] {attr[1251],attr
+[1249],attr
+[1247],attr
+[1245]});
+
+// Same as 1253, but reads 1318 through the indexed reference.
+attr[1255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]
+), new VariableAttr(attr
+[26]
+)), new VariableAttr(new AttrRefWithIndex(130, 1318, 7, new VariableAttr(attr
+[28]
+))), ValueNothing.valueNothing));
+attr[1255].setDecimals(0);
+		
+attr[1255].setObserver(new AttrRef[] {attr[1251],attr
+[1249],attr
+[1247],attr
+[1245]});
+
+// Text field that shows one of two backing texts: 1260 when the indexed flag (2, 42, 7, 1) is
+// true, and 1259 otherwise. The restriction uses the same flag to pick its target, so display and
+// storage always refer to the same backing attribute.
+attr[1257].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1260]
+), new VariableAttr(attr
+[1259]
+)));
+// Runs only when IsEvalOn(1) is true and 1257 is locked. The current value is first copied into
+// the selected backing attribute, and then 1257 is reset to 0. Swapping the two actions would
+// store 0 instead of the entered value.
+attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1257]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1260]
+, new VariableAttr(attr
+[1257]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1259]
+, new VariableAttr(attr
+[1257]
+), false)})), new ActionAssign(attr
+[1257]
+, ValueInt.New(0), true)}));
+// 1258 reads 1257, so it must be recomputed whenever 1257 changes.
+attr[1257].setObserver(attr[1258]);
+// Equals 1404 OR (1257 is empty). Example: 1404 false with 1257 holding text gives false; every
+// other combination gives true. The same formula recurs for 1263, 1268, 1279, 1304, 1309, 1314,
+// 1328, 1362, 1400, 1417 and 1422, and 1404 lists all of them as observers.
+attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1257]
+)))));
+// Initial text of the first backing attribute. 1257 observes it because its expression reads it.
+attr[1259].setExpr(Cache.chunk7.text3426);
+
+attr[1259].setObserver(attr[1257]);
+attr[1260].setExpr(Cache.chunk7.text3427);
+attr[1260].setObserver(attr[1257]);
+
+// Same two-backing-text pattern as 1257, with backing attributes 1264 and 1265 and empty flag
+// 1263.
+attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1265]
+), new VariableAttr(attr
+[1264]
+)));
+attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1262]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1265]
+, new VariableAttr(attr
+[1262]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1264]
+, new VariableAttr(attr
+[1262]
+), false)})), new ActionAssign(attr
+[1262]
+, ValueInt.New(0), true)}));
+attr[1262].setObserver(attr[1263]);
+attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1262]
+)))));
+attr[1264].setExpr(Cache.chunk6.text2845);
+
+attr[1264].setObserver(attr[1262]);
+attr[1265].setExpr(Cache.chunk7.text3428);
+attr[1265].setObserver(attr[1262]);
+
+// Same pattern, with 1269 and 1270 and flag 1268.
+attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1270]
+), new VariableAttr(attr
+[1269]
+)));
+attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1267]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1270]
+, new VariableAttr(attr
+[1267]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1269]
+, new VariableAttr(attr
+[1267]
+), false)})), new ActionAssign(attr
+[1267]
+, ValueInt.New(0), true)}));
+attr[1267].setObserver(attr[1268]);
+attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1267]
+)))));
+attr[1269].setExpr(Cache.chunk7.text3429);
+
+attr[1269].setObserver(attr[1267]);
+attr[1270].setExpr(Cache.chunk7.text3430);
+attr[1270].setObserver(attr[1267]);
+
+// Sum of five inputs; for 10, 20, 0, 5 and 0 it is 35. Its observers include 1276, which tests the
+// sum against 0.
+attr[1272].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]
+), new VariableAttr(attr
+[525]
+)), new VariableAttr(attr
+[571]
+)), new VariableAttr(attr
+[111]
+)), new VariableAttr(attr
+[157]
+)));
+attr[1272].setDecimals(0);
+		
+attr[1272].setObserver(new AttrRef[] {attr[1276],attr
+[1193],attr
+[1191],attr
+[1189],new AttrRefWithSelection(130, 1207, 2, 7),attr
+[1187],attr
+[882]});
+
+// Sum of the five partner inputs 328, 535, 581, 121 and 167. Each is paired with an input of 1272
+// in the flags 1406 to 1414.
+attr[1274].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[328]
+), new VariableAttr(attr
+[535]
+)), new VariableAttr(attr
+[581]
+)), new VariableAttr(attr
+[121]
+)), new VariableAttr(attr
+[167]
+)));
+attr[1274].setDecimals(0);
+		
+attr[1274].setObserver(new AttrRef[] {attr[1276],attr
+[1193],attr
+[1191],attr
+[1189],new AttrRefWithSelection(130, 1205, 2, 7),attr
+[1187],attr
+[690],attr
+[884]});
+
+// True when any paired input is nonzero or either sum is nonzero. The per-input flags are needed
+// because a sum can cancel out: 318 = 10 and 525 = -10 give 1272 = 0, yet 1406 is still true.
+attr[1276].setExpr(new ExprOrBool(new VariableAttr(attr
+[1406]
+), new ExprOrBool(new VariableAttr(attr
+[1408]
+), new ExprOrBool(new VariableAttr(attr
+[1410]
+), new ExprOrBool(new VariableAttr(attr
+[1412]
+), new ExprOrBool(new VariableAttr(attr
+[1414]
+), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[1272]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[1274]
+), ValueInt.valueInt0))))))));
+// Same two-backing-text pattern, with backing 1280 and 1281 and flag 1279.
+attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1281]
+), new VariableAttr(attr
+[1280]
+)));
+attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1278]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1281]
+, new VariableAttr(attr
+[1278]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1280]
+, new VariableAttr(attr
+[1278]
+), false)})), new ActionAssign(attr
+[1278]
+, ValueInt.New(0), true)}));
+attr[1278].setObserver(attr[1279]);
+attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1278]
+)))));
+attr[1280].setExpr(Cache.chunk7.text3431);
+
+attr[1280].setObserver(attr[1278]);
+attr[1281].setExpr(Cache.chunk7.text3432);
+attr[1281].setObserver(attr[1278]);
+
+// Signed amount. When 1284 is true it shows the stored override 1290. Otherwise it is nothing if
+// list 1286 is empty, or else the balance 1287, negated when 1289 is true. The ValueInt.New(0)
+// operand is constant false, so that OR reduces to the emptiness test. Example: 1287 = 250 with
+// 1289 true gives -250.
+attr[1283].setExpr(new ExprIf(new VariableAttr(attr
+[1284]
+), new VariableAttr(attr
+[1290]
+), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1286]
+))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr
+[1289]
+), new ExprUminusDouble(new VariableAttr(attr
+[1287]
+)), new VariableAttr(attr
+[1287]
+)))));
+attr[1283].setDecimals(0);
+		
+// Condition 1 makes these actions run on every check. When 1283 is locked, the list is cleared and
+// the cached balance and sign flag are set to 0. The value is then kept in 1290 while 1284 is set
+// or the list is empty. Otherwise 1290 is cleared to nothing, so an old override cannot reappear
+// once the list fills.
+attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr
+[1283]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1286]
+, new ExprList(new Expr[] {
+				}), false),new ActionAssign(attr
+[1288]
+, ValueInt.New(0), true),new ActionAssign(attr
+[1289]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+[1284]
+), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1286]
+)))), new ActionList(new Expr[] {new ActionAssign(attr
+[1290]
+, new VariableAttr(attr
+[1283]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1290]
+, ValueNothing.valueNothing, false)})),
+			}));
+// Lists every reader of 1283, including the indexed selection (130, 1243, 2, 7).
+attr[1283].setObserver(new AttrRef[] {attr[1301],attr
+[1239],attr
+[1237],attr
+[1235],new AttrRefWithSelection(130, 1243, 2, 7),attr
+[1233]});
+
+// Defaults to true exactly when list 1286 is empty.
+attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr
+[1286]
+))));
+// Setting 1284 to false resets 1283 to 0.
+attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr
+[1284]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1283]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+			}));
+attr[1284].setObserver(attr[1283]);
+// Change flag for list 1286. 1287 observes it so that the balance is recomputed when the flag
+// flips.
+attr[1285].setExpr(0);
+attr[1285].setObserver(new AttrRef[] {attr[1287]});
+
+attr[1286].setExpr(new ExprList(new Expr[] {
+				}));
+// Any change to the list raises 1285, which makes 1287 call GetSaldoFromKontoList again on its
+// next evaluation.
+attr[1286].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr
+[1285]
+, ValueInt.New(1), false),
+			}));
+attr[1286].setObserver(new AttrRef[] {attr[1287],attr
+[1284],attr
+[1283]});
+
+// While 1285 and the indexed flag (2, 40, 7, 1) are both true, the balance is computed from list
+// 1286 with 0 as the second argument. Otherwise the cached value in 1288 is used, so the external
+// function runs only after a list change.
+attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
+[1285]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
+[1286]
+),ValueInt.valueInt0}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+[1288]
+)));
+// Same condition as the expression. The flag is cleared and the computed balance is copied into
+// 1288, so later evaluations use that cached copy until the list changes again.
+attr[1287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
+[1285]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr
+[1285]
+, ValueInt.New(0), false),new ActionAssign(attr
+[1288]
+, new VariableAttr(attr
+[1287]
+), false),
+			}));
+attr[1287].setObserver(new AttrRef[] {attr[1283]});
+// Cached balance. It holds nothing until the first computation.
+attr[1288].setExpr(ValueNothing.valueNothing);
+
+attr[1288].setObserver(attr[1287]);
+// Sign flag for 1283; 0 leaves the balance unnegated.
+attr[1289].setExpr(0);
+attr[1289].setObserver(attr[1283]);
+// Override value, written by 1283's restriction and read back while 1284 is set.
+attr[1290].setExpr(ValueNothing.valueNothing);
+attr[1290].setObserver(attr[1283]);
+
+// Same structure as 1283, with list 1295, flags 1293, 1294 and 1298, cache 1297 and override 1299.
+attr[1292].setExpr(new ExprIf(new VariableAttr(attr
+[1293]
+), new VariableAttr(attr
+[1299]
+), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1295]
+))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr
+[1298]
+), new ExprUminusDouble(new VariableAttr(attr
+[1296]
+)), new VariableAttr(attr
+[1296]
+)))));
+attr[1292].setDecimals(0);
+		
+attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr
+[1292]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1295]
+, new ExprList(new Expr[] {
+				}), false),new ActionAssign(attr
+[1297]
+, ValueInt.New(0), true),new ActionAssign(attr
+[1298]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+[1293]
+), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1295]
+)))), new ActionList(new Expr[] {new ActionAssign(attr
+[1299]
+, new VariableAttr(attr
+[1292]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1299]
+, ValueNothing.valueNothing, false)})),
+			}));
+attr[1292].setObserver(new AttrRef[] {attr[1301],attr
+[1239],attr
+[1237],attr
+[1235],new AttrRefWithSelection(130, 1241, 2, 7),attr
+[1233]});
+
+attr[1293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr
+[1295]
+))));
+attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr
+[1293]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1292]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+			}));
+attr[1293].setObserver(attr[1292]);
+attr[1294].setExpr(0);
+attr[1294].setObserver(new AttrRef[] {attr[1296]});
+
+attr[1295].setExpr(new ExprList(new Expr[] {
+				}));
+attr[1295].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr
+[1294]
+, ValueInt.New(1), false),
+			}));
+attr[1295].setObserver(new AttrRef[] {attr[1296],attr
+[1293],attr
+[1292]});
+
+// Unlike 1287, this passes -1 rather than 0 as the second argument to GetSaldoFromKontoList.
+attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
+[1294]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
+[1295]
+),new ExprUminusInt(ValueInt.valueInt1)}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+[1297]
+)));
+attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
+[1294]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr
+[1294]
+, ValueInt.New(0), false),new ActionAssign(attr
+[1297]
+, new VariableAttr(attr
+[1296]
+), false),
+			}));
+attr[1296].setObserver(new AttrRef[] {attr[1292]});
+attr[1297].setExpr(ValueNothing.valueNothing);
+
+attr[1297].setObserver(attr[1296]);
+attr[1298].setExpr(0);
+attr[1298].setObserver(attr[1292]);
+attr[1299].setExpr(ValueNothing.valueNothing);
+attr[1299].setObserver(attr[1292]);
+// True when either amount, 1283 or 1292, holds anything.
+attr[1301].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1283]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1292]
+))));
+// Same two-backing-text pattern, with 1305 and 1306 and flag 1304.
+attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1306]
+), new VariableAttr(attr
+[1305]
+)));
+attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1303]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1306]
+, new VariableAttr(attr
+[1303]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1305]
+, new VariableAttr(attr
+[1303]
+), false)})), new ActionAssign(attr
+[1303]
+, ValueInt.New(0), true)}));
+attr[1303].setObserver(attr[1304]);
+attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1303]
+)))));
+attr[1305].setExpr(Cache.chunk7.text3433);
+
+attr[1305].setObserver(attr[1303]);
+attr[1306].setExpr(Cache.chunk7.text3434);
+attr[1306].setObserver(attr[1303]);
+
+// Same pattern, with 1310 and 1311 and flag 1309.
+attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1311]
+), new VariableAttr(attr
+[1310]
+)));
+attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1308]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1311]
+, new VariableAttr(attr
+[1308]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1310]
+, new VariableAttr(attr
+[1308]
+), false)})), new ActionAssign(attr
+[1308]
+, ValueInt.New(0), true)}));
+attr[1308].setObserver(attr[1309]);
+attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1308]
+)))));
+attr[1310].setExpr(Cache.chunk6.text2818);
+
+attr[1310].setObserver(attr[1308]);
+attr[1311].setExpr(Cache.chunk7.text3435);
+attr[1311].setObserver(attr[1308]);
+
+// Same pattern, with 1315 and 1316 and flag 1314.
+attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1316]
+), new VariableAttr(attr
+[1315]
+)));
+attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1313]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1316]
+, new VariableAttr(attr
+[1313]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1315]
+, new VariableAttr(attr
+[1313]
+), false)})), new ActionAssign(attr
+[1313]
+, ValueInt.New(0), true)}));
+attr[1313].setObserver(attr[1314]);
+attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1313]
+)))));
+attr[1315].setExpr(Cache.chunk7.text3436);
+
+attr[1315].setObserver(attr[1313]);
+attr[1316].setExpr(Cache.chunk7.text3437);
+attr[1316].setObserver(attr[1313]);
+
+// Same structure as 1283, with list 1321, flags 1319, 1320 and 1324, cache 1323 and override 1325.
+// 1255 reads this attribute through an indexed reference, which is why the selection (130, 1255,
+// 2, 7) is among its observers.
+attr[1318].setExpr(new ExprIf(new VariableAttr(attr
+[1319]
+), new VariableAttr(attr
+[1325]
+), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1321]
+))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr
+[1324]
+), new ExprUminusDouble(new VariableAttr(attr
+[1322]
+)), new VariableAttr(attr
+[1322]
+)))));
+attr[1318].setDecimals(0);
+		
+attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr
+[1318]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1321]
+, new ExprList(new Expr[] {
+				}), false),new ActionAssign(attr
+[1323]
+, ValueInt.New(0), true),new ActionAssign(attr
+[1324]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+[1319]
+), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1321]
+)))), new ActionList(new Expr[] {new ActionAssign(attr
+[1325]
+, new VariableAttr(attr
+[1318]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1325]
+, ValueNothing.valueNothing, false)})),
+			}));
+attr[1318].setObserver(new AttrRef[] {attr[1341],attr
+[1251],attr
+[1249],attr
+[1247],new AttrRefWithSelection(130, 1255, 2, 7),attr
+[1245]});
+
+attr[1319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr
+[1321]
+))));
+attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr
+[1319]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1318]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+			}));
+attr[1319].setObserver(attr[1318]);
+attr[1320].setExpr(0);
+attr[1320].setObserver(new AttrRef[] {attr[1322]});
+
+attr[1321].setExpr(new ExprList(new Expr[] {
+				}));
+attr[1321].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr
+[1320]
+, ValueInt.New(1), false),
+			}));
+attr[1321].setObserver(new AttrRef[] {attr[1322],attr
+[1319],attr
+[1318]});
+
+// The second argument is 0, as for 1287.
+attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
+[1320]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
+[1321]
+),ValueInt.valueInt0}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+[1323]
+)));
+attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
+[1320]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr
+[1320]
+, ValueInt.New(0), false),new ActionAssign(attr
+[1323]
+, new VariableAttr(attr
+[1322]
+), false),
+			}));
+attr[1322].setObserver(new AttrRef[] {attr[1318]});
+attr[1323].setExpr(ValueNothing.valueNothing);
+
+attr[1323].setObserver(attr[1322]);
+attr[1324].setExpr(0);
+attr[1324].setObserver(attr[1318]);
+attr[1325].setExpr(ValueNothing.valueNothing);
+attr[1325].setObserver(attr[1318]);
+
+// Same pattern, with 1329 and 1330 and flag 1328. Attribute 23 also observes it.
+attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1330]
+), new VariableAttr(attr
+[1329]
+)));
+attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1327]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1330]
+, new VariableAttr(attr
+[1327]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1329]
+, new VariableAttr(attr
+[1327]
+), false)})), new ActionAssign(attr
+[1327]
+, ValueInt.New(0), true)}));
+attr[1327].setObserver(new AttrRef[] {attr[1328],attr
+[23]});
+attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1327]
+)))));
+attr[1329].setExpr(Cache.chunk8.text3538);
+
+attr[1329].setObserver(attr[1327]);
+attr[1330].setExpr(Cache.chunk8.text3539);
+attr[1330].setObserver(attr[1327]);
+
+// Same structure as 1318, with list 1335, flags 1333, 1334 and 1338, cache 1337 and override 1339.
+// 1253 reads it through the selection (130, 1253, 2, 7).
+attr[1332].setExpr(new ExprIf(new VariableAttr(attr
+[1333]
+), new VariableAttr(attr
+[1339]
+), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1335]
+))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr
+[1338]
+), new ExprUminusDouble(new VariableAttr(attr
+[1336]
+)), new VariableAttr(attr
+[1336]
+)))));
+attr[1332].setDecimals(0);
+		
+attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr
+[1332]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1335]
+, new ExprList(new Expr[] {
+				}), false),new ActionAssign(attr
+[1337]
+, ValueInt.New(0), true),new ActionAssign(attr
+[1338]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+[1333]
+), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
+[1335]
+)))), new ActionList(new Expr[] {new ActionAssign(attr
+[1339]
+, new VariableAttr(attr
+[1332]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1339]
+, ValueNothing.valueNothing, false)})),
+			}));
+attr[1332].setObserver(new AttrRef[] {attr[1341],attr
+[1251],attr
+[1249],attr
+[1247],new AttrRefWithSelection(130, 1253, 2, 7),attr
+[1245]});
+
+attr[1333].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr
+[1335]
+))));
+attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr
+[1333]
+)), new ActionList(new Expr[] {new ActionAssign(attr
+[1332]
+, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+			}));
+attr[1333].setObserver(attr[1332]);
+attr[1334].setExpr(0);
+attr[1334].setObserver(new AttrRef[] {attr[1336]});
+
+attr[1335].setExpr(new ExprList(new Expr[] {
+				}));
+attr[1335].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr
+[1334]
+, ValueInt.New(1), false),
+			}));
+attr[1335].setObserver(new AttrRef[] {attr[1336],attr
+[1333],attr
+[1332]});
+
+// The second argument is -1, as for 1296.
+attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
+[1334]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
+[1335]
+),new ExprUminusInt(ValueInt.valueInt1)}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+[1337]
+)));
+attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
+[1334]
+), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr
+[1334]
+, ValueInt.New(0), false),new ActionAssign(attr
+[1337]
+, new VariableAttr(attr
+[1336]
+), false),
+			}));
+attr[1336].setObserver(new AttrRef[] {attr[1332]});
+attr[1337].setExpr(ValueNothing.valueNothing);
+
+attr[1337].setObserver(attr[1336]);
+attr[1338].setExpr(0);
+attr[1338].setObserver(attr[1332]);
+attr[1339].setExpr(ValueNothing.valueNothing);
+attr[1339].setObserver(attr[1332]);
+// True when 1318 or 1332 holds anything.
+attr[1341].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr
+[1318]
+)), new ExprAnythingIn(new VariableAttr(attr
+[1332]
+))));
+// Compares the chosen text 1345 with ValueString.valueString0.
+attr[1343].setExpr(new ExprNeqString(new VariableAttr(attr
+[1345]
+), ValueString.valueString0));
+// Same switch as 1257, but both backing attributes 1347 and 1348 start with no value instead of a
+// cached text.
+attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1348]
+), new VariableAttr(attr
+[1347]
+)));
+attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1345]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1348]
+, new VariableAttr(attr
+[1345]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1347]
+, new VariableAttr(attr
+[1345]
+), false)})), new ActionAssign(attr
+[1345]
+, ValueInt.New(0), true)}));
+// 1349 and 1343 both read 1345.
+attr[1345].setObserver(new AttrRef[] {attr[1349],attr
+[1343]});
+// When attr 24 is true this takes attr 26; otherwise it is 1.
+attr[1346].setExpr(new ExprIf(new VariableAttr(attr
+[24]
+), new VariableAttr(attr
+[26]
+), ValueInt.New(1)));
+
+attr[1347].setExpr(ValueNothing.valueNothing);
+
+attr[1347].setObserver(attr[1345]);
+attr[1348].setExpr(ValueNothing.valueNothing);
+attr[1348].setObserver(attr[1345]);
+
+// Text length plus one; "abc" gives 4.
+attr[1349].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1345]
+)), ValueInt.valueInt1));
+// Compares attr 985 with ValueString.valueString0.
+attr[1351].setExpr(new ExprNeqString(new VariableAttr(attr
+[985]
+), ValueString.valueString0));
+// True when 65 or 75 is nonzero or any of the pair flags 1355 to 1369 is set. Each pair flag lists
+// both 1353 and 1381 as observers because both of them read it.
+attr[1353].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[65]
+), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[75]
+), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr
+[1355]
+), new ExprOrBool(new VariableAttr(attr
+[1357]
+), new ExprOrBool(new VariableAttr(attr
+[1359]
+), new ExprOrBool(new VariableAttr(attr
+[1365]
+), new ExprOrBool(new VariableAttr(attr
+[1367]
+), new VariableAttr(attr
+[1369]
+)))))))));
+attr[1353].setObserver(attr[1381]);
+attr[1355].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[203]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[213]
+), ValueInt.valueInt0)));
+attr[1355].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+attr[1357].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[249]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[259]
+), ValueInt.valueInt0)));
+attr[1357].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[272]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[282]
+), ValueInt.valueInt0)));
+attr[1359].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+// Fixed text from the cache, read by 1362 and 1363.
+attr[1361].setExpr(Cache.chunk7.text3289);
+
+attr[1361].setObserver(new AttrRef[] {attr[1363],attr
+[1362]});
+attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1361]
+)))));
+// Length plus one, as for 1349.
+attr[1363].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1361]
+)), ValueInt.valueInt1));
+attr[1365].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[410]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[420]
+), ValueInt.valueInt0)));
+attr[1365].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+attr[1367].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[629]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[619]
+), ValueInt.valueInt0)));
+attr[1367].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+attr[1369].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[100]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[90]
+), ValueInt.valueInt0)));
+attr[1369].setObserver(new AttrRef[] {attr[1381],attr
+[1353]});
+// Same shape as 1353, built from 295, 305 and the pair flags 1373 to 1383, and observed by 654.
+attr[1371].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[295]
+), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[305]
+), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr
+[1373]
+), new ExprOrBool(new VariableAttr(attr
+[1375]
+), new ExprOrBool(new VariableAttr(attr
+[1377]
+), new ExprOrBool(new VariableAttr(attr
+[1379]
+), new VariableAttr(attr
+[1383]
+))))))));
+attr[1371].setObserver(attr[654]);
+attr[1373].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[341]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[351]
+), ValueInt.valueInt0)));
+attr[1373].setObserver(new AttrRef[] {attr[1371],attr
+[654]});
+attr[1375].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[364]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[374]
+), ValueInt.valueInt0)));
+attr[1375].setObserver(new AttrRef[] {attr[1371],attr
+[654]});
+attr[1377].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[433]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[443]
+), ValueInt.valueInt0)));
+attr[1377].setObserver(new AttrRef[] {attr[1371],attr
+[654]});
+attr[1379].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[144]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[134]
+), ValueInt.valueInt0)));
+attr[1379].setObserver(new AttrRef[] {attr[1371],attr
+[654]});
+// Combines 1353, its pair flags, and the nonzero tests on 727 and 729. Any one of these being true
+// makes the result true.
+attr[1381].setExpr(new ExprOrBool(new VariableAttr(attr
+[1353]
+), new ExprOrBool(new VariableAttr(attr
+[1355]
+), new ExprOrBool(new VariableAttr(attr
+[1357]
+), new ExprOrBool(new VariableAttr(attr
+[1359]
+), new ExprOrBool(new VariableAttr(attr
+[1365]
+), new ExprOrBool(new VariableAttr(attr
+[1367]
+), new ExprOrBool(new VariableAttr(attr
+[1369]
+), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[727]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[729]
+), ValueInt.valueInt0))))))))));
+attr[1383].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[180]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[190]
+), ValueInt.valueInt0)));
+attr[1383].setObserver(new AttrRef[] {attr[1371],attr
+[654]});
+// Same shape, built from 456, 466 and the pair flags 1387 to 1397, and observed by 668.
+attr[1385].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[456]
+), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[466]
+), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr
+[1387]
+), new ExprOrBool(new VariableAttr(attr
+[1389]
+), new ExprOrBool(new VariableAttr(attr
+[1391]
+), new ExprOrBool(new VariableAttr(attr
+[1393]
+), new ExprOrBool(new VariableAttr(attr
+[1395]
+), new VariableAttr(attr
+[1397]
+)))))))));
+attr[1385].setObserver(attr[668]);
+attr[1387].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[387]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[397]
+), ValueInt.valueInt0)));
+attr[1387].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+attr[1389].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[479]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[489]
+), ValueInt.valueInt0)));
+attr[1389].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+attr[1391].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[548]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[558]
+), ValueInt.valueInt0)));
+attr[1391].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+attr[1393].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[502]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[512]
+), ValueInt.valueInt0)));
+attr[1393].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+attr[1395].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[226]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[236]
+), ValueInt.valueInt0)));
+attr[1395].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+attr[1397].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[594]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[604]
+), ValueInt.valueInt0)));
+attr[1397].setObserver(new AttrRef[] {attr[1385],attr
+[668]});
+// Same two-backing-text pattern, with 1401 and 1402 and flag 1400.
+attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1402]
+), new VariableAttr(attr
+[1401]
+)));
+attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1399]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1402]
+, new VariableAttr(attr
+[1399]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1401]
+, new VariableAttr(attr
+[1399]
+), false)})), new ActionAssign(attr
+[1399]
+, ValueInt.New(0), true)}));
+attr[1399].setObserver(attr[1400]);
+attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1399]
+)))));
+attr[1401].setExpr(Cache.chunk6.text2862);
+
+attr[1401].setObserver(attr[1399]);
+attr[1402].setExpr(Cache.chunk7.text3440);
+attr[1402].setObserver(attr[1399]);
+
+// Mirrors attr 36. The observer list below must name every attribute that reads 1404, including
+// the empty-field flags of this page and attributes such as 60 and 657. Any attribute left out
+// would stop following changes.
+attr[1404].setExpr(new VariableAttr(attr[36]));
+attr[1404].setObserver(new AttrRef[] {attr[1422],attr
+[1417],attr
+[1400],attr
+[1362],attr
+[1328],attr
+[1314],attr
+[1309],attr
+[1304],attr
+[1279],attr
+[1268],attr
+[1263],attr
+[1258],attr
+[1201],attr
+[1196],attr
+[1093],attr
+[1066],attr
+[1049],attr
+[1030],attr
+[1019],attr
+[1006],attr
+[925],attr
+[920],attr
+[893],attr
+[860],attr
+[843],attr
+[836],attr
+[815],attr
+[792],attr
+[787],attr
+[766],attr
+[743],attr
+[723],attr
+[700],attr
+[676],attr
+[671],attr
+[662],attr
+[657],attr
+[60]});
+// True when 318 or 328 is nonzero or any of the pair flags 1408 to 1414 is set.
+attr[1406].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[318]
+), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[328]
+), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr
+[1408]
+), new ExprOrBool(new VariableAttr(attr
+[1410]
+), new ExprOrBool(new VariableAttr(attr
+[1412]
+), new VariableAttr(attr
+[1414]
+)))))));
+attr[1406].setObserver(attr[1276]);
+// Pair flag for 525 and 535, the second terms of the sums 1272 and 1274.
+attr[1408].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[525]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[535]
+), ValueInt.valueInt0)));
+attr[1408].setObserver(new AttrRef[] {attr[1406],attr
+[1276]});
+attr[1410].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[571]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[581]
+), ValueInt.valueInt0)));
+attr[1410].setObserver(new AttrRef[] {attr[1406],attr
+[1276]});
+attr[1412].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[111]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[121]
+), ValueInt.valueInt0)));
+attr[1412].setObserver(new AttrRef[] {attr[1406],attr
+[1276]});
+attr[1414].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
+[157]
+), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr
+[167]
+), ValueInt.valueInt0)));
+attr[1414].setObserver(new AttrRef[] {attr[1406],attr
+[1276]});
+// Same two-backing-text pattern, with 1418 and 1419 and flag 1417.
+attr[1416].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1419]
+), new VariableAttr(attr
+[1418]
+)));
+attr[1416].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1416]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1419]
+, new VariableAttr(attr
+[1416]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1418]
+, new VariableAttr(attr
+[1416]
+), false)})), new ActionAssign(attr
+[1416]
+, ValueInt.New(0), true)}));
+attr[1416].setObserver(attr[1417]);
+attr[1417].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1416]
+)))));
+attr[1418].setExpr(Cache.chunk6.text2876);
+
+attr[1418].setObserver(attr[1416]);
+attr[1419].setExpr(Cache.chunk7.text3441);
+attr[1419].setObserver(attr[1416]);
+
+// Same pattern, with 1423 and 1424 and flag 1422.
+attr[1421].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr
+[1424]
+), new VariableAttr(attr
+[1423]
+)));
+attr[1421].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+[1421]
+))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
+[1424]
+, new VariableAttr(attr
+[1421]
+), false)}), new ActionList(new Expr[] {new ActionAssign(attr
+[1423]
+, new VariableAttr(attr
+[1421]
+), false)})), new ActionAssign(attr
+[1421]
+, ValueInt.New(0), true)}));
+attr[1421].setObserver(attr[1422]);
+attr[1422].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
+[1404]
+)),new ExprNotEmpty(new VariableAttr(attr
+[1421]
+)))));
+attr[1423].setExpr(Cache.chunk6.text2877);
+
+attr[1423].setObserver(attr[1421]);
+attr[1424].setExpr(Cache.chunk7.text3343);
+attr[1424].setObserver(attr[1421]);
+
+((Attr) subNode[0]).setExpr(40);
+((Attr) subNode[1]).setExpr(1424);
+
+	}
+
+
+	// Builds the page's sub-nodes: attributes, groups and fields.
+	public Page__BNOTE430__sid1(Form form, Section parent, String[] reason, int objNo) {
+		// Java requires this call first, so the Page constructor runs before any sub-node of this
+		// page exists.
+		super(form, parent, reason, objNo);
+		// The length 343 is exactly the number of assignments below: 8 attributes, 28 groups and
+		// 307 fields. Adding a node without raising it throws ArrayIndexOutOfBoundsException.
+		// Removing one without lowering it leaves a null in the last slot.
+		subNode = new Section[343];
+		// ix only counts filled slots. After the last assignment it equals 343, the array length.
+		int ix = 0;
+		// Each object number equals the previous node's number plus a step that depends on that
+		// node's kind. An Attr steps by 1, so the attributes run 40 to 47 and the first group
+		// starts at 48. Inserting or removing a node shifts every later number by that node's
+		// step.
+		subNode[ix++] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[ix++] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[ix++] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[ix++] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[ix++] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[ix++] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[ix++] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+		subNode[ix++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		// Afstemningsgruppe steps by 15, so Group10 starts at 48 + 15 = 63.
+		subNode[ix++] = new Group__BNOTE430__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+		// The Group nodes are listed in text order of their names, so Group100 comes before
+		// Group11 and Group2 after Group169. Each one steps by 23: 63, 86, 109 and so on up to
+		// KobleBut at 615 + 23 = 638.
+		subNode[ix++] = new Group__BNOTE430__sid1__Group10(form, this, "Group10", 63);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group100(form, this, "Group100", 86);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group11(form, this, "Group11", 109);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group117(form, this, "Group117", 132);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group12(form, this, "Group12", 155);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group121(form, this, "Group121", 178);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group15(form, this, "Group15", 201);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group169(form, this, "Group169", 224);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group2(form, this, "Group2", 247);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group24(form, this, "Group24", 270);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group29(form, this, "Group29", 293);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group3(form, this, "Group3", 316);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group33(form, this, "Group33", 339);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group38(form, this, "Group38", 362);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group42(form, this, "Group42", 385);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group50(form, this, "Group50", 408);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group55(form, this, "Group55", 431);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group6(form, this, "Group6", 454);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group60(form, this, "Group60", 477);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group65(form, this, "Group65", 500);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group7(form, this, "Group7", 523);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group72(form, this, "Group72", 546);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group9(form, this, "Group9", 569);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group93(form, this, "Group93", 592);
+		subNode[ix++] = new Group__BNOTE430__sid1__Group97(form, this, "Group97", 615);
+		// KobleBut steps by 11, giving udskrivBut 638 + 11 = 649.
+		subNode[ix++] = new Group__BNOTE430__sid1__KobleBut(form, this, "KobleBut", 638);
+		// udskrivBut steps by 4, so the first field starts at 649 + 4 = 653.
+		subNode[ix++] = new Group__BNOTE430__sid1__udskrivBut(form, this, "udskrivBut", 649);
+		// A StandardBoolean without a trailing argument steps by 2 (653 to 655). StandardCurrency,
+		// StandardPanel and StandardAmount also step by 2.
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+		// An EngStandardString steps by 5, as from 655 to 660.
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+		// A StandardString given the trailing 0 steps by 3 (660 to 663, 669 to 672). Without it
+		// the step is 2 (681 to 683).
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+		// A StandardBoolean given the trailing 0 steps by 3 (691 to 694, 732 to 735). The plain
+		// ones step by 2.
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
+		subNode[ix++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+		// A CurrencyWithAccountList steps by 9, as in 928, 937, 946. The same step appears at
+		// 1282, 1291, 1300.
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+		// An EngStandardMemo steps by 6, as from 984 to 990 and from 1344 to 1350.
+		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
+		subNode[ix++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+		// From f500 upward the keys are read from Cache.PageFieldKeysExtra instead of
+		// Cache.PageFieldKeys. The last field takes f678 from there too, so a key lookup has to go
+		// to the holder that matches its number.
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+		// This key array is written inline, not taken from Cache. Each page gets its own array,
+		// and a change to the keys in Cache does not reach this field.
+		subNode[ix++] = new Field__EngStandardString(form, this, new String[]{"F6","NoteCaption",""}, 1326, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
+		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+		// A StandardMemo steps by 4 (1360 to 1364), unlike the 6 of EngStandardMemo.
+		subNode[ix++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+		// Like the NoteCaption field, this key array is written inline. It is separate from the
+		// Cache key tables.
+		subNode[ix++] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 1403);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1405);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1407);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1409);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1411);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1413);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1415, 0);
+		// This last node takes 1420 and an EngStandardString steps by 5. A node appended after it
+		// would take 1425, and the array length would have to become 344.
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1420, 0);
+	}
 }

@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.Form;
 
 /**
  * Form page whose buildRef binds attributes, found by position in formRoot.attr, to one event
@@ -1962,4 +1969,2151 @@ public class Page__BNOTE440__sid1 extends Page {
           // place.
           anothermethod0();
          }
+
+
+  // Wires expressions, restrictions and observers for attributes 835 to 1030, then continues in anothermethod1.
+  private final void anothermethod0() {
+    // Attributes are addressed by position in this array. Renumbering one means updating every
+    // expression, restriction and observer list that names it.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // Shows one of two stored slots, 838 or 837, chosen by the reference (2, 42, 7, 1). Both this
+    // line and the restriction below must use the same reference.
+    attr[835].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[838]), new VariableAttr(attr[837])));
+    // Runs only while IsEvalOn(1) holds and 835 is locked. The value is copied into 838 or 837,
+    // whichever the same (2, 42, 7, 1) reference selects. Only then is 835 set to 0. The copy must
+    // come first or it would copy the 0. Because the reference matches the one in the expression,
+    // the expression reads the copied value back.
+    attr[835].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})),new ActionAssign(attr[835], ValueInt.New(0), true)}));
+    // 836 reads 835, so 836 must be listed here to be recomputed when 835 changes.
+    attr[835].setObserver(attr[836]);
+    // True when 1404 holds or 835 is empty. Example: 1404 false and 835 holding 12 gives false.
+    // Every other combination gives true.
+    attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
+    // Each slot starts from a shared initial expression object held in Cache. Other slots reuse
+    // some of these objects: 861 and 926 share one, and so do 862 and 927.
+    attr[837].setExpr(Cache.initialExprs.initialExpr2831);
+    // 835 reads 837 and 838, so each of them names 835 as its observer.
+    attr[837].setObserver(attr[835]);
+    attr[838].setExpr(Cache.moreInitialExprs.initialExpr3412);
+    attr[838].setObserver(attr[835]);
+    // Four-way fallback over 729, 727, 849 and 847. It shows 729 if that holds anything. It shows
+    // 0 if only one of the other three does. It shows nothing if all four are empty. Example: 729
+    // empty and 727 = 5 gives 0, not blank.
+    attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[727])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])), new ExprAnythingIn(new VariableAttr(attr[847])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    // Zero decimals, as on every fallback and sum attribute in this method.
+    attr[840].setDecimals(0);
+    // Same slot pattern as 835, with 845 and 844 as the two stored values.
+    attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
+    attr[842].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})),new ActionAssign(attr[842], ValueInt.New(0), true)}));
+    attr[842].setObserver(attr[843]);
+    attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
+    attr[844].setExpr(Cache.moreInitialExprs.initialExpr3413);
+    attr[844].setObserver(attr[842]);
+    attr[845].setExpr(Cache.moreInitialExprs.initialExpr3414);
+    attr[845].setObserver(attr[842]);
+    // Only when both 24 and 26 hold, this reads index 729 through an indexed reference whose index
+    // is attr[28]. Otherwise it is nothing, which leaves the fallback group above blank or 0. Its
+    // partner 849 uses 727 in the same way.
+    attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 729, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[847].setDecimals(0);
+    // Observer lists name the attributes whose expressions read this one. Here that is the
+    // fallback group 840, 833, 831 and 829. Adding a reference to an expression needs a matching
+    // entry in the referenced attribute's list, or the reader goes stale.
+    attr[847].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[840], attr[833], attr[831], attr[829]});
+    attr[849].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 727, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[849].setDecimals(0);
+    attr[849].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[840], attr[833], attr[831], attr[829]});
+    // Fallback group of 851, 853, 855 and 857 over 864, 866, 295 and 305. Each member shows its
+    // own source first and then falls back to 0 or nothing.
+    attr[851].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[864])), new VariableAttr(attr[864]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[866])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[851].setDecimals(0);
+    attr[853].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[866])), new VariableAttr(attr[866]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[853].setDecimals(0);
+    attr[855].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[295])), new VariableAttr(attr[295]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[855].setDecimals(0);
+    attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])), new VariableAttr(attr[305]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[857].setDecimals(0);
+    // Same slot pattern as 835, with 862 and 861 as the two stored values.
+    attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
+    attr[859].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})),new ActionAssign(attr[859], ValueInt.New(0), true)}));
+    attr[859].setObserver(attr[860]);
+    attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
+    attr[861].setExpr(Cache.initialExprs.initialExpr2866);
+    attr[861].setObserver(attr[859]);
+    attr[862].setExpr(Cache.moreInitialExprs.initialExpr3406);
+    attr[862].setObserver(attr[859]);
+    // Reads index 305 through attr[28] while 24 and 26 both hold. 866 does the same with 295.
+    attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 305, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[864].setDecimals(0);
+    attr[864].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[857], attr[855], attr[853], attr[851]});
+    attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 295, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[866].setDecimals(0);
+    attr[866].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[857], attr[855], attr[853], attr[851]});
+    attr[868].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[876])), new VariableAttr(attr[876]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[878])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[868].setDecimals(0);
+    attr[870].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[878])), new VariableAttr(attr[878]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[870].setDecimals(0);
+    attr[872].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[341])), new VariableAttr(attr[341]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[872].setDecimals(0);
+    attr[874].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[351])), new VariableAttr(attr[351]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[874].setDecimals(0);
+    attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 351, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[876].setDecimals(0);
+    attr[876].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[874], attr[872], attr[870], attr[868]});
+    attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 341, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[878].setDecimals(0);
+    attr[878].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[874], attr[872], attr[870], attr[868]});
+    attr[880].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[897])), new VariableAttr(attr[897]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[899])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[880].setDecimals(0);
+    // Sum of 727, 821, 1070 and 1272, with 0 decimals. Example: 100 + 250 + 0 + 50 gives 400.
+    attr[882].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[727]), new VariableAttr(attr[821])), new VariableAttr(attr[1070])), new VariableAttr(attr[1272])));
+    attr[882].setDecimals(0);
+    // Besides plain attributes, this notifies a selection reference (131, 1219, 2, 7). For 884 the
+    // reference uses 1217 instead.
+    attr[882].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1215], attr[1213], attr[1211], new se.bralavel.dc.base.AttrRefWithSelection(131, 1219, 2, 7), attr[1209], attr[688], attr[664]});
+    // Same sum over the partner attributes 729, 823, 1074 and 1274.
+    attr[884].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[729]), new VariableAttr(attr[823])), new VariableAttr(attr[1074])), new VariableAttr(attr[1274])));
+    attr[884].setDecimals(0);
+    attr[884].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1215], attr[1213], attr[1211], new se.bralavel.dc.base.AttrRefWithSelection(131, 1217, 2, 7), attr[1209], attr[688], attr[666]});
+    attr[886].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[899])), new VariableAttr(attr[899]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[886].setDecimals(0);
+    attr[888].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[364])), new VariableAttr(attr[364]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[888].setDecimals(0);
+    attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])), new VariableAttr(attr[374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[890].setDecimals(0);
+    // Same slot pattern as 835, with 895 and 894 as the two stored values.
+    attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
+    attr[892].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})),new ActionAssign(attr[892], ValueInt.New(0), true)}));
+    attr[892].setObserver(attr[893]);
+    attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
+    attr[894].setExpr(Cache.initialExprs.initialExpr2871);
+    attr[894].setObserver(attr[892]);
+    attr[895].setExpr(Cache.moreInitialExprs.initialExpr3415);
+    attr[895].setObserver(attr[892]);
+    attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 374, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[897].setDecimals(0);
+    attr[897].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[890], attr[888], attr[886], attr[880]});
+    attr[899].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 364, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[899].setDecimals(0);
+    attr[899].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[890], attr[888], attr[886], attr[880]});
+    attr[901].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[909])), new VariableAttr(attr[909]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[911])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[901].setDecimals(0);
+    attr[903].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new VariableAttr(attr[911]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[903].setDecimals(0);
+    attr[905].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[433])), new VariableAttr(attr[433]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[905].setDecimals(0);
+    attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])), new VariableAttr(attr[443]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[907].setDecimals(0);
+    attr[909].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 443, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[909].setDecimals(0);
+    attr[909].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[907], attr[905], attr[903], attr[901]});
+    attr[911].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 433, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[911].setDecimals(0);
+    attr[911].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[907], attr[905], attr[903], attr[901]});
+    attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[949])), new VariableAttr(attr[949]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[951])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[913].setDecimals(0);
+    attr[915].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[951])), new VariableAttr(attr[951]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[915].setDecimals(0);
+    attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[144]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[917].setDecimals(0);
+    // Same slot pattern as 835, with 922 and 921 as the two stored values.
+    attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
+    attr[919].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})),new ActionAssign(attr[919], ValueInt.New(0), true)}));
+    attr[919].setObserver(attr[920]);
+    attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
+    attr[921].setExpr(Cache.moreInitialExprs.initialExpr3416);
+    attr[921].setObserver(attr[919]);
+    attr[922].setExpr(Cache.moreInitialExprs.initialExpr3417);
+    attr[922].setObserver(attr[919]);
+    attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
+    attr[924].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})),new ActionAssign(attr[924], ValueInt.New(0), true)}));
+    attr[924].setObserver(attr[925]);
+    attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
+    // Uses the same Cache objects as 861 and 862, so both fields start from identical initial
+    // expressions.
+    attr[926].setExpr(Cache.initialExprs.initialExpr2866);
+    attr[926].setObserver(attr[924]);
+    attr[927].setExpr(Cache.moreInitialExprs.initialExpr3406);
+    attr[927].setObserver(attr[924]);
+    // Three cases. While 930 holds, this returns the stored 936. If 932 is empty, it returns
+    // nothing. Otherwise it returns the fetched 933, negated while 935 is set. Example: the list
+    // is filled, 933 is 250 and 935 is 1, so this gives -250. The ValueInt.New(0) operand of the
+    // OR never changes the result.
+    attr[929].setExpr(new ExprIf(new VariableAttr(attr[930]), new VariableAttr(attr[936]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[935]), new ExprUminusDouble(new VariableAttr(attr[933])), new VariableAttr(attr[933])))));
+    attr[929].setDecimals(0);
+    // Step order matters. When 929 is locked, the first step empties 932 and zeroes 934 and 935.
+    // The second step then finds 932 empty and copies the locked value of 929 into 936. The
+    // expression above returns 936 whenever 930 holds, so a locked value survives the emptied
+    // list.
+    attr[929].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[]{ new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)})) }));
+    attr[929].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1227], attr[1225], attr[1223], new se.bralavel.dc.base.AttrRefWithSelection(131, 1231, 2, 7), attr[1221], attr[708]});
+    // True exactly when the list in 932 is empty, which makes 929 fall back to its stored value
+    // 936.
+    attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
+    // When 930 turns false, meaning the list has entries, 929 is set to 0 with the third argument
+    // true. The list-driven branches then take over.
+    attr[930].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+    attr[930].setObserver(attr[929]);
+    // Starts lowered, so 933 serves its cache until 932 first changes.
+    attr[931].setExpr(0);
+    attr[931].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[933]});
+    attr[932].setExpr(new ExprList(new Expr[0]));
+    // Any change to the list raises 931, which asks 933 for one new fetch on its next evaluation.
+    attr[932].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[931], ValueInt.New(1), false)}));
+    attr[932].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[933], attr[930], attr[929]});
+    // The external fetch runs only while 931 is raised and the flag reference (2, 40, 7, 1) holds.
+    // At all other times this returns the cached 934, so it is not recomputed on every read.
+    attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.saldoFieldKeys.saldoArgTypes), new VariableAttr(attr[934])));
+    // Under the same condition as the expression, this lowers 931 and stores the fetched value in
+    // 934. Later reads then take the cached branch until 932 changes again.
+    attr[933].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[931], ValueInt.New(0), false), new ActionAssign(attr[934], new VariableAttr(attr[933]), false)}));
+    attr[933].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[929]});
+    // The cache starts as nothing, and 931 starts at 0. Until the list first changes, 933
+    // therefore yields nothing.
+    attr[934].setExpr(ValueNothing.valueNothing);
+    attr[934].setObserver(attr[933]);
+    // Sign flag for 929. At 0 the fetched value is shown as is.
+    attr[935].setExpr(0);
+    attr[935].setObserver(attr[929]);
+    // Holds the value of 929 that is kept while no list drives it. Only the restriction on 929
+    // writes it.
+    attr[936].setExpr(ValueNothing.valueNothing);
+    attr[936].setObserver(attr[929]);
+    // Mirrors 929 using 939, 941, 942, 944 and 945. Any change to the 929 block must be made here
+    // too.
+    attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]), new VariableAttr(attr[945]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[944]), new ExprUminusDouble(new VariableAttr(attr[942])), new VariableAttr(attr[942])))));
+    attr[938].setDecimals(0);
+    // Same step order as the restriction on 929. The list 941 is emptied before the second step
+    // tests it.
+    attr[938].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[]{ new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)})) }));
+    attr[938].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1227], attr[1225], attr[1223], new se.bralavel.dc.base.AttrRefWithSelection(131, 1229, 2, 7), attr[1221], attr[708]});
+    attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
+    attr[939].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+    attr[939].setObserver(attr[938]);
+    attr[940].setExpr(0);
+    attr[940].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[942]});
+    attr[941].setExpr(new ExprList(new Expr[0]));
+    // A list change raises 940, so 942 fetches once on its next evaluation.
+    attr[941].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[940], ValueInt.New(1), false)}));
+    attr[941].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[942], attr[939], attr[938]});
+    // This differs from 933 only in the second fetch argument, -1 here against 0 there. The flag,
+    // cache and restriction wiring is otherwise the same.
+    attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.saldoFieldKeys.saldoArgTypes), new VariableAttr(attr[943])));
+    // Lowers 940 and caches the fetched value in 943, as the restriction on 933 does for 929.
+    attr[942].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false)}));
+    attr[942].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[938]});
+    attr[943].setExpr(ValueNothing.valueNothing);
+    attr[943].setObserver(attr[942]);
+    attr[944].setExpr(0);
+    attr[944].setObserver(attr[938]);
+    attr[945].setExpr(ValueNothing.valueNothing);
+    attr[945].setObserver(attr[938]);
+    // Part of the group with 913, 915 and 917 over 134, 144, 951 and 949, even though it is set
+    // after the saldo blocks.
+    attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[134])), new VariableAttr(attr[134]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[947].setDecimals(0);
+    attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 134, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[949].setDecimals(0);
+    attr[949].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[947], attr[917], attr[915], attr[913]});
+    attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 144, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[951].setDecimals(0);
+    attr[951].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[947], attr[917], attr[915], attr[913]});
+    // 953 and 955 feed the group 957 to 963 and are wired before it. Order within this method does
+    // not matter, since observers are registered by reference.
+    attr[953].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 65, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[953].setDecimals(0);
+    attr[953].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[963], attr[961], attr[959], attr[957]});
+    attr[955].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 75, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[955].setDecimals(0);
+    attr[955].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[963], attr[961], attr[959], attr[957]});
+    attr[957].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[75])), new VariableAttr(attr[75]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[957].setDecimals(0);
+    attr[959].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new VariableAttr(attr[65]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[959].setDecimals(0);
+    attr[961].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[953])), new VariableAttr(attr[953]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[961].setDecimals(0);
+    attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[955])), new VariableAttr(attr[955]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[953])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[963].setDecimals(0);
+    attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[973])), new VariableAttr(attr[973]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[975])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[965].setDecimals(0);
+    attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[975])), new VariableAttr(attr[975]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[967].setDecimals(0);
+    attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[180])), new VariableAttr(attr[180]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[969].setDecimals(0);
+    attr[971].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])), new VariableAttr(attr[190]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[971].setDecimals(0);
+    attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 190, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[973].setDecimals(0);
+    attr[973].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[971], attr[969], attr[967], attr[965]});
+    attr[975].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 180, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[975].setDecimals(0);
+    attr[975].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[971], attr[969], attr[967], attr[965]});
+    attr[977].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[991])), new VariableAttr(attr[991]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[993])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[977].setDecimals(0);
+    attr[979].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[993])), new VariableAttr(attr[993]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[979].setDecimals(0);
+    attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])), new VariableAttr(attr[821]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[981].setDecimals(0);
+    attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[823])), new VariableAttr(attr[823]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[983].setDecimals(0);
+    // Same slot pattern as 835, but with 988 and 987 as the slots and without a flag attribute
+    // like 836.
+    attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
+    attr[985].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})),new ActionAssign(attr[985], ValueInt.New(0), true)}));
+    // 989 is listed because its expression reads 985. 1351 is notified as well.
+    attr[985].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1351], attr[989]});
+    // If 24 holds, this takes the value of 26. Otherwise it is 1.
+    attr[986].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+    // Unlike the other slot pairs, 987 and 988 start as nothing rather than from a cached initial
+    // expression.
+    attr[987].setExpr(ValueNothing.valueNothing);
+    attr[987].setObserver(attr[985]);
+    attr[988].setExpr(ValueNothing.valueNothing);
+    attr[988].setObserver(attr[985]);
+    // The length of the value in 985 plus one. Example: "ABCDE" gives 6.
+    attr[989].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[985])), ValueInt.valueInt1));
+    attr[991].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 823, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[991].setDecimals(0);
+    attr[991].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[983], attr[981], attr[979], attr[977]});
+    attr[993].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 821, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[993].setDecimals(0);
+    attr[993].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[983], attr[981], attr[979], attr[977]});
+    attr[995].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1003])), new VariableAttr(attr[1003]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1010])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[995].setDecimals(0);
+    attr[997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1010])), new VariableAttr(attr[1010]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[997].setDecimals(0);
+    attr[999].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[456])), new VariableAttr(attr[456]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[999].setDecimals(0);
+    attr[1001].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[466])), new VariableAttr(attr[466]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1001].setDecimals(0);
+    attr[1003].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 466, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[1003].setDecimals(0);
+    attr[1003].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
+    // Same slot pattern as 835, with 1008 and 1007 as the two stored values.
+    attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
+    attr[1005].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})),new ActionAssign(attr[1005], ValueInt.New(0), true)}));
+    attr[1005].setObserver(attr[1006]);
+    attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
+    attr[1007].setExpr(Cache.initialExprs.initialExpr2825);
+    attr[1007].setObserver(attr[1005]);
+    attr[1008].setExpr(Cache.moreInitialExprs.initialExpr3418);
+    attr[1008].setObserver(attr[1005]);
+    attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 456, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[1010].setDecimals(0);
+    attr[1010].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
+    attr[1012].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1025])), new VariableAttr(attr[1025]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1027])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1012].setDecimals(0);
+    attr[1014].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1027])), new VariableAttr(attr[1027]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1014].setDecimals(0);
+    attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])), new VariableAttr(attr[387]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1016].setDecimals(0);
+    // Same slot pattern as 835, with 1021 and 1020 as the two stored values.
+    attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
+    attr[1018].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})),new ActionAssign(attr[1018], ValueInt.New(0), true)}));
+    attr[1018].setObserver(attr[1019]);
+    attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
+    attr[1020].setExpr(Cache.initialExprs.initialExpr2867);
+    attr[1020].setObserver(attr[1018]);
+    attr[1021].setExpr(Cache.moreInitialExprs.initialExpr3419);
+    attr[1021].setObserver(attr[1018]);
+    // Member of the group with 1012, 1014 and 1016 over 397, 387, 1027 and 1025.
+    attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1023].setDecimals(0);
+    attr[1025].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 397, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[1025].setDecimals(0);
+    attr[1025].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
+    attr[1027].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 387, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
+    attr[1027].setDecimals(0);
+    attr[1027].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
+    // Same slot pattern as 835, reading 1032 and 1031 as the two stored values.
+    attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
+    attr[1029].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})),new ActionAssign(attr[1029], ValueInt.New(0), true)}));
+    attr[1029].setObserver(attr[1030]);
+    attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
+    anothermethod1();
+  }
+
+    /**
+     * Prints a loading line to standard output each time an instance is built; it sets no fields.
+     */
+    public Page__BNOTE440__sid1()
+    {
+        System.out.println("Loading Page__BNOTE440__sid1");
+    }
+
+
+    public Page__BNOTE440__sid1(Form form, Section parent, String name,
+    							int pageIndex)
+    {
+        // The cast selects the String[] overload. A bare null would match both that overload and
+        // this String constructor, and the call would not compile because it is ambiguous. name is
+        // then set to a one-element array holding the given name.
+        this(form, parent, (String[])null, pageIndex);
+        this.name = new String[]{name};
+        // Attribute range for this page. The end of anothermethod2 writes the same bounds, 40 and
+        // 1425, into subNode[0] and subNode[1], so change both places together.
+        firstAttrNo = 40;
+		lastAttrNo = 1425;
+    }
+
+
+	/**
+	 * Wires attributes 1245 to 1425 by index into formRoot.attr. Each attribute's observer list
+	 * names the attributes whose expressions read it; for example, 1257 lists 1258, which tests
+	 * 1257. When an expression gains a new input, add the reader to that input's observer list
+	 * too. Every index must lie inside formRoot.attr, or an ArrayIndexOutOfBoundsException is
+	 * thrown.
+	 */
+	private final void anothermethod2() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		// 1245, 1247, 1249 and 1251 form a group over the sources 1253, 1255, 1318 and 1332. Each
+		// member shows its own source when that source holds anything. It shows 0 when only
+		// another source does, and nothing when all four are empty. Example: if only 1318 holds
+		// 500, then 1249 is 500 and the other three are 0.
+		attr[1245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1253])),
+													 new VariableAttr(attr[1253]),
+													 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),
+																								new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),
+																															 new ExprAnythingIn(new VariableAttr(attr[1255]))
+																															)
+																								),
+																			ValueInt.valueInt0,
+																			ValueNothing.valueNothing
+																			)
+													)
+							 );
+		attr[1245].setDecimals(0);
+		attr[1247].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1255])),
+													 new VariableAttr(attr[1255]),
+													 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),
+																								new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),
+																															 new ExprAnythingIn(new VariableAttr(attr[1253]))
+																															)
+																								),
+																			ValueInt.valueInt0,
+																			ValueNothing.valueNothing
+																			)
+													)
+							 );
+		attr[1247].setDecimals(0);
+		attr[1249].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1318])),
+													 new VariableAttr(attr[1318]),
+													 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),
+																								new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])),
+																															 new ExprAnythingIn(new VariableAttr(attr[1253]))
+																															)
+																								),
+																			ValueInt.valueInt0,
+																			ValueNothing.valueNothing
+																			)
+													)
+							 );
+		attr[1249].setDecimals(0);
+		attr[1251].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1332])),
+													 new VariableAttr(attr[1332]),
+													 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),
+																								new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])),
+																															 new ExprAnythingIn(new VariableAttr(attr[1253]))
+																															)
+																								),
+																			ValueInt.valueInt0,
+																			ValueNothing.valueNothing
+																			)
+													)
+							 );
+		attr[1251].setDecimals(0);
+		// Only when 24 and 26 are both true does this read 1332 through AttrRefWithIndex(131, ...,
+		// 7) at the position held in 28. Otherwise it is nothing, and that lets the group members
+		// fall back to 0 or nothing.
+		attr[1253].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),
+												  new VariableAttr(attr[26])
+												 ),
+									new VariableAttr(new AttrRefWithIndex(131, 1332, 7, new VariableAttr(attr[28]))),
+									ValueNothing.valueNothing
+									)
+							);
+		attr[1253].setDecimals(0);
+		// All four group members read this value, so all four are listed here.
+		attr[1253].setObserver(new AttrRef[] {attr[1251],
+																	attr[1249],
+																	attr[1247],
+																	attr[1245]
+																}
+													);
+		// Same as 1253, but reads 1318.
+		attr[1255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),
+												  new VariableAttr(attr[26])
+												 ),
+									new VariableAttr(new AttrRefWithIndex(131, 1318, 7, new VariableAttr(attr[28]))),
+									ValueNothing.valueNothing
+									)
+							);
+		attr[1255].setDecimals(0);
+		attr[1255].setObserver(new AttrRef[] {attr[1251],
+																	attr[1249],
+																	attr[1247],
+																	attr[1245]
+																}
+													);
+		// Shows 1260 when the flag AttrRefWithIndex(2, 42, 7, 1) is true and 1259 otherwise. The
+		// restriction below tests the same flag, so the copy-back lands in whichever of the two is
+		// on display. Both places must test the same flag.
+		attr[1257].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1260]),
+														new VariableAttr(attr[1259])
+														)
+								 );
+		// Fires only when IsEvalOn(1) holds and 1257 is locked. The value of 1257 is copied into
+		// 1260 or 1259 before 1257 is set to 0. In the other order, the copy would read 0 instead
+		// of that value.
+		attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1257]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})
+																														 ),
+																									new ActionAssign(attr[1257], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1257].setObserver(attr[1258]);
+		// True when 1404 is true or 1257 is empty. It is false only when 1404 is false and 1257
+		// holds a value. The same rule is used for 1263, 1268, 1279, 1304, 1309, 1314, 1328, 1362,
+		// 1400, 1418 and 1423.
+		attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1257]))
+										)
+							)
+							);
+		// Fixed label expressions from Cache. Each one lists 1257, because 1257 shows one of the
+		// two.
+		attr[1259].setExpr(Cache.LabelTexts.expr3426);
+		attr[1259].setObserver(attr[1257]);
+		attr[1260].setExpr(Cache.LabelTexts.expr3427);
+		attr[1260].setObserver(attr[1257]);
+		attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1265]),
+														new VariableAttr(attr[1264])
+														)
+								 );
+		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1262]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})
+																														 ),
+																									new ActionAssign(attr[1262], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1262].setObserver(attr[1263]);
+		attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1262]))
+										)
+							)
+							);
+		attr[1264].setExpr(Cache.PageTexts.expr2845);
+		attr[1264].setObserver(attr[1262]);
+		attr[1265].setExpr(Cache.LabelTexts.expr3428);
+		attr[1265].setObserver(attr[1262]);
+		attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1270]),
+														new VariableAttr(attr[1269])
+														)
+								 );
+		attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1267]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})
+																														 ),
+																									new ActionAssign(attr[1267], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1267].setObserver(attr[1268]);
+		attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1267]))
+										)
+							)
+							);
+		attr[1269].setExpr(Cache.LabelTexts.expr3429);
+		attr[1269].setObserver(attr[1267]);
+		attr[1270].setExpr(Cache.LabelTexts.expr3430);
+		attr[1270].setObserver(attr[1267]);
+		// Sum of five attributes: 318 + 525 + 571 + 111 + 157. Example: 100, 0, 50, 0 and 25 give
+		// 175. 1274 sums the matching 328, 535, 581, 121 and 167.
+		attr[1272].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]),
+																														new VariableAttr(attr[525])
+																														),
+																										new VariableAttr(attr[571])
+																										),
+													 new VariableAttr(attr[111])
+													),
+							 new VariableAttr(attr[157])
+							)
+							);
+		attr[1272].setDecimals(0);
+		attr[1272].setObserver(new AttrRef[] {attr[1276],
+																	attr[1193],
+																	attr[1191],
+																	attr[1189],
+																	new AttrRefWithSelection(131,1207,2,7),
+																	attr[1187],
+																	attr[882]
+																}
+													);
+		attr[1274].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[328]),
+																														new VariableAttr(attr[535])
+																														),
+																										new VariableAttr(attr[581])
+																										),
+													 new VariableAttr(attr[121])
+													),
+							 new VariableAttr(attr[167])
+							)
+							);
+		attr[1274].setDecimals(0);
+		attr[1274].setObserver(new AttrRef[] {attr[1276],
+																	attr[1193],
+																	attr[1191],
+																	attr[1189],
+																	new AttrRefWithSelection(131,1205,2,7),
+																	attr[1187],
+																	attr[690],
+																	attr[884]
+																}
+													);
+		// True when any of the pair flags 1407 to 1415 is set, or when either sum is nonzero. The
+		// pair flags test the summands one by one, so this stays true even when summands cancel.
+		// Example: 318 = 100 and 525 = -100 give 1272 = 0, yet 1407 is true.
+		attr[1276].setExpr(new ExprOrBool(new VariableAttr(attr[1407]),
+												new ExprOrBool(new VariableAttr(attr[1409]),
+												new ExprOrBool(new VariableAttr(attr[1411]),
+												new ExprOrBool(new VariableAttr(attr[1413]),
+												new ExprOrBool(new VariableAttr(attr[1415]),
+												new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]),
+																 ValueInt.valueInt0
+																 ),
+												new ExprNeqDouble(new VariableAttr(attr[1274]),
+																 ValueInt.valueInt0
+																 )
+												)))))));
+		attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1281]),
+														new VariableAttr(attr[1280])
+														)
+								 );
+		attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1278]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})
+																														 ),
+																									new ActionAssign(attr[1278], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1278].setObserver(attr[1279]);
+		attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1278]))
+										)
+							)
+							);
+		attr[1280].setExpr(Cache.LabelTexts.expr3431);
+		attr[1280].setObserver(attr[1278]);
+		attr[1281].setExpr(Cache.LabelTexts.expr3432);
+		attr[1281].setObserver(attr[1278]);
+		// With no account list in 1286, this shows the value kept in 1290. With a list, it shows
+		// the balance in 1287, negated when 1289 is true. Example: 1287 = 250 with 1289 true gives
+		// -250.
+		attr[1283].setExpr(new ExprIf(new VariableAttr(attr[1284]),
+												new VariableAttr(attr[1290]),
+												new ExprIf(new ExprOrBool(ValueInt.New(0),
+																									new ExprEmpty(new VariableAttr(attr[1286]))
+															 ),
+														ValueNothing.valueNothing,
+														new ExprIf(new VariableAttr(attr[1289]),
+																									 new ExprUminusDouble(new VariableAttr(attr[1287])),
+																									 new VariableAttr(attr[1287])
+																		)
+														)
+											)
+							);
+		attr[1283].setDecimals(0);
+		// Always runs, since the condition is 1. When 1283 is locked, the first step empties the
+		// account list 1286 and resets 1288 and 1289 to 0. Taken in this order, the second step
+		// then sees an empty list and stores the value of 1283 in 1290. With a non-empty list,
+		// 1290 becomes nothing instead.
+		attr[1283].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1286], new ExprList(new Expr[] {}), false),
+																															 new ActionAssign(attr[1288], ValueInt.New(0), true),
+																															 new ActionAssign(attr[1289], ValueInt.New(0), true)
+																															}
+																			),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			),
+												new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
+																								new ExprOrBool(ValueInt.New(0),
+																															 new ExprEmpty(new VariableAttr(attr[1286]))
+																															)
+																								),
+																new ActionList(new Expr[] {new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}),
+																new ActionList(new Expr[] {new ActionAssign(attr[1290], ValueNothing.valueNothing, false)})
+																)
+												}
+											)
+							);
+		attr[1283].setObserver(new AttrRef[] {attr[1301],
+																	attr[1239],
+																	attr[1237],
+																	attr[1235],
+																	new AttrRefWithSelection(131,1243,2,7),
+																	attr[1233]
+																}
+													);
+		// True exactly when the account list 1286 is empty.
+		attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
+		// When the list is not empty, 1283 is assigned 0.
+		attr[1284].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true) }),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			)
+												}
+											)
+							);
+		attr[1284].setObserver(attr[1283]);
+		// One-shot flag that starts at 0. A change to 1286 raises it to 1, and the restriction on
+		// 1287 lowers it again.
+		attr[1285].setExpr(0);
+		attr[1285].setObserver(new AttrRef[] {attr[1287] });
+		attr[1286].setExpr(new ExprList(new Expr[] { }));
+		// Any change to the list raises 1285, so that 1287 fetches a fresh balance once.
+		attr[1286].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ActionAssign(attr[1285], ValueInt.New(1), false)}
+											)
+							);
+		attr[1286].setObserver(new AttrRef[] {attr[1287],
+																	attr[1284],
+																	attr[1283]
+																}
+													);
+		// While 1285 is 1 and the flag AttrRefWithIndex(2, 40, 7, 1) is true, this calls
+		// GetSaldoFromKontoList with the list in 1286 and a second argument of 0. Otherwise it
+		// returns the balance cached in 1288. 1296 and 1336 call the same function with -1 in
+		// place of 0.
+		attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new ExprExtFun("GetSaldoFromKontoList",
+																	 Type.typeCurrency,
+																	 new Expr[] {new VariableAttr(attr[1286]),
+																						 ValueInt.valueInt0
+																						},
+																	 Cache.KontoFunctions.saldoFunction
+																	),
+									 new VariableAttr(attr[1288])
+									)
+							);
+		// Uses the same condition as the expression above. Setting 1285 back to 0 stops further
+		// calls until the list changes again. Copying 1287 into 1288 keeps that balance for the
+		// cached branch. If the flag at (2, 40) is false, neither step happens and 1287 keeps
+		// returning 1288.
+		attr[1287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1285]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new Expr[] {new ActionAssign(attr[1285], ValueInt.New(0), false),
+									 						new ActionAssign(attr[1288], new VariableAttr(attr[1287]), false)}
+										)
+							);
+		attr[1287].setObserver(new AttrRef[] {attr[1283] });
+		// Cached balance; it stays nothing until the first fetch.
+		attr[1288].setExpr(ValueNothing.valueNothing);
+		attr[1288].setObserver(attr[1287]);
+		// Sign flag for 1283, 0 by default. The locked branch of the restriction on 1283 resets it
+		// to 0.
+		attr[1289].setExpr(0);
+		attr[1289].setObserver(attr[1283]);
+		// Holds the value of 1283 while no list is set; nothing until then.
+		attr[1290].setExpr(ValueNothing.valueNothing);
+		attr[1290].setObserver(attr[1283]);
+		// Same scheme as 1283, using list 1295, flag 1294, cache 1297, sign 1298 and kept value
+		// 1299.
+		attr[1292].setExpr(new ExprIf(new VariableAttr(attr[1293]),
+												new VariableAttr(attr[1299]),
+												new ExprIf(new ExprOrBool(ValueInt.New(0),
+																									new ExprEmpty(new VariableAttr(attr[1295]))
+															 ),
+														ValueNothing.valueNothing,
+														new ExprIf(new VariableAttr(attr[1298]),
+																									 new ExprUminusDouble(new VariableAttr(attr[1296])),
+																									 new VariableAttr(attr[1296])
+																		)
+														)
+											)
+							);
+		attr[1292].setDecimals(0);
+		attr[1292].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1295], new ExprList(new Expr[] {}), false),
+																															 new ActionAssign(attr[1297], ValueInt.New(0), true),
+																															 new ActionAssign(attr[1298], ValueInt.New(0), true)
+																															}
+																			),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			),
+												new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),
+																								new ExprOrBool(ValueInt.New(0),
+																															 new ExprEmpty(new VariableAttr(attr[1295]))
+																															)
+																								),
+																new ActionList(new Expr[] {new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}),
+																new ActionList(new Expr[] {new ActionAssign(attr[1299], ValueNothing.valueNothing, false)})
+																)
+												}
+											)
+							);
+		attr[1292].setObserver(new AttrRef[] {attr[1301],
+																	attr[1239],
+																	attr[1237],
+																	attr[1235],
+																	new AttrRefWithSelection(131,1241,2,7),
+																	attr[1233]
+																}
+													);
+		attr[1293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
+		attr[1293].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1293])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1292], ValueInt.New(0), true) }),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			)
+												}
+											)
+							);
+		attr[1293].setObserver(attr[1292]);
+		attr[1294].setExpr(0);
+		attr[1294].setObserver(new AttrRef[] {attr[1296] });
+		attr[1295].setExpr(new ExprList(new Expr[] { }));
+		attr[1295].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ActionAssign(attr[1294], ValueInt.New(1), false)}
+											)
+							);
+		attr[1295].setObserver(new AttrRef[] {attr[1296],
+																	attr[1293],
+																	attr[1292]
+																}
+													);
+		// Unlike 1287, this passes -1 as the second argument.
+		attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new ExprExtFun("GetSaldoFromKontoList",
+																	 Type.typeCurrency,
+																	 new Expr[] {new VariableAttr(attr[1295]),
+																						 new ExprUminusInt(ValueInt.valueInt1)
+																						},
+																	 Cache.KontoFunctions.saldoFunction
+																	),
+									 new VariableAttr(attr[1297])
+									)
+							);
+		attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new Expr[] {new ActionAssign(attr[1294], ValueInt.New(0), false),
+									 						new ActionAssign(attr[1297], new VariableAttr(attr[1296]), false)}
+										)
+							);
+		attr[1296].setObserver(new AttrRef[] {attr[1292] });
+		attr[1297].setExpr(ValueNothing.valueNothing);
+		attr[1297].setObserver(attr[1296]);
+		attr[1298].setExpr(0);
+		attr[1298].setObserver(attr[1292]);
+		attr[1299].setExpr(ValueNothing.valueNothing);
+		attr[1299].setObserver(attr[1292]);
+		// True when 1283 or 1292 holds anything. Both of them list this attribute as an observer.
+		attr[1301].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),
+									new ExprAnythingIn(new VariableAttr(attr[1292]))
+									)
+							);
+		attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1306]),
+														new VariableAttr(attr[1305])
+														)
+								 );
+		attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1303]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})
+																														 ),
+																									new ActionAssign(attr[1303], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1303].setObserver(attr[1304]);
+		attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1303]))
+										)
+							)
+							);
+		attr[1305].setExpr(Cache.LabelTexts.expr3433);
+		attr[1305].setObserver(attr[1303]);
+		attr[1306].setExpr(Cache.LabelTexts.expr3434);
+		attr[1306].setObserver(attr[1303]);
+		attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1311]),
+														new VariableAttr(attr[1310])
+														)
+								 );
+		attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1308]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})
+																														 ),
+																									new ActionAssign(attr[1308], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1308].setObserver(attr[1309]);
+		attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1308]))
+										)
+							)
+							);
+		attr[1310].setExpr(Cache.PageTexts.expr2818);
+		attr[1310].setObserver(attr[1308]);
+		attr[1311].setExpr(Cache.LabelTexts.expr3435);
+		attr[1311].setObserver(attr[1308]);
+		attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1316]),
+														new VariableAttr(attr[1315])
+														)
+								 );
+		attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1313]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})
+																														 ),
+																									new ActionAssign(attr[1313], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1313].setObserver(attr[1314]);
+		attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1313]))
+										)
+							)
+							);
+		attr[1315].setExpr(Cache.LabelTexts.expr3436);
+		attr[1315].setObserver(attr[1313]);
+		attr[1316].setExpr(Cache.LabelTexts.expr3437);
+		attr[1316].setObserver(attr[1313]);
+		// Same scheme as 1283, using list 1321, flag 1320, cache 1323, sign 1324 and kept value
+		// 1325. It is also the source of 1249 in the group of four.
+		attr[1318].setExpr(new ExprIf(new VariableAttr(attr[1319]),
+												new VariableAttr(attr[1325]),
+												new ExprIf(new ExprOrBool(ValueInt.New(0),
+																									new ExprEmpty(new VariableAttr(attr[1321]))
+															 ),
+														ValueNothing.valueNothing,
+														new ExprIf(new VariableAttr(attr[1324]),
+																									 new ExprUminusDouble(new VariableAttr(attr[1322])),
+																									 new VariableAttr(attr[1322])
+																		)
+														)
+											)
+							);
+		attr[1318].setDecimals(0);
+		attr[1318].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1321], new ExprList(new Expr[] {}), false),
+																															 new ActionAssign(attr[1323], ValueInt.New(0), true),
+																															 new ActionAssign(attr[1324], ValueInt.New(0), true)
+																															}
+																			),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			),
+												new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),
+																								new ExprOrBool(ValueInt.New(0),
+																															 new ExprEmpty(new VariableAttr(attr[1321]))
+																															)
+																								),
+																new ActionList(new Expr[] {new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}),
+																new ActionList(new Expr[] {new ActionAssign(attr[1325], ValueNothing.valueNothing, false)})
+																)
+												}
+											)
+							);
+		attr[1318].setObserver(new AttrRef[] {attr[1341],
+																	attr[1251],
+																	attr[1249],
+																	attr[1247],
+																	new AttrRefWithSelection(131,1255,2,7),
+																	attr[1245]
+																}
+													);
+		attr[1319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
+		attr[1319].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1319])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1318], ValueInt.New(0), true) }),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			)
+												}
+											)
+							);
+		attr[1319].setObserver(attr[1318]);
+		attr[1320].setExpr(0);
+		attr[1320].setObserver(new AttrRef[] {attr[1322] });
+		attr[1321].setExpr(new ExprList(new Expr[] { }));
+		attr[1321].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ActionAssign(attr[1320], ValueInt.New(1), false)}
+											)
+							);
+		attr[1321].setObserver(new AttrRef[] {attr[1322],
+																	attr[1319],
+																	attr[1318]
+																}
+													);
+		attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new ExprExtFun("GetSaldoFromKontoList",
+																	 Type.typeCurrency,
+																	 new Expr[] {new VariableAttr(attr[1321]),
+																						 ValueInt.valueInt0
+																						},
+																	 Cache.KontoFunctions.saldoFunction
+																	),
+									 new VariableAttr(attr[1323])
+									)
+							);
+		attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new Expr[] {new ActionAssign(attr[1320], ValueInt.New(0), false),
+									 						new ActionAssign(attr[1323], new VariableAttr(attr[1322]), false)}
+										)
+							);
+		attr[1322].setObserver(new AttrRef[] {attr[1318] });
+		attr[1323].setExpr(ValueNothing.valueNothing);
+		attr[1323].setObserver(attr[1322]);
+		attr[1324].setExpr(0);
+		attr[1324].setObserver(attr[1318]);
+		attr[1325].setExpr(ValueNothing.valueNothing);
+		attr[1325].setObserver(attr[1318]);
+		attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1330]),
+														new VariableAttr(attr[1329])
+														)
+								 );
+		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1327]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})
+																														 ),
+																									new ActionAssign(attr[1327], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		// Besides its display flag 1328, this also notifies 23.
+		attr[1327].setObserver(new AttrRef[] {attr[1328],
+																	attr[23]
+																}
+													);
+		attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1327]))
+										)
+							)
+							);
+		attr[1329].setExpr(Cache.AmountTexts.expr3563);
+		attr[1329].setObserver(attr[1327]);
+		attr[1330].setExpr(Cache.AmountTexts.expr3564);
+		attr[1330].setObserver(attr[1327]);
+		// Same scheme as 1283, using list 1335, flag 1334, cache 1337, sign 1338 and kept value
+		// 1339. It is also the source of 1251 in the group of four.
+		attr[1332].setExpr(new ExprIf(new VariableAttr(attr[1333]),
+												new VariableAttr(attr[1339]),
+												new ExprIf(new ExprOrBool(ValueInt.New(0),
+																									new ExprEmpty(new VariableAttr(attr[1335]))
+															 ),
+														ValueNothing.valueNothing,
+														new ExprIf(new VariableAttr(attr[1338]),
+																									 new ExprUminusDouble(new VariableAttr(attr[1336])),
+																									 new VariableAttr(attr[1336])
+																		)
+														)
+											)
+							);
+		attr[1332].setDecimals(0);
+		attr[1332].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1335], new ExprList(new Expr[] {}), false),
+																															 new ActionAssign(attr[1337], ValueInt.New(0), true),
+																															 new ActionAssign(attr[1338], ValueInt.New(0), true)
+																															}
+																			),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			),
+												new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),
+																								new ExprOrBool(ValueInt.New(0),
+																															 new ExprEmpty(new VariableAttr(attr[1335]))
+																															)
+																								),
+																new ActionList(new Expr[] {new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}),
+																new ActionList(new Expr[] {new ActionAssign(attr[1339], ValueNothing.valueNothing, false)})
+																)
+												}
+											)
+							);
+		attr[1332].setObserver(new AttrRef[] {attr[1341],
+																	attr[1251],
+																	attr[1249],
+																	attr[1247],
+																	new AttrRefWithSelection(131,1253,2,7),
+																	attr[1245]
+																}
+													);
+		attr[1333].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
+		attr[1333].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1333])),
+																			new ActionList(new Expr[] {new ActionAssign(attr[1332], ValueInt.New(0), true) }),
+																			new ActionList(Cache.PageFieldKeys.noAction)
+																			)
+												}
+											)
+							);
+		attr[1333].setObserver(attr[1332]);
+		attr[1334].setExpr(0);
+		attr[1334].setObserver(new AttrRef[] {attr[1336] });
+		attr[1335].setExpr(new ExprList(new Expr[] { }));
+		attr[1335].setRestriction(new Restriction(ValueInt.New(1),
+											new Expr[] {new ActionAssign(attr[1334], ValueInt.New(1), false)}
+											)
+							);
+		attr[1335].setObserver(new AttrRef[] {attr[1336],
+																	attr[1333],
+																	attr[1332]
+																}
+													);
+		// Passes -1 as the second argument, as 1296 does.
+		attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new ExprExtFun("GetSaldoFromKontoList",
+																	 Type.typeCurrency,
+																	 new Expr[] {new VariableAttr(attr[1335]),
+																						 new ExprUminusInt(ValueInt.valueInt1)
+																						},
+																	 Cache.KontoFunctions.saldoFunction
+																	),
+									 new VariableAttr(attr[1337])
+									)
+							);
+		attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]),
+												  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+												 ),
+									 new Expr[] {new ActionAssign(attr[1334], ValueInt.New(0), false),
+									 						new ActionAssign(attr[1337], new VariableAttr(attr[1336]), false)}
+										)
+							);
+		attr[1336].setObserver(new AttrRef[] {attr[1332] });
+		attr[1337].setExpr(ValueNothing.valueNothing);
+		attr[1337].setObserver(attr[1336]);
+		attr[1338].setExpr(0);
+		attr[1338].setObserver(attr[1332]);
+		attr[1339].setExpr(ValueNothing.valueNothing);
+		attr[1339].setObserver(attr[1332]);
+		// True when 1318 or 1332 holds anything.
+		attr[1341].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),
+									new ExprAnythingIn(new VariableAttr(attr[1332]))
+									)
+							);
+		// True when the text of 1345 differs from ValueString.valueString0. 1345 lists this
+		// attribute as an observer.
+		attr[1343].setExpr(new ExprNeqString(new VariableAttr(attr[1345]),
+										ValueString.valueString0
+										)
+							);
+		// Same text-field pattern as 1257. Here both sources, 1347 and 1348, start as nothing and
+		// are filled only by the copy-back in the restriction.
+		attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1348]),
+														new VariableAttr(attr[1347])
+														)
+								 );
+		attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1345]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})
+																														 ),
+																									new ActionAssign(attr[1345], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1345].setObserver(new AttrRef[] {attr[1349],
+																	attr[1343]
+																}
+													);
+		// Equals 26 when 24 is true, and 1 otherwise. 1405 follows the same rule.
+		attr[1346].setExpr(new ExprIf(new VariableAttr(attr[24]),
+										new VariableAttr(attr[26]),
+										ValueInt.New(1)
+										)
+							);
+		attr[1347].setExpr(ValueNothing.valueNothing);
+		attr[1347].setObserver(attr[1345]);
+		attr[1348].setExpr(ValueNothing.valueNothing);
+		attr[1348].setObserver(attr[1345]);
+		// Length of the text in 1345 plus 1. Example: "abc" gives 4.
+		attr[1349].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1345])), ValueInt.valueInt1));
+		attr[1351].setExpr(new ExprNeqString(new VariableAttr(attr[985]),
+										ValueString.valueString0
+										)
+							);
+		// True when 65 or 75 is nonzero, or when any of the pair flags 1355, 1357, 1359, 1365,
+		// 1367 and 1369 is true.
+		attr[1353].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[65]),
+												ValueInt.valueInt0
+												),
+									new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[75]),
+											ValueInt.valueInt0
+											),
+									new ExprOrBool(new VariableAttr(attr[1355]),
+									new ExprOrBool(new VariableAttr(attr[1357]),
+									new ExprOrBool(new VariableAttr(attr[1359]),
+									new ExprOrBool(new VariableAttr(attr[1365]),
+									new ExprOrBool(new VariableAttr(attr[1367]),
+									new VariableAttr(attr[1369])
+									))))))));
+		attr[1353].setObserver(attr[1381]);
+		// A pair flag is true when either of its two inputs is nonzero; here the inputs are 203
+		// and 213. Both 1353 and 1381 read it, so both are notified.
+		attr[1355].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[203]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[213]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1355].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		attr[1357].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[249]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[259]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1357].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[282]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1359].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		attr[1361].setExpr(Cache.LabelTexts.expr3289);
+		attr[1361].setObserver(new AttrRef[] {attr[1363],
+																	attr[1362]
+																}
+													);
+		attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1361]))
+										)
+							)
+							);
+		// Length of the text in 1361 plus 1.
+		attr[1363].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1361])), ValueInt.valueInt1));
+		attr[1365].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[410]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[420]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1365].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		attr[1367].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[629]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[619]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1367].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		attr[1369].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[100]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[90]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1369].setObserver(new AttrRef[] {attr[1381],
+																	attr[1353]
+																}
+													);
+		// Same structure as 1353, over 295, 305 and the pair flags 1373, 1375, 1377, 1379 and
+		// 1383. Only 654 is listed as its observer.
+		attr[1371].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[295]),
+												ValueInt.valueInt0
+												),
+									new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[305]),
+											ValueInt.valueInt0
+											),
+									new ExprOrBool(new VariableAttr(attr[1373]),
+									new ExprOrBool(new VariableAttr(attr[1375]),
+									new ExprOrBool(new VariableAttr(attr[1377]),
+									new ExprOrBool(new VariableAttr(attr[1379]),
+									new VariableAttr(attr[1383])
+									)))))));
+		attr[1371].setObserver(attr[654]);
+		attr[1373].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[341]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[351]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1373].setObserver(new AttrRef[] {attr[1371],
+																	attr[654]
+																}
+													);
+		attr[1375].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[364]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[374]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1375].setObserver(new AttrRef[] {attr[1371],
+																	attr[654]
+																}
+													);
+		attr[1377].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[433]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[443]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1377].setObserver(new AttrRef[] {attr[1371],
+																	attr[654]
+																}
+													);
+		attr[1379].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[144]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[134]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1379].setObserver(new AttrRef[] {attr[1371],
+																	attr[654]
+																}
+													);
+		// Repeats 1353 and its pair flags and adds 727 and 729. It can therefore be true while
+		// 1353 is false.
+		attr[1381].setExpr(new ExprOrBool(new VariableAttr(attr[1353]),
+												new ExprOrBool(new VariableAttr(attr[1355]),
+												new ExprOrBool(new VariableAttr(attr[1357]),
+												new ExprOrBool(new VariableAttr(attr[1359]),
+												new ExprOrBool(new VariableAttr(attr[1365]),
+												new ExprOrBool(new VariableAttr(attr[1367]),
+												new ExprOrBool(new VariableAttr(attr[1369]),
+												new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[727]),
+																 ValueInt.valueInt0
+																 ),
+												new ExprNeqDouble(new VariableAttr(attr[729]),
+																 ValueInt.valueInt0
+																 )
+												)))))))));
+		attr[1383].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[180]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[190]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1383].setObserver(new AttrRef[] {attr[1371],
+																	attr[654]
+																}
+													);
+		// Same structure as 1353, over 456, 466 and the pair flags 1387 to 1397. Only 668 is
+		// listed as its observer.
+		attr[1385].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[456]),
+												ValueInt.valueInt0
+												),
+									new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[466]),
+											ValueInt.valueInt0
+											),
+									new ExprOrBool(new VariableAttr(attr[1387]),
+									new ExprOrBool(new VariableAttr(attr[1389]),
+									new ExprOrBool(new VariableAttr(attr[1391]),
+									new ExprOrBool(new VariableAttr(attr[1393]),
+									new ExprOrBool(new VariableAttr(attr[1395]),
+									new VariableAttr(attr[1397])
+									))))))));
+		attr[1385].setObserver(attr[668]);
+		attr[1387].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[387]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[397]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1387].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1389].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[479]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[489]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1389].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1391].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[548]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[558]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1391].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1393].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[502]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[512]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1393].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1395].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[226]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[236]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1395].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1397].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]),
+												ValueInt.valueInt0
+												),
+									new ExprNeqDouble(new VariableAttr(attr[604]),
+											ValueInt.valueInt0
+											)
+									)
+							);
+		attr[1397].setObserver(new AttrRef[] {attr[1385],
+																	attr[668]
+																}
+													);
+		attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+														new VariableAttr(attr[1402]),
+														new VariableAttr(attr[1401])
+														)
+								 );
+		attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																																			Type.typeBool,
+																																			new Expr[] {ValueInt.New(1)},
+																																			Cache.PageFieldKeys.evalOnKey
+																																		 ),
+																													new ExprIsLocked(new VariableAttr(attr[1399]))
+																												 ),
+																			new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}),
+																														 new ActionList(new Expr[] {new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})
+																														 ),
+																									new ActionAssign(attr[1399], ValueInt.New(0), true)
+																									}
+																			)
+										);
+		attr[1399].setObserver(attr[1400]);
+		attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+										 new ExprNotEmpty(new VariableAttr(attr[1399]))
+										)
+							)
+							);
+		attr[1401].setExpr(Cache.PageTexts.expr2862);
+		attr[1401].setObserver(attr[1399]);
+		attr[1402].setExpr(Cache.LabelTexts.expr3440);
+		attr[1402].setObserver(attr[1399]);
+		// Copies 36. Every display flag in this method reads this attribute, and each one appears
+		// in the list below. A new flag that reads 1404 has to be added to the list as well.
+		attr[1404].setExpr(new VariableAttr(attr[36]));
+		attr[1404].setObserver(new AttrRef[] {attr[1423],
+																	attr[1418],
+																	attr[1400],
+																	attr[1362],
+																	attr[1328],
+																	attr[1314],
+																	attr[1309],
+																	attr[1304],
+																	attr[1279],
+																	attr[1268],
+																	attr[1263],
+																	attr[1258],
+																	attr[1201],
+																	attr[1196],
+																	attr[1093],
+																	attr[1066],
+																	attr[1049],
+																	attr[1030],
+																	attr[1019],
+																	attr[1006],
+																	attr[925],
+																	attr[920],
+																	attr[893],
+																	attr[860],
+																	attr[843],
+																	attr[836],
+																	attr[815],
+																	attr[792],
+																	attr[787],
+																	attr[766],
+																	attr[743],
+																	attr[723],
+																	attr[700],
+																	attr[676],
+																	attr[671],
+																	attr[662],
+																	attr[657],
+																	attr[60]
+																}
+													);
+		attr[1405].setExpr(new ExprIf(new VariableAttr(attr[24]),
+					new VariableAttr(attr[26]),
+					ValueInt.New(1)
+					)
+			);
+		// Covers the first summands of 1272 and 1274 directly, as 318 and 328. The remaining
+		// summands are covered through the pair flags 1409 to 1415.
+		attr[1407].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[318]),
+											ValueInt.valueInt0
+											),
+							new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[328]),
+								ValueInt.valueInt0
+								),
+							new ExprOrBool(new VariableAttr(attr[1409]),
+							new ExprOrBool(new VariableAttr(attr[1411]),
+							new ExprOrBool(new VariableAttr(attr[1413]),
+							new VariableAttr(attr[1415])
+							))))));
+		attr[1407].setObserver(attr[1276]);
+		// Pairs 525 with 535, the second summands of 1272 and 1274. 1411, 1413 and 1415 pair the
+		// third, fourth and fifth summands in the same way.
+		attr[1409].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[525]),
+											ValueInt.valueInt0
+											),
+									new ExprNeqDouble(new VariableAttr(attr[535]),
+										ValueInt.valueInt0
+										)
+									)
+							);
+		attr[1409].setObserver(new AttrRef[] {attr[1407],
+									attr[1276]
+									}
+								);
+		attr[1411].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[571]),
+											ValueInt.valueInt0
+											),
+									new ExprNeqDouble(new VariableAttr(attr[581]),
+										ValueInt.valueInt0
+										)
+									)
+							);
+		attr[1411].setObserver(new AttrRef[] {attr[1407],
+									attr[1276]
+									}
+								);
+		attr[1413].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[111]),
+											ValueInt.valueInt0
+											),
+									new ExprNeqDouble(new VariableAttr(attr[121]),
+										ValueInt.valueInt0
+										)
+									)
+							);
+		attr[1413].setObserver(new AttrRef[] {attr[1407],
+									attr[1276]
+									}
+								);
+		attr[1415].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]),
+											ValueInt.valueInt0
+											),
+									new ExprNeqDouble(new VariableAttr(attr[167]),
+										ValueInt.valueInt0
+										)
+									)
+							);
+		attr[1415].setObserver(new AttrRef[] {attr[1407],
+									attr[1276]
+									}
+								);
+		attr[1417].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(attr[1420]),
+					new VariableAttr(attr[1419])
+					)
+			);
+		attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																	Type.typeBool,
+																	new Expr[] {ValueInt.New(1)},
+																	Cache.PageFieldKeys.evalOnKey
+																 ),
+									new ExprIsLocked(new VariableAttr(attr[1417]))
+								 ),
+				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+										 new ActionList(new Expr[] {new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}),
+										 new ActionList(new Expr[] {new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})
+										 ),
+					new ActionAssign(attr[1417], ValueInt.New(0), true)
+					}
+				)
+			);
+		attr[1417].setObserver(attr[1418]);
+		attr[1418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+						 new ExprNotEmpty(new VariableAttr(attr[1417]))
+						)
+			)
+			);
+		attr[1419].setExpr(Cache.PageTexts.expr2876);
+		attr[1419].setObserver(attr[1417]);
+		attr[1420].setExpr(Cache.LabelTexts.expr3441);
+		attr[1420].setObserver(attr[1417]);
+		// Same text-field pattern as 1257, with sources 1425 and 1424. 1425 is the last attribute
+		// in this page's range and matches lastAttrNo.
+		attr[1422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(attr[1425]),
+					new VariableAttr(attr[1424])
+					)
+			);
+		attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
+																	Type.typeBool,
+																	new Expr[] {ValueInt.New(1)},
+																	Cache.PageFieldKeys.evalOnKey
+																 ),
+									new ExprIsLocked(new VariableAttr(attr[1422]))
+								 ),
+				new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+										 new ActionList(new Expr[] {new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}),
+										 new ActionList(new Expr[] {new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})
+										 ),
+					new ActionAssign(attr[1422], ValueInt.New(0), true)
+					}
+				)
+			);
+		attr[1422].setObserver(attr[1423]);
+		attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
+						 new ExprNotEmpty(new VariableAttr(attr[1422]))
+						)
+			)
+			);
+		attr[1424].setExpr(Cache.PageTexts.expr2877);
+		attr[1424].setObserver(attr[1422]);
+		attr[1425].setExpr(Cache.LabelTexts.expr3343);
+		attr[1425].setObserver(attr[1422]);
+
+		((Attr) subNode[0]).setExpr(40);
+		((Attr) subNode[1]).setExpr(1425);
+	}
+
+
+    public Page__BNOTE440__sid1(Form form, Section parent,String[] state, int y) {
+        // Page's constructor runs before subNode is assigned below, so it cannot see any of the
+        // nodes created here.
+        super(form, parent, state, y);
+
+        // Instantiate page sub nodes
+        subNode = new Section[343];
+        // The number after the name rises through the whole list. Each gap equals the span of the
+        // node before it: 1 for each Attr here (40 to 47), 23 for most groups, and 2 for a plain
+        // StandardCurrency. Inserting, removing or changing the kind of a node shifts every later
+        // number, so all of them must be recomputed, not just the one touched.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+        // TypeUserDef and Cache have no import, so they resolve in this package. The same holds
+        // for the Group__ and Field__ classes below.
+        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+        // Unlike the attributes above, this one takes its type from Cache.PageFieldKeys rather
+        // than from Type.
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        // Each child receives this page before the page's constructor has finished. While a child
+        // is being built, subNode holds only the nodes at lower indexes and every later slot is
+        // still null. Afstemningsgruppe spans 15 numbers (48 to 62), not the 23 that each group
+        // after it spans.
+        subNode[8] = new Group__BNOTE440__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+        // Groups are ordered by their names compared as strings, not by the number in the name:
+        // Group10, Group100, Group11, and so on up to Group9, Group93, Group97. KobleBut comes
+        // before udskrivBut because upper case sorts ahead of lower case. A new group placed by
+        // that rule moves the index and the number of every node after it.
+        subNode[9] = new Group__BNOTE440__sid1__Group10(form, this, "Group10", 63);
+        subNode[10] = new Group__BNOTE440__sid1__Group100(form, this, "Group100", 86);
+        subNode[11] = new Group__BNOTE440__sid1__Group11(form, this, "Group11", 109);
+        subNode[12] = new Group__BNOTE440__sid1__Group117(form, this, "Group117", 132);
+        subNode[13] = new Group__BNOTE440__sid1__Group12(form, this, "Group12", 155);
+        subNode[14] = new Group__BNOTE440__sid1__Group121(form, this, "Group121", 178);
+        subNode[15] = new Group__BNOTE440__sid1__Group15(form, this, "Group15", 201);
+        subNode[16] = new Group__BNOTE440__sid1__Group169(form, this, "Group169", 224);
+        subNode[17] = new Group__BNOTE440__sid1__Group2(form, this, "Group2", 247);
+        subNode[18] = new Group__BNOTE440__sid1__Group24(form, this, "Group24", 270);
+        subNode[19] = new Group__BNOTE440__sid1__Group29(form, this, "Group29", 293);
+        subNode[20] = new Group__BNOTE440__sid1__Group3(form, this, "Group3", 316);
+        subNode[21] = new Group__BNOTE440__sid1__Group33(form, this, "Group33", 339);
+        subNode[22] = new Group__BNOTE440__sid1__Group38(form, this, "Group38", 362);
+        subNode[23] = new Group__BNOTE440__sid1__Group42(form, this, "Group42", 385);
+        subNode[24] = new Group__BNOTE440__sid1__Group50(form, this, "Group50", 408);
+        subNode[25] = new Group__BNOTE440__sid1__Group55(form, this, "Group55", 431);
+        subNode[26] = new Group__BNOTE440__sid1__Group6(form, this, "Group6", 454);
+        subNode[27] = new Group__BNOTE440__sid1__Group60(form, this, "Group60", 477);
+        subNode[28] = new Group__BNOTE440__sid1__Group65(form, this, "Group65", 500);
+        subNode[29] = new Group__BNOTE440__sid1__Group7(form, this, "Group7", 523);
+        subNode[30] = new Group__BNOTE440__sid1__Group72(form, this, "Group72", 546);
+        subNode[31] = new Group__BNOTE440__sid1__Group9(form, this, "Group9", 569);
+        subNode[32] = new Group__BNOTE440__sid1__Group93(form, this, "Group93", 592);
+        subNode[33] = new Group__BNOTE440__sid1__Group97(form, this, "Group97", 615);
+        // KobleBut spans 11 numbers (638 to 648) and udskrivBut spans 4 (649 to 652), which is why
+        // the first field starts at 653.
+        subNode[34] = new Group__BNOTE440__sid1__KobleBut(form, this, "KobleBut", 638);
+        subNode[35] = new Group__BNOTE440__sid1__udskrivBut(form, this, "udskrivBut", 649);
+        // From here on each node is a field keyed by an entry of Cache.PageFieldKeys. The field
+        // class, plus any trailing 0, decides how far the next number moves. StandardBoolean,
+        // StandardCurrency, StandardPanel, StandardAmount, and StandardString without a trailing 0
+        // take 2. StandardString and StandardBoolean with a trailing 0 take 3. StandardMemo takes
+        // 4, EngStandardString 5, EngStandardMemo 6, and CurrencyWithAccountList 9. The order of
+        // the fields does not follow the key numbers.
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+        // EngStandardString spans 5: this one starts at 655 and the next field at 660.
+        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+        // With the trailing 0 this StandardString spans 3 (660 to 662). The StandardString at 681,
+        // without the 0, spans only 2.
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
+        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
+        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
+        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
+        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
+        subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
+        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
+        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+        // With the trailing 0 this StandardBoolean spans 3 (691 to 693), one more than the
+        // booleans without it.
+        subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
+        subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
+        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
+        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
+        subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
+        subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
+        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
+        subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
+        subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
+        subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
+        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
+        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
+        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
+        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
+        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
+        subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
+        subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
+        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
+        subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
+        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
+        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
+        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
+        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
+        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
+        subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
+        subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
+        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
+        subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
+        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
+        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
+        subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
+        subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
+        subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
+        subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
+        subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
+        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
+        subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
+        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
+        subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
+        subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
+        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
+        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
+        subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
+        subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
+        subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
+        subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
+        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
+        subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
+        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
+        subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
+        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
+        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
+        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
+        subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
+        subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
+        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
+        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
+        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
+        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
+        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
+        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
+        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
+        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
+        subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
+        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
+        subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
+        subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+        // CurrencyWithAccountList spans 9: 928, then 937, then 946 for the following field.
+        subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
+        subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
+        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
+        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
+        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
+        subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
+        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
+        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
+        subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
+        subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
+        subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
+        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
+        subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
+        subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
+        subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
+        subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
+        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
+        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
+        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
+        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
+        subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+        // EngStandardMemo spans 6 (984 to 989).
+        subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
+        subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
+        subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
+        subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
+        subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
+        subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
+        subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
+        subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
+        subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
+        subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
+        subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
+        subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
+        subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
+        subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
+        subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
+        subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
+        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
+        subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
+        subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
+        subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
+        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
+        subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
+        subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
+        subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
+        subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
+        subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
+        subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
+        subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
+        subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
+        subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
+        subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
+        subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
+        subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
+        subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
+        subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
+        subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
+        subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
+        subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
+        subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
+        subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
+        subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
+        subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
+        subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
+        subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
+        subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
+        subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
+        subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
+        subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
+        subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
+        subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
+        subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
+        subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
+        subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
+        subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
+        subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
+        subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
+        subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
+        subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
+        subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
+        subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
+        subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
+        subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
+        subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
+        subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
+        subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
+        subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
+        subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
+        subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
+        subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
+        subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
+        subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
+        subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
+        subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
+        subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
+        subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
+        subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
+        subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
+        subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
+        subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
+        subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
+        subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
+        subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
+        subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
+        subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
+        subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
+        subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
+        subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
+        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+        // The keys from f500 upward are taken from Cache.PageFieldKeysExtra rather than
+        // Cache.PageFieldKeys. The last node, f678, comes from there as well.
+        subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
+        subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
+        subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
+        subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
+        subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
+        subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
+        subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
+        subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
+        subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
+        subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
+        subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
+        subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
+        subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
+        subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
+        subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
+        subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
+        subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+        // This key is an array literal built here instead of a Cache entry, so every instance of
+        // this page creates its own copy. Its span is the usual 5 for EngStandardString (1326 to
+        // 1330).
+        subNode[306] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
+        subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
+        subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
+        subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
+        subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
+        subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
+        subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
+        subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
+        subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
+        subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+        // StandardMemo with a trailing 0 spans 4 (1360 to 1363), two fewer than EngStandardMemo.
+        subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
+        subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
+        subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
+        subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
+        subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
+        subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
+        subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
+        subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
+        subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
+        subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
+        subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
+        subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
+        subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
+        subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
+        subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
+        subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
+        subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
+        subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
+        subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+        // This key is also an inline array, as at index 306. With the trailing 0 this boolean
+        // spans 3 (1403 to 1405), so the next field starts at 1406.
+        subNode[335] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
+        subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1406);
+        subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1408);
+        subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1410);
+        subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1412);
+        subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1414);
+        subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1416, 0);
+        // This is the last slot, index 342, which is the length 343 minus one. A node appended
+        // after it needs a larger array. Following the spacing above, it would start at 1426,
+        // since an EngStandardString spans 5.
+        subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+    }
+
+  /**
+   * This link of the setup chain is missing from the sources, and what it set up is lost. It
+   * hands on to anothermethod2, so the rest of the chain still runs.
+   */
+  private final void anothermethod1() {
+    anothermethod2();
+  }
 }

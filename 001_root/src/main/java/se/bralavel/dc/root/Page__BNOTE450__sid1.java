@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.Form;
 
 /**
  * Builds this page's expression graph over the shared attr array: default values, derived fields,
@@ -1762,5 +1769,1486 @@ public class Page__BNOTE450__sid1 extends Page {
 
 		// The rest of this page's wiring is done in anothermethod0, which runs last.
 		anothermethod0();
+	}
+
+/**
+ * Wires expressions, restrictions, observers and decimals for attr[835] through attr[1030]. Every
+ * line indexes formRoot.attr directly, so that array must already hold these entries.
+ */
+private final void anothermethod0()
+{
+Attr attr[] = formRoot.attr;
+Section node[] = formRoot.node;
+// Shows attr[838] while the indexed flag (2, 42, 7, 1) is true and attr[837] otherwise. The same
+// switch, restriction and observer wiring repeats for attr[842], attr[859], attr[892], attr[919],
+// attr[924], attr[985], attr[1005], attr[1018] and attr[1029].
+attr[835].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[838]), new VariableAttr(attr[837])));
+// This fires only when IsEvalOn(1) holds and attr[835] is locked. The entered value is copied into
+// attr[838] or attr[837], whichever the expression above is reading, chosen by the same indexed
+// flag (2, 42, 7, 1). attr[835] is then set to 0. The copy is listed before the reset so that it
+// takes the entered value. Both flag references must stay identical, or edits land in the
+// attribute that is not shown.
+attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})), new ActionAssign(attr[835], ValueInt.New(0), true)}));
+// attr[836] reads attr[835], so it is listed here to be recomputed when attr[835] changes. In this
+// method, every listed observer whose expression is set here reads the attribute it observes. Keep
+// the lists in step when expressions change.
+attr[835].setObserver(attr[836]);
+// This is 1 when attr[1404] is set or attr[835] is empty. It is 0 only when attr[1404] is false
+// and attr[835] holds a value.
+attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
+// Default content of the backing attribute. The restriction on attr[835] overwrites it with
+// entered values.
+attr[837].setExpr(Cache.Labels.s2831);
+attr[837].setObserver(attr[835]);
+attr[838].setExpr(Cache.Texts.s3412);
+attr[838].setObserver(attr[835]);
+// Shows attr[729] when it has a value. Otherwise it gives 0 if any of attr[727], attr[849] or
+// attr[847] has one, and nothing when all four are empty. For example, with only attr[849] at 300,
+// attr[840] gives 0. The four-way groups below follow the same form, and each member takes its own
+// source first.
+attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[727])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])), new ExprAnythingIn(new VariableAttr(attr[847])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+// Zero decimals, as for every numeric attribute given decimals in this method.
+attr[840].setDecimals(0);
+attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
+attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})), new ActionAssign(attr[842], ValueInt.New(0), true)}));
+attr[842].setObserver(attr[843]);
+attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
+attr[844].setExpr(Cache.Texts.s3413);
+attr[844].setObserver(attr[842]);
+attr[845].setExpr(Cache.Texts.s3414);
+attr[845].setObserver(attr[842]);
+// Copies attr[729] through the indexed reference (132, 729, 7) at the position held in attr[28],
+// but only while attr[24] and attr[26] are both true. Otherwise it is nothing, and the group that
+// reads it falls back on the local values alone.
+attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 729, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[847].setDecimals(0);
+// An attribute that feeds a four-way group lists all four members, since every member tests it.
+attr[847].setObserver(new AttrRef[]{attr[840], attr[833], attr[831], attr[829]});
+// attr[849] does the same for attr[727]. So each group pairs two local values with their two
+// indexed counterparts.
+attr[849].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 727, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[849].setDecimals(0);
+attr[849].setObserver(new AttrRef[]{attr[840], attr[833], attr[831], attr[829]});
+attr[851].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[864])), new VariableAttr(attr[864]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[866])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[851].setDecimals(0);
+attr[853].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[866])), new VariableAttr(attr[866]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[853].setDecimals(0);
+attr[855].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[295])), new VariableAttr(attr[295]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[855].setDecimals(0);
+attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])), new VariableAttr(attr[305]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[857].setDecimals(0);
+attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
+attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})), new ActionAssign(attr[859], ValueInt.New(0), true)}));
+attr[859].setObserver(attr[860]);
+attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
+attr[861].setExpr(Cache.Labels.s2866);
+attr[861].setObserver(attr[859]);
+attr[862].setExpr(Cache.Texts.s3406);
+attr[862].setObserver(attr[859]);
+attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 305, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[864].setDecimals(0);
+attr[864].setObserver(new AttrRef[]{attr[857], attr[855], attr[853], attr[851]});
+attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 295, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[866].setDecimals(0);
+attr[866].setObserver(new AttrRef[]{attr[857], attr[855], attr[853], attr[851]});
+attr[868].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[876])), new VariableAttr(attr[876]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[878])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[868].setDecimals(0);
+attr[870].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[878])), new VariableAttr(attr[878]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[870].setDecimals(0);
+attr[872].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[341])), new VariableAttr(attr[341]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[872].setDecimals(0);
+attr[874].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[351])), new VariableAttr(attr[351]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])), new ExprAnythingIn(new VariableAttr(attr[876])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[874].setDecimals(0);
+attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 351, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[876].setDecimals(0);
+attr[876].setObserver(new AttrRef[]{attr[874], attr[872], attr[870], attr[868]});
+attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 341, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[878].setDecimals(0);
+attr[878].setObserver(new AttrRef[]{attr[874], attr[872], attr[870], attr[868]});
+attr[880].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[897])), new VariableAttr(attr[897]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[899])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[880].setDecimals(0);
+// Sum of attr[727], attr[821], attr[1070] and attr[1272] as doubles, kept with zero decimals. For
+// example, 100 + 200 + 0 + 50 = 350.
+attr[882].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[727]), new VariableAttr(attr[821])), new VariableAttr(attr[1070])), new VariableAttr(attr[1272])));
+attr[882].setDecimals(0);
+// The observer list mixes plain attributes with the selection reference (132, 1219, 2, 7).
+// attr[884] lists 1217 in that place.
+attr[882].setObserver(new AttrRef[]{attr[1215], attr[1213], attr[1211], new AttrRefWithSelection(132, 1219, 2, 7), attr[1209], attr[688], attr[664]});
+// Same sum for the other column: attr[729], attr[823], attr[1074] and attr[1274].
+attr[884].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[729]), new VariableAttr(attr[823])), new VariableAttr(attr[1074])), new VariableAttr(attr[1274])));
+attr[884].setDecimals(0);
+attr[884].setObserver(new AttrRef[]{attr[1215], attr[1213], attr[1211], new AttrRefWithSelection(132, 1217, 2, 7), attr[1209], attr[688], attr[666]});
+attr[886].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[899])), new VariableAttr(attr[899]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[886].setDecimals(0);
+attr[888].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[364])), new VariableAttr(attr[364]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[888].setDecimals(0);
+attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])), new VariableAttr(attr[374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[890].setDecimals(0);
+attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
+attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})), new ActionAssign(attr[892], ValueInt.New(0), true)}));
+attr[892].setObserver(attr[893]);
+attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
+attr[894].setExpr(Cache.Labels.s2871);
+attr[894].setObserver(attr[892]);
+attr[895].setExpr(Cache.Texts.s3415);
+attr[895].setObserver(attr[892]);
+attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 374, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[897].setDecimals(0);
+attr[897].setObserver(new AttrRef[]{attr[890], attr[888], attr[886], attr[880]});
+attr[899].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 364, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[899].setDecimals(0);
+attr[899].setObserver(new AttrRef[]{attr[890], attr[888], attr[886], attr[880]});
+attr[901].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[909])), new VariableAttr(attr[909]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[911])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[901].setDecimals(0);
+attr[903].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new VariableAttr(attr[911]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[903].setDecimals(0);
+attr[905].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[433])), new VariableAttr(attr[433]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[905].setDecimals(0);
+attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])), new VariableAttr(attr[443]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprAnythingIn(new VariableAttr(attr[909])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[907].setDecimals(0);
+attr[909].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 443, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[909].setDecimals(0);
+attr[909].setObserver(new AttrRef[]{attr[907], attr[905], attr[903], attr[901]});
+attr[911].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 433, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[911].setDecimals(0);
+attr[911].setObserver(new AttrRef[]{attr[907], attr[905], attr[903], attr[901]});
+attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[949])), new VariableAttr(attr[949]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[951])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[913].setDecimals(0);
+attr[915].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[951])), new VariableAttr(attr[951]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[915].setDecimals(0);
+attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[144]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[917].setDecimals(0);
+attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
+attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})), new ActionAssign(attr[919], ValueInt.New(0), true)}));
+attr[919].setObserver(attr[920]);
+attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
+attr[921].setExpr(Cache.Texts.s3416);
+attr[921].setObserver(attr[919]);
+attr[922].setExpr(Cache.Texts.s3417);
+attr[922].setObserver(attr[919]);
+attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
+attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})), new ActionAssign(attr[924], ValueInt.New(0), true)}));
+attr[924].setObserver(attr[925]);
+attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
+attr[926].setExpr(Cache.Labels.s2866);
+attr[926].setObserver(attr[924]);
+attr[927].setExpr(Cache.Texts.s3406);
+attr[927].setObserver(attr[924]);
+// With an empty list (attr[930] true), the value is the amount kept in attr[936]. With a filled
+// list it is attr[933], negated when attr[935] is set. For example, 500 in attr[933] with
+// attr[935] at 1 gives -500.
+attr[929].setExpr(new ExprIf(new VariableAttr(attr[930]), new VariableAttr(attr[936]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[935]), new ExprUminusDouble(new VariableAttr(attr[933])), new VariableAttr(attr[933])))));
+attr[929].setDecimals(0);
+// This runs on every change, since its condition is the constant 1. When attr[929] is locked, the
+// list attr[932] is emptied and attr[934] and attr[935] are set to 0 before the second test. That
+// test then finds the list empty and copies the entered value into attr[936]. If the clearing came
+// after the test, a filled list would send attr[936] to nothing and the entry would be lost. When
+// attr[929] is not locked, the shared actions Cache.PageFieldKeys.ea18 run in place of the
+// clearing.
+attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[]{new ActionAssign(attr[932], new ExprList(new Expr[]{}), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)}))}));
+attr[929].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(132, 1231, 2, 7), attr[1221], attr[708]});
+// True exactly when attr[932] is empty. attr[929] uses it to choose between the amount in
+// attr[936] and the list result.
+attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
+// When the list is filled, attr[929] is set back to 0. With an empty list the shared actions
+// Cache.PageFieldKeys.ea18 run instead.
+attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+attr[930].setObserver(attr[929]);
+// attr[931] starts at 0, so no lookup runs until the list has changed once.
+attr[931].setExpr(0);
+attr[931].setObserver(new AttrRef[]{attr[933]});
+// The list starts empty, so attr[930] is true and attr[929] shows attr[936] until entries are
+// added.
+attr[932].setExpr(new ExprList(new Expr[]{}));
+// Any change to the list sets attr[931] to 1, which lets attr[933] call GetSaldoFromKontoList
+// again.
+attr[932].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[931], ValueInt.New(1), false)}));
+attr[932].setObserver(new AttrRef[]{attr[933], attr[930], attr[929]});
+// GetSaldoFromKontoList is called only while the change flag attr[931] and the indexed flag (2,
+// 40, 7, 1) are both set. Otherwise the value stored in attr[934] is returned.
+attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.FunctionTable.ta2259), new VariableAttr(attr[934])));
+// This uses the same condition as the expression above, so it fires exactly when the function
+// result is in use. It clears attr[931] and stores the result in attr[934] for later reads. The
+// two conditions must stay identical, or the stored copy drifts from what attr[933] shows.
+attr[933].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[931], ValueInt.New(0), false), new ActionAssign(attr[934], new VariableAttr(attr[933]), false)}));
+attr[933].setObserver(new AttrRef[]{attr[929]});
+// Holds the last result of GetSaldoFromKontoList and starts as nothing.
+attr[934].setExpr(ValueNothing.valueNothing);
+attr[934].setObserver(attr[933]);
+// Sign flag for attr[929]. At 0 the list result is shown unchanged.
+attr[935].setExpr(0);
+attr[935].setObserver(attr[929]);
+// Receives the amount copied by the restriction on attr[929] and starts as nothing.
+attr[936].setExpr(ValueNothing.valueNothing);
+attr[936].setObserver(attr[929]);
+// This is the same scheme as attr[929], applied to attr[939] through attr[945].
+attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]), new VariableAttr(attr[945]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[944]), new ExprUminusDouble(new VariableAttr(attr[942])), new VariableAttr(attr[942])))));
+attr[938].setDecimals(0);
+// Same ordering rule as for attr[929]: the list attr[941] must be emptied before the test that
+// copies into attr[945].
+attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[]{new ActionAssign(attr[941], new ExprList(new Expr[]{}), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)}))}));
+attr[938].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(132, 1229, 2, 7), attr[1221], attr[708]});
+attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
+attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+attr[939].setObserver(attr[938]);
+attr[940].setExpr(0);
+attr[940].setObserver(new AttrRef[]{attr[942]});
+attr[941].setExpr(new ExprList(new Expr[]{}));
+attr[941].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[940], ValueInt.New(1), false)}));
+attr[941].setObserver(new AttrRef[]{attr[942], attr[939], attr[938]});
+// This matches attr[933] but works on attr[941], and passes -1 as the second argument where
+// attr[933] passes 0. Keep that argument when copying this block.
+attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.FunctionTable.ta2259), new VariableAttr(attr[943])));
+attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false)}));
+attr[942].setObserver(new AttrRef[]{attr[938]});
+attr[943].setExpr(ValueNothing.valueNothing);
+attr[943].setObserver(attr[942]);
+attr[944].setExpr(0);
+attr[944].setObserver(attr[938]);
+attr[945].setExpr(ValueNothing.valueNothing);
+attr[945].setObserver(attr[938]);
+attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[134])), new VariableAttr(attr[134]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[947].setDecimals(0);
+attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 134, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[949].setDecimals(0);
+attr[949].setObserver(new AttrRef[]{attr[947], attr[917], attr[915], attr[913]});
+attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 144, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[951].setDecimals(0);
+attr[951].setObserver(new AttrRef[]{attr[947], attr[917], attr[915], attr[913]});
+attr[953].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 65, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[953].setDecimals(0);
+attr[953].setObserver(new AttrRef[]{attr[963], attr[961], attr[959], attr[957]});
+attr[955].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 75, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[955].setDecimals(0);
+attr[955].setObserver(new AttrRef[]{attr[963], attr[961], attr[959], attr[957]});
+attr[957].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[75])), new VariableAttr(attr[75]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[957].setDecimals(0);
+attr[959].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new VariableAttr(attr[65]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[959].setDecimals(0);
+attr[961].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[953])), new VariableAttr(attr[953]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[955])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[961].setDecimals(0);
+attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[955])), new VariableAttr(attr[955]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprAnythingIn(new VariableAttr(attr[953])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[963].setDecimals(0);
+attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[973])), new VariableAttr(attr[973]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[975])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[965].setDecimals(0);
+attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[975])), new VariableAttr(attr[975]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[967].setDecimals(0);
+attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[180])), new VariableAttr(attr[180]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[969].setDecimals(0);
+attr[971].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])), new VariableAttr(attr[190]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])), new ExprAnythingIn(new VariableAttr(attr[973])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[971].setDecimals(0);
+attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 190, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[973].setDecimals(0);
+attr[973].setObserver(new AttrRef[]{attr[971], attr[969], attr[967], attr[965]});
+attr[975].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 180, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[975].setDecimals(0);
+attr[975].setObserver(new AttrRef[]{attr[971], attr[969], attr[967], attr[965]});
+attr[977].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[991])), new VariableAttr(attr[991]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[993])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[977].setDecimals(0);
+attr[979].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[993])), new VariableAttr(attr[993]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[979].setDecimals(0);
+attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])), new VariableAttr(attr[821]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[981].setDecimals(0);
+attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[823])), new VariableAttr(attr[823]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[983].setDecimals(0);
+attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
+attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})), new ActionAssign(attr[985], ValueInt.New(0), true)}));
+// Besides the usual wiring, attr[985] also notifies attr[1351] and attr[989], which reads its
+// length.
+attr[985].setObserver(new AttrRef[]{attr[1351], attr[989]});
+// Gives attr[26] when attr[24] is true and 1 otherwise, so it is 0 only when attr[24] is true and
+// attr[26] is false.
+attr[986].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+// Both backing attributes of attr[985] start as nothing rather than a stored text.
+attr[987].setExpr(ValueNothing.valueNothing);
+attr[987].setObserver(attr[985]);
+attr[988].setExpr(ValueNothing.valueNothing);
+attr[988].setObserver(attr[985]);
+// Length of attr[985] plus one. A three-character value gives 4.
+attr[989].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[985])), ValueInt.valueInt1));
+attr[991].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 823, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[991].setDecimals(0);
+attr[991].setObserver(new AttrRef[]{attr[983], attr[981], attr[979], attr[977]});
+attr[993].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 821, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[993].setDecimals(0);
+attr[993].setObserver(new AttrRef[]{attr[983], attr[981], attr[979], attr[977]});
+attr[995].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1003])), new VariableAttr(attr[1003]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1010])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[995].setDecimals(0);
+attr[997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1010])), new VariableAttr(attr[1010]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[997].setDecimals(0);
+attr[999].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[456])), new VariableAttr(attr[456]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[999].setDecimals(0);
+attr[1001].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[466])), new VariableAttr(attr[466]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])), new ExprAnythingIn(new VariableAttr(attr[1003])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1001].setDecimals(0);
+attr[1003].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 466, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[1003].setDecimals(0);
+attr[1003].setObserver(new AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
+attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
+attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})), new ActionAssign(attr[1005], ValueInt.New(0), true)}));
+attr[1005].setObserver(attr[1006]);
+attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
+attr[1007].setExpr(Cache.Labels.s2825);
+attr[1007].setObserver(attr[1005]);
+attr[1008].setExpr(Cache.Texts.s3418);
+attr[1008].setObserver(attr[1005]);
+attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 456, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[1010].setDecimals(0);
+attr[1010].setObserver(new AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
+attr[1012].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1025])), new VariableAttr(attr[1025]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1027])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1012].setDecimals(0);
+attr[1014].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1027])), new VariableAttr(attr[1027]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1014].setDecimals(0);
+attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])), new VariableAttr(attr[387]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1016].setDecimals(0);
+attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
+attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})), new ActionAssign(attr[1018], ValueInt.New(0), true)}));
+attr[1018].setObserver(attr[1019]);
+attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
+attr[1020].setExpr(Cache.Labels.s2867);
+attr[1020].setObserver(attr[1018]);
+attr[1021].setExpr(Cache.Texts.s3419);
+attr[1021].setObserver(attr[1018]);
+attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+attr[1023].setDecimals(0);
+attr[1025].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 397, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[1025].setDecimals(0);
+attr[1025].setObserver(new AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
+attr[1027].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 387, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+attr[1027].setDecimals(0);
+attr[1027].setObserver(new AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
+attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
+attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})), new ActionAssign(attr[1029], ValueInt.New(0), true)}));
+attr[1029].setObserver(attr[1030]);
+attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
+// Wiring continues in anothermethod1. attr[1031] and attr[1032], which attr[1029] reads, get no
+// expression in this method.
+anothermethod1();
+}
+
+	// Wires expressions, restrictions and observers of attributes 1031-1243, then continues with the next block.
+	private final void anothermethod1() {
+		// formRoot.attr must hold more than 1404 entries, and every slot used below must be
+		// filled. Otherwise the first call on a missing index throws an
+		// ArrayIndexOutOfBoundsException or a NullPointerException, and the rest of the block is
+		// never wired.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+			// Both 1031 and 1032 list 1029 as their observer, so a change to either re-evaluates
+			// 1029.
+			attr[1031].setExpr(Cache.Exprs.attr1031Expr);
+			attr[1031].setObserver(attr[1029]);
+			attr[1032].setExpr(Cache.MoreExprs.attr1032Expr);
+			attr[1032].setObserver(attr[1029]);
+			// Four-way display for the 479/489 pair. Each member shows its own source when that
+			// source has a value. When its source is empty but any of the other three has a value,
+			// it shows 0. When all four are empty, it shows nothing. Example: only 1042 = 12 gives
+			// 1034 = 12 and 1036 = 1038 = 1040 = 0; all empty leaves all four blank.
+			attr[1034].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1042])), new VariableAttr(attr[1042]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[479])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[489])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1044])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1034].setDecimals(0);
+			// Same rule, but led by 1044; across 1034-1040 each of 479, 489, 1042 and 1044 leads
+			// exactly once. Changing the lead of one member without the others breaks that
+			// one-to-one match.
+			attr[1036].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1044])), new VariableAttr(attr[1044]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[479])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[489])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1036].setDecimals(0);
+			attr[1038].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[479])), new VariableAttr(attr[479]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[489])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1044])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1038].setDecimals(0);
+			attr[1040].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[489])), new VariableAttr(attr[489]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[479])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1044])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1040].setDecimals(0);
+			// Reads 489, not 479, from the entry of 132 chosen by attr[28]; 1044 takes the crossed
+			// partner 479. Every indexed copy in this block crosses its pair this way. When
+			// attr[24] or attr[26] is false, the copy is nothing, and the four displays fall back
+			// to the local values only.
+			attr[1042].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 489, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1042].setDecimals(0);
+			// The observer list names exactly the four displays that read 1042, so they
+			// re-evaluate when it changes. Any new expression reading 1042 must be added here too,
+			// or it will not be notified.
+			attr[1042].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+			attr[1044].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 479, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1044].setDecimals(0);
+			attr[1044].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+			// Four-way display for 548/558. 1059 is the indexed copy of 558 and 1061 the copy of
+			// 548.
+			attr[1046].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1059])), new VariableAttr(attr[1059]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[548])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[558])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1061])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1046].setDecimals(0);
+			// Editable front over two stores. The cell at index 1 of (2, 42, 7) picks whether 1048
+			// shows 1051 or 1050. The index is the fixed 1, not attr[28], so 1048, 1065, 1092,
+			// 1195 and 1200 all switch on the same flag.
+			attr[1048].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1051]), new VariableAttr(attr[1050])));
+			// The restriction fires only when IsEvalOn(1) holds and 1048 is locked. Its actions
+			// run in list order: first copy 1048 into the backing attribute, then set 1048 to 0.
+			// Swapping the two would store 0 instead of the entered value. The branch tests the
+			// same flag as the expression above, so the write lands in the attribute 1048
+			// currently shows. Example: flag true and 1048 holding 7 gives 1051 := 7, then 1048 :=
+			// 0.
+			attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1048], ValueInt.New(0), true)}));
+			// 1049 depends on 1048 and is re-evaluated through this link.
+			attr[1048].setObserver(attr[1049]);
+			// 1049 is false only when attr[1404] is false and 1048 is not empty. Example: 1404
+			// false and 1048 = 7 gives false; 1404 false and 1048 empty gives true; 1404 true
+			// gives true whatever 1048 holds.
+			attr[1049].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1048])))));
+			// 1050 observes back into 1048, so the front re-reads its store when the store
+			// changes.
+			attr[1050].setExpr(Cache.Exprs.attr1050Expr);
+			attr[1050].setObserver(attr[1048]);
+			// The second store for 1048; it is chosen when the flag at (2, 42, 7, 1) is true.
+			attr[1051].setExpr(Cache.MoreExprs.attr1051Expr);
+			attr[1051].setObserver(attr[1048]);
+			attr[1053].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1061])), new VariableAttr(attr[1061]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[548])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[558])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1053].setDecimals(0);
+			attr[1055].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[548])), new VariableAttr(attr[548]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[558])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1061])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1055].setDecimals(0);
+			attr[1057].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[558])), new VariableAttr(attr[558]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[548])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1061])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1057].setDecimals(0);
+			// The gate and index are the same as for 1042: attr[24] and attr[26] must both be
+			// true, and attr[28] selects the entry.
+			attr[1059].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 558, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1059].setDecimals(0);
+			attr[1059].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+			attr[1061].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 548, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1061].setDecimals(0);
+			attr[1061].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+			// Four-way display for 502/512, with indexed copies 1082 (from 512) and 1084 (from
+			// 502).
+			attr[1063].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1082])), new VariableAttr(attr[1082]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[502])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[512])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1084])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1063].setDecimals(0);
+			// Second editable front, built like 1048: the flag selects 1068 or 1067, and 1066
+			// tracks whether it is empty.
+			attr[1065].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
+			// The order matters as for 1048: copy into the chosen store first, then reset 1065 to
+			// 0.
+			attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1065], ValueInt.New(0), true)}));
+			attr[1065].setObserver(attr[1066]);
+			attr[1066].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1065])))));
+			attr[1067].setExpr(Cache.Exprs.attr1067Expr);
+			attr[1067].setObserver(attr[1065]);
+			attr[1068].setExpr(Cache.MoreExprs.attr1068Expr);
+			attr[1068].setObserver(attr[1065]);
+			// Sum of the first member of seven pairs, nested left to right:
+			// ((((((456+387)+479)+548)+502)+226)+594). Example: 1, 2, 3, 4, 5, 6, 7 in that order
+			// give 28. 1074 sums the partners in the same positions, so adding a term here needs
+			// its partner added there.
+			attr[1070].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[456]), new VariableAttr(attr[387])), new VariableAttr(attr[479])), new VariableAttr(attr[548])), new VariableAttr(attr[502])), new VariableAttr(attr[226])), new VariableAttr(attr[594])));
+			attr[1070].setDecimals(0);
+			// 1125 reads 1070 by index into 132, so it is notified through a selection reference
+			// on 132 rather than as attr[1125]. 668 and 882 also recompute when this sum changes.
+			attr[1070].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1121], attr[1119], attr[1117], new AttrRefWithSelection(132, 1125, 2, 7), attr[1115], attr[668], attr[882]});
+			attr[1072].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1084])), new VariableAttr(attr[1084]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[502])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[512])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1072].setDecimals(0);
+			// Partner sum of 1070: 466, 397, 489, 558, 512, 236 and 604, added in the same nested
+			// order.
+			attr[1074].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new VariableAttr(attr[466]), new VariableAttr(attr[397])), new VariableAttr(attr[489])), new VariableAttr(attr[558])), new VariableAttr(attr[512])), new VariableAttr(attr[236])), new VariableAttr(attr[604])));
+			attr[1074].setDecimals(0);
+			// Mirrors the list of 1070, with 1123 as the selection target because 1123 reads 1074.
+			// 686 is notified as well, and 884 takes the place of 882.
+			attr[1074].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1121], attr[1119], attr[1117], new AttrRefWithSelection(132, 1123, 2, 7), attr[1115], attr[686], attr[668], attr[884]});
+			// A plain copy of attr[21]; unlike the numeric displays around it, no decimals are
+			// set.
+			attr[1076].setExpr(new VariableAttr(attr[21]));
+			attr[1078].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[502])), new VariableAttr(attr[502]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[512])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1084])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1078].setDecimals(0);
+			attr[1080].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[512])), new VariableAttr(attr[512]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[502])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1084])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1080].setDecimals(0);
+			attr[1082].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 512, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1082].setDecimals(0);
+			attr[1082].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+			attr[1084].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 502, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1084].setDecimals(0);
+			attr[1084].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+			// Four-way display for 226/236, with indexed copies 1099 (from 236) and 1101 (from
+			// 226).
+			attr[1086].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1099])), new VariableAttr(attr[1099]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[226])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[236])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1101])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1086].setDecimals(0);
+			attr[1088].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1101])), new VariableAttr(attr[1101]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[226])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[236])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1088].setDecimals(0);
+			attr[1090].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[226])), new VariableAttr(attr[226]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[236])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1101])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1090].setDecimals(0);
+			// Third editable front; stores 1095 and 1094 are selected by the shared flag.
+			attr[1092].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1095]), new VariableAttr(attr[1094])));
+			// Copy first, then reset to 0, as for 1048.
+			attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1092], ValueInt.New(0), true)}));
+			attr[1092].setObserver(attr[1093]);
+			attr[1093].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1092])))));
+			attr[1094].setExpr(Cache.MoreExprs.attr1094Expr);
+			attr[1094].setObserver(attr[1092]);
+			attr[1095].setExpr(Cache.MoreExprs.attr1095Expr);
+			attr[1095].setObserver(attr[1092]);
+			attr[1097].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[226])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1101])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1097].setDecimals(0);
+			attr[1099].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 236, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1099].setDecimals(0);
+			attr[1099].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+			attr[1101].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 226, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1101].setDecimals(0);
+			attr[1101].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+			// Four-way display for 594/604, with indexed copies 1111 (from 604) and 1113 (from
+			// 594).
+			attr[1103].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1111])), new VariableAttr(attr[1111]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[594])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[604])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1113])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1103].setDecimals(0);
+			attr[1105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1113])), new VariableAttr(attr[1113]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[594])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[604])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1105].setDecimals(0);
+			attr[1107].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[594])), new VariableAttr(attr[594]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[604])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1113])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1107].setDecimals(0);
+			attr[1109].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[604])), new VariableAttr(attr[604]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[594])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1113])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1109].setDecimals(0);
+			attr[1111].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 604, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1111].setDecimals(0);
+			attr[1111].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1109], attr[1107], attr[1105], attr[1103]});
+			attr[1113].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 594, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1113].setDecimals(0);
+			attr[1113].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1109], attr[1107], attr[1105], attr[1103]});
+			// Four-way display for the two sums 1070/1074 and their indexed copies 1123/1125,
+			// following the same rule as 1034-1040. Since 1070 and 1074 are derived, this group
+			// changes whenever any of their fourteen terms changes.
+			attr[1115].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1123])), new VariableAttr(attr[1123]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1070])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1074])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1125])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1115].setDecimals(0);
+			attr[1117].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1125])), new VariableAttr(attr[1125]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1070])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1074])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1117].setDecimals(0);
+			attr[1119].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1070])), new VariableAttr(attr[1070]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1074])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1125])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1119].setDecimals(0);
+			attr[1121].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1074])), new VariableAttr(attr[1074]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1070])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1125])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1121].setDecimals(0);
+			// Reads 1074 from the entry chosen by attr[28], crossed with 1125, which reads 1070.
+			attr[1123].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1074, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1123].setDecimals(0);
+			attr[1123].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+			// The observer list below matches the four readers, the same as for 1123.
+			attr[1125].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1070, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1125].setDecimals(0);
+			attr[1125].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+			// Four-way display for 318/328, with indexed copies 1135 (from 328) and 1137 (from
+			// 318).
+			attr[1127].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1135])), new VariableAttr(attr[1135]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[318])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[328])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1137])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1127].setDecimals(0);
+			attr[1129].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1137])), new VariableAttr(attr[1137]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[318])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[328])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1129].setDecimals(0);
+			attr[1131].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[318])), new VariableAttr(attr[318]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[328])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1137])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1131].setDecimals(0);
+			attr[1133].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[328])), new VariableAttr(attr[328]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[318])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1137])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1133].setDecimals(0);
+			attr[1135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 328, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1135].setDecimals(0);
+			attr[1135].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+			attr[1137].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 318, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1137].setDecimals(0);
+			attr[1137].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+			// Four-way display for 525/535, with indexed copies 1147 (from 535) and 1149 (from
+			// 525).
+			attr[1139].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1147])), new VariableAttr(attr[1147]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[525])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[535])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1149])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1139].setDecimals(0);
+			attr[1141].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1149])), new VariableAttr(attr[1149]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[525])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[535])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1141].setDecimals(0);
+			attr[1143].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[525])), new VariableAttr(attr[525]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[535])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1149])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1143].setDecimals(0);
+			attr[1145].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[535])), new VariableAttr(attr[535]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[525])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1149])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1145].setDecimals(0);
+			attr[1147].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 535, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1147].setDecimals(0);
+			attr[1147].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+			attr[1149].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 525, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1149].setDecimals(0);
+			attr[1149].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+			// Four-way display for 571/581, with indexed copies 1159 (from 581) and 1161 (from
+			// 571).
+			attr[1151].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1159])), new VariableAttr(attr[1159]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[571])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[581])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1161])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1151].setDecimals(0);
+			attr[1153].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1161])), new VariableAttr(attr[1161]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[571])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[581])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1153].setDecimals(0);
+			attr[1155].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[571])), new VariableAttr(attr[571]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[581])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1161])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1155].setDecimals(0);
+			attr[1157].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[581])), new VariableAttr(attr[581]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[571])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1161])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1157].setDecimals(0);
+			attr[1159].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 581, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1159].setDecimals(0);
+			attr[1159].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+			attr[1161].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 571, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1161].setDecimals(0);
+			attr[1161].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+			// Four-way display for 111/121, with indexed copies 1171 (from 121) and 1173 (from
+			// 111).
+			attr[1163].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1171])), new VariableAttr(attr[1171]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[111])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[121])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1173])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1163].setDecimals(0);
+			attr[1165].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1173])), new VariableAttr(attr[1173]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[111])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[121])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1165].setDecimals(0);
+			attr[1167].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[111])), new VariableAttr(attr[111]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[121])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1173])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1167].setDecimals(0);
+			attr[1169].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[121])), new VariableAttr(attr[121]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[111])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1173])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1169].setDecimals(0);
+			attr[1171].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 121, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1171].setDecimals(0);
+			attr[1171].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+			attr[1173].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 111, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1173].setDecimals(0);
+			attr[1173].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+			// Four-way display for 157/167, with indexed copies 1183 (from 167) and 1185 (from
+			// 157).
+			attr[1175].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1183])), new VariableAttr(attr[1183]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[157])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[167])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1185])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1175].setDecimals(0);
+			attr[1177].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1185])), new VariableAttr(attr[1185]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[157])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[167])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1177].setDecimals(0);
+			attr[1179].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[157])), new VariableAttr(attr[157]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[167])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1185])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1179].setDecimals(0);
+			attr[1181].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[167])), new VariableAttr(attr[167]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[157])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1185])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1181].setDecimals(0);
+			attr[1183].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 167, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1183].setDecimals(0);
+			attr[1183].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+			attr[1185].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 157, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1185].setDecimals(0);
+			attr[1185].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+			// Four-way display for 1272/1274. Its indexed copies 1205 (from 1274) and 1207 (from
+			// 1272) are set below, after two editable fronts.
+			attr[1187].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1205])), new VariableAttr(attr[1205]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1272])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1274])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1207])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1187].setDecimals(0);
+			attr[1189].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1207])), new VariableAttr(attr[1207]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1272])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1274])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1189].setDecimals(0);
+			attr[1191].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1272])), new VariableAttr(attr[1272]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1274])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1207])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1191].setDecimals(0);
+			attr[1193].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1274])), new VariableAttr(attr[1274]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1272])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1207])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1193].setDecimals(0);
+			// Two more editable fronts on the shared flag: 1195 over 1198/1197, and 1200 over
+			// 1203/1202.
+			attr[1195].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1198]), new VariableAttr(attr[1197])));
+			// Copy first, then reset to 0.
+			attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1195], ValueInt.New(0), true)}));
+			attr[1195].setObserver(attr[1196]);
+			attr[1196].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1195])))));
+			attr[1197].setExpr(Cache.Exprs.attr1197Expr);
+			attr[1197].setObserver(attr[1195]);
+			attr[1198].setExpr(Cache.MoreExprs.attr1198Expr);
+			attr[1198].setObserver(attr[1195]);
+			attr[1200].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1203]), new VariableAttr(attr[1202])));
+			// Copy first, then reset to 0.
+			attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1200], ValueInt.New(0), true)}));
+			attr[1200].setObserver(attr[1201]);
+			// False only when attr[1404] is false and 1200 holds a value, as with 1049.
+			attr[1201].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1200])))));
+			attr[1202].setExpr(Cache.Exprs.attr1202Expr);
+			attr[1202].setObserver(attr[1200]);
+			attr[1203].setExpr(Cache.MoreExprs.attr1203Expr);
+			attr[1203].setObserver(attr[1200]);
+			// These observers close the 1187-1193 group started above. Its displays read these
+			// copies, so they must stay in this list.
+			attr[1205].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1274, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1205].setDecimals(0);
+			attr[1205].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+			attr[1207].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1272, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1207].setDecimals(0);
+			attr[1207].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+			// Four-way display for 882/884. Both are also observers of the sums: 1070 notifies 882
+			// and 1074 notifies 884.
+			attr[1209].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1217])), new VariableAttr(attr[1217]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[882])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[884])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1219])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1209].setDecimals(0);
+			attr[1211].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1219])), new VariableAttr(attr[1219]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[882])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[884])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1211].setDecimals(0);
+			attr[1213].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[882])), new VariableAttr(attr[882]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[884])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1219])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1213].setDecimals(0);
+			attr[1215].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[884])), new VariableAttr(attr[884]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[882])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1219])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1215].setDecimals(0);
+			attr[1217].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 884, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1217].setDecimals(0);
+			attr[1217].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+			attr[1219].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 882, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1219].setDecimals(0);
+			attr[1219].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+			// Four-way display for 929/938, with indexed copies 1229 (from 938) and 1231 (from
+			// 929).
+			attr[1221].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1229])), new VariableAttr(attr[1229]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[929])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[938])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1231])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1221].setDecimals(0);
+			attr[1223].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1231])), new VariableAttr(attr[1231]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[929])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[938])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1223].setDecimals(0);
+			attr[1225].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[929])), new VariableAttr(attr[929]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[938])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1231])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1225].setDecimals(0);
+			attr[1227].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[938])), new VariableAttr(attr[938]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[929])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1231])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1227].setDecimals(0);
+			attr[1229].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 938, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1229].setDecimals(0);
+			attr[1229].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+			attr[1231].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 929, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1231].setDecimals(0);
+			attr[1231].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+			// Four-way display for 1283/1292, with indexed copies 1241 (from 1292) and 1243 (from
+			// 1283).
+			attr[1233].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1241])), new VariableAttr(attr[1241]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1283])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1292])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1243])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1233].setDecimals(0);
+			attr[1235].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1243])), new VariableAttr(attr[1243]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1283])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1292])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1235].setDecimals(0);
+			attr[1237].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1283])), new VariableAttr(attr[1283]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1292])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1243])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1237].setDecimals(0);
+			attr[1239].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1292])), new VariableAttr(attr[1292]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1283])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1243])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+			attr[1239].setDecimals(0);
+			attr[1241].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1292, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1241].setDecimals(0);
+			attr[1241].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+			attr[1243].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 1283, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+			attr[1243].setDecimals(0);
+			attr[1243].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+		
+		// Runs only after every line above has completed. An exception above, such as a missing
+		// slot, stops the chain before the next block is wired.
+		anothermethod2();
+	}
+
+
+  // Wires up attributes of this page: their expressions, decimals, restrictions and observers.
+  private final void anothermethod2() {
+
+   // Local aliases for the formRoot arrays. Indices are absolute attribute numbers, so attr[1283]
+   // is attribute 1283 of the form.
+   Attr[] attr = formRoot.attr;
+   Section[] node = formRoot.node;
+
+   // Each of attr[1245], attr[1247], attr[1249] and attr[1251] shows its own source when that
+   // source holds anything. It shows 0 when only one of the other three sources does, and nothing
+   // when all four are empty. Example: if only attr[1318] = 300, then attr[1249] = 300 and the
+   // other three are 0. Adding a member means extending all four OR chains and the observer lists
+   // of every source.
+   attr[1245].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1253])),new VariableAttr(attr[1253]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),new ExprAnythingIn(new VariableAttr(attr[1255])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+   attr[1245].setDecimals(0);
+   attr[1247].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1255])),new VariableAttr(attr[1255]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),new ExprAnythingIn(new VariableAttr(attr[1253])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+   attr[1247].setDecimals(0);
+   attr[1249].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1318])),new VariableAttr(attr[1318]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])),new ExprAnythingIn(new VariableAttr(attr[1253])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+   attr[1249].setDecimals(0);
+   attr[1251].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1332])),new VariableAttr(attr[1332]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])),new ExprAnythingIn(new VariableAttr(attr[1253])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+   attr[1251].setDecimals(0);
+   // The indexed value is read only when both attr[24] and attr[26] hold, with the row picked by
+   // attr[28]. Otherwise the result is nothing, and the paired field in the 1245 group falls back
+   // to 0 or nothing.
+   attr[1253].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(132,1332,7,new VariableAttr(attr[28]) )),ValueNothing.valueNothing));
+   attr[1253].setDecimals(0);
+   attr[1253].setObserver(new AttrRef[]{attr[1251],attr[1249],attr[1247],attr[1245] });
+   attr[1255].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(132,1318,7,new VariableAttr(attr[28]) )),ValueNothing.valueNothing));
+   attr[1255].setDecimals(0);
+   attr[1255].setObserver(new AttrRef[]{attr[1251],attr[1249],attr[1247],attr[1245] });
+   // Shows one of two backing texts, chosen by the flag read through AttrRefWithIndex(2,42,7,1).
+   // The restriction below writes edits back to whichever one is shown.
+   attr[1257].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1260]),new VariableAttr(attr[1259])));
+   // Pattern for a switched text field. When IsEvalOn(1) is true and the field is locked, its
+   // value is copied into the backing field chosen by the same flag the expression uses:
+   // attr[1260] when set, attr[1259] otherwise. Only then is the field assigned 0 with the flag
+   // true. The copy is listed first so that it reads the entered text rather than the reset value.
+   // The same shape repeats for 1262, 1267, 1278, 1303, 1308, 1313, 1327, 1345, 1399, 1417 and
+   // 1422.
+   attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1257]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1260] ,new VariableAttr(attr[1257]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1259] ,new VariableAttr(attr[1257]),false)})),new ActionAssign( attr[1257] ,ValueInt.New(0),true)}));
+   attr[1257].setObserver(attr[1258]);
+   // Equals attr[1404] OR attr[1257] being empty, so it is false only when attr[1404] is false and
+   // the text is present. Because it reads attr[1404], it appears in that field's observer list.
+   attr[1258].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1257])))));
+   attr[1259].setExpr(Cache.TextsB.s3426);
+   attr[1259].setObserver(attr[1257]);
+   attr[1260].setExpr(Cache.TextsB.s3427);
+   attr[1260].setObserver(attr[1257]);
+   attr[1262].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1265]),new VariableAttr(attr[1264])));
+   attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1262]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1265] ,new VariableAttr(attr[1262]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1264] ,new VariableAttr(attr[1262]),false)})),new ActionAssign( attr[1262] ,ValueInt.New(0),true)}));
+   attr[1262].setObserver(attr[1263]);
+   attr[1263].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1262])))));
+   attr[1264].setExpr(Cache.TextsA.s2845);
+   attr[1264].setObserver(attr[1262]);
+   attr[1265].setExpr(Cache.TextsB.s3428);
+   attr[1265].setObserver(attr[1262]);
+   attr[1267].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1270]),new VariableAttr(attr[1269])));
+   attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1267]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1270] ,new VariableAttr(attr[1267]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1269] ,new VariableAttr(attr[1267]),false)})),new ActionAssign( attr[1267] ,ValueInt.New(0),true)}));
+   attr[1267].setObserver(attr[1268]);
+   attr[1268].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1267])))));
+   attr[1269].setExpr(Cache.TextsB.s3429);
+   attr[1269].setObserver(attr[1267]);
+   attr[1270].setExpr(Cache.TextsB.s3430);
+   attr[1270].setObserver(attr[1267]);
+   // Sum of five amounts, paired with attr[1274]. The nonzero checks on the individual amounts
+   // live in attr[1407] through attr[1415].
+   attr[1272].setExpr( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]),new VariableAttr(attr[525])),new VariableAttr(attr[571])),new VariableAttr(attr[111])),new VariableAttr(attr[157])));
+   attr[1272].setDecimals(0);
+   attr[1272].setObserver(new AttrRef[]{attr[1276],attr[1193],attr[1191],attr[1189],new AttrRefWithSelection(132,1207,2,7 ),attr[1187],attr[882] });
+   attr[1274].setExpr( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[328]),new VariableAttr(attr[535])),new VariableAttr(attr[581])),new VariableAttr(attr[121])),new VariableAttr(attr[167])));
+   attr[1274].setDecimals(0);
+   attr[1274].setObserver(new AttrRef[]{attr[1276],attr[1193],attr[1191],attr[1189],new AttrRefWithSelection(132,1205,2,7 ),attr[1187],attr[690],attr[884] });
+   // True if either sum is nonzero or any of the ten amounts behind attr[1272] and attr[1274] is
+   // nonzero. The per-pair flags matter because a sum can cancel out. For example, 100 in
+   // attr[318] and -100 in attr[525] give attr[1272] = 0, yet attr[1407] is still true.
+   attr[1276].setExpr( new ExprOrBool(new VariableAttr(attr[1407]),new ExprOrBool(new VariableAttr(attr[1409]),new ExprOrBool(new VariableAttr(attr[1411]),new ExprOrBool(new VariableAttr(attr[1413]),new ExprOrBool(new VariableAttr(attr[1415]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1274]),ValueInt.valueInt0))))))));
+   attr[1278].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1281]),new VariableAttr(attr[1280])));
+   attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1278]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1281] ,new VariableAttr(attr[1278]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1280] ,new VariableAttr(attr[1278]),false)})),new ActionAssign( attr[1278] ,ValueInt.New(0),true)}));
+   attr[1278].setObserver(attr[1279]);
+   attr[1279].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1278])))));
+   attr[1280].setExpr(Cache.TextsB.s3431);
+   attr[1280].setObserver(attr[1278]);
+   attr[1281].setExpr(Cache.TextsB.s3432);
+   attr[1281].setObserver(attr[1278]);
+   // An empty account list (attr[1284]) yields the stored value attr[1290]. Otherwise the balance
+   // attr[1287] is returned, negated when attr[1289] is set. Example: with a non-empty list, a
+   // balance of 1200 and attr[1289] = 1, the result is -1200.
+   attr[1283].setExpr( new ExprIf(new VariableAttr(attr[1284]),new VariableAttr(attr[1290]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1286]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1289]),new ExprUminusDouble(new VariableAttr(attr[1287])) ,new VariableAttr(attr[1287])))));
+   attr[1283].setDecimals(0);
+   // The restriction's condition is the constant 1, so no other field gates these actions. When
+   // attr[1283] is locked, the account list attr[1286] is emptied and attr[1288] and attr[1289]
+   // are zeroed first. The second step then finds the list empty and copies attr[1283] into
+   // attr[1290]. Because the clearing is listed first, a locked entry of 500 ends up as 500 in
+   // attr[1290], and the expression returns it through the attr[1284] branch. With a non-empty
+   // list, attr[1290] is set to nothing instead.
+   attr[1283].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),new ActionList(new Expr[]{new ActionAssign( attr[1286] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1288] ,ValueInt.New(0),true),new ActionAssign( attr[1289] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1286])))),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,new VariableAttr(attr[1283]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,ValueNothing.valueNothing,false)}))}));
+   attr[1283].setObserver(new AttrRef[]{attr[1301],attr[1239],attr[1237],attr[1235],new AttrRefWithSelection(132,1243,2,7 ),attr[1233] });
+   // True exactly when the account list attr[1286] is empty.
+   attr[1284].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
+   // When the list is non-empty, attr[1283] is assigned 0 with the trailing flag true. Otherwise
+   // the shared action list ea18 runs.
+   attr[1284].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])),new ActionList(new Expr[]{new ActionAssign( attr[1283] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1284].setObserver(attr[1283]);
+   // Refresh flag, starting at 0. attr[1286] raises it and attr[1287] lowers it.
+   attr[1285].setExpr( 0);
+   attr[1285].setObserver(new AttrRef[]{attr[1287] });
+   attr[1286].setExpr( new ExprList(new Expr[]{}));
+   // Any change to the list raises attr[1285], which arms exactly one fresh lookup in attr[1287].
+   attr[1286].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1285] ,ValueInt.New(1),false)}));
+   attr[1286].setObserver(new AttrRef[]{attr[1287],attr[1284],attr[1283] });
+   // The lookup runs only while the refresh flag attr[1285] is set and the flag read through
+   // AttrRefWithIndex(2,40,7,1) holds. Otherwise the value cached in attr[1288] is returned, so
+   // the list is not queried again on every evaluation.
+   attr[1287].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1286]),ValueInt.valueInt0},Cache.SaldoTables.ta2259),new VariableAttr(attr[1288])));
+   // Uses the same condition as the expression. Once a lookup has happened, the refresh flag is
+   // cleared and the result is copied into attr[1288]. The next evaluation therefore falls through
+   // to the cache until the list changes again.
+   attr[1287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1285]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1285] ,ValueInt.New(0),false),new ActionAssign( attr[1288] ,new VariableAttr(attr[1287]),false)}));
+   attr[1287].setObserver(new AttrRef[]{attr[1283] });
+   // Cache of the last looked-up balance. It starts as nothing, so attr[1287] stays nothing until
+   // the first lookup.
+   attr[1288].setExpr( ValueNothing.valueNothing);
+   attr[1288].setObserver(attr[1287]);
+   // Negation switch for attr[1283]. It starts at 0 and is forced back to 0 when attr[1283] is
+   // locked.
+   attr[1289].setExpr( 0);
+   attr[1289].setObserver(attr[1283]);
+   // Holds the value entered while the account list is empty; only attr[1283]'s restriction writes
+   // it.
+   attr[1290].setExpr( ValueNothing.valueNothing);
+   attr[1290].setObserver(attr[1283]);
+   attr[1292].setExpr( new ExprIf(new VariableAttr(attr[1293]),new VariableAttr(attr[1299]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1295]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1298]),new ExprUminusDouble(new VariableAttr(attr[1296])) ,new VariableAttr(attr[1296])))));
+   attr[1292].setDecimals(0);
+   attr[1292].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),new ActionList(new Expr[]{new ActionAssign( attr[1295] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1297] ,ValueInt.New(0),true),new ActionAssign( attr[1298] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1295])))),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,new VariableAttr(attr[1292]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,ValueNothing.valueNothing,false)}))}));
+   attr[1292].setObserver(new AttrRef[]{attr[1301],attr[1239],attr[1237],attr[1235],new AttrRefWithSelection(132,1241,2,7 ),attr[1233] });
+   attr[1293].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
+   attr[1293].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])),new ActionList(new Expr[]{new ActionAssign( attr[1292] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1293].setObserver(attr[1292]);
+   attr[1294].setExpr( 0);
+   attr[1294].setObserver(new AttrRef[]{attr[1296] });
+   attr[1295].setExpr( new ExprList(new Expr[]{}));
+   attr[1295].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1294] ,ValueInt.New(1),false)}));
+   attr[1295].setObserver(new AttrRef[]{attr[1296],attr[1293],attr[1292] });
+   // This is the same lookup as attr[1287], but the second argument is -1 instead of 0. attr[1322]
+   // uses 0 and attr[1336] uses -1, so keep each pair consistent when editing.
+   attr[1296].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1295]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.SaldoTables.ta2259),new VariableAttr(attr[1297])));
+   attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1294] ,ValueInt.New(0),false),new ActionAssign( attr[1297] ,new VariableAttr(attr[1296]),false)}));
+   attr[1296].setObserver(new AttrRef[]{attr[1292] });
+   attr[1297].setExpr( ValueNothing.valueNothing);
+   attr[1297].setObserver(attr[1296]);
+   attr[1298].setExpr( 0);
+   attr[1298].setObserver(attr[1292]);
+   attr[1299].setExpr( ValueNothing.valueNothing);
+   attr[1299].setObserver(attr[1292]);
+   // True when either amount attr[1283] or attr[1292] holds anything. attr[1341] applies the same
+   // test to attr[1318] and attr[1332].
+   attr[1301].setExpr( new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),new ExprAnythingIn(new VariableAttr(attr[1292]))));
+   attr[1303].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1306]),new VariableAttr(attr[1305])));
+   attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1303]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1306] ,new VariableAttr(attr[1303]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1305] ,new VariableAttr(attr[1303]),false)})),new ActionAssign( attr[1303] ,ValueInt.New(0),true)}));
+   attr[1303].setObserver(attr[1304]);
+   attr[1304].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1303])))));
+   attr[1305].setExpr(Cache.TextsB.s3433);
+   attr[1305].setObserver(attr[1303]);
+   attr[1306].setExpr(Cache.TextsB.s3434);
+   attr[1306].setObserver(attr[1303]);
+   attr[1308].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1311]),new VariableAttr(attr[1310])));
+   attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1308]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1311] ,new VariableAttr(attr[1308]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1310] ,new VariableAttr(attr[1308]),false)})),new ActionAssign( attr[1308] ,ValueInt.New(0),true)}));
+   attr[1308].setObserver(attr[1309]);
+   attr[1309].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1308])))));
+   attr[1310].setExpr(Cache.TextsA.s2818);
+   attr[1310].setObserver(attr[1308]);
+   attr[1311].setExpr(Cache.TextsB.s3435);
+   attr[1311].setObserver(attr[1308]);
+   attr[1313].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1316]),new VariableAttr(attr[1315])));
+   attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1313]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1316] ,new VariableAttr(attr[1313]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1315] ,new VariableAttr(attr[1313]),false)})),new ActionAssign( attr[1313] ,ValueInt.New(0),true)}));
+   attr[1313].setObserver(attr[1314]);
+   attr[1314].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1313])))));
+   attr[1315].setExpr(Cache.TextsB.s3436);
+   attr[1315].setObserver(attr[1313]);
+   attr[1316].setExpr(Cache.TextsB.s3437);
+   attr[1316].setObserver(attr[1313]);
+   attr[1318].setExpr( new ExprIf(new VariableAttr(attr[1319]),new VariableAttr(attr[1325]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1321]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1324]),new ExprUminusDouble(new VariableAttr(attr[1322])) ,new VariableAttr(attr[1322])))));
+   attr[1318].setDecimals(0);
+   attr[1318].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),new ActionList(new Expr[]{new ActionAssign( attr[1321] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1323] ,ValueInt.New(0),true),new ActionAssign( attr[1324] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1321])))),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,new VariableAttr(attr[1318]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,ValueNothing.valueNothing,false)}))}));
+   attr[1318].setObserver(new AttrRef[]{attr[1341],attr[1251],attr[1249],attr[1247],new AttrRefWithSelection(132,1255,2,7 ),attr[1245] });
+   attr[1319].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
+   attr[1319].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])),new ActionList(new Expr[]{new ActionAssign( attr[1318] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1319].setObserver(attr[1318]);
+   attr[1320].setExpr( 0);
+   attr[1320].setObserver(new AttrRef[]{attr[1322] });
+   attr[1321].setExpr( new ExprList(new Expr[]{}));
+   attr[1321].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1320] ,ValueInt.New(1),false)}));
+   attr[1321].setObserver(new AttrRef[]{attr[1322],attr[1319],attr[1318] });
+   attr[1322].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1321]),ValueInt.valueInt0},Cache.SaldoTables.ta2259),new VariableAttr(attr[1323])));
+   attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1320] ,ValueInt.New(0),false),new ActionAssign( attr[1323] ,new VariableAttr(attr[1322]),false)}));
+   attr[1322].setObserver(new AttrRef[]{attr[1318] });
+   attr[1323].setExpr( ValueNothing.valueNothing);
+   attr[1323].setObserver(attr[1322]);
+   attr[1324].setExpr( 0);
+   attr[1324].setObserver(attr[1318]);
+   attr[1325].setExpr( ValueNothing.valueNothing);
+   attr[1325].setObserver(attr[1318]);
+   attr[1327].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1330]),new VariableAttr(attr[1329])));
+   attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1327]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1330] ,new VariableAttr(attr[1327]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1329] ,new VariableAttr(attr[1327]),false)})),new ActionAssign( attr[1327] ,ValueInt.New(0),true)}));
+   // Unlike the other switched text fields, this one is also observed by attr[23].
+   attr[1327].setObserver(new AttrRef[]{attr[1328],attr[23] });
+   attr[1328].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1327])))));
+   attr[1329].setExpr(Cache.TextsB.s3048);
+   attr[1329].setObserver(attr[1327]);
+   attr[1330].setExpr(Cache.TextsB.s3048);
+   attr[1330].setObserver(attr[1327]);
+   attr[1332].setExpr( new ExprIf(new VariableAttr(attr[1333]),new VariableAttr(attr[1339]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1335]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1338]),new ExprUminusDouble(new VariableAttr(attr[1336])) ,new VariableAttr(attr[1336])))));
+   attr[1332].setDecimals(0);
+   attr[1332].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),new ActionList(new Expr[]{new ActionAssign( attr[1335] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1337] ,ValueInt.New(0),true),new ActionAssign( attr[1338] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1335])))),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,new VariableAttr(attr[1332]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,ValueNothing.valueNothing,false)}))}));
+   attr[1332].setObserver(new AttrRef[]{attr[1341],attr[1251],attr[1249],attr[1247],new AttrRefWithSelection(132,1253,2,7 ),attr[1245] });
+   attr[1333].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
+   attr[1333].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])),new ActionList(new Expr[]{new ActionAssign( attr[1332] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1333].setObserver(attr[1332]);
+   attr[1334].setExpr( 0);
+   attr[1334].setObserver(new AttrRef[]{attr[1336] });
+   attr[1335].setExpr( new ExprList(new Expr[]{}));
+   attr[1335].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1334] ,ValueInt.New(1),false)}));
+   attr[1335].setObserver(new AttrRef[]{attr[1336],attr[1333],attr[1332] });
+   attr[1336].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1335]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.SaldoTables.ta2259),new VariableAttr(attr[1337])));
+   attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1334] ,ValueInt.New(0),false),new ActionAssign( attr[1337] ,new VariableAttr(attr[1336]),false)}));
+   attr[1336].setObserver(new AttrRef[]{attr[1332] });
+   attr[1337].setExpr( ValueNothing.valueNothing);
+   attr[1337].setObserver(attr[1336]);
+   attr[1338].setExpr( 0);
+   attr[1338].setObserver(attr[1332]);
+   attr[1339].setExpr( ValueNothing.valueNothing);
+   attr[1339].setObserver(attr[1332]);
+   attr[1341].setExpr( new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])),new ExprAnythingIn(new VariableAttr(attr[1332]))));
+   // True when the text in attr[1345] differs from ValueString.valueString0.
+   attr[1343].setExpr( new ExprNeqString(new VariableAttr(attr[1345]),ValueString.valueString0));
+   attr[1345].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1348]),new VariableAttr(attr[1347])));
+   attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1345]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1348] ,new VariableAttr(attr[1345]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1347] ,new VariableAttr(attr[1345]),false)})),new ActionAssign( attr[1345] ,ValueInt.New(0),true)}));
+   attr[1345].setObserver(new AttrRef[]{attr[1349],attr[1343] });
+   // Yields attr[26] when attr[24] holds, otherwise 1. attr[1405] uses the same rule.
+   attr[1346].setExpr( new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+   attr[1347].setExpr( ValueNothing.valueNothing);
+   attr[1347].setObserver(attr[1345]);
+   attr[1348].setExpr( ValueNothing.valueNothing);
+   attr[1348].setObserver(attr[1345]);
+   // Text length plus one; for example, a 3-character text gives 4.
+   attr[1349].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1345])),ValueInt.valueInt1 ));
+   attr[1351].setExpr( new ExprNeqString(new VariableAttr(attr[985]),ValueString.valueString0));
+   // Tests attr[65] and attr[75] directly and ORs in the pair flags below. Each of those flags
+   // lists both attr[1353] and attr[1381] as observers.
+   attr[1353].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[65]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[75]),ValueInt.valueInt0),new ExprOrBool(new VariableAttr(attr[1355]),new ExprOrBool(new VariableAttr(attr[1357]),new ExprOrBool(new VariableAttr(attr[1359]),new ExprOrBool(new VariableAttr(attr[1365]),new ExprOrBool(new VariableAttr(attr[1367]),new VariableAttr(attr[1369])))))))));
+   attr[1353].setObserver(attr[1381]);
+   attr[1355].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[203]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[213]),ValueInt.valueInt0)));
+   attr[1355].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   attr[1357].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[249]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[259]),ValueInt.valueInt0)));
+   attr[1357].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   attr[1359].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[282]),ValueInt.valueInt0)));
+   attr[1359].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   attr[1361].setExpr(Cache.TextsC.s3588);
+   attr[1361].setObserver(new AttrRef[]{attr[1363],attr[1362] });
+   attr[1362].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1361])))));
+   // Same rule as attr[1349]: the length of attr[1361] plus one.
+   attr[1363].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1361])),ValueInt.valueInt1 ));
+   attr[1365].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[410]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[420]),ValueInt.valueInt0)));
+   attr[1365].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   attr[1367].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[629]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[619]),ValueInt.valueInt0)));
+   attr[1367].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   attr[1369].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[100]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[90]),ValueInt.valueInt0)));
+   attr[1369].setObserver(new AttrRef[]{attr[1381],attr[1353] });
+   // Same shape as attr[1353], for the group observed by attr[654]. attr[1385] is the counterpart
+   // observed by attr[668].
+   attr[1371].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[295]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[305]),ValueInt.valueInt0),new ExprOrBool(new VariableAttr(attr[1373]),new ExprOrBool(new VariableAttr(attr[1375]),new ExprOrBool(new VariableAttr(attr[1377]),new ExprOrBool(new VariableAttr(attr[1379]),new VariableAttr(attr[1383]))))))));
+   attr[1371].setObserver(attr[654]);
+   attr[1373].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[341]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[351]),ValueInt.valueInt0)));
+   attr[1373].setObserver(new AttrRef[]{attr[1371],attr[654] });
+   attr[1375].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[364]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[374]),ValueInt.valueInt0)));
+   attr[1375].setObserver(new AttrRef[]{attr[1371],attr[654] });
+   attr[1377].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[433]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[443]),ValueInt.valueInt0)));
+   attr[1377].setObserver(new AttrRef[]{attr[1371],attr[654] });
+   attr[1379].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[144]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[134]),ValueInt.valueInt0)));
+   attr[1379].setObserver(new AttrRef[]{attr[1371],attr[654] });
+   // Extends attr[1353] with a nonzero test on attr[727] and attr[729].
+   attr[1381].setExpr( new ExprOrBool(new VariableAttr(attr[1353]),new ExprOrBool(new VariableAttr(attr[1355]),new ExprOrBool(new VariableAttr(attr[1357]),new ExprOrBool(new VariableAttr(attr[1359]),new ExprOrBool(new VariableAttr(attr[1365]),new ExprOrBool(new VariableAttr(attr[1367]),new ExprOrBool(new VariableAttr(attr[1369]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[727]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[729]),ValueInt.valueInt0))))))))));
+   attr[1383].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[180]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[190]),ValueInt.valueInt0)));
+   attr[1383].setObserver(new AttrRef[]{attr[1371],attr[654] });
+   attr[1385].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[456]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[466]),ValueInt.valueInt0),new ExprOrBool(new VariableAttr(attr[1387]),new ExprOrBool(new VariableAttr(attr[1389]),new ExprOrBool(new VariableAttr(attr[1391]),new ExprOrBool(new VariableAttr(attr[1393]),new ExprOrBool(new VariableAttr(attr[1395]),new VariableAttr(attr[1397])))))))));
+   attr[1385].setObserver(attr[668]);
+   attr[1387].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[397]),ValueInt.valueInt0)));
+   attr[1387].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1389].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[479]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[489]),ValueInt.valueInt0)));
+   attr[1389].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1391].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[548]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[558]),ValueInt.valueInt0)));
+   attr[1391].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1393].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[502]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[512]),ValueInt.valueInt0)));
+   attr[1393].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1395].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[226]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[236]),ValueInt.valueInt0)));
+   attr[1395].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1397].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[604]),ValueInt.valueInt0)));
+   attr[1397].setObserver(new AttrRef[]{attr[1385],attr[668] });
+   attr[1399].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1402]),new VariableAttr(attr[1401])));
+   attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1399]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1402] ,new VariableAttr(attr[1399]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1401] ,new VariableAttr(attr[1399]),false)})),new ActionAssign( attr[1399] ,ValueInt.New(0),true)}));
+   attr[1399].setObserver(attr[1400]);
+   attr[1400].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1399])))));
+   attr[1401].setExpr(Cache.TextsA.s2862);
+   attr[1401].setObserver(attr[1399]);
+   attr[1402].setExpr(Cache.TextsB.s3440);
+   attr[1402].setObserver(attr[1399]);
+   // Mirrors attr[36]. Every locked-or-empty indicator that reads it across the form is in its
+   // observer list, so a new indicator must be added there as well.
+   attr[1404].setExpr( new VariableAttr(attr[36]));
+   attr[1404].setObserver(new AttrRef[]{attr[1423],attr[1418],attr[1400],attr[1362],attr[1328],attr[1314],attr[1309],attr[1304],attr[1279],attr[1268],attr[1263],attr[1258],attr[1201],attr[1196],attr[1093],attr[1066],attr[1049],attr[1030],attr[1019],attr[1006],attr[925],attr[920],attr[893],attr[860],attr[843],attr[836],attr[815],attr[792],attr[787],attr[766],attr[743],attr[723],attr[700],attr[676],attr[671],attr[662],attr[657],attr[60] });
+   attr[1405].setExpr( new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+   // True when attr[318] or attr[328] is nonzero, or when any of the pair flags attr[1409] through
+   // attr[1415] is set. Each pair flag lists attr[1407] and attr[1276] as observers.
+   attr[1407].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[318]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[328]),ValueInt.valueInt0),new ExprOrBool(new VariableAttr(attr[1409]),new ExprOrBool(new VariableAttr(attr[1411]),new ExprOrBool(new VariableAttr(attr[1413]),new VariableAttr(attr[1415])))))));
+   attr[1407].setObserver(attr[1276]);
+   attr[1409].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[525]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[535]),ValueInt.valueInt0)));
+   attr[1409].setObserver(new AttrRef[]{attr[1407],attr[1276] });
+   attr[1411].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[571]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[581]),ValueInt.valueInt0)));
+   attr[1411].setObserver(new AttrRef[]{attr[1407],attr[1276] });
+   attr[1413].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[111]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[121]),ValueInt.valueInt0)));
+   attr[1413].setObserver(new AttrRef[]{attr[1407],attr[1276] });
+   attr[1415].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[167]),ValueInt.valueInt0)));
+   attr[1415].setObserver(new AttrRef[]{attr[1407],attr[1276] });
+   attr[1417].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1420]),new VariableAttr(attr[1419])));
+   attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1417]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1420] ,new VariableAttr(attr[1417]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1419] ,new VariableAttr(attr[1417]),false)})),new ActionAssign( attr[1417] ,ValueInt.New(0),true)}));
+   attr[1417].setObserver(attr[1418]);
+   attr[1418].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1417])))));
+   attr[1419].setExpr(Cache.TextsA.s2876);
+   attr[1419].setObserver(attr[1417]);
+   attr[1420].setExpr(Cache.TextsB.s3441);
+   attr[1420].setObserver(attr[1417]);
+   attr[1422].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1425]),new VariableAttr(attr[1424])));
+   attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1422]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1425] ,new VariableAttr(attr[1422]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1424] ,new VariableAttr(attr[1422]),false)})),new ActionAssign( attr[1422] ,ValueInt.New(0),true)}));
+   attr[1422].setObserver(attr[1423]);
+   attr[1423].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1422])))));
+   attr[1424].setExpr(Cache.TextsA.s2877);
+   attr[1424].setObserver(attr[1422]);
+   attr[1425].setExpr(Cache.TextsB.s3343);
+   attr[1425].setObserver(attr[1422]);
+   ((Attr)subNode[0]).setExpr( 40);
+   ((Attr)subNode[1]).setExpr( 1425);
+  }
+
+
+  /**
+   * Prints the class name to standard output on construction.
+   */
+  public Page__BNOTE450__sid1() {
+    System.out.println("Loading Page__BNOTE450__sid1");
+  }
+
+
+  /**
+   * Delegates with a null name array, then replaces it with a one-element array. firstAttrNo and
+   * lastAttrNo must match the 40 and 1425 that anothermethod2 writes into subNode[0] and
+   * subNode[1].
+   */
+  public Page__BNOTE450__sid1(Form form,Section section,String name,int sectionNeeded) {
+    this(form,section,(String[]) null,sectionNeeded);
+    this.name = new String[]{name};
+    firstAttrNo = 40;
+    lastAttrNo = 1425;
+  }
+
+
+	/**
+	 * Builds all 343 child nodes of this page in one fixed order. keys and sht go straight to the
+	 * Page constructor and are not read here. Every child is given p and this, so each one is tied
+	 * to this form and this page from inside its own constructor.
+	 */
+	public Page__BNOTE450__sid1(Form p,Section parent,String keys[],int sht) { 
+		super(p,parent,keys, sht);
+		// The length must be the highest index used plus one: 342 + 1 = 343. A larger array leaves
+		// null slots at the end. A smaller one throws ArrayIndexOutOfBoundsException at the first
+		// index past the end, partway through construction. Children are created while this array
+		// is still filling, so while subNode[k] is being built, every slot above k is still null.
+		// A child's constructor cannot reach a later sibling through this page.
+		subNode=new Section[343];
+		// The int after the name or key array rises through the whole list. Each kind of node
+		// moves it by a fixed step, so the numbers run with no gaps or overlaps. An Attr takes one
+		// number, so the eight Attrs use 40 to 47 and the first group starts at 48. A node
+		// inserted in the middle shifts every later number by that node's step.
+		subNode[0]=new Attr(p,this,"FirstAttrNo",40,Type.typeInt,1);
+		subNode[1]=new Attr(p,this,"LastAttrNo",41,Type.typeInt,2);
+		subNode[2]=new Attr(p,this,"PageIsVisible",42,Type.typeBool);
+		subNode[3]=new Attr(p,this,"PageIsFocused",43,Type.typeBool);
+		subNode[4]=new Attr(p,this,"CurrField",44,Type.typeInt);
+		// Like FirstAttrNo, nr passes a trailing 1, while LastAttrNo passes 2. Its type comes from
+		// TypeUserDef rather than from a Type constant.
+		subNode[5]=new Attr(p,this,"nr",45,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(p,this,"KontoExists",46,Type.typeBool);
+		// This is the only Attr given a key array from Cache instead of a Type.
+		subNode[7]=new Attr(p,this,"KontoFields",47,Cache.PageFieldKeys.t190);
+		// Afstemningsgruppe takes 15 numbers, 48 to 62, so Group10 starts at 63.
+		subNode[8]=new Group__BNOTE450__sid1__Afstemningsgruppe(p,this,"Afstemningsgruppe",48);
+		// Groups are ordered by their names as text, not by the number inside the name: Group10,
+		// then Group100, then Group11. Each group from here through Group97 takes 23 numbers, so
+		// Group100 starts at 63 + 23 = 86. The 25 groups end at 63 + 25 × 23 = 638, where KobleBut
+		// starts.
+		subNode[9]=new Group__BNOTE450__sid1__Group10(p,this,"Group10",63);
+		subNode[10]=new Group__BNOTE450__sid1__Group100(p,this,"Group100",86);
+		subNode[11]=new Group__BNOTE450__sid1__Group11(p,this,"Group11",109);
+		subNode[12]=new Group__BNOTE450__sid1__Group117(p,this,"Group117",132);
+		subNode[13]=new Group__BNOTE450__sid1__Group12(p,this,"Group12",155);
+		subNode[14]=new Group__BNOTE450__sid1__Group121(p,this,"Group121",178);
+		subNode[15]=new Group__BNOTE450__sid1__Group15(p,this,"Group15",201);
+		subNode[16]=new Group__BNOTE450__sid1__Group169(p,this,"Group169",224);
+		subNode[17]=new Group__BNOTE450__sid1__Group2(p,this,"Group2",247);
+		subNode[18]=new Group__BNOTE450__sid1__Group24(p,this,"Group24",270);
+		subNode[19]=new Group__BNOTE450__sid1__Group29(p,this,"Group29",293);
+		subNode[20]=new Group__BNOTE450__sid1__Group3(p,this,"Group3",316);
+		subNode[21]=new Group__BNOTE450__sid1__Group33(p,this,"Group33",339);
+		subNode[22]=new Group__BNOTE450__sid1__Group38(p,this,"Group38",362);
+		subNode[23]=new Group__BNOTE450__sid1__Group42(p,this,"Group42",385);
+		subNode[24]=new Group__BNOTE450__sid1__Group50(p,this,"Group50",408);
+		subNode[25]=new Group__BNOTE450__sid1__Group55(p,this,"Group55",431);
+		subNode[26]=new Group__BNOTE450__sid1__Group6(p,this,"Group6",454);
+		subNode[27]=new Group__BNOTE450__sid1__Group60(p,this,"Group60",477);
+		subNode[28]=new Group__BNOTE450__sid1__Group65(p,this,"Group65",500);
+		subNode[29]=new Group__BNOTE450__sid1__Group7(p,this,"Group7",523);
+		subNode[30]=new Group__BNOTE450__sid1__Group72(p,this,"Group72",546);
+		subNode[31]=new Group__BNOTE450__sid1__Group9(p,this,"Group9",569);
+		subNode[32]=new Group__BNOTE450__sid1__Group93(p,this,"Group93",592);
+		subNode[33]=new Group__BNOTE450__sid1__Group97(p,this,"Group97",615);
+		// KobleBut takes 11 numbers (638 to 648) and udskrivBut takes 4 (649 to 652), so the first
+		// field starts at 653.
+		subNode[34]=new Group__BNOTE450__sid1__KobleBut(p,this,"KobleBut",638);
+		subNode[35]=new Group__BNOTE450__sid1__udskrivBut(p,this,"udskrivBut",649);
+		// From here on, each field gets its key array and its start number. A StandardBoolean with
+		// no trailing argument takes two numbers: 653 and 654, so the next field starts at 655.
+		subNode[36]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f145,653);
+		// An EngStandardString always passes 0 and takes five numbers: 655 to 659, next at 660.
+		subNode[37]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f216,655,0);
+		// A StandardString with a trailing 0 takes three numbers (660 to 662). Without the 0 it
+		// takes two, as at f233: 681, then 683. A StandardBoolean follows the same rule: three
+		// with the 0 (f237 at 691, next at 694), two without.
+		subNode[38]=new Field__StandardString(p,this,Cache.PageFieldKeys.f223,660,0);
+		// A StandardCurrency takes two numbers: 663, then 665.
+		subNode[39]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f224,663);
+		subNode[40]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f225,665);
+		subNode[41]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f146,667);
+		subNode[42]=new Field__StandardString(p,this,Cache.PageFieldKeys.f226,669,0);
+		subNode[43]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f227,672);
+		subNode[44]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f228,674,0);
+		subNode[45]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f230,679);
+		subNode[46]=new Field__StandardString(p,this,Cache.PageFieldKeys.f233,681);
+		subNode[47]=new Field__StandardString(p,this,Cache.PageFieldKeys.f234,683);
+		subNode[48]=new Field__StandardString(p,this,Cache.PageFieldKeys.f235,685);
+		subNode[49]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f131,687);
+		subNode[50]=new Field__StandardString(p,this,Cache.PageFieldKeys.f236,689);
+		subNode[51]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f237,691,0);
+		subNode[52]=new Field__StandardString(p,this,Cache.PageFieldKeys.f238,694);
+		subNode[53]=new Field__StandardString(p,this,Cache.PageFieldKeys.f239,696);
+		subNode[54]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f240,698,0);
+		// A StandardPanel takes two numbers: 703, then 705.
+		subNode[55]=new Field__StandardPanel(p,this,Cache.PageFieldKeys.f242,703);
+		subNode[56]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f245,705);
+		subNode[57]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f29,707);
+		subNode[58]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f246,709);
+		subNode[59]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f247,711);
+		subNode[60]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f248,713);
+		subNode[61]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f249,715);
+		subNode[62]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f250,717);
+		subNode[63]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f251,719);
+		subNode[64]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f252,721,0);
+		subNode[65]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f253,726);
+		subNode[66]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f254,728);
+		subNode[67]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f255,730);
+		subNode[68]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f52,732,0);
+		subNode[69]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f256,735);
+		subNode[70]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f257,737);
+		subNode[71]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f258,739);
+		subNode[72]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f259,741,0);
+		subNode[73]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f261,746);
+		subNode[74]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f264,748);
+		subNode[75]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f265,750);
+		subNode[76]=new Field__StandardString(p,this,Cache.PageFieldKeys.f141,752);
+		subNode[77]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f266,754);
+		subNode[78]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f267,756);
+		subNode[79]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f268,758);
+		subNode[80]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f269,760);
+		subNode[81]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f270,762);
+		subNode[82]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f271,764,0);
+		subNode[83]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f273,769);
+		subNode[84]=new Field__StandardString(p,this,Cache.PageFieldKeys.f142,771);
+		subNode[85]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f276,773);
+		subNode[86]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f277,775);
+		subNode[87]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f278,777);
+		subNode[88]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f279,779);
+		subNode[89]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f280,781);
+		subNode[90]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f281,783);
+		subNode[91]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f282,785,0);
+		subNode[92]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f283,790,0);
+		subNode[93]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f285,795);
+		subNode[94]=new Field__StandardString(p,this,Cache.PageFieldKeys.f143,797);
+		subNode[95]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f288,799);
+		subNode[96]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f289,801);
+		subNode[97]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f290,803);
+		subNode[98]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f291,805);
+		subNode[99]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f292,807);
+		subNode[100]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f293,809);
+		subNode[101]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f294,811);
+		subNode[102]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f295,813,0);
+		subNode[103]=new Field__StandardString(p,this,Cache.PageFieldKeys.f127,818);
+		subNode[104]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f296,820);
+		subNode[105]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f297,822);
+		subNode[106]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f298,824);
+		subNode[107]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f299,826);
+		subNode[108]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f300,828);
+		subNode[109]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f301,830);
+		subNode[110]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f302,832);
+		subNode[111]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f303,834,0);
+		subNode[112]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f305,839);
+		subNode[113]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f128,841,0);
+		subNode[114]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f308,846);
+		subNode[115]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f309,848);
+		subNode[116]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f310,850);
+		subNode[117]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f311,852);
+		subNode[118]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f312,854);
+		subNode[119]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f313,856);
+		subNode[120]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f315,858,0);
+		subNode[121]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f317,863);
+		subNode[122]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f320,865);
+		subNode[123]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f321,867);
+		subNode[124]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f322,869);
+		subNode[125]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f323,871);
+		subNode[126]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f324,873);
+		subNode[127]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f325,875);
+		subNode[128]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f326,877);
+		subNode[129]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f327,879);
+		subNode[130]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f328,881);
+		subNode[131]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f329,883);
+		subNode[132]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f330,885);
+		subNode[133]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f331,887);
+		subNode[134]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f332,889);
+		subNode[135]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f333,891,0);
+		subNode[136]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f334,896);
+		subNode[137]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f335,898);
+		subNode[138]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f336,900);
+		subNode[139]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f337,902);
+		subNode[140]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f338,904);
+		subNode[141]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f339,906);
+		subNode[142]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f340,908);
+		subNode[143]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f341,910);
+		subNode[144]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f342,912);
+		subNode[145]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f343,914);
+		subNode[146]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f344,916);
+		subNode[147]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f345,918,0);
+		subNode[148]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f150,923,0);
+		// A CurrencyWithAccountList passes 0 and takes nine numbers: 928, then 937, then 946.
+		subNode[149]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f346,928,0);
+		subNode[150]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f347,937,0);
+		subNode[151]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f348,946);
+		subNode[152]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f349,948);
+		subNode[153]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f350,950);
+		subNode[154]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f351,952);
+		subNode[155]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f352,954);
+		subNode[156]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f353,956);
+		subNode[157]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f354,958);
+		subNode[158]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f355,960);
+		subNode[159]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f356,962);
+		subNode[160]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f357,964);
+		subNode[161]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f358,966);
+		subNode[162]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f359,968);
+		subNode[163]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f360,970);
+		subNode[164]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f361,972);
+		subNode[165]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f362,974);
+		subNode[166]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f363,976);
+		subNode[167]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f364,978);
+		subNode[168]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f365,980);
+		subNode[169]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f366,982);
+		// An EngStandardMemo takes six numbers: 984, then 990. The same step shows at f84, 1344 to
+		// 1350.
+		subNode[170]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.f367,984,0);
+		subNode[171]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f369,990);
+		subNode[172]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f371,992);
+		subNode[173]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f372,994);
+		subNode[174]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f373,996);
+		subNode[175]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f374,998);
+		subNode[176]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f376,1000);
+		subNode[177]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f377,1002);
+		subNode[178]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f378,1004,0);
+		subNode[179]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f380,1009);
+		subNode[180]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f383,1011);
+		subNode[181]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f384,1013);
+		subNode[182]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f385,1015);
+		subNode[183]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f55,1017,0);
+		subNode[184]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f386,1022);
+		subNode[185]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f387,1024);
+		subNode[186]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f388,1026);
+		subNode[187]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f389,1028,0);
+		subNode[188]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f391,1033);
+		subNode[189]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f394,1035);
+		subNode[190]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f395,1037);
+		subNode[191]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f396,1039);
+		subNode[192]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f397,1041);
+		subNode[193]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f398,1043);
+		subNode[194]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f399,1045);
+		subNode[195]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f400,1047,0);
+		subNode[196]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f402,1052);
+		subNode[197]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f405,1054);
+		subNode[198]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f406,1056);
+		subNode[199]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f407,1058);
+		subNode[200]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f408,1060);
+		subNode[201]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f410,1062);
+		subNode[202]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f411,1064,0);
+		subNode[203]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f412,1069);
+		subNode[204]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f413,1071);
+		subNode[205]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f414,1073);
+		// A StandardAmount takes two numbers: 1075, then 1077.
+		subNode[206]=new Field__StandardAmount(p,this,Cache.PageFieldKeys.f152,1075);
+		subNode[207]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f416,1077);
+		subNode[208]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f418,1079);
+		subNode[209]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f419,1081);
+		subNode[210]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f421,1083);
+		subNode[211]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f422,1085);
+		subNode[212]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f423,1087);
+		subNode[213]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f425,1089);
+		subNode[214]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f53,1091,0);
+		subNode[215]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f426,1096);
+		subNode[216]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f427,1098);
+		subNode[217]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f428,1100);
+		subNode[218]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f430,1102);
+		subNode[219]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f431,1104);
+		subNode[220]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f432,1106);
+		subNode[221]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f433,1108);
+		subNode[222]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f434,1110);
+		subNode[223]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f435,1112);
+		subNode[224]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f436,1114);
+		subNode[225]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f437,1116);
+		subNode[226]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f438,1118);
+		subNode[227]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f439,1120);
+		subNode[228]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f440,1122);
+		subNode[229]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f441,1124);
+		subNode[230]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f442,1126);
+		subNode[231]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f443,1128);
+		subNode[232]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f444,1130);
+		subNode[233]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f445,1132);
+		subNode[234]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f446,1134);
+		subNode[235]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f447,1136);
+		subNode[236]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f448,1138);
+		subNode[237]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f449,1140);
+		subNode[238]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f450,1142);
+		subNode[239]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f451,1144);
+		subNode[240]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f452,1146);
+		subNode[241]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f453,1148);
+		subNode[242]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f454,1150);
+		subNode[243]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f456,1152);
+		subNode[244]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f457,1154);
+		subNode[245]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f458,1156);
+		subNode[246]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f459,1158);
+		subNode[247]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f460,1160);
+		subNode[248]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f461,1162);
+		subNode[249]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f462,1164);
+		subNode[250]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f463,1166);
+		subNode[251]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f465,1168);
+		subNode[252]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f466,1170);
+		subNode[253]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f467,1172);
+		subNode[254]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f468,1174);
+		subNode[255]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f469,1176);
+		subNode[256]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f470,1178);
+		subNode[257]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f471,1180);
+		subNode[258]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f472,1182);
+		subNode[259]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f473,1184);
+		subNode[260]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f474,1186);
+		subNode[261]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f475,1188);
+		subNode[262]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f476,1190);
+		subNode[263]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f477,1192);
+		subNode[264]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f478,1194,0);
+		subNode[265]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f479,1199,0);
+		subNode[266]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f480,1204);
+		subNode[267]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f481,1206);
+		subNode[268]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f482,1208);
+		subNode[269]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f483,1210);
+		subNode[270]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f484,1212);
+		subNode[271]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f485,1214);
+		subNode[272]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f486,1216);
+		subNode[273]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f487,1218);
+		subNode[274]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f488,1220);
+		subNode[275]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f489,1222);
+		subNode[276]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f490,1224);
+		subNode[277]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f491,1226);
+		subNode[278]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f492,1228);
+		subNode[279]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f493,1230);
+		subNode[280]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f494,1232);
+		subNode[281]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f495,1234);
+		subNode[282]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f496,1236);
+		subNode[283]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f497,1238);
+		subNode[284]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f498,1240);
+		subNode[285]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f499,1242);
+		// Key arrays numbered 500 and up come from Cache.PageFieldKeysExtra, and those below 500
+		// come from Cache.PageFieldKeys. The last field, f678, also uses PageFieldKeysExtra.
+		subNode[286]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f500,1244);
+		subNode[287]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f501,1246);
+		subNode[288]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f502,1248);
+		subNode[289]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f503,1250);
+		subNode[290]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f504,1252);
+		subNode[291]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f505,1254);
+		subNode[292]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f25,1256,0);
+		subNode[293]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f156,1261,0);
+		subNode[294]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f50,1266,0);
+		subNode[295]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f26,1271);
+		subNode[296]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f70,1273);
+		subNode[297]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f71,1275);
+		subNode[298]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f72,1277,0);
+		subNode[299]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f73,1282,0);
+		subNode[300]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f74,1291,0);
+		subNode[301]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f75,1300);
+		subNode[302]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f158,1302,0);
+		subNode[303]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f36,1307,0);
+		subNode[304]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f77,1312,0);
+		subNode[305]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f79,1317,0);
+		// One of only two key arrays built in place rather than read from Cache. A new array is
+		// created each time a page is constructed. It keeps the three-element form, with an empty
+		// last entry.
+		subNode[306]=new Field__EngStandardString(p,this,new String[] {"F6","NoteCaption",""},1326,0);
+		subNode[307]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f81,1331,0);
+		subNode[308]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f82,1340);
+		subNode[309]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f83,1342);
+		subNode[310]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.f84,1344,0);
+		subNode[311]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f85,1350);
+		subNode[312]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f159,1352);
+		subNode[313]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f86,1354);
+		subNode[314]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f87,1356);
+		subNode[315]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f48,1358);
+		// A StandardMemo takes four numbers: 1360, then 1364.
+		subNode[316]=new Field__StandardMemo(p,this,Cache.PageFieldKeys.f88,1360,0);
+		subNode[317]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f160,1364);
+		subNode[318]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f89,1366);
+		subNode[319]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f90,1368);
+		subNode[320]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f91,1370);
+		subNode[321]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f92,1372);
+		subNode[322]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f161,1374);
+		subNode[323]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f93,1376);
+		subNode[324]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f94,1378);
+		subNode[325]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f162,1380);
+		subNode[326]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f44,1382);
+		subNode[327]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f163,1384);
+		subNode[328]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f95,1386);
+		subNode[329]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f96,1388);
+		subNode[330]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f97,1390);
+		subNode[331]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f19,1392);
+		subNode[332]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f98,1394);
+		subNode[333]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f191,1396);
+		subNode[334]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f99,1398,0);
+		// The second key array built in place. This StandardBoolean passes 0, so it takes three
+		// numbers: 1403, then 1406.
+		subNode[335]=new Field__StandardBoolean(p,this,new String[] {"F9","EnableEdit",""},1403,0);
+		subNode[336]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f192,1406);
+		subNode[337]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f193,1408);
+		subNode[338]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f194,1410);
+		subNode[339]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f195,1412);
+		subNode[340]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f196,1414);
+		subNode[341]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f197,1416,0);
+		// Last slot, index 342, matching the array length of 343. As an EngStandardString it takes
+		// five numbers from 1421, so the run ends at 1425. A node added after it starts at 1426,
+		// and the array length goes up by one.
+		subNode[342]=new Field__EngStandardString(p,this,Cache.PageFieldKeysExtra.f678,1421,0);
+
 	}
 }

@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.Form;
 
 // A page that builds its references, the evConvertYear handler and the expressions of its attributes.
 public class Page__BNOTE470__sid1 extends Page { 
@@ -2089,4 +2096,1522 @@ public class Page__BNOTE470__sid1 extends Page {
    anothermethod0();
  }
 
+
+	private final void anothermethod0() {
+		// Sets expressions, restrictions and observers for this block of attributes, then continues with the next block
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		// Shows attr[838] when the indexed flag (2, 42, 7, 1) is true and attr[837] otherwise. The
+		// restriction below writes back to the variant picked by the same flag, so both places
+		// must test the same reference.
+		attr[835].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[838]),new VariableAttr(attr[837])));
+		// Applies only while IsEvalOn(1) holds and attr[835] is locked. The current value is first
+		// copied into the text variant chosen by the same indexed flag as the expression, then
+		// attr[835] is set to 0. The copy must come before the assignment of 0, or 0 would be
+		// stored in the variant instead of the text.
+		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[835]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838],new VariableAttr(attr[835]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837],new VariableAttr(attr[835]),false)})),new ActionAssign(attr[835],ValueInt.New(0),true)}));
+		// attr[836] reads whether attr[835] is empty, so it is refreshed on every change.
+		attr[835].setObserver(attr[836]);
+		// False only when attr[1404] is false and attr[835] has content; if attr[1404] is true or
+		// attr[835] is empty, the result is true. attr[843], attr[860] and the similar fields
+		// below follow the same shape for their own field.
+		attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[835])))));
+		// Both text variants start from cached texts and list attr[835] as observer, so it
+		// re-reads whichever one is selected when either changes.
+		attr[837].setExpr(Cache.TextKeysA.text2831);
+		attr[837].setObserver(attr[835]);
+		attr[838].setExpr(Cache.TextKeysB.text3412);
+		attr[838].setObserver(attr[835]);
+		// Shows attr[729] if it has any value; otherwise 0 when any of attr[727], attr[849] or
+		// attr[847] has one, else nothing. With attr[729] empty and attr[727] = 5 the result is 0,
+		// and it stays blank only when all four are empty. Every four-member group below follows
+		// this rule with its own members.
+		attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])),new VariableAttr(attr[729]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[727])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])),new ExprAnythingIn(new VariableAttr(attr[847])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		// Shown without decimals, like every group member and indexed copy below.
+		attr[840].setDecimals(0);
+		// Same write-back pattern as attr[835], with variants attr[845] and attr[844]; the other
+		// flag-selected fields below repeat it with their own numbers.
+		attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[845]),new VariableAttr(attr[844])));
+		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[842]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[845],new VariableAttr(attr[842]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[844],new VariableAttr(attr[842]),false)})),new ActionAssign(attr[842],ValueInt.New(0),true)}));
+		attr[842].setObserver(attr[843]);
+		attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[842])))));
+		attr[844].setExpr(Cache.TextKeysB.text3413);
+		attr[844].setObserver(attr[842]);
+		attr[845].setExpr(Cache.TextKeysB.text3414);
+		attr[845].setObserver(attr[842]);
+		// Copies attribute 729 through AttrRefWithIndex with attr[28] as index, only when both
+		// attr[24] and attr[26] are true; otherwise it holds nothing.
+		attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 729, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[847].setDecimals(0);
+		// attr[840] reads this value, so it is in the refresh list; attr[849] lists the same four
+		// attributes.
+		attr[847].setObserver(new AttrRef[]{attr[840],attr[833],attr[831],attr[829]});
+		attr[849].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 727, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[849].setDecimals(0);
+		attr[849].setObserver(new AttrRef[]{attr[840],attr[833],attr[831],attr[829]});
+		attr[851].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[864])),new VariableAttr(attr[864]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])),new ExprAnythingIn(new VariableAttr(attr[866])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[851].setDecimals(0);
+		attr[853].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[866])),new VariableAttr(attr[866]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])),new ExprAnythingIn(new VariableAttr(attr[864])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[853].setDecimals(0);
+		attr[855].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[295]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[305])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])),new ExprAnythingIn(new VariableAttr(attr[864])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[855].setDecimals(0);
+		attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])),new VariableAttr(attr[305]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])),new ExprAnythingIn(new VariableAttr(attr[864])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[857].setDecimals(0);
+		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[862]),new VariableAttr(attr[861])));
+		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[859]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[862],new VariableAttr(attr[859]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[861],new VariableAttr(attr[859]),false)})),new ActionAssign(attr[859],ValueInt.New(0),true)}));
+		attr[859].setObserver(attr[860]);
+		attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[859])))));
+		attr[861].setExpr(Cache.TextKeysA.text2866);
+		attr[861].setObserver(attr[859]);
+		attr[862].setExpr(Cache.TextKeysB.text3406);
+		attr[862].setObserver(attr[859]);
+		attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 305, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[864].setDecimals(0);
+		attr[864].setObserver(new AttrRef[]{attr[857],attr[855],attr[853],attr[851]});
+		attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 295, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[866].setDecimals(0);
+		attr[866].setObserver(new AttrRef[]{attr[857],attr[855],attr[853],attr[851]});
+		attr[868].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[876])),new VariableAttr(attr[876]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])),new ExprAnythingIn(new VariableAttr(attr[878])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[868].setDecimals(0);
+		attr[870].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[878])),new VariableAttr(attr[878]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])),new ExprAnythingIn(new VariableAttr(attr[876])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[870].setDecimals(0);
+		attr[872].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[341])),new VariableAttr(attr[341]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[351])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])),new ExprAnythingIn(new VariableAttr(attr[876])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[872].setDecimals(0);
+		attr[874].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[351])),new VariableAttr(attr[351]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[341])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[878])),new ExprAnythingIn(new VariableAttr(attr[876])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[874].setDecimals(0);
+		attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 351, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[876].setDecimals(0);
+		attr[876].setObserver(new AttrRef[]{attr[874],attr[872],attr[870],attr[868]});
+		attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 341, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[878].setDecimals(0);
+		attr[878].setObserver(new AttrRef[]{attr[874],attr[872],attr[870],attr[868]});
+		attr[880].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[897])),new VariableAttr(attr[897]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])),new ExprAnythingIn(new VariableAttr(attr[899])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[880].setDecimals(0);
+		// Sum of attr[727], attr[821], attr[1070] and attr[1272], shown without decimals; for
+		// example 100 + 50 + 0 + 25 gives 175.
+		attr[882].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[727]),new VariableAttr(attr[821])),new VariableAttr(attr[1070])),new VariableAttr(attr[1272])));
+		attr[882].setDecimals(0);
+		attr[882].setObserver(new AttrRef[]{attr[1215],attr[1213],attr[1211],new AttrRefWithSelection(134, 1219, 2, 7),attr[1209],attr[688],attr[664]});
+		// The same sum over the paired fields attr[729], attr[823], attr[1074] and attr[1274]. Its
+		// observers differ from attr[882] only in the selection reference and the last plain
+		// attribute.
+		attr[884].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[729]),new VariableAttr(attr[823])),new VariableAttr(attr[1074])),new VariableAttr(attr[1274])));
+		attr[884].setDecimals(0);
+		attr[884].setObserver(new AttrRef[]{attr[1215],attr[1213],attr[1211],new AttrRefWithSelection(134, 1217, 2, 7),attr[1209],attr[688],attr[666]});
+		attr[886].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[899])),new VariableAttr(attr[899]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])),new ExprAnythingIn(new VariableAttr(attr[897])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[886].setDecimals(0);
+		attr[888].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[364])),new VariableAttr(attr[364]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])),new ExprAnythingIn(new VariableAttr(attr[897])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[888].setDecimals(0);
+		attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])),new VariableAttr(attr[374]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])),new ExprAnythingIn(new VariableAttr(attr[897])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[890].setDecimals(0);
+		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[895]),new VariableAttr(attr[894])));
+		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[892]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[895],new VariableAttr(attr[892]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[894],new VariableAttr(attr[892]),false)})),new ActionAssign(attr[892],ValueInt.New(0),true)}));
+		attr[892].setObserver(attr[893]);
+		attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[892])))));
+		attr[894].setExpr(Cache.TextKeysA.text2871);
+		attr[894].setObserver(attr[892]);
+		attr[895].setExpr(Cache.TextKeysB.text3415);
+		attr[895].setObserver(attr[892]);
+		attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 374, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[897].setDecimals(0);
+		attr[897].setObserver(new AttrRef[]{attr[890],attr[888],attr[886],attr[880]});
+		attr[899].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 364, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[899].setDecimals(0);
+		attr[899].setObserver(new AttrRef[]{attr[890],attr[888],attr[886],attr[880]});
+		attr[901].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[909])),new VariableAttr(attr[909]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])),new ExprAnythingIn(new VariableAttr(attr[911])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[901].setDecimals(0);
+		attr[903].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])),new VariableAttr(attr[911]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])),new ExprAnythingIn(new VariableAttr(attr[909])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[903].setDecimals(0);
+		attr[905].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[433])),new VariableAttr(attr[433]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])),new ExprAnythingIn(new VariableAttr(attr[909])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[905].setDecimals(0);
+		attr[907].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])),new VariableAttr(attr[443]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[911])),new ExprAnythingIn(new VariableAttr(attr[909])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[907].setDecimals(0);
+		attr[909].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 443, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[909].setDecimals(0);
+		attr[909].setObserver(new AttrRef[]{attr[907],attr[905],attr[903],attr[901]});
+		attr[911].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 433, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[911].setDecimals(0);
+		attr[911].setObserver(new AttrRef[]{attr[907],attr[905],attr[903],attr[901]});
+		attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[949])),new VariableAttr(attr[949]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])),new ExprAnythingIn(new VariableAttr(attr[951])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[913].setDecimals(0);
+		attr[915].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[951])),new VariableAttr(attr[951]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])),new ExprAnythingIn(new VariableAttr(attr[949])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[915].setDecimals(0);
+		attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])),new VariableAttr(attr[144]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])),new ExprAnythingIn(new VariableAttr(attr[949])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[917].setDecimals(0);
+		attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[922]),new VariableAttr(attr[921])));
+		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[919]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[922],new VariableAttr(attr[919]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[921],new VariableAttr(attr[919]),false)})),new ActionAssign(attr[919],ValueInt.New(0),true)}));
+		attr[919].setObserver(attr[920]);
+		attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[919])))));
+		attr[921].setExpr(Cache.TextKeysB.text3416);
+		attr[921].setObserver(attr[919]);
+		attr[922].setExpr(Cache.TextKeysB.text3417);
+		attr[922].setObserver(attr[919]);
+		attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[927]),new VariableAttr(attr[926])));
+		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[924]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[927],new VariableAttr(attr[924]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[926],new VariableAttr(attr[924]),false)})),new ActionAssign(attr[924],ValueInt.New(0),true)}));
+		attr[924].setObserver(attr[925]);
+		attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[924])))));
+		attr[926].setExpr(Cache.TextKeysA.text2866);
+		attr[926].setObserver(attr[924]);
+		attr[927].setExpr(Cache.TextKeysB.text3406);
+		attr[927].setObserver(attr[924]);
+		// With an empty account list (attr[930] true) the value saved in attr[936] is shown.
+		// Otherwise the looked-up balance attr[933] is shown, negated when attr[935] is true; a
+		// balance of 1200 with attr[935] set yields -1200.
+		attr[929].setExpr(new ExprIf(new VariableAttr(attr[930]),new VariableAttr(attr[936]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[932]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[935]),new ExprUminusDouble(new VariableAttr(attr[933])),new VariableAttr(attr[933])))));
+		attr[929].setDecimals(0);
+		// Always runs. If attr[929] is locked, the account list is emptied and attr[934] and
+		// attr[935] are reset to 0; otherwise the shared unlockedActions run. Afterwards the
+		// current value of attr[929] is saved in attr[936] only while there is no account list,
+		// and attr[936] is cleared as soon as the list has entries, so the saved value only serves
+		// the list-less case.
+		attr[929].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])),new ActionList(new Expr[]{new ActionAssign(attr[932],new ExprList(new Expr[0]),false),new ActionAssign(attr[934],ValueInt.New(0),true),new ActionAssign(attr[935],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[930]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[932])))),new ActionList(new Expr[]{new ActionAssign(attr[936],new VariableAttr(attr[929]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[936],ValueNothing.valueNothing,false)}))}));
+		// Observers may include an AttrRefWithSelection into another section as well as plain
+		// attributes.
+		attr[929].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],new AttrRefWithSelection(134, 1231, 2, 7),attr[1221],attr[708]});
+		// True exactly when the account list attr[932] has no entries.
+		attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
+		// Whenever the list becomes nonempty (attr[930] false), attr[929] is assigned 0; with an
+		// empty list the shared unlockedActions run instead.
+		attr[930].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])),new ActionList(new Expr[]{new ActionAssign(attr[929],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions))}));
+		attr[930].setObserver(attr[929]);
+		// Starts at 0, so no balance lookup happens until the account list is written.
+		attr[931].setExpr(0);
+		attr[931].setObserver(new AttrRef[]{attr[933]});
+		// Starts as an empty list, so attr[930] starts true and attr[929] initially shows
+		// attr[936].
+		attr[932].setExpr(new ExprList(new Expr[0]));
+		// Every write to the account list raises attr[931] to 1, which lets attr[933] call
+		// GetSaldoFromKontoList once on its next evaluation.
+		attr[932].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[931],ValueInt.New(1),false)}));
+		// The lookup, the empty-list flag and the displayed amount all depend on the list, so all
+		// three are refreshed when it changes.
+		attr[932].setObserver(new AttrRef[]{attr[933],attr[930],attr[929]});
+		// Calls GetSaldoFromKontoList only while attr[931] is 1 and the indexed flag (2, 40, 7, 1)
+		// is true; otherwise it returns the value cached in attr[934]. The second argument here is
+		// 0; attr[942] passes -1 against the same saldoTable.
+		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]),ValueInt.valueInt0},Cache.ResultKeys.saldoTable),new VariableAttr(attr[934])));
+		// Runs only on the pass where a lookup happened. It first clears the attr[931] flag so
+		// later evaluations fall back to attr[934], then copies the fetched balance into
+		// attr[934]. Without the copy, dropping the flag would make attr[933] show whatever
+		// attr[934] held before; without the flag reset, every evaluation would call the external
+		// function again.
+		attr[933].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[931]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[931],ValueInt.New(0),false),new ActionAssign(attr[934],new VariableAttr(attr[933]),false)}));
+		attr[933].setObserver(new AttrRef[]{attr[929]});
+		// Cache for the last fetched balance; it starts empty, so attr[933] is empty until the
+		// first lookup.
+		attr[934].setExpr(ValueNothing.valueNothing);
+		attr[934].setObserver(attr[933]);
+		// Sign switch for attr[929]; at 0 the balance is shown as fetched.
+		attr[935].setExpr(0);
+		attr[935].setObserver(attr[929]);
+		// Holds the value attr[929] shows while the account list is empty; starts empty.
+		attr[936].setExpr(ValueNothing.valueNothing);
+		attr[936].setObserver(attr[929]);
+		// Same arrangement as attr[929], with its own list attr[941], lookup flag attr[940], cache
+		// attr[943], sign switch attr[944] and saved value attr[945].
+		attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]),new VariableAttr(attr[945]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[941]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[944]),new ExprUminusDouble(new VariableAttr(attr[942])),new VariableAttr(attr[942])))));
+		attr[938].setDecimals(0);
+		attr[938].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])),new ActionList(new Expr[]{new ActionAssign(attr[941],new ExprList(new Expr[0]),false),new ActionAssign(attr[943],ValueInt.New(0),true),new ActionAssign(attr[944],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[939]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[941])))),new ActionList(new Expr[]{new ActionAssign(attr[945],new VariableAttr(attr[938]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[945],ValueNothing.valueNothing,false)}))}));
+		attr[938].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],new AttrRefWithSelection(134, 1229, 2, 7),attr[1221],attr[708]});
+		attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
+		attr[939].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions))}));
+		attr[939].setObserver(attr[938]);
+		attr[940].setExpr(0);
+		attr[940].setObserver(new AttrRef[]{attr[942]});
+		attr[941].setExpr(new ExprList(new Expr[0]));
+		attr[941].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[940],ValueInt.New(1),false)}));
+		attr[941].setObserver(new AttrRef[]{attr[942],attr[939],attr[938]});
+		// Differs from attr[933] only in the second argument to GetSaldoFromKontoList, -1 instead
+		// of 0.
+		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ResultKeys.saldoTable),new VariableAttr(attr[943])));
+		// Same order as for attr[933]: clear attr[940] first, then cache the result in attr[943].
+		attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[940],ValueInt.New(0),false),new ActionAssign(attr[943],new VariableAttr(attr[942]),false)}));
+		attr[942].setObserver(new AttrRef[]{attr[938]});
+		attr[943].setExpr(ValueNothing.valueNothing);
+		attr[943].setObserver(attr[942]);
+		attr[944].setExpr(0);
+		attr[944].setObserver(attr[938]);
+		attr[945].setExpr(ValueNothing.valueNothing);
+		attr[945].setObserver(attr[938]);
+		attr[947].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[134])),new VariableAttr(attr[134]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])),new ExprAnythingIn(new VariableAttr(attr[949])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[947].setDecimals(0);
+		attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 134, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[949].setDecimals(0);
+		attr[949].setObserver(new AttrRef[]{attr[947],attr[917],attr[915],attr[913]});
+		attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 144, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[951].setDecimals(0);
+		attr[951].setObserver(new AttrRef[]{attr[947],attr[917],attr[915],attr[913]});
+		attr[953].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 65, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[953].setDecimals(0);
+		attr[953].setObserver(new AttrRef[]{attr[963],attr[961],attr[959],attr[957]});
+		attr[955].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 75, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[955].setDecimals(0);
+		attr[955].setObserver(new AttrRef[]{attr[963],attr[961],attr[959],attr[957]});
+		// This group is built from attr[75], attr[65] and their indexed copies attr[955] and
+		// attr[953].
+		attr[957].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[75])),new VariableAttr(attr[75]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])),new ExprAnythingIn(new VariableAttr(attr[955])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[957].setDecimals(0);
+		attr[959].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])),new VariableAttr(attr[65]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[953])),new ExprAnythingIn(new VariableAttr(attr[955])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[959].setDecimals(0);
+		attr[961].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[953])),new VariableAttr(attr[953]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])),new ExprAnythingIn(new VariableAttr(attr[955])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[961].setDecimals(0);
+		attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[955])),new VariableAttr(attr[955]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[65])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])),new ExprAnythingIn(new VariableAttr(attr[953])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[963].setDecimals(0);
+		attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[973])),new VariableAttr(attr[973]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])),new ExprAnythingIn(new VariableAttr(attr[975])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[965].setDecimals(0);
+		attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[975])),new VariableAttr(attr[975]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])),new ExprAnythingIn(new VariableAttr(attr[973])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[967].setDecimals(0);
+		attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[180])),new VariableAttr(attr[180]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[190])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])),new ExprAnythingIn(new VariableAttr(attr[973])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[969].setDecimals(0);
+		attr[971].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])),new VariableAttr(attr[190]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[975])),new ExprAnythingIn(new VariableAttr(attr[973])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[971].setDecimals(0);
+		attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 190, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[973].setDecimals(0);
+		attr[973].setObserver(new AttrRef[]{attr[971],attr[969],attr[967],attr[965]});
+		attr[975].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 180, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[975].setDecimals(0);
+		attr[975].setObserver(new AttrRef[]{attr[971],attr[969],attr[967],attr[965]});
+		attr[977].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[991])),new VariableAttr(attr[991]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])),new ExprAnythingIn(new VariableAttr(attr[993])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[977].setDecimals(0);
+		attr[979].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[993])),new VariableAttr(attr[993]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])),new ExprAnythingIn(new VariableAttr(attr[991])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[979].setDecimals(0);
+		attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])),new VariableAttr(attr[821]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[823])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])),new ExprAnythingIn(new VariableAttr(attr[991])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[981].setDecimals(0);
+		attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[823])),new VariableAttr(attr[823]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])),new ExprAnythingIn(new VariableAttr(attr[991])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[983].setDecimals(0);
+		attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[988]),new VariableAttr(attr[987])));
+		// Same write-back as attr[835]; the variants attr[988] and attr[987] receive the value
+		// before attr[985] is set to 0.
+		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[985]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[988],new VariableAttr(attr[985]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[987],new VariableAttr(attr[985]),false)})),new ActionAssign(attr[985],ValueInt.New(0),true)}));
+		// Besides attr[989], which reads its length, attr[1351] is refreshed when attr[985]
+		// changes.
+		attr[985].setObserver(new AttrRef[]{attr[1351],attr[989]});
+		// Equals attr[26] when attr[24] is true, otherwise 1.
+		attr[986].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
+		// Unlike the other pairs, both variants of attr[985] start empty instead of with a cached
+		// text.
+		attr[987].setExpr(ValueNothing.valueNothing);
+		attr[987].setObserver(attr[985]);
+		attr[988].setExpr(ValueNothing.valueNothing);
+		attr[988].setObserver(attr[985]);
+		// Length of the text in attr[985] plus one; a value of "abc" gives 4.
+		attr[989].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[985])),ValueInt.valueInt1));
+		attr[991].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 823, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[991].setDecimals(0);
+		attr[991].setObserver(new AttrRef[]{attr[983],attr[981],attr[979],attr[977]});
+		attr[993].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 821, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[993].setDecimals(0);
+		attr[993].setObserver(new AttrRef[]{attr[983],attr[981],attr[979],attr[977]});
+		attr[995].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1003])),new VariableAttr(attr[1003]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])),new ExprAnythingIn(new VariableAttr(attr[1010])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[995].setDecimals(0);
+		attr[997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1010])),new VariableAttr(attr[1010]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])),new ExprAnythingIn(new VariableAttr(attr[1003])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[997].setDecimals(0);
+		attr[999].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[456])),new VariableAttr(attr[456]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[466])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])),new ExprAnythingIn(new VariableAttr(attr[1003])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[999].setDecimals(0);
+		attr[1001].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[466])),new VariableAttr(attr[466]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[456])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1010])),new ExprAnythingIn(new VariableAttr(attr[1003])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[1001].setDecimals(0);
+		attr[1003].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 466, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[1003].setDecimals(0);
+		attr[1003].setObserver(new AttrRef[]{attr[1001],attr[999],attr[997],attr[995]});
+		attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1008]),new VariableAttr(attr[1007])));
+		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1005]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1008],new VariableAttr(attr[1005]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1007],new VariableAttr(attr[1005]),false)})),new ActionAssign(attr[1005],ValueInt.New(0),true)}));
+		attr[1005].setObserver(attr[1006]);
+		attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1005])))));
+		attr[1007].setExpr(Cache.TextKeysA.text2825);
+		attr[1007].setObserver(attr[1005]);
+		attr[1008].setExpr(Cache.TextKeysB.text3418);
+		attr[1008].setObserver(attr[1005]);
+		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 456, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[1010].setDecimals(0);
+		attr[1010].setObserver(new AttrRef[]{attr[1001],attr[999],attr[997],attr[995]});
+		attr[1012].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1025])),new VariableAttr(attr[1025]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])),new ExprAnythingIn(new VariableAttr(attr[1027])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[1012].setDecimals(0);
+		attr[1014].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1027])),new VariableAttr(attr[1027]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])),new ExprAnythingIn(new VariableAttr(attr[1025])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[1014].setDecimals(0);
+		attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])),new VariableAttr(attr[387]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])),new ExprAnythingIn(new VariableAttr(attr[1025])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[1016].setDecimals(0);
+		attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1021]),new VariableAttr(attr[1020])));
+		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1018]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1021],new VariableAttr(attr[1018]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1020],new VariableAttr(attr[1018]),false)})),new ActionAssign(attr[1018],ValueInt.New(0),true)}));
+		attr[1018].setObserver(attr[1019]);
+		attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1018])))));
+		attr[1020].setExpr(Cache.TextKeysA.text2867);
+		attr[1020].setObserver(attr[1018]);
+		attr[1021].setExpr(Cache.TextKeysB.text3419);
+		attr[1021].setObserver(attr[1018]);
+		attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])),new VariableAttr(attr[397]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])),new ExprAnythingIn(new VariableAttr(attr[1025])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		attr[1023].setDecimals(0);
+		attr[1025].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 397, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[1025].setDecimals(0);
+		attr[1025].setObserver(new AttrRef[]{attr[1023],attr[1016],attr[1014],attr[1012]});
+		attr[1027].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 387, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
+		attr[1027].setDecimals(0);
+		attr[1027].setObserver(new AttrRef[]{attr[1023],attr[1016],attr[1014],attr[1012]});
+		attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1032]),new VariableAttr(attr[1031])));
+		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1029]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1032],new VariableAttr(attr[1029]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1031],new VariableAttr(attr[1029]),false)})),new ActionAssign(attr[1029],ValueInt.New(0),true)}));
+		attr[1029].setObserver(attr[1030]);
+		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1029])))));
+		// The text variants of attr[1029], attr[1031] and attr[1032], are not configured in this
+		// method but after this call.
+		anothermethod1();
+	}
+
+
+	/**
+	 * Wires expressions, decimal counts, restrictions and observer lists for attributes 1031 to
+	 * 1243. Throughout, when an expression reads attr[X], attr[X].setObserver lists the reader.
+	 * When adding or removing a read, update the matching observer list too.
+	 */
+	private final void anothermethod1() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		// attr[1031] and attr[1032] take shared expressions from Cache. Both list attr[1029] as
+		// observer, so changes to either are reported there.
+		attr[1031].setExpr(Cache.exprCacheA.expr2867);
+		attr[1031].setObserver(attr[1029]);
+		attr[1032].setExpr(Cache.exprCacheB.expr3419);
+		attr[1032].setObserver(attr[1029]);
+		// Group rule, repeated for every four-attribute group below. Show the group's own source
+		// if it holds anything. Otherwise show 0 if any of the other three sources holds anything,
+		// else nothing. Here the sources are 1042, 479, 489 and 1044. Example: 479=5 and the rest
+		// empty gives 1038=5, while 1034, 1036 and 1040 each show 0. All four empty leaves all
+		// four empty.
+		attr[1034].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1042])),new VariableAttr(attr[1042]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])),new ExprAnythingIn(new VariableAttr(attr[1044])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		// The decimal count is 0 for every group member and lookup in this method.
+		attr[1034].setDecimals(0);
+		// Same group rule. attr[1036] shows attr[1044] first.
+		attr[1036].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1044])),new VariableAttr(attr[1044]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])),new ExprAnythingIn(new VariableAttr(attr[1042])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1036].setDecimals(0);
+		// Same group rule. attr[1038] shows attr[479] first.
+		attr[1038].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[479])),new VariableAttr(attr[479]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1044])),new ExprAnythingIn(new VariableAttr(attr[1042])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1038].setDecimals(0);
+		// Same group rule. attr[1040] shows attr[489] first.
+		attr[1040].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[489])),new VariableAttr(attr[489]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1044])),new ExprAnythingIn(new VariableAttr(attr[1042])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1040].setDecimals(0);
+		// Lookup rule, repeated for every lookup attribute below. If attr[24] and attr[26] are
+		// both true, read attribute 489 through AttrRefWithIndex(134, 489, 7) at the index in
+		// attr[28]. Otherwise the lookup is nothing. If either flag is false, the group falls back
+		// to 479 and 489 alone.
+		attr[1042].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,489,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1042].setDecimals(0);
+		// These four are exactly the group members whose expressions read attr[1042]. A new reader
+		// must be added here.
+		attr[1042].setObserver(new AttrRef[]{attr[1040],attr[1038],attr[1036],attr[1034]});
+		// Counterpart lookup of attribute 479, with the same gate and index as attr[1042].
+		attr[1044].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,479,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1044].setDecimals(0);
+		attr[1044].setObserver(new AttrRef[]{attr[1040],attr[1038],attr[1036],attr[1034]});
+		// Group over 1059, 1061, 548 and 558. attr[1046] shows attr[1059] first.
+		attr[1046].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])),new VariableAttr(attr[1059]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])),new ExprAnythingIn(new VariableAttr(attr[1061])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1046].setDecimals(0);
+		// Selector pattern, repeated at 1065, 1092, 1195 and 1200. The value comes from attr[1051]
+		// when the flag read through AttrRefWithIndex(2, 42, 7, 1) holds, else from attr[1050].
+		attr[1048].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1051]),new VariableAttr(attr[1050])));
+		// The restriction condition is IsEvalOn(1) together with attr[1048] being locked. Its
+		// action list tests the same flag as the expression above, so a value goes back to the
+		// attribute the expression reads. Change both places together. The copy is listed before
+		// the reset to 0; in the other order the copy would carry 0.
+		attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1048]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1051],new VariableAttr(attr[1048]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1050],new VariableAttr(attr[1048]),false)})),new ActionAssign(attr[1048],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		// attr[1049] reads attr[1048], so it is notified when attr[1048] changes.
+		attr[1048].setObserver(attr[1049]);
+		// True when attr[1404] is true or attr[1048] is empty. It is false only when attr[1404] is
+		// false and attr[1048] holds a value.
+		attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1048])))));
+		// attr[1048] reads attr[1050] and attr[1051], so both report to it.
+		attr[1050].setExpr(Cache.exprCacheA.expr2824);
+		attr[1050].setObserver(attr[1048]);
+		attr[1051].setExpr(Cache.exprCacheB.expr3420);
+		attr[1051].setObserver(attr[1048]);
+		// Same group rule. attr[1053] shows attr[1061] first.
+		attr[1053].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])),new VariableAttr(attr[1061]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])),new ExprAnythingIn(new VariableAttr(attr[1059])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1053].setDecimals(0);
+		// Same group rule. attr[1055] shows attr[548] first.
+		attr[1055].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[548])),new VariableAttr(attr[548]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1061])),new ExprAnythingIn(new VariableAttr(attr[1059])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1055].setDecimals(0);
+		// Same group rule. attr[1057] shows attr[558] first.
+		attr[1057].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[558])),new VariableAttr(attr[558]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1061])),new ExprAnythingIn(new VariableAttr(attr[1059])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1057].setDecimals(0);
+		// Counterpart lookup of attribute 558.
+		attr[1059].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,558,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1059].setDecimals(0);
+		// The observers are the four members of the 1046 group.
+		attr[1059].setObserver(new AttrRef[]{attr[1057],attr[1055],attr[1053],attr[1046]});
+		// Counterpart lookup of attribute 548.
+		attr[1061].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,548,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1061].setDecimals(0);
+		attr[1061].setObserver(new AttrRef[]{attr[1057],attr[1055],attr[1053],attr[1046]});
+		// Group over 1082, 1084, 502 and 512. attr[1063] shows attr[1082] first.
+		attr[1063].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1082])),new VariableAttr(attr[1082]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprAnythingIn(new VariableAttr(attr[1084])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1063].setDecimals(0);
+		// Selector for attr[1065] over attr[1068] and attr[1067], built the same way as
+		// attr[1048].
+		attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1068]),new VariableAttr(attr[1067])));
+		// Same copy-then-reset order as the attr[1048] restriction, here writing back to
+		// attr[1068] or attr[1067].
+		attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1065]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1068],new VariableAttr(attr[1065]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1067],new VariableAttr(attr[1065]),false)})),new ActionAssign(attr[1065],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1065].setObserver(attr[1066]);
+		// True when attr[1404] is true or attr[1065] is empty.
+		attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1065])))));
+		attr[1067].setExpr(Cache.exprCacheA.expr2844);
+		attr[1067].setObserver(attr[1065]);
+		attr[1068].setExpr(Cache.exprCacheB.expr3421);
+		attr[1068].setObserver(attr[1065]);
+		// Sum of seven attributes, added left to right: 456, 387, 479, 548, 502, 226 and 594.
+		// Example: values 1 to 7 in that order give 28. Five of the summands are also group
+		// sources in this method.
+		attr[1070].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[456]),new VariableAttr(attr[387])),new VariableAttr(attr[479])),new VariableAttr(attr[548])),new VariableAttr(attr[502])),new VariableAttr(attr[226])),new VariableAttr(attr[594])));
+		attr[1070].setDecimals(0);
+		// Readers of attr[1070]: the four members of the 1115 group, a selection over attr[1125],
+		// and attributes 668 and 882. The selection entry appears because attr[1125] reads
+		// attr[1070] through AttrRefWithIndex(134, 1070, 7).
+		attr[1070].setObserver(new AttrRef[]{attr[1121],attr[1119],attr[1117],new AttrRefWithSelection(134,1125,2,7),attr[1115],attr[668],attr[882]});
+		attr[1072].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1084])),new VariableAttr(attr[1084]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprAnythingIn(new VariableAttr(attr[1082])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1072].setDecimals(0);
+		// Sum of 466, 397, 489, 558, 512, 236 and 604. Each summand sits at the same position as
+		// its counterpart in the attr[1070] sum.
+		attr[1074].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[466]),new VariableAttr(attr[397])),new VariableAttr(attr[489])),new VariableAttr(attr[558])),new VariableAttr(attr[512])),new VariableAttr(attr[236])),new VariableAttr(attr[604])));
+		attr[1074].setDecimals(0);
+		// Unlike the attr[1070] list, this list also includes attr[686] and names attr[884]
+		// instead of attr[882]. The selection targets attr[1123].
+		attr[1074].setObserver(new AttrRef[]{attr[1121],attr[1119],attr[1117],new AttrRefWithSelection(134,1123,2,7),attr[1115],attr[686],attr[668],attr[884]});
+		// Mirrors attr[21] directly, with no decimal count and no observers set here.
+		attr[1076].setExpr(new VariableAttr(attr[21]));
+		// Same group rule. attr[1078] shows attr[502] first.
+		attr[1078].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[502])),new VariableAttr(attr[502]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1084])),new ExprAnythingIn(new VariableAttr(attr[1082])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1078].setDecimals(0);
+		// Same group rule. attr[1080] shows attr[512] first.
+		attr[1080].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[512])),new VariableAttr(attr[512]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1084])),new ExprAnythingIn(new VariableAttr(attr[1082])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1080].setDecimals(0);
+		// Counterpart lookup of attribute 512.
+		attr[1082].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,512,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1082].setDecimals(0);
+		attr[1082].setObserver(new AttrRef[]{attr[1080],attr[1078],attr[1072],attr[1063]});
+		// Counterpart lookup of attribute 502.
+		attr[1084].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,502,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1084].setDecimals(0);
+		attr[1084].setObserver(new AttrRef[]{attr[1080],attr[1078],attr[1072],attr[1063]});
+		// Group over 1099, 1101, 226 and 236.
+		attr[1086].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1099])),new VariableAttr(attr[1099]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])),new ExprAnythingIn(new VariableAttr(attr[1101])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1086].setDecimals(0);
+		attr[1088].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1101])),new VariableAttr(attr[1101]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])),new ExprAnythingIn(new VariableAttr(attr[1099])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1088].setDecimals(0);
+		attr[1090].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[226])),new VariableAttr(attr[226]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])),new ExprAnythingIn(new VariableAttr(attr[1099])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1090].setDecimals(0);
+		// Selector for attr[1092] over attr[1095] and attr[1094].
+		attr[1092].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1095]),new VariableAttr(attr[1094])));
+		// Copy to attr[1095] or attr[1094] first, then reset attr[1092] to 0.
+		attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1092]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1095],new VariableAttr(attr[1092]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1094],new VariableAttr(attr[1092]),false)})),new ActionAssign(attr[1092],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1092].setObserver(attr[1093]);
+		// True when attr[1404] is true or attr[1092] is empty.
+		attr[1093].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1092])))));
+		// Both sources of attr[1092] come from exprCacheB.
+		attr[1094].setExpr(Cache.exprCacheB.expr3422);
+		attr[1094].setObserver(attr[1092]);
+		attr[1095].setExpr(Cache.exprCacheB.expr3423);
+		attr[1095].setObserver(attr[1092]);
+		attr[1097].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])),new VariableAttr(attr[236]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])),new ExprAnythingIn(new VariableAttr(attr[1099])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1097].setDecimals(0);
+		// Counterpart lookup of attribute 236.
+		attr[1099].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,236,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1099].setDecimals(0);
+		attr[1099].setObserver(new AttrRef[]{attr[1097],attr[1090],attr[1088],attr[1086]});
+		// Counterpart lookup of attribute 226.
+		attr[1101].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,226,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1101].setDecimals(0);
+		attr[1101].setObserver(new AttrRef[]{attr[1097],attr[1090],attr[1088],attr[1086]});
+		// Group over 1111, 1113, 594 and 604.
+		attr[1103].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1111])),new VariableAttr(attr[1111]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])),new ExprAnythingIn(new VariableAttr(attr[1113])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1103].setDecimals(0);
+		attr[1105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1113])),new VariableAttr(attr[1113]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])),new ExprAnythingIn(new VariableAttr(attr[1111])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1105].setDecimals(0);
+		attr[1107].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[594])),new VariableAttr(attr[594]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1113])),new ExprAnythingIn(new VariableAttr(attr[1111])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1107].setDecimals(0);
+		attr[1109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[604])),new VariableAttr(attr[604]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1113])),new ExprAnythingIn(new VariableAttr(attr[1111])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1109].setDecimals(0);
+		// Counterpart lookup of attribute 604.
+		attr[1111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,604,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1111].setDecimals(0);
+		attr[1111].setObserver(new AttrRef[]{attr[1109],attr[1107],attr[1105],attr[1103]});
+		// Counterpart lookup of attribute 594.
+		attr[1113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,594,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1113].setDecimals(0);
+		attr[1113].setObserver(new AttrRef[]{attr[1109],attr[1107],attr[1105],attr[1103]});
+		// Second-level group built from the two sums 1070 and 1074 and their lookups 1123 and
+		// 1125. It follows the same group rule. Example: attr[1070]=28 with the rest empty gives
+		// attr[1119]=28 and 0 for attr[1115], attr[1117] and attr[1121].
+		attr[1115].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1123])),new VariableAttr(attr[1123]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])),new ExprAnythingIn(new VariableAttr(attr[1125])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1115].setDecimals(0);
+		attr[1117].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1125])),new VariableAttr(attr[1125]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])),new ExprAnythingIn(new VariableAttr(attr[1123])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1117].setDecimals(0);
+		// attr[1119] shows the attr[1070] sum first.
+		attr[1119].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1070])),new VariableAttr(attr[1070]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1125])),new ExprAnythingIn(new VariableAttr(attr[1123])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1119].setDecimals(0);
+		// attr[1121] shows the attr[1074] sum first.
+		attr[1121].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1074])),new VariableAttr(attr[1074]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1125])),new ExprAnythingIn(new VariableAttr(attr[1123])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1121].setDecimals(0);
+		// Lookup of the attr[1074] sum at the index in attr[28]. attr[1074] lists this attribute
+		// as a selection observer.
+		attr[1123].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1074,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1123].setDecimals(0);
+		attr[1123].setObserver(new AttrRef[]{attr[1121],attr[1119],attr[1117],attr[1115]});
+		// Lookup of the attr[1070] sum. Its observer entry sits on attr[1070] as
+		// AttrRefWithSelection(134, 1125, 2, 7).
+		attr[1125].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1070,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1125].setDecimals(0);
+		attr[1125].setObserver(new AttrRef[]{attr[1121],attr[1119],attr[1117],attr[1115]});
+		// Group over 1135, 1137, 318 and 328.
+		attr[1127].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1135])),new VariableAttr(attr[1135]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])),new ExprAnythingIn(new VariableAttr(attr[1137])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1127].setDecimals(0);
+		attr[1129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1137])),new VariableAttr(attr[1137]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])),new ExprAnythingIn(new VariableAttr(attr[1135])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1129].setDecimals(0);
+		attr[1131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[318])),new VariableAttr(attr[318]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1137])),new ExprAnythingIn(new VariableAttr(attr[1135])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1131].setDecimals(0);
+		attr[1133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])),new VariableAttr(attr[328]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1137])),new ExprAnythingIn(new VariableAttr(attr[1135])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1133].setDecimals(0);
+		// Counterpart lookup of attribute 328.
+		attr[1135].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,328,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1135].setDecimals(0);
+		attr[1135].setObserver(new AttrRef[]{attr[1133],attr[1131],attr[1129],attr[1127]});
+		// Counterpart lookup of attribute 318.
+		attr[1137].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,318,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1137].setDecimals(0);
+		attr[1137].setObserver(new AttrRef[]{attr[1133],attr[1131],attr[1129],attr[1127]});
+		// Group over 1147, 1149, 525 and 535.
+		attr[1139].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1147])),new VariableAttr(attr[1147]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])),new ExprAnythingIn(new VariableAttr(attr[1149])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1139].setDecimals(0);
+		attr[1141].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1149])),new VariableAttr(attr[1149]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])),new ExprAnythingIn(new VariableAttr(attr[1147])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1141].setDecimals(0);
+		attr[1143].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[525])),new VariableAttr(attr[525]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1149])),new ExprAnythingIn(new VariableAttr(attr[1147])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1143].setDecimals(0);
+		attr[1145].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[535])),new VariableAttr(attr[535]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1149])),new ExprAnythingIn(new VariableAttr(attr[1147])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1145].setDecimals(0);
+		// Counterpart lookup of attribute 535.
+		attr[1147].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,535,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1147].setDecimals(0);
+		attr[1147].setObserver(new AttrRef[]{attr[1145],attr[1143],attr[1141],attr[1139]});
+		// Counterpart lookup of attribute 525.
+		attr[1149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,525,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1149].setDecimals(0);
+		attr[1149].setObserver(new AttrRef[]{attr[1145],attr[1143],attr[1141],attr[1139]});
+		// Group over 1159, 1161, 571 and 581.
+		attr[1151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1159])),new VariableAttr(attr[1159]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])),new ExprAnythingIn(new VariableAttr(attr[1161])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1151].setDecimals(0);
+		attr[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1161])),new VariableAttr(attr[1161]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])),new ExprAnythingIn(new VariableAttr(attr[1159])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1153].setDecimals(0);
+		attr[1155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[571])),new VariableAttr(attr[571]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1161])),new ExprAnythingIn(new VariableAttr(attr[1159])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1155].setDecimals(0);
+		attr[1157].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[581])),new VariableAttr(attr[581]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1161])),new ExprAnythingIn(new VariableAttr(attr[1159])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1157].setDecimals(0);
+		// Counterpart lookup of attribute 581.
+		attr[1159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,581,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1159].setDecimals(0);
+		attr[1159].setObserver(new AttrRef[]{attr[1157],attr[1155],attr[1153],attr[1151]});
+		// Counterpart lookup of attribute 571.
+		attr[1161].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,571,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1161].setDecimals(0);
+		attr[1161].setObserver(new AttrRef[]{attr[1157],attr[1155],attr[1153],attr[1151]});
+		// Group over 1171, 1173, 111 and 121.
+		attr[1163].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1171])),new VariableAttr(attr[1171]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])),new ExprAnythingIn(new VariableAttr(attr[1173])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1163].setDecimals(0);
+		attr[1165].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1173])),new VariableAttr(attr[1173]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])),new ExprAnythingIn(new VariableAttr(attr[1171])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1165].setDecimals(0);
+		attr[1167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[111])),new VariableAttr(attr[111]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1173])),new ExprAnythingIn(new VariableAttr(attr[1171])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1167].setDecimals(0);
+		attr[1169].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[121])),new VariableAttr(attr[121]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1173])),new ExprAnythingIn(new VariableAttr(attr[1171])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1169].setDecimals(0);
+		// Counterpart lookup of attribute 121.
+		attr[1171].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,121,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1171].setDecimals(0);
+		attr[1171].setObserver(new AttrRef[]{attr[1169],attr[1167],attr[1165],attr[1163]});
+		// Counterpart lookup of attribute 111.
+		attr[1173].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,111,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1173].setDecimals(0);
+		attr[1173].setObserver(new AttrRef[]{attr[1169],attr[1167],attr[1165],attr[1163]});
+		// Group over 1183, 1185, 157 and 167.
+		attr[1175].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1183])),new VariableAttr(attr[1183]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])),new ExprAnythingIn(new VariableAttr(attr[1185])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1175].setDecimals(0);
+		attr[1177].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1185])),new VariableAttr(attr[1185]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])),new ExprAnythingIn(new VariableAttr(attr[1183])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1177].setDecimals(0);
+		attr[1179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[157])),new VariableAttr(attr[157]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1185])),new ExprAnythingIn(new VariableAttr(attr[1183])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1179].setDecimals(0);
+		attr[1181].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[167])),new VariableAttr(attr[167]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1185])),new ExprAnythingIn(new VariableAttr(attr[1183])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1181].setDecimals(0);
+		// Counterpart lookup of attribute 167.
+		attr[1183].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,167,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1183].setDecimals(0);
+		attr[1183].setObserver(new AttrRef[]{attr[1181],attr[1179],attr[1177],attr[1175]});
+		// Counterpart lookup of attribute 157.
+		attr[1185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,157,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1185].setDecimals(0);
+		attr[1185].setObserver(new AttrRef[]{attr[1181],attr[1179],attr[1177],attr[1175]});
+		// Group over 1205, 1207, 1272 and 1274. Its lookups are set further down, after two
+		// selector attributes that this group does not read.
+		attr[1187].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1205])),new VariableAttr(attr[1205]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])),new ExprAnythingIn(new VariableAttr(attr[1207])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1187].setDecimals(0);
+		attr[1189].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1207])),new VariableAttr(attr[1207]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])),new ExprAnythingIn(new VariableAttr(attr[1205])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1189].setDecimals(0);
+		attr[1191].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1272])),new VariableAttr(attr[1272]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1207])),new ExprAnythingIn(new VariableAttr(attr[1205])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1191].setDecimals(0);
+		attr[1193].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1274])),new VariableAttr(attr[1274]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1207])),new ExprAnythingIn(new VariableAttr(attr[1205])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1193].setDecimals(0);
+		// Selector for attr[1195] over attr[1198] and attr[1197].
+		attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1198]),new VariableAttr(attr[1197])));
+		// Copy to attr[1198] or attr[1197] first, then reset attr[1195] to 0.
+		attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1195]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1198],new VariableAttr(attr[1195]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1197],new VariableAttr(attr[1195]),false)})),new ActionAssign(attr[1195],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1195].setObserver(attr[1196]);
+		// True when attr[1404] is true or attr[1195] is empty.
+		attr[1196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1195])))));
+		attr[1197].setExpr(Cache.exprCacheA.expr2872);
+		attr[1197].setObserver(attr[1195]);
+		attr[1198].setExpr(Cache.exprCacheB.expr3424);
+		attr[1198].setObserver(attr[1195]);
+		// Selector for attr[1200] over attr[1203] and attr[1202].
+		attr[1200].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1203]),new VariableAttr(attr[1202])));
+		// Copy to attr[1203] or attr[1202] first, then reset attr[1200] to 0.
+		attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1200]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1203],new VariableAttr(attr[1200]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1202],new VariableAttr(attr[1200]),false)})),new ActionAssign(attr[1200],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1200].setObserver(attr[1201]);
+		// True when attr[1404] is true or attr[1200] is empty.
+		attr[1201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1200])))));
+		attr[1202].setExpr(Cache.exprCacheA.expr2873);
+		attr[1202].setObserver(attr[1200]);
+		attr[1203].setExpr(Cache.exprCacheB.expr3425);
+		attr[1203].setObserver(attr[1200]);
+		// Counterpart lookup of attribute 1274. Its observers are the 1187 group members.
+		attr[1205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1274,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1205].setDecimals(0);
+		attr[1205].setObserver(new AttrRef[]{attr[1193],attr[1191],attr[1189],attr[1187]});
+		// Counterpart lookup of attribute 1272.
+		attr[1207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1272,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1207].setDecimals(0);
+		attr[1207].setObserver(new AttrRef[]{attr[1193],attr[1191],attr[1189],attr[1187]});
+		// Group over 1217, 1219, 882 and 884. attr[882] and attr[884] also appear in the observer
+		// lists of the sums attr[1070] and attr[1074].
+		attr[1209].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1217])),new VariableAttr(attr[1217]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])),new ExprAnythingIn(new VariableAttr(attr[1219])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1209].setDecimals(0);
+		attr[1211].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1219])),new VariableAttr(attr[1219]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])),new ExprAnythingIn(new VariableAttr(attr[1217])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1211].setDecimals(0);
+		attr[1213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[882])),new VariableAttr(attr[882]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1219])),new ExprAnythingIn(new VariableAttr(attr[1217])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1213].setDecimals(0);
+		attr[1215].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[884])),new VariableAttr(attr[884]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1219])),new ExprAnythingIn(new VariableAttr(attr[1217])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1215].setDecimals(0);
+		// Counterpart lookup of attribute 884.
+		attr[1217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,884,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1217].setDecimals(0);
+		attr[1217].setObserver(new AttrRef[]{attr[1215],attr[1213],attr[1211],attr[1209]});
+		// Counterpart lookup of attribute 882.
+		attr[1219].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,882,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1219].setDecimals(0);
+		attr[1219].setObserver(new AttrRef[]{attr[1215],attr[1213],attr[1211],attr[1209]});
+		// Group over 1229, 1231, 929 and 938.
+		attr[1221].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1229])),new VariableAttr(attr[1229]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])),new ExprAnythingIn(new VariableAttr(attr[1231])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1221].setDecimals(0);
+		attr[1223].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1231])),new VariableAttr(attr[1231]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])),new ExprAnythingIn(new VariableAttr(attr[1229])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1223].setDecimals(0);
+		attr[1225].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[929])),new VariableAttr(attr[929]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1231])),new ExprAnythingIn(new VariableAttr(attr[1229])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1225].setDecimals(0);
+		attr[1227].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[938])),new VariableAttr(attr[938]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1231])),new ExprAnythingIn(new VariableAttr(attr[1229])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1227].setDecimals(0);
+		// Counterpart lookup of attribute 938.
+		attr[1229].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,938,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1229].setDecimals(0);
+		attr[1229].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],attr[1221]});
+		// Counterpart lookup of attribute 929.
+		attr[1231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,929,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1231].setDecimals(0);
+		attr[1231].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],attr[1221]});
+		// Group over 1241, 1243, 1283 and 1292.
+		attr[1233].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1241])),new VariableAttr(attr[1241]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])),new ExprAnythingIn(new VariableAttr(attr[1243])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1233].setDecimals(0);
+		attr[1235].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1243])),new VariableAttr(attr[1243]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])),new ExprAnythingIn(new VariableAttr(attr[1241])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1235].setDecimals(0);
+		attr[1237].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1283])),new VariableAttr(attr[1283]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1243])),new ExprAnythingIn(new VariableAttr(attr[1241])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1237].setDecimals(0);
+		attr[1239].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1292])),new VariableAttr(attr[1292]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1243])),new ExprAnythingIn(new VariableAttr(attr[1241])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
+		attr[1239].setDecimals(0);
+		// Counterpart lookup of attribute 1292.
+		attr[1241].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1292,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1241].setDecimals(0);
+		attr[1241].setObserver(new AttrRef[]{attr[1239],attr[1237],attr[1235],attr[1233]});
+		// Counterpart lookup of attribute 1283.
+		attr[1243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1283,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1243].setDecimals(0);
+		attr[1243].setObserver(new AttrRef[]{attr[1239],attr[1237],attr[1235],attr[1233]});
+		// Wiring continues in anothermethod2, so calling this method also runs that batch.
+		anothermethod2();
+	}
+
+
+
+  /**
+   * Prints a load message every time this no-arg constructor runs.
+   */
+  public Page__BNOTE470__sid1() {
+    System.out.println("Loading Page__BNOTE470__sid1");
+  }
+
+
+  public Page__BNOTE470__sid1(Form form, Section section, String name, int index) {
+    this(form, section, (String[])null, index);
+    // Set after delegating, because the delegated constructor receives a null name array.
+    this.name = new String[] {name};
+    // Attribute range of this page. The same bounds, 40 and 1425, are given to subNode at the end
+    // of anothermethod2.
+    firstAttrNo = 40; lastAttrNo = 1425;
+  }
+
+
+// Sets up expressions, restrictions and observers for attributes 1245 to 1425.
+private final void anothermethod2() {
+
+           // Every index used below, from 1245 to 1425, must already hold an Attr in
+           // formRoot.attr, because each statement calls a method on it. The array therefore needs
+           // at least 1426 entries.
+           Attr[] attr = formRoot.attr;Section[] node = formRoot.node;
+           // Each of 1245 to 1251 returns its own source (1253, 1255, 1318 or 1332) when that
+           // source has content. It returns 0 when only one of the other three has content, and
+           // nothing when all four are empty. Example: 1318 = 500 with the rest empty gives 1249 =
+           // 500 and 1245, 1247, 1251 = 0.
+           attr[1245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1253])), new VariableAttr(attr[1253]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])), new ExprAnythingIn(new VariableAttr(attr[1255])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+           attr[1245].setDecimals(0);
+           attr[1247].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1255])), new VariableAttr(attr[1255]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])), new ExprAnythingIn(new VariableAttr(attr[1253])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+           attr[1247].setDecimals(0);
+           attr[1249].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1318])), new VariableAttr(attr[1318]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])), new ExprAnythingIn(new VariableAttr(attr[1253])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+           attr[1249].setDecimals(0);
+           attr[1251].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1332])), new VariableAttr(attr[1332]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1255])), new ExprAnythingIn(new VariableAttr(attr[1253])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+           attr[1251].setDecimals(0);
+           // Looks up 1332 in the row of group 134 selected by attr[28], but only when both 24 and
+           // 26 are true; otherwise the result is nothing. 1255 does the same for 1318.
+           attr[1253].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(134, 1332, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+           attr[1253].setDecimals(0);
+           // All four of 1245 to 1251 read 1253, which is why all four are listed. 1255's list
+           // below has the same reason.
+           attr[1253].setObserver(new AttrRef[]{attr[1251], attr[1249], attr[1247], attr[1245]});
+           attr[1255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(134, 1318, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+           attr[1255].setDecimals(0);
+           attr[1255].setObserver(new AttrRef[]{attr[1251], attr[1249], attr[1247], attr[1245]});
+           // Returns 1260 when the flag reached through AttrRefWithIndex(2, 42, 7, 1) is true,
+           // otherwise 1259; both slots start from constants in Cache. The same pattern repeats
+           // for 1262, 1267, 1278, 1303, 1308, 1313, 1327, 1345, 1399, 1417 and 1422. Each has its
+           // slots at +2 and +3 and its lock flag at +1.
+           attr[1257].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1260]), new VariableAttr(attr[1259])));
+           // Runs only when IsEvalOn(1) holds and 1257 is locked. The value is moved into 1260 or
+           // 1259, chosen by the same AttrRefWithIndex(2, 42, 7, 1) test the expression uses, so
+           // the expression keeps returning it. 1257 itself is then set to 0. The expression and
+           // this restriction must use the same test, or the stored text lands in the slot that is
+           // not read.
+           attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1257]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})), new ActionAssign(attr[1257], ValueInt.New(0), true)}));
+           attr[1257].setObserver(attr[1258]);
+           // True unless 1404 is false and 1257 has content. So while 1404 holds, the flag is
+           // always true; otherwise it is true only while 1257 is empty. Every +1 lock flag in
+           // this method uses the same formula.
+           attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1257])))));
+           attr[1259].setExpr(Cache.c7.s3426);
+           attr[1259].setObserver(attr[1257]);
+           attr[1260].setExpr(Cache.c7.s3427);
+           attr[1260].setObserver(attr[1257]);
+           attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1265]), new VariableAttr(attr[1264])));
+           attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1262]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})), new ActionAssign(attr[1262], ValueInt.New(0), true)}));
+           attr[1262].setObserver(attr[1263]);
+           attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1262])))));
+           attr[1264].setExpr(Cache.c6.s2845);
+           attr[1264].setObserver(attr[1262]);
+           attr[1265].setExpr(Cache.c7.s3428);
+           attr[1265].setObserver(attr[1262]);
+           attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1270]), new VariableAttr(attr[1269])));
+           attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1267]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})), new ActionAssign(attr[1267], ValueInt.New(0), true)}));
+           attr[1267].setObserver(attr[1268]);
+           attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1267])))));
+           attr[1269].setExpr(Cache.c7.s3429);
+           attr[1269].setObserver(attr[1267]);
+           attr[1270].setExpr(Cache.c7.s3430);
+           attr[1270].setObserver(attr[1267]);
+           // Sum of five amounts; 318 = 100 and 157 = 50 with the others at 0 gives 150. 1274 sums
+           // the partner of each: 328, 535, 581, 121 and 167.
+           attr[1272].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]), new VariableAttr(attr[525])), new VariableAttr(attr[571])), new VariableAttr(attr[111])), new VariableAttr(attr[157])));
+           attr[1272].setDecimals(0);
+           // 1276 reads both 1272 and 1274, so it is listed for both.
+           attr[1272].setObserver(new AttrRef[]{attr[1276], attr[1193], attr[1191], attr[1189], new AttrRefWithSelection(134, 1207, 2, 7), attr[1187], attr[882]});
+           attr[1274].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[328]), new VariableAttr(attr[535])), new VariableAttr(attr[581])), new VariableAttr(attr[121])), new VariableAttr(attr[167])));
+           attr[1274].setDecimals(0);
+           attr[1274].setObserver(new AttrRef[]{attr[1276], attr[1193], attr[1191], attr[1189], new AttrRefWithSelection(134, 1205, 2, 7), attr[1187], attr[690], attr[884]});
+           // The pair flags are checked as well as the two sums because sums can cancel. Example:
+           // 318 = 100 and 525 = -100 give 1272 = 0, yet 1407 is true. 1409 to 1415 are also terms
+           // of 1407, so repeating them here does not change the result.
+           attr[1276].setExpr(new ExprOrBool(new VariableAttr(attr[1407]), new ExprOrBool(new VariableAttr(attr[1409]), new ExprOrBool(new VariableAttr(attr[1411]), new ExprOrBool(new VariableAttr(attr[1413]), new ExprOrBool(new VariableAttr(attr[1415]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1274]), ValueInt.valueInt0))))))));
+           attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1281]), new VariableAttr(attr[1280])));
+           attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1278]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})), new ActionAssign(attr[1278], ValueInt.New(0), true)}));
+           attr[1278].setObserver(attr[1279]);
+           attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1278])))));
+           attr[1280].setExpr(Cache.c7.s3431);
+           attr[1280].setObserver(attr[1278]);
+           attr[1281].setExpr(Cache.c7.s3432);
+           attr[1281].setObserver(attr[1278]);
+           // The tests run in this order. An empty list (1284) returns the value kept in 1290.
+           // Otherwise an empty 1286 gives nothing. Otherwise the result is the balance in 1287,
+           // negated when 1289 is set. The leading constant 0 in the OR leaves only the emptiness
+           // test. Example: 1287 = 250 with 1289 set gives -250.
+           attr[1283].setExpr(new ExprIf(new VariableAttr(attr[1284]), new VariableAttr(attr[1290]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1289]), new ExprUminusDouble(new VariableAttr(attr[1287])), new VariableAttr(attr[1287])))));
+           attr[1283].setDecimals(0);
+           // The condition is the constant 1, so these actions are not gated by IsEvalOn or the
+           // lock state, unlike the text fields. When 1283 is locked, the first step empties 1286
+           // and resets 1288 and 1289 to 0. If the actions run in order, the second step then sees
+           // an empty list and copies the value into 1290. An unlocked entry with a non-empty list
+           // sets 1290 to nothing instead.
+           attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])), new ActionList(new Expr[] {new ActionAssign(attr[1286], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1288], ValueInt.New(0), true), new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))), new ActionList(new Expr[] {new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1290], ValueNothing.valueNothing, false)}))}));
+           attr[1283].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(134, 1243, 2, 7), attr[1233]});
+           // True exactly when 1286 has no entries. This decides whether 1283 shows the kept value
+           // in 1290 or the computed balance.
+           attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
+           // When the list is not empty (1284 false), 1283 is set to 0. When it is empty, the
+           // shared actions Cache.c1.ea18 run.
+           attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1284].setObserver(attr[1283]);
+           // Dirty flag for the balance lookup. It starts at 0, so no lookup happens until the
+           // list 1286 is assigned.
+           attr[1285].setExpr(0);
+           attr[1285].setObserver(new AttrRef[]{attr[1287]});
+           attr[1286].setExpr(new ExprList(new Expr[] {}));
+           // Any assignment to the list sets the dirty flag 1285, which makes 1287 call
+           // GetSaldoFromKontoList again.
+           attr[1286].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1285], ValueInt.New(1), false)}));
+           attr[1286].setObserver(new AttrRef[]{attr[1287], attr[1284], attr[1283]});
+           // Recomputed only while the dirty flag 1285 is set and the row reached through
+           // AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached result in 1288 is returned,
+           // so GetSaldoFromKontoList runs once for each change of the list in 1286 rather than on
+           // every read.
+           attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[1288])));
+           // Uses the same condition as the expression above. It clears the dirty flag 1285 and
+           // stores the freshly computed balance in 1288. If one condition changes without the
+           // other, the lookup either repeats on every read or its result is never cached.
+           attr[1287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1285], ValueInt.New(0), false), new ActionAssign(attr[1288], new VariableAttr(attr[1287]), false)}));
+           attr[1287].setObserver(new AttrRef[]{attr[1283]});
+           // Holds the last computed balance. It starts as nothing, so 1287 returns nothing until
+           // the first lookup has run.
+           attr[1288].setExpr(ValueNothing.valueNothing);
+           attr[1288].setObserver(attr[1287]);
+           // Sign flag read by 1283; when set, the balance is negated. It starts at 0 and is reset
+           // to 0 whenever 1283 is locked.
+           attr[1289].setExpr(0);
+           attr[1289].setObserver(attr[1283]);
+           // Holds the value kept for 1283 while the list is empty. Only 1283's restriction writes
+           // it.
+           attr[1290].setExpr(ValueNothing.valueNothing);
+           attr[1290].setObserver(attr[1283]);
+           // Same structure as 1283, using its own helpers 1293 to 1299.
+           attr[1292].setExpr(new ExprIf(new VariableAttr(attr[1293]), new VariableAttr(attr[1299]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1298]), new ExprUminusDouble(new VariableAttr(attr[1296])), new VariableAttr(attr[1296])))));
+           attr[1292].setDecimals(0);
+           attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])), new ActionList(new Expr[] {new ActionAssign(attr[1295], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1297], ValueInt.New(0), true), new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))), new ActionList(new Expr[] {new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1299], ValueNothing.valueNothing, false)}))}));
+           attr[1292].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(134, 1241, 2, 7), attr[1233]});
+           attr[1293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
+           attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1293])), new ActionList(new Expr[] {new ActionAssign(attr[1292], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1293].setObserver(attr[1292]);
+           attr[1294].setExpr(0);
+           attr[1294].setObserver(new AttrRef[]{attr[1296]});
+           attr[1295].setExpr(new ExprList(new Expr[] {}));
+           attr[1295].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1294], ValueInt.New(1), false)}));
+           attr[1295].setObserver(new AttrRef[]{attr[1296], attr[1293], attr[1292]});
+           // Same as 1287, except the second argument to GetSaldoFromKontoList is -1
+           // (ExprUminusInt of 1) instead of 0. 1336 differs from 1322 in the same way.
+           attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[1297])));
+           attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1294], ValueInt.New(0), false), new ActionAssign(attr[1297], new VariableAttr(attr[1296]), false)}));
+           attr[1296].setObserver(new AttrRef[]{attr[1292]});
+           attr[1297].setExpr(ValueNothing.valueNothing);
+           attr[1297].setObserver(attr[1296]);
+           attr[1298].setExpr(0);
+           attr[1298].setObserver(attr[1292]);
+           attr[1299].setExpr(ValueNothing.valueNothing);
+           attr[1299].setObserver(attr[1292]);
+           attr[1301].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprAnythingIn(new VariableAttr(attr[1292]))));
+           attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1306]), new VariableAttr(attr[1305])));
+           attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1303]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})), new ActionAssign(attr[1303], ValueInt.New(0), true)}));
+           attr[1303].setObserver(attr[1304]);
+           attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1303])))));
+           attr[1305].setExpr(Cache.c7.s3433);
+           attr[1305].setObserver(attr[1303]);
+           attr[1306].setExpr(Cache.c7.s3434);
+           attr[1306].setObserver(attr[1303]);
+           attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1311]), new VariableAttr(attr[1310])));
+           attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1308]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})), new ActionAssign(attr[1308], ValueInt.New(0), true)}));
+           attr[1308].setObserver(attr[1309]);
+           attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1308])))));
+           attr[1310].setExpr(Cache.c6.s2818);
+           attr[1310].setObserver(attr[1308]);
+           attr[1311].setExpr(Cache.c7.s3435);
+           attr[1311].setObserver(attr[1308]);
+           attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1316]), new VariableAttr(attr[1315])));
+           attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1313]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
+           attr[1313].setObserver(attr[1314]);
+           attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1313])))));
+           attr[1315].setExpr(Cache.c7.s3436);
+           attr[1315].setObserver(attr[1313]);
+           attr[1316].setExpr(Cache.c7.s3437);
+           attr[1316].setObserver(attr[1313]);
+           // Same structure as 1283, using helpers 1319 to 1325.
+           attr[1318].setExpr(new ExprIf(new VariableAttr(attr[1319]), new VariableAttr(attr[1325]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1324]), new ExprUminusDouble(new VariableAttr(attr[1322])), new VariableAttr(attr[1322])))));
+           attr[1318].setDecimals(0);
+           attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[] {new ActionAssign(attr[1321], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1323], ValueInt.New(0), true), new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))), new ActionList(new Expr[] {new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1325], ValueNothing.valueNothing, false)}))}));
+           attr[1318].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(134, 1255, 2, 7), attr[1245]});
+           attr[1319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
+           attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1319])), new ActionList(new Expr[] {new ActionAssign(attr[1318], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1319].setObserver(attr[1318]);
+           attr[1320].setExpr(0);
+           attr[1320].setObserver(new AttrRef[]{attr[1322]});
+           attr[1321].setExpr(new ExprList(new Expr[] {}));
+           attr[1321].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1320], ValueInt.New(1), false)}));
+           attr[1321].setObserver(new AttrRef[]{attr[1322], attr[1319], attr[1318]});
+           attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[1323])));
+           attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1320], ValueInt.New(0), false), new ActionAssign(attr[1323], new VariableAttr(attr[1322]), false)}));
+           attr[1322].setObserver(new AttrRef[]{attr[1318]});
+           attr[1323].setExpr(ValueNothing.valueNothing);
+           attr[1323].setObserver(attr[1322]);
+           attr[1324].setExpr(0);
+           attr[1324].setObserver(attr[1318]);
+           attr[1325].setExpr(ValueNothing.valueNothing);
+           attr[1325].setObserver(attr[1318]);
+           attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1330]), new VariableAttr(attr[1329])));
+           attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1327]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})), new ActionAssign(attr[1327], ValueInt.New(0), true)}));
+           // Unlike the other text fields, 1327 also lists 23 as an observer.
+           attr[1327].setObserver(new AttrRef[]{attr[1328], attr[23]});
+           attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1327])))));
+           attr[1329].setExpr(Cache.c8.s3638);
+           attr[1329].setObserver(attr[1327]);
+           attr[1330].setExpr(Cache.c8.s3639);
+           attr[1330].setObserver(attr[1327]);
+           // Same structure as 1292, using helpers 1333 to 1339.
+           attr[1332].setExpr(new ExprIf(new VariableAttr(attr[1333]), new VariableAttr(attr[1339]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1338]), new ExprUminusDouble(new VariableAttr(attr[1336])), new VariableAttr(attr[1336])))));
+           attr[1332].setDecimals(0);
+           attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])), new ActionList(new Expr[] {new ActionAssign(attr[1335], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1337], ValueInt.New(0), true), new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))), new ActionList(new Expr[] {new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1339], ValueNothing.valueNothing, false)}))}));
+           attr[1332].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(134, 1253, 2, 7), attr[1245]});
+           attr[1333].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
+           attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1333])), new ActionList(new Expr[] {new ActionAssign(attr[1332], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1333].setObserver(attr[1332]);
+           attr[1334].setExpr(0);
+           attr[1334].setObserver(new AttrRef[]{attr[1336]});
+           attr[1335].setExpr(new ExprList(new Expr[] {}));
+           attr[1335].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1334], ValueInt.New(1), false)}));
+           attr[1335].setObserver(new AttrRef[]{attr[1336], attr[1333], attr[1332]});
+           attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[1337])));
+           attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1334], ValueInt.New(0), false), new ActionAssign(attr[1337], new VariableAttr(attr[1336]), false)}));
+           attr[1336].setObserver(new AttrRef[]{attr[1332]});
+           attr[1337].setExpr(ValueNothing.valueNothing);
+           attr[1337].setObserver(attr[1336]);
+           attr[1338].setExpr(0);
+           attr[1338].setObserver(attr[1332]);
+           attr[1339].setExpr(ValueNothing.valueNothing);
+           attr[1339].setObserver(attr[1332]);
+           attr[1341].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])), new ExprAnythingIn(new VariableAttr(attr[1332]))));
+           // True whenever 1345 differs from ValueString.valueString0. 1345 lists this attribute
+           // among its observers for that reason.
+           attr[1343].setExpr(new ExprNeqString(new VariableAttr(attr[1345]), ValueString.valueString0));
+           attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1348]), new VariableAttr(attr[1347])));
+           attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1345]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})), new ActionAssign(attr[1345], ValueInt.New(0), true)}));
+           attr[1345].setObserver(new AttrRef[]{attr[1349], attr[1343]});
+           // Copies 26 when 24 holds and falls back to 1 when 24 is false. 1405 uses the same
+           // formula.
+           attr[1346].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+           attr[1347].setExpr(ValueNothing.valueNothing);
+           attr[1347].setObserver(attr[1345]);
+           attr[1348].setExpr(ValueNothing.valueNothing);
+           attr[1348].setObserver(attr[1345]);
+           // String length plus one; a 5-character value gives 6. 1363 does the same for 1361.
+           attr[1349].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1345])), ValueInt.valueInt1));
+           attr[1351].setExpr(new ExprNeqString(new VariableAttr(attr[985]), ValueString.valueString0));
+           // Each of 1355 to 1369 tests one pair of amounts for non-zero; this OR combines them
+           // with 65 and 75. 1381 repeats all of these terms and adds 727 and 729, so 1381 is true
+           // whenever 1353 is.
+           attr[1353].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[65]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[75]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[1355]), new ExprOrBool(new VariableAttr(attr[1357]), new ExprOrBool(new VariableAttr(attr[1359]), new ExprOrBool(new VariableAttr(attr[1365]), new ExprOrBool(new VariableAttr(attr[1367]), new VariableAttr(attr[1369])))))))));
+           attr[1353].setObserver(attr[1381]);
+           attr[1355].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[203]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[213]), ValueInt.valueInt0)));
+           attr[1355].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           attr[1357].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[249]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[259]), ValueInt.valueInt0)));
+           attr[1357].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)));
+           attr[1359].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           attr[1361].setExpr(Cache.c8.s3640);
+           attr[1361].setObserver(new AttrRef[]{attr[1363], attr[1362]});
+           attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1361])))));
+           attr[1363].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1361])), ValueInt.valueInt1));
+           attr[1365].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[410]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[420]), ValueInt.valueInt0)));
+           attr[1365].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           attr[1367].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[629]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[619]), ValueInt.valueInt0)));
+           attr[1367].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           attr[1369].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[100]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[90]), ValueInt.valueInt0)));
+           attr[1369].setObserver(new AttrRef[]{attr[1381], attr[1353]});
+           // Same shape as 1353, built from 295, 305 and the pair flags 1373 to 1383, and reported
+           // to 654. 1385 follows the same pattern for 668.
+           attr[1371].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[295]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[305]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[1373]), new ExprOrBool(new VariableAttr(attr[1375]), new ExprOrBool(new VariableAttr(attr[1377]), new ExprOrBool(new VariableAttr(attr[1379]), new VariableAttr(attr[1383]))))))));
+           attr[1371].setObserver(attr[654]);
+           attr[1373].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[341]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[351]), ValueInt.valueInt0)));
+           attr[1373].setObserver(new AttrRef[]{attr[1371], attr[654]});
+           attr[1375].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[364]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[374]), ValueInt.valueInt0)));
+           attr[1375].setObserver(new AttrRef[]{attr[1371], attr[654]});
+           attr[1377].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[433]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[443]), ValueInt.valueInt0)));
+           attr[1377].setObserver(new AttrRef[]{attr[1371], attr[654]});
+           attr[1379].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[144]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[134]), ValueInt.valueInt0)));
+           attr[1379].setObserver(new AttrRef[]{attr[1371], attr[654]});
+           attr[1381].setExpr(new ExprOrBool(new VariableAttr(attr[1353]), new ExprOrBool(new VariableAttr(attr[1355]), new ExprOrBool(new VariableAttr(attr[1357]), new ExprOrBool(new VariableAttr(attr[1359]), new ExprOrBool(new VariableAttr(attr[1365]), new ExprOrBool(new VariableAttr(attr[1367]), new ExprOrBool(new VariableAttr(attr[1369]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[727]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[729]), ValueInt.valueInt0))))))))));
+           attr[1383].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[180]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[190]), ValueInt.valueInt0)));
+           attr[1383].setObserver(new AttrRef[]{attr[1371], attr[654]});
+           attr[1385].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[456]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[466]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[1387]), new ExprOrBool(new VariableAttr(attr[1389]), new ExprOrBool(new VariableAttr(attr[1391]), new ExprOrBool(new VariableAttr(attr[1393]), new ExprOrBool(new VariableAttr(attr[1395]), new VariableAttr(attr[1397])))))))));
+           attr[1385].setObserver(attr[668]);
+           attr[1387].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[387]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[397]), ValueInt.valueInt0)));
+           attr[1387].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1389].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[479]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[489]), ValueInt.valueInt0)));
+           attr[1389].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1391].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[548]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[558]), ValueInt.valueInt0)));
+           attr[1391].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1393].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[502]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[512]), ValueInt.valueInt0)));
+           attr[1393].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1395].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[226]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[236]), ValueInt.valueInt0)));
+           attr[1395].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1397].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)));
+           attr[1397].setObserver(new AttrRef[]{attr[1385], attr[668]});
+           attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1402]), new VariableAttr(attr[1401])));
+           attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1399]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})), new ActionAssign(attr[1399], ValueInt.New(0), true)}));
+           attr[1399].setObserver(attr[1400]);
+           attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1399])))));
+           attr[1401].setExpr(Cache.c6.s2862);
+           attr[1401].setObserver(attr[1399]);
+           attr[1402].setExpr(Cache.c7.s3440);
+           attr[1402].setObserver(attr[1399]);
+           // Mirrors attr[36], so the value of 36 decides every lock flag listed below.
+           attr[1404].setExpr(new VariableAttr(attr[36]));
+           // Every lock flag built from 1404 in this method appears in this list. That covers
+           // 1258, 1263, 1268, 1279, 1304, 1309, 1314, 1328, 1362, 1400, 1418 and 1423, so a new
+           // flag of that form must be added here as well.
+           attr[1404].setObserver(new AttrRef[]{attr[1423], attr[1418], attr[1400], attr[1362], attr[1328], attr[1314], attr[1309], attr[1304], attr[1279], attr[1268], attr[1263], attr[1258], attr[1201], attr[1196], attr[1093], attr[1066], attr[1049], attr[1030], attr[1019], attr[1006], attr[925], attr[920], attr[893], attr[860], attr[843], attr[836], attr[815], attr[792], attr[787], attr[766], attr[743], attr[723], attr[700], attr[676], attr[671], attr[662], attr[657], attr[60]});
+           attr[1405].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+           // True when 318 or 328 is non-zero, or when any of the pair flags 1409 to 1415 is true.
+           // Each pair flag tests the same position in 1272 and 1274.
+           attr[1407].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[318]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[328]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[1409]), new ExprOrBool(new VariableAttr(attr[1411]), new ExprOrBool(new VariableAttr(attr[1413]), new VariableAttr(attr[1415])))))));
+           attr[1407].setObserver(attr[1276]);
+           attr[1409].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[525]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[535]), ValueInt.valueInt0)));
+           attr[1409].setObserver(new AttrRef[]{attr[1407], attr[1276]});
+           attr[1411].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[581]), ValueInt.valueInt0)));
+           attr[1411].setObserver(new AttrRef[]{attr[1407], attr[1276]});
+           attr[1413].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[121]), ValueInt.valueInt0)));
+           attr[1413].setObserver(new AttrRef[]{attr[1407], attr[1276]});
+           attr[1415].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)));
+           attr[1415].setObserver(new AttrRef[]{attr[1407], attr[1276]});
+           attr[1417].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1420]), new VariableAttr(attr[1419])));
+           attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1417]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})), new ActionAssign(attr[1417], ValueInt.New(0), true)}));
+           attr[1417].setObserver(attr[1418]);
+           attr[1418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1417])))));
+           attr[1419].setExpr(Cache.c6.s2876);
+           attr[1419].setObserver(attr[1417]);
+           attr[1420].setExpr(Cache.c7.s3441);
+           attr[1420].setObserver(attr[1417]);
+           attr[1422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1425]), new VariableAttr(attr[1424])));
+           attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1422]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})), new ActionAssign(attr[1422], ValueInt.New(0), true)}));
+           attr[1422].setObserver(attr[1423]);
+           attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1422])))));
+           attr[1424].setExpr(Cache.c6.s2877);
+           attr[1424].setObserver(attr[1422]);
+           attr[1425].setExpr(Cache.c7.s3343);
+           attr[1425].setObserver(attr[1422]);
+           ((Attr)subNode[0]).setExpr(40);
+           ((Attr)subNode[1]).setExpr(1425);
+
+  }
+
+  /**
+   * The token argument is only passed on to Page. Every child number below is written out as a
+   * literal and does not depend on it, so instances built with different tokens still give their
+   * children the same numbers, 40 to 1421.
+   */
+  public Page__BNOTE470__sid1(Form form, Section parentNode, String[] pageName, int token)
+  {
+    // Java runs Page's constructor before anything else here, so while it runs this class has not
+    // yet set subNode and no child exists.
+    super(form, parentNode, pageName, token);
+    // i is only the next free slot in subNode, and every line below uses it once and moves it on
+    // by one, so array order is exactly line order. Each child is handed this page while the
+    // constructor is still running, so when a child is built its own slot and all later ones are
+    // still null; a child cannot reach later siblings through subNode at that point.
+    int i = 0;
+    // The size must equal the number of assignments that follow: 8 attributes + 28 groups + 307
+    // fields = 343. A line added without raising it throws ArrayIndexOutOfBoundsException partway
+    // through construction. A line removed without lowering it leaves the last slot null.
+    subNode = new Section[343];
+    // The fourth argument on every child rises strictly, from 40 here to 1421 on the last line,
+    // and the step to the next child depends on the kind of child. The eight attributes use 40 to
+    // 47, one apart, and the first group starts at 48.
+    subNode[i++] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[i++] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[i++] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[i++] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[i++] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    // Unlike the other attributes, which use Type constants, the type of "nr" comes from a call to
+    // TypeUserDef.tPAGENO(), made once for every page built.
+    subNode[i++] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[i++] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+    subNode[i++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    // Groups are listed in character order of their names, not by the number in the name.
+    // "Group10" comes before "Group100", which comes before "Group11", and lowercase "udskrivBut"
+    // sorts after uppercase "KobleBut". Their numbers follow the listed order, so a new group has
+    // to go at its sorted place for the numbers to keep rising.
+    subNode[i++] = new Group__BNOTE470__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
+    // From here each Group steps 23: 63, 86, 109 and so on, up to Group97 at 615 and KobleBut at
+    // 638. Afstemningsgruppe before it steps 15, from 48 to 63.
+    subNode[i++] = new Group__BNOTE470__sid1__Group10(form, this, "Group10", 63);
+    subNode[i++] = new Group__BNOTE470__sid1__Group100(form, this, "Group100", 86);
+    subNode[i++] = new Group__BNOTE470__sid1__Group11(form, this, "Group11", 109);
+    subNode[i++] = new Group__BNOTE470__sid1__Group117(form, this, "Group117", 132);
+    subNode[i++] = new Group__BNOTE470__sid1__Group12(form, this, "Group12", 155);
+    subNode[i++] = new Group__BNOTE470__sid1__Group121(form, this, "Group121", 178);
+    subNode[i++] = new Group__BNOTE470__sid1__Group15(form, this, "Group15", 201);
+    subNode[i++] = new Group__BNOTE470__sid1__Group169(form, this, "Group169", 224);
+    subNode[i++] = new Group__BNOTE470__sid1__Group2(form, this, "Group2", 247);
+    subNode[i++] = new Group__BNOTE470__sid1__Group24(form, this, "Group24", 270);
+    subNode[i++] = new Group__BNOTE470__sid1__Group29(form, this, "Group29", 293);
+    subNode[i++] = new Group__BNOTE470__sid1__Group3(form, this, "Group3", 316);
+    subNode[i++] = new Group__BNOTE470__sid1__Group33(form, this, "Group33", 339);
+    subNode[i++] = new Group__BNOTE470__sid1__Group38(form, this, "Group38", 362);
+    subNode[i++] = new Group__BNOTE470__sid1__Group42(form, this, "Group42", 385);
+    subNode[i++] = new Group__BNOTE470__sid1__Group50(form, this, "Group50", 408);
+    subNode[i++] = new Group__BNOTE470__sid1__Group55(form, this, "Group55", 431);
+    subNode[i++] = new Group__BNOTE470__sid1__Group6(form, this, "Group6", 454);
+    subNode[i++] = new Group__BNOTE470__sid1__Group60(form, this, "Group60", 477);
+    subNode[i++] = new Group__BNOTE470__sid1__Group65(form, this, "Group65", 500);
+    subNode[i++] = new Group__BNOTE470__sid1__Group7(form, this, "Group7", 523);
+    subNode[i++] = new Group__BNOTE470__sid1__Group72(form, this, "Group72", 546);
+    subNode[i++] = new Group__BNOTE470__sid1__Group9(form, this, "Group9", 569);
+    subNode[i++] = new Group__BNOTE470__sid1__Group93(form, this, "Group93", 592);
+    subNode[i++] = new Group__BNOTE470__sid1__Group97(form, this, "Group97", 615);
+    // The two button groups take shorter steps: KobleBut 11 (638 to 649) and udskrivBut 4 (649 to
+    // 653). After that the fields begin.
+    subNode[i++] = new Group__BNOTE470__sid1__KobleBut(form, this, "KobleBut", 638);
+    subNode[i++] = new Group__BNOTE470__sid1__udskrivBut(form, this, "udskrivBut", 649);
+    // In the field list the step to the next number depends on the field class and on whether the
+    // trailing 0 is passed. Plain StandardCurrency, StandardBoolean, StandardString, StandardPanel
+    // and StandardAmount step 2 (653 to 655). EngStandardString with 0 steps 5 (655 to 660). Since
+    // every number is written by hand, adding, removing or moving a field means renumbering all
+    // fields after it with these steps.
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+    // A StandardString given the trailing 0 steps 3 (660 to 663), while the ones without it step 2
+    // (681 to 683).
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+    // A StandardBoolean given the trailing 0 also steps 3 (691 to 694), one more than the plain
+    // booleans around it.
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
+    subNode[i++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+    // CurrencyWithAccountList steps 9 (928 to 937 to 946), the widest step of any field here.
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+    // EngStandardMemo with the trailing 0 steps 6 (984 to 990). The StandardMemo further down
+    // steps 4 (1360 to 1364).
+    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
+    // StandardAmount steps 2 (1075 to 1077), the same as the currency fields around it.
+    subNode[i++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+    // Keys from f500 upward are taken from Cache.PageFieldKeysExtra and lower ones from
+    // Cache.PageFieldKeys. The list carries straight on across the switch, f499 then f500, and the
+    // step of 2 is unchanged.
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+    // One of only two keys built inline as a new three-element array instead of taken from the
+    // Cache tables, so every page instance gets its own array. The number step matches the other
+    // EngStandardString entries with 0 (1326 to 1331).
+    subNode[i++] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
+    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+    subNode[i++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+    // The second inline key. As a StandardBoolean with the trailing 0 it steps 3 (1403 to 1406),
+    // like the one at 691.
+    subNode[i++] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1406);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1408);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1410);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1412);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1414);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1416, 0);
+    // This fills the last slot, index 342, and 1421 is the highest number given out. A child added
+    // after it needs both a larger array and a higher number; by the pattern of other
+    // EngStandardString entries with 0 that would be 1426.
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+  }
 }

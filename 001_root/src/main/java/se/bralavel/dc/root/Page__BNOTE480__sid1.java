@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef wires this page's attributes into expressions, restrictions and observer
@@ -564,4 +571,3802 @@ public class Page__BNOTE480__sid1 extends Page
         // assignment above.
         anothermethod0();
     }
+
+    // Sets up expressions, restrictions and observers for this range of attributes, then continues with the next range.
+    private final void anothermethod0() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	// Shows 838 while the flag at (2,42,7,1) is set, otherwise 837. Both start from fixed Cache
+	// values and take over whatever is entered in 835.
+	attr[835].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[838]), new VariableAttr(attr[837])));
+	// Write-back runs only when IsEvalOn(1) holds and 835 is locked. The entered value is copied
+	// into 838 or 837, whichever the flag at (2,42,7,1) selects, and 835 is then reset to 0. The
+	// flag test here must match the one in the expression above. Otherwise a value would be
+	// written to one attribute and read back from the other.
+	attr[835].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[835]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[838], new VariableAttr(attr[835]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[837], new VariableAttr(attr[835]), false) })),
+							      new ActionAssign(attr[835], ValueInt.New(0), true) }));
+	// 836 reads 835, so it must observe it to see the emptiness change.
+	attr[835].setObserver(attr[836]);
+	// Equals attr[1404] OR (835 is empty). For example, with 1404 false and 835 holding a value it
+	// is false. It turns true as soon as 835 is empty or 1404 is set.
+	attr[836].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[835])))));
+	attr[837].setExpr(Cache.c6.s2831);
+	// Observed by 835 so that a change here re-evaluates the field that displays it. Every
+	// attribute read by an expression lists that expression's owner as an observer.
+	attr[837].setObserver(attr[835]);
+	attr[838].setExpr(Cache.c7.s3412);
+	attr[838].setObserver(attr[835]);
+	// Shows 729 when it holds anything. If 729 is empty but any of 727, 849 or 847 has a value, it
+	// shows 0 rather than nothing, so a partly filled group reads as zeros. Example: 729 empty and
+	// 849 = 5 gives 0. All four empty gives nothing.
+	attr[840].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[729])),
+	      new VariableAttr(attr[729]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[727])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[849])),
+		 new ExprAnythingIn(new VariableAttr(attr[847])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[840].setDecimals(0);
+	// Same display and write-back pair as 835, with 845 selected by the flag and 844 otherwise.
+	attr[842].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[845]), new VariableAttr(attr[844])));
+	attr[842].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[842]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[845], new VariableAttr(attr[842]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[844], new VariableAttr(attr[842]), false) })),
+							      new ActionAssign(attr[842], ValueInt.New(0), true) }));
+	attr[842].setObserver(attr[843]);
+	attr[843].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[842])))));
+	attr[844].setExpr(Cache.c7.s3413);
+	attr[844].setObserver(attr[842]);
+	attr[845].setExpr(Cache.c7.s3414);
+	attr[845].setObserver(attr[842]);
+	// Reads the value for 729 through AttrRefWithIndex under 135, indexed by attr[28]. It does so
+	// only while both 24 and 26 are true, and is nothing otherwise. Note the crossing: 847 reads
+	// 729, while 849 reads 727.
+	attr[847].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 729, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[847].setDecimals(0);
+	// Lists every attribute whose expression reads 847. 840 reads it, so removing 840 would leave
+	// it stale when 847 changes.
+	attr[847].setObserver(new AttrRef [] {
+		attr[840], attr[833], attr[831], attr[829]
+	    });
+	// Reads 727 under the same condition and index as 847.
+	attr[849].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 727, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[849].setDecimals(0);
+	attr[849].setObserver(new AttrRef [] {
+		attr[840], attr[833], attr[831], attr[829]
+	    });
+	// Same zero fallback as 840 for the group 864, 866, 295 and 305. The first attribute named is
+	// shown; if it is empty, 0 appears when any of the other three holds a value.
+	attr[851].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[864])),
+	      new VariableAttr(attr[864]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[295])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[305])),
+		 new ExprAnythingIn(new VariableAttr(attr[866])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[851].setDecimals(0);
+	attr[853].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[866])),
+	      new VariableAttr(attr[866]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[295])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[305])),
+		 new ExprAnythingIn(new VariableAttr(attr[864])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[853].setDecimals(0);
+	attr[855].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[295])),
+	      new VariableAttr(attr[295]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[305])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[866])),
+		 new ExprAnythingIn(new VariableAttr(attr[864])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[855].setDecimals(0);
+	attr[857].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[305])),
+	      new VariableAttr(attr[305]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[295])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[866])),
+		 new ExprAnythingIn(new VariableAttr(attr[864])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[857].setDecimals(0);
+	// Same pair pattern with 862 and 861. Its starting values use the same Cache entries as 927
+	// and 926 below.
+	attr[859].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[862]), new VariableAttr(attr[861])));
+	attr[859].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[859]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[859]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[859]), false) })),
+							      new ActionAssign(attr[859], ValueInt.New(0), true) }));
+	attr[859].setObserver(attr[860]);
+	attr[860].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[859])))));
+	attr[861].setExpr(Cache.c6.s2866);
+	attr[861].setObserver(attr[859]);
+	attr[862].setExpr(Cache.c7.s3406);
+	attr[862].setObserver(attr[859]);
+	// 864 reads 305 and 866 reads 295, again crossed. Both feed 851 through 857.
+	attr[864].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 305, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[864].setDecimals(0);
+	attr[864].setObserver(new AttrRef [] {
+		attr[857], attr[855], attr[853], attr[851]
+	    });
+	attr[866].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 295, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[866].setDecimals(0);
+	attr[866].setObserver(new AttrRef [] {
+		attr[857], attr[855], attr[853], attr[851]
+	    });
+	// Same zero fallback for the group 876, 878, 341 and 351.
+	attr[868].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[876])),
+	      new VariableAttr(attr[876]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[341])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[351])),
+		 new ExprAnythingIn(new VariableAttr(attr[878])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[868].setDecimals(0);
+	attr[870].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[878])),
+	      new VariableAttr(attr[878]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[341])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[351])),
+		 new ExprAnythingIn(new VariableAttr(attr[876])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[870].setDecimals(0);
+	attr[872].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[341])),
+	      new VariableAttr(attr[341]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[351])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[878])),
+		 new ExprAnythingIn(new VariableAttr(attr[876])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[872].setDecimals(0);
+	attr[874].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[351])),
+	      new VariableAttr(attr[351]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[341])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[878])),
+		 new ExprAnythingIn(new VariableAttr(attr[876])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[874].setDecimals(0);
+	attr[876].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 351, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[876].setDecimals(0);
+	attr[876].setObserver(new AttrRef [] {
+		attr[874], attr[872], attr[870], attr[868]
+	    });
+	attr[878].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 341, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[878].setDecimals(0);
+	attr[878].setObserver(new AttrRef [] {
+		attr[874], attr[872], attr[870], attr[868]
+	    });
+	// Same zero fallback for the group 897, 899, 364 and 374.
+	attr[880].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[897])),
+	      new VariableAttr(attr[897]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[364])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[374])),
+		 new ExprAnythingIn(new VariableAttr(attr[899])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[880].setDecimals(0);
+	// Sums 727, 821, 1070 and 1272 as doubles, left to right. For example, 100 + 20 + 0 + 5 = 125.
+	attr[882].setExpr
+	    (new ExprAddDouble
+	     (new ExprAddDouble
+	      (new ExprAddDouble
+	       (new VariableAttr(attr[727]),
+		new VariableAttr(attr[821])),
+	       new VariableAttr(attr[1070])),
+	      new VariableAttr(attr[1272])));
+	attr[882].setDecimals(0);
+	attr[882].setObserver(new AttrRef [] {
+		attr[1215], attr[1213], attr[1211],
+			new AttrRefWithSelection(135, 1219, 2, 7), attr[1209], attr[688]
+				, attr[664]
+	    });
+	// Same sum over 729, 823, 1074 and 1274. The two totals differ only in which member of each
+	// pair they add.
+	attr[884].setExpr
+	    (new ExprAddDouble
+	     (new ExprAddDouble
+	      (new ExprAddDouble
+	       (new VariableAttr(attr[729]),
+		new VariableAttr(attr[823])),
+	       new VariableAttr(attr[1074])),
+	      new VariableAttr(attr[1274])));
+	attr[884].setDecimals(0);
+	attr[884].setObserver(new AttrRef [] {
+		attr[1215], attr[1213], attr[1211],
+			new AttrRefWithSelection(135, 1217, 2, 7), attr[1209], attr[688]
+				, attr[666]
+	    });
+	attr[886].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[899])),
+	      new VariableAttr(attr[899]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[364])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[374])),
+		 new ExprAnythingIn(new VariableAttr(attr[897])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[886].setDecimals(0);
+	attr[888].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[364])),
+	      new VariableAttr(attr[364]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[374])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[899])),
+		 new ExprAnythingIn(new VariableAttr(attr[897])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[888].setDecimals(0);
+	attr[890].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[374])),
+	      new VariableAttr(attr[374]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[364])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[899])),
+		 new ExprAnythingIn(new VariableAttr(attr[897])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[890].setDecimals(0);
+	// Same pair pattern with 895 and 894.
+	attr[892].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[895]), new VariableAttr(attr[894])));
+	attr[892].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[892]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[895], new VariableAttr(attr[892]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[894], new VariableAttr(attr[892]), false) })),
+							      new ActionAssign(attr[892], ValueInt.New(0), true) }));
+	attr[892].setObserver(attr[893]);
+	attr[893].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[892])))));
+	attr[894].setExpr(Cache.c6.s2871);
+	attr[894].setObserver(attr[892]);
+	attr[895].setExpr(Cache.c7.s3415);
+	attr[895].setObserver(attr[892]);
+	attr[897].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 374, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[897].setDecimals(0);
+	attr[897].setObserver(new AttrRef [] {
+		attr[890], attr[888], attr[886], attr[880]
+	    });
+	attr[899].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 364, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[899].setDecimals(0);
+	attr[899].setObserver(new AttrRef [] {
+		attr[890], attr[888], attr[886], attr[880]
+	    });
+	// Same zero fallback for the group 909, 911, 433 and 443.
+	attr[901].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[909])),
+	      new VariableAttr(attr[909]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[433])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[443])),
+		 new ExprAnythingIn(new VariableAttr(attr[911])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[901].setDecimals(0);
+	attr[903].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[911])),
+	      new VariableAttr(attr[911]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[433])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[443])),
+		 new ExprAnythingIn(new VariableAttr(attr[909])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[903].setDecimals(0);
+	attr[905].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[433])),
+	      new VariableAttr(attr[433]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[443])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[911])),
+		 new ExprAnythingIn(new VariableAttr(attr[909])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[905].setDecimals(0);
+	attr[907].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[443])),
+	      new VariableAttr(attr[443]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[433])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[911])),
+		 new ExprAnythingIn(new VariableAttr(attr[909])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[907].setDecimals(0);
+	attr[909].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 443, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[909].setDecimals(0);
+	attr[909].setObserver(new AttrRef [] {
+		attr[907], attr[905], attr[903], attr[901]
+	    });
+	attr[911].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 433, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[911].setDecimals(0);
+	attr[911].setObserver(new AttrRef [] {
+		attr[907], attr[905], attr[903], attr[901]
+	    });
+	// Same zero fallback for the group 949, 951, 144 and 134. The fourth member of this group is
+	// 947, further down.
+	attr[913].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[949])),
+	      new VariableAttr(attr[949]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[144])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[134])),
+		 new ExprAnythingIn(new VariableAttr(attr[951])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[913].setDecimals(0);
+	attr[915].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[951])),
+	      new VariableAttr(attr[951]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[144])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[134])),
+		 new ExprAnythingIn(new VariableAttr(attr[949])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[915].setDecimals(0);
+	attr[917].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[144])),
+	      new VariableAttr(attr[144]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[134])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[951])),
+		 new ExprAnythingIn(new VariableAttr(attr[949])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[917].setDecimals(0);
+	// Same pair pattern with 922 and 921.
+	attr[919].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[922]), new VariableAttr(attr[921])));
+	attr[919].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[919]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[919]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[919]), false) })),
+							      new ActionAssign(attr[919], ValueInt.New(0), true) }));
+	attr[919].setObserver(attr[920]);
+	attr[920].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[919])))));
+	attr[921].setExpr(Cache.c7.s3416);
+	attr[921].setObserver(attr[919]);
+	attr[922].setExpr(Cache.c7.s3417);
+	attr[922].setObserver(attr[919]);
+	// Same pair pattern with 927 and 926.
+	attr[924].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[927]), new VariableAttr(attr[926])));
+	attr[924].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[924]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[927], new VariableAttr(attr[924]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[926], new VariableAttr(attr[924]), false) })),
+							      new ActionAssign(attr[924], ValueInt.New(0), true) }));
+	attr[924].setObserver(attr[925]);
+	attr[925].setExpr(new ExprNot(new ExprAndBool
+				      (new ExprNot(new VariableAttr(attr[1404])),
+				       new ExprNotEmpty(new VariableAttr(attr[924])))));
+	attr[926].setExpr(Cache.c6.s2866);
+	attr[926].setObserver(attr[924]);
+	attr[927].setExpr(Cache.c7.s3406);
+	attr[927].setObserver(attr[924]);
+	// A three-way choice. While the list in 932 is empty (930 true), the field shows the stored
+	// manual value in 936. Otherwise it shows the cached balance in 933, negated when 935 is set.
+	// Because 930 is itself the emptiness of 932, the middle branch can only be reached when the
+	// two disagree. The constant 0 in its OR never makes the test true on its own.
+	attr[929].setExpr
+	    (new ExprIf
+	     (new VariableAttr(attr[930]), new VariableAttr(attr[936]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (ValueInt.New(0),
+		new ExprEmpty(new VariableAttr(attr[932]))),
+	       ValueNothing.valueNothing,
+	       new ExprIf
+	       (new VariableAttr(attr[935]),
+		new ExprUminusDouble(new VariableAttr(attr[933])),
+		new VariableAttr(attr[933])))));
+	attr[929].setDecimals(0);
+	// Runs on every change, since the condition is the constant 1. The order of the two steps
+	// matters. When the field is locked, the first step empties the list in 932 and zeroes 934 and
+	// 935. The second step then finds 932 empty and copies the entered value into 936. If the
+	// steps were swapped, a list that was still filled would make the second step store nothing in
+	// 936, and 929 would show nothing once 930 turned true.
+	attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ExprIf(new ExprIsLocked
+			       (new VariableAttr(attr[929])),
+			       new ActionList(new Expr[] { new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) }),
+			       new ActionList
+			       (Cache.PageFieldKeys.ea18)), new ExprIf
+							    (new ExprOrBool
+							     (new VariableAttr(attr[930]),
+							      new ExprOrBool
+							      (ValueInt.New(0),
+							       new ExprEmpty(new VariableAttr(attr[932])))),
+							     new ActionList(new Expr[] { new ActionAssign(attr[936], new VariableAttr(attr[929]), false) }),
+							     new ActionList(new Expr[] { new ActionAssign(attr[936], ValueNothing.valueNothing, false) }))
+	    }));
+	attr[929].setObserver(new AttrRef [] {
+		attr[1227], attr[1225], attr[1223],
+			new AttrRefWithSelection(135, 1231, 2, 7), attr[1221], attr[708]
+	    });
+	// True exactly when the list in 932 is empty. 929 observes this flag to switch between the
+	// manual value and the list balance.
+	attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
+	// When 932 becomes non-empty, 930 turns false and 929 is reset to 0 with the true flag. This
+	// way a manual value typed earlier does not stay behind a list balance. In the other case the
+	// shared ea18 actions run.
+	attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] { new ActionAssign(attr[929], ValueInt.New(0), true) }), new ActionList
+			       (Cache.PageFieldKeys.ea18))
+	    }));
+	attr[930].setObserver(attr[929]);
+	attr[931].setExpr(0);
+	attr[931].setObserver(new AttrRef [] {
+		attr[933]
+	    });
+	attr[932].setExpr(new ExprList(new Expr[0]));
+	// Any write to the list raises 931, so 933 recomputes its balance once. 931 starts at 0, so no
+	// balance is computed before the list is first changed.
+	attr[932].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ActionAssign(attr[931], ValueInt.New(1), false)
+	    }));
+	// Lists all three attributes that read 932. Dropping one would leave it showing a result from
+	// the old list.
+	attr[932].setObserver(new AttrRef [] {
+		attr[933], attr[930], attr[929]
+	    });
+	// 931 acts as a recalculation flag. GetSaldoFromKontoList is called with 0 as its second
+	// argument only while 931 is raised and the flag at (2,40,7,1) is set. At all other times the
+	// last result cached in 934 is shown, so the external function does not run on every
+	// evaluation.
+	attr[933].setExpr
+	    (new ExprIf
+	     (new ExprAndBool
+	      (new VariableAttr(attr[931]),
+	       new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+	      new ExprExtFun
+	      ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+		  new VariableAttr(attr[932]), ValueInt.valueInt0
+	      }, Cache.c5.ta2259),
+	      new VariableAttr(attr[934])));
+	// Fires under exactly the same condition as the call in the expression above. It first lowers
+	// 931, then stores the fresh result in 934. The two actions belong together. Without lowering
+	// 931, the function would be called again on every evaluation. Without the store, 933 would
+	// fall back to an outdated 934 once 931 is cleared.
+	attr[933].setRestriction(new Restriction(new ExprAndBool
+						 (new VariableAttr(attr[931]),
+						  new VariableAttr(new AttrRefWithIndex
+										   (2,
+										    40,
+										    7,
+										    ValueInt.valueInt1))),
+						 new Expr[] { new ActionAssign(attr[931], ValueInt.New(0), false), new ActionAssign(attr[934], new VariableAttr(attr[933]), false) }));
+	attr[933].setObserver(new AttrRef [] {
+		attr[929]
+	    });
+	attr[934].setExpr(ValueNothing.valueNothing);
+	attr[934].setObserver(attr[933]);
+	attr[935].setExpr(0);
+	attr[935].setObserver(attr[929]);
+	attr[936].setExpr(ValueNothing.valueNothing);
+	attr[936].setObserver(attr[929]);
+	// Same three-way choice as 929, built from 939, 941, 942, 944 and 945.
+	attr[938].setExpr
+	    (new ExprIf
+	     (new VariableAttr(attr[939]), new VariableAttr(attr[945]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (ValueInt.New(0),
+		new ExprEmpty(new VariableAttr(attr[941]))),
+	       ValueNothing.valueNothing,
+	       new ExprIf
+	       (new VariableAttr(attr[944]),
+		new ExprUminusDouble(new VariableAttr(attr[942])),
+		new VariableAttr(attr[942])))));
+	attr[938].setDecimals(0);
+	// Same ordering rule as 929. 941 is cleared and 943 and 944 are zeroed before the emptiness
+	// test, so the entered value reaches 945.
+	attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ExprIf(new ExprIsLocked
+			       (new VariableAttr(attr[938])),
+			       new ActionList(new Expr[] { new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) }),
+			       new ActionList
+			       (Cache.PageFieldKeys.ea18)), new ExprIf
+							    (new ExprOrBool
+							     (new VariableAttr(attr[939]),
+							      new ExprOrBool
+							      (ValueInt.New(0),
+							       new ExprEmpty(new VariableAttr(attr[941])))),
+							     new ActionList(new Expr[] { new ActionAssign(attr[945], new VariableAttr(attr[938]), false) }),
+							     new ActionList(new Expr[] { new ActionAssign(attr[945], ValueNothing.valueNothing, false) }))
+	    }));
+	attr[938].setObserver(new AttrRef [] {
+		attr[1227], attr[1225], attr[1223],
+			new AttrRefWithSelection(135, 1229, 2, 7), attr[1221], attr[708]
+	    });
+	attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
+	// When 941 gets entries, 938 is reset to 0, exactly as 930 resets 929.
+	attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] { new ActionAssign(attr[938], ValueInt.New(0), true) }), new ActionList
+			       (Cache.PageFieldKeys.ea18))
+	    }));
+	attr[939].setObserver(attr[938]);
+	attr[940].setExpr(0);
+	attr[940].setObserver(new AttrRef [] {
+		attr[942]
+	    });
+	attr[941].setExpr(new ExprList(new Expr[0]));
+	attr[941].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		    new ActionAssign(attr[940], ValueInt.New(1), false)
+	    }));
+	attr[941].setObserver(new AttrRef [] {
+		attr[942], attr[939], attr[938]
+	    });
+	// Same scheme as 933, but GetSaldoFromKontoList receives -1 instead of 0 as its second
+	// argument. The recalculation flag here is 940 and the cache is 943.
+	attr[942].setExpr
+	    (new ExprIf
+	     (new ExprAndBool
+	      (new VariableAttr(attr[940]),
+	       new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+	      new ExprExtFun
+	      ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+		  new VariableAttr(attr[941]),
+			  new ExprUminusInt(ValueInt.valueInt1)
+	      }, Cache.c5.ta2259),
+	      new VariableAttr(attr[943])));
+	// Lowers 940 and caches the result in 943, under the same condition as the call in the
+	// expression.
+	attr[942].setRestriction(new Restriction(new ExprAndBool
+						 (new VariableAttr(attr[940]),
+						  new VariableAttr(new AttrRefWithIndex
+										   (2,
+										    40,
+										    7,
+										    ValueInt.valueInt1))),
+						 new Expr[] { new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false) }));
+	attr[942].setObserver(new AttrRef [] {
+		attr[938]
+	    });
+	attr[943].setExpr(ValueNothing.valueNothing);
+	attr[943].setObserver(attr[942]);
+	attr[944].setExpr(0);
+	attr[944].setObserver(attr[938]);
+	attr[945].setExpr(ValueNothing.valueNothing);
+	attr[945].setObserver(attr[938]);
+	attr[947].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[134])),
+	      new VariableAttr(attr[134]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[144])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[951])),
+		 new ExprAnythingIn(new VariableAttr(attr[949])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[947].setDecimals(0);
+	// 949 reads 134 and 951 reads 144. Their observer lists include 947 as well as 913 through
+	// 917.
+	attr[949].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 134, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[949].setDecimals(0);
+	attr[949].setObserver(new AttrRef [] {
+		attr[947], attr[917], attr[915], attr[913]
+	    });
+	attr[951].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 144, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[951].setDecimals(0);
+	attr[951].setObserver(new AttrRef [] {
+		attr[947], attr[917], attr[915], attr[913]
+	    });
+	// 953 reads 65 and 955 reads 75. Their observers are the group 957 through 963.
+	attr[953].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 65, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[953].setDecimals(0);
+	attr[953].setObserver(new AttrRef [] {
+		attr[963], attr[961], attr[959], attr[957]
+	    });
+	attr[955].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 75, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[955].setDecimals(0);
+	attr[955].setObserver(new AttrRef [] {
+		attr[963], attr[961], attr[959], attr[957]
+	    });
+	// Same zero fallback, with 75 shown first.
+	attr[957].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[75])),
+	      new VariableAttr(attr[75]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[65])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[953])),
+		 new ExprAnythingIn(new VariableAttr(attr[955])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[957].setDecimals(0);
+	attr[959].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[65])),
+	      new VariableAttr(attr[65]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[75])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[953])),
+		 new ExprAnythingIn(new VariableAttr(attr[955])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[959].setDecimals(0);
+	attr[961].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[953])),
+	      new VariableAttr(attr[953]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[65])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[75])),
+		 new ExprAnythingIn(new VariableAttr(attr[955])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[961].setDecimals(0);
+	attr[963].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[955])),
+	      new VariableAttr(attr[955]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[65])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[75])),
+		 new ExprAnythingIn(new VariableAttr(attr[953])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[963].setDecimals(0);
+	// Same zero fallback for the group 973, 975, 180 and 190.
+	attr[965].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[973])),
+	      new VariableAttr(attr[973]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[180])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[190])),
+		 new ExprAnythingIn(new VariableAttr(attr[975])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[965].setDecimals(0);
+	attr[967].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[975])),
+	      new VariableAttr(attr[975]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[180])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[190])),
+		 new ExprAnythingIn(new VariableAttr(attr[973])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[967].setDecimals(0);
+	attr[969].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[180])),
+	      new VariableAttr(attr[180]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[190])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[975])),
+		 new ExprAnythingIn(new VariableAttr(attr[973])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[969].setDecimals(0);
+	attr[971].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[190])),
+	      new VariableAttr(attr[190]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[180])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[975])),
+		 new ExprAnythingIn(new VariableAttr(attr[973])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[971].setDecimals(0);
+	attr[973].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 190, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[973].setDecimals(0);
+	attr[973].setObserver(new AttrRef [] {
+		attr[971], attr[969], attr[967], attr[965]
+	    });
+	attr[975].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 180, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[975].setDecimals(0);
+	attr[975].setObserver(new AttrRef [] {
+		attr[971], attr[969], attr[967], attr[965]
+	    });
+	// Same zero fallback for the group 991, 993, 821 and 823.
+	attr[977].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[991])),
+	      new VariableAttr(attr[991]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[821])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[823])),
+		 new ExprAnythingIn(new VariableAttr(attr[993])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[977].setDecimals(0);
+	attr[979].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[993])),
+	      new VariableAttr(attr[993]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[821])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[823])),
+		 new ExprAnythingIn(new VariableAttr(attr[991])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[979].setDecimals(0);
+	attr[981].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[821])),
+	      new VariableAttr(attr[821]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[823])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[993])),
+		 new ExprAnythingIn(new VariableAttr(attr[991])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[981].setDecimals(0);
+	attr[983].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[823])),
+	      new VariableAttr(attr[823]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[821])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[993])),
+		 new ExprAnythingIn(new VariableAttr(attr[991])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[983].setDecimals(0);
+	attr[985].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[988]), new VariableAttr(attr[987])));
+	// Same write-back as 835, but the targets 988 and 987 start as nothing instead of a Cache
+	// value.
+	attr[985].setRestriction(new Restriction(new ExprAndBool
+						 (new ExprExtFun
+						  ("IsEvalOn", Type.typeBool,
+						   new Expr[] {
+						       ValueInt.New(1)
+						   }, Cache.PageFieldKeys.ta14),
+						  new ExprIsLocked
+						  (new VariableAttr(attr[985]))),
+						 new Expr[] { new ExprIf
+							      (new VariableAttr(new AttrRefWithIndex
+										(2,
+										 42,
+										 7,
+										 ValueInt.valueInt1)),
+							       new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[985]), false) }),
+							       new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[985]), false) })),
+							      new ActionAssign(attr[985], ValueInt.New(0), true) }));
+	// 989 reads the text length of 985, so it must be notified together with 1351.
+	attr[985].setObserver(new AttrRef [] {
+		attr[1351], attr[989]
+	    });
+	// Yields 26 when 24 is set, otherwise 1. So it is 1 whenever 24 is false, whatever 26 holds.
+	attr[986].setExpr
+	    (new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+	attr[987].setExpr(ValueNothing.valueNothing);
+	attr[987].setObserver(attr[985]);
+	attr[988].setExpr(ValueNothing.valueNothing);
+	attr[988].setObserver(attr[985]);
+	// One more than the text length of 985. For example, "ABC" gives 4.
+	attr[989].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[985])), ValueInt.valueInt1));
+	// 991 reads 823 and 993 reads 821, crossed like the other pairs.
+	attr[991].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 823, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[991].setDecimals(0);
+	attr[991].setObserver(new AttrRef [] {
+		attr[983], attr[981], attr[979], attr[977]
+	    });
+	attr[993].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 821, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[993].setDecimals(0);
+	attr[993].setObserver(new AttrRef [] {
+		attr[983], attr[981], attr[979], attr[977]
+	    });
+	// Same zero fallback for the group 1003, 1010, 456 and 466.
+	attr[995].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[1003])),
+	      new VariableAttr(attr[1003]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[456])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[466])),
+		 new ExprAnythingIn(new VariableAttr(attr[1010])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[995].setDecimals(0);
+	attr[997].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[1010])),
+	      new VariableAttr(attr[1010]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[456])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[466])),
+		 new ExprAnythingIn(new VariableAttr(attr[1003])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[997].setDecimals(0);
+	attr[999].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[456])),
+	      new VariableAttr(attr[456]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[466])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[1010])),
+		 new ExprAnythingIn(new VariableAttr(attr[1003])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[999].setDecimals(0);
+	attr[1001].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[466])),
+	      new VariableAttr(attr[466]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[456])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[1010])),
+		 new ExprAnythingIn(new VariableAttr(attr[1003])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[1001].setDecimals(0);
+	// 1003 reads 466. Its partner 1010, which reads 456, is set after the 1005 pair but notifies
+	// the same four attributes.
+	attr[1003].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 466, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[1003].setDecimals(0);
+	attr[1003].setObserver(new AttrRef [] {
+		attr[1001], attr[999], attr[997], attr[995]
+	    });
+	// Same pair pattern with 1008 and 1007.
+	attr[1005].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
+	attr[1005].setRestriction(new Restriction(new ExprAndBool
+						  (new ExprExtFun
+						   ("IsEvalOn", Type.typeBool,
+						    new Expr[] {
+							ValueInt.New(1)
+						    }, Cache.PageFieldKeys.ta14),
+						   new ExprIsLocked
+						   (new VariableAttr(attr[1005]))),
+						  new Expr[] { new ExprIf
+							       (new VariableAttr(new AttrRefWithIndex
+										 (2,
+										  42,
+										  7,
+										  ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false) })),
+							       new ActionAssign(attr[1005], ValueInt.New(0), true) }));
+	attr[1005].setObserver(attr[1006]);
+	attr[1006].setExpr(new ExprNot(new ExprAndBool
+				       (new ExprNot
+					(new VariableAttr(attr[1404])),
+					new ExprNotEmpty(new VariableAttr(attr[1005])))));
+	attr[1007].setExpr(Cache.c6.s2825);
+	attr[1007].setObserver(attr[1005]);
+	attr[1008].setExpr(Cache.c7.s3418);
+	attr[1008].setObserver(attr[1005]);
+	attr[1010].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 456, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[1010].setDecimals(0);
+	attr[1010].setObserver(new AttrRef [] {
+		attr[1001], attr[999], attr[997], attr[995]
+	    });
+	// Same zero fallback for the group 1025, 1027, 387 and 397. The fourth member of this group is
+	// 1023.
+	attr[1012].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[1025])),
+	      new VariableAttr(attr[1025]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[387])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[397])),
+		 new ExprAnythingIn(new VariableAttr(attr[1027])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[1012].setDecimals(0);
+	attr[1014].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[1027])),
+	      new VariableAttr(attr[1027]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[387])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[397])),
+		 new ExprAnythingIn(new VariableAttr(attr[1025])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[1014].setDecimals(0);
+	attr[1016].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[387])),
+	      new VariableAttr(attr[387]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[397])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[1027])),
+		 new ExprAnythingIn(new VariableAttr(attr[1025])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[1016].setDecimals(0);
+	// Same pair pattern with 1021 and 1020.
+	attr[1018].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
+	attr[1018].setRestriction(new Restriction(new ExprAndBool
+						  (new ExprExtFun
+						   ("IsEvalOn", Type.typeBool,
+						    new Expr[] {
+							ValueInt.New(1)
+						    }, Cache.PageFieldKeys.ta14),
+						   new ExprIsLocked
+						   (new VariableAttr(attr[1018]))),
+						  new Expr[] { new ExprIf
+							       (new VariableAttr(new AttrRefWithIndex
+										 (2,
+										  42,
+										  7,
+										  ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })),
+							       new ActionAssign(attr[1018], ValueInt.New(0), true) }));
+	attr[1018].setObserver(attr[1019]);
+	attr[1019].setExpr(new ExprNot(new ExprAndBool
+				       (new ExprNot
+					(new VariableAttr(attr[1404])),
+					new ExprNotEmpty(new VariableAttr(attr[1018])))));
+	attr[1020].setExpr(Cache.c6.s2867);
+	attr[1020].setObserver(attr[1018]);
+	attr[1021].setExpr(Cache.c7.s3419);
+	attr[1021].setObserver(attr[1018]);
+	attr[1023].setExpr
+	    (new ExprIf
+	     (new ExprAnythingIn(new VariableAttr(attr[397])),
+	      new VariableAttr(attr[397]),
+	      new ExprIf
+	      (new ExprOrBool
+	       (new ExprAnythingIn(new VariableAttr(attr[387])),
+		new ExprOrBool
+		(new ExprAnythingIn(new VariableAttr(attr[1027])),
+		 new ExprAnythingIn(new VariableAttr(attr[1025])))),
+	       ValueInt.valueInt0, ValueNothing.valueNothing)));
+	attr[1023].setDecimals(0);
+	attr[1025].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 397, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[1025].setDecimals(0);
+	attr[1025].setObserver(new AttrRef [] {
+		attr[1023], attr[1016], attr[1014], attr[1012]
+	    });
+	attr[1027].setExpr
+	    (new ExprIf
+	     (new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
+	      new VariableAttr
+	      (new AttrRefWithIndex(135, 387, 7, new VariableAttr(attr[28]))),
+	      ValueNothing.valueNothing));
+	attr[1027].setDecimals(0);
+	attr[1027].setObserver(new AttrRef [] {
+		attr[1023], attr[1016], attr[1014], attr[1012]
+	    });
+	// Same pair pattern with 1032 and 1031.
+	attr[1029].setExpr
+	    (new ExprIf
+	     (new VariableAttr
+	      (new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+	      new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
+	attr[1029].setRestriction(new Restriction(new ExprAndBool
+						  (new ExprExtFun
+						   ("IsEvalOn", Type.typeBool,
+						    new Expr[] {
+							ValueInt.New(1)
+						    }, Cache.PageFieldKeys.ta14),
+						   new ExprIsLocked
+						   (new VariableAttr(attr[1029]))),
+						  new Expr[] { new ExprIf
+							       (new VariableAttr(new AttrRefWithIndex
+										 (2,
+										  42,
+										  7,
+										  ValueInt.valueInt1)),
+								new ActionList(new Expr[] { new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false) }),
+								new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false) })),
+							       new ActionAssign(attr[1029], ValueInt.New(0), true) }));
+	attr[1029].setObserver(attr[1030]);
+	attr[1030].setExpr(new ExprNot(new ExprAndBool
+				       (new ExprNot
+					(new VariableAttr(attr[1404])),
+					new ExprNotEmpty(new VariableAttr(attr[1029])))));
+	// Setup continues with the next range of attributes. The call stays last, so that range is
+	// wired only after this one.
+	anothermethod1();
+    }
+
+    // Sets the expressions, restrictions and observers of attributes 1245 to 1425.
+    private final void anothermethod2()
+    {
+        // The observer lists name the attributes to refresh when a value changes. Where this
+        // method sets both sides, every reader is listed: 1253, for example, lists 1245 to 1251,
+        // and all four read it. A new formula that reads an attribute needs a matching entry in
+        // that attribute's list.
+        Attr[] a = formRoot.attr;
+        Section[] n = formRoot.node;
+        
+        // Four linked values: 1245, 1247, 1249 and 1251 copy their own source (1253, 1255, 1318
+        // and 1332 in that order) when it holds anything. If their own source is empty but any of
+        // the other three has a value, they show 0. They show nothing only when all four sources
+        // are empty. Example: 1318 = 500 with the rest empty gives 1249 = 500 and 1245, 1247, 1251
+        // = 0.
+        a[1245].setExpr(
+         new ExprIf(
+         new ExprAnythingIn(new VariableAttr(a[1253])),
+         new VariableAttr(a[1253]),
+         new ExprIf(
+          new ExprOrBool(
+           new ExprAnythingIn(new VariableAttr(a[1318])),
+           new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(a[1332])),
+            new ExprAnythingIn(new VariableAttr(a[1255]))
+           )
+          ),
+          ValueInt.valueInt0, ValueNothing.valueNothing
+         )
+         )
+        );
+        a[1245].setDecimals(0);
+        // Same rule as 1245, with 1255 as the own source. The other three sources must stay in the
+        // OR, or 1247 would show nothing instead of 0 when only they are filled.
+        a[1247].setExpr(
+         new ExprIf(
+         new ExprAnythingIn(new VariableAttr(a[1255])),
+         new VariableAttr(a[1255]),
+         new ExprIf(
+          new ExprOrBool(
+           new ExprAnythingIn(new VariableAttr(a[1318])),
+           new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(a[1332])),
+            new ExprAnythingIn(new VariableAttr(a[1253]))
+           )
+          ),
+          ValueInt.valueInt0, ValueNothing.valueNothing
+         )
+         )
+        );
+        a[1247].setDecimals(0);
+        a[1249].setExpr(
+         new ExprIf(
+         new ExprAnythingIn(new VariableAttr(a[1318])),
+         new VariableAttr(a[1318]),
+         new ExprIf(
+          new ExprOrBool(
+           new ExprAnythingIn(new VariableAttr(a[1332])),
+           new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(a[1255])),
+            new ExprAnythingIn(new VariableAttr(a[1253]))
+           )
+          ),
+          ValueInt.valueInt0, ValueNothing.valueNothing
+         )
+         )
+        );
+        a[1249].setDecimals(0);
+        a[1251].setExpr(
+         new ExprIf(
+         new ExprAnythingIn(new VariableAttr(a[1332])),
+         new VariableAttr(a[1332]),
+         new ExprIf(
+          new ExprOrBool(
+           new ExprAnythingIn(new VariableAttr(a[1318])),
+           new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(a[1255])),
+            new ExprAnythingIn(new VariableAttr(a[1253]))
+           )
+          ),
+          ValueInt.valueInt0, ValueNothing.valueNothing
+         )
+         )
+        );
+        a[1251].setDecimals(0);
+        // 1253 comes from the indexed reference (135, 1332, 7, with a[28] as index) only while
+        // both a[24] and a[26] are true. Otherwise it is nothing, which lets 1245 fall back to 0
+        // or nothing.
+        a[1253].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[24]),
+           new VariableAttr(a[26])
+          ),
+          new VariableAttr(
+           new AttrRefWithIndex(
+            135,
+            1332,
+            7,
+            new VariableAttr(a[28])
+           )
+          ),
+          ValueNothing.valueNothing
+         )
+        );
+        a[1253].setDecimals(0);
+        // All four of 1245 to 1251 read 1253 in their formulas, so all four are listed. Dropping
+        // one would leave it unrefreshed when 1253 changes.
+        a[1253].setObserver(new AttrRef[] {
+         a[1251],
+
+         a[1249],
+
+         a[1247],
+
+         a[1245]
+        });
+        // Same as 1253, through the indexed reference built on 1318.
+        a[1255].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[24]),
+           new VariableAttr(a[26])
+          ),
+          new VariableAttr(
+           new AttrRefWithIndex(
+            135,
+            1318,
+            7,
+            new VariableAttr(a[28])
+           )
+          ),
+          ValueNothing.valueNothing
+         )
+        );
+        a[1255].setDecimals(0);
+        a[1255].setObserver(new AttrRef[] {
+         a[1251],
+
+         a[1249],
+
+         a[1247],
+
+         a[1245]
+        });
+        // Switchable field. While the indexed flag (2, 42, 7, 1) is true it shows 1260, otherwise
+        // 1259. The two backing attributes keep separate values for the two states, so flipping
+        // the flag changes the shown value without overwriting the other one.
+        a[1257].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1260]),
+          new VariableAttr(a[1259])
+         )
+        );
+        // Write-back used by every switchable field on this page. It fires only when IsEvalOn(1)
+        // holds and the field is locked. The entry is first copied into the backing attribute
+        // picked by the same flag as the formula. Only then is the field itself assigned 0 with
+        // the third argument true. Swapping the two steps would copy 0 instead of the entry. The
+        // flag test here must match the one in setExpr, or the value would land in the attribute
+        // the formula is not showing.
+        a[1257].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1257]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1260], new VariableAttr(a[1257]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1259], new VariableAttr(a[1257]), false)
+            })
+           ),
+           new ActionAssign(a[1257], ValueInt.New(0), true)
+          }
+         )
+        );
+        // 1258 reads 1257 through ExprNotEmpty, so it must be told of changes.
+        a[1257].setObserver(a[1258]);
+        // This is a[1404] OR (1257 empty). Example: a[1404] false and 1257 filled gives false;
+        // a[1404] true gives true whatever 1257 holds. The same formula recurs for 1263, 1268,
+        // 1279, 1304, 1309, 1314, 1328, 1362, 1400, 1418 and 1423, and a[1404] lists each of them.
+        a[1258].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1257]))
+          )
+         )
+        );
+        a[1259].setExpr(Cache.labels7.text3426);
+        // The backing attribute notifies the switchable field, so what 1257 shows follows a change
+        // of the stored value.
+        a[1259].setObserver(a[1257]);
+        a[1260].setExpr(Cache.labels7.text3427);
+        a[1260].setObserver(a[1257]);
+        // Same switchable pattern as 1257, over backing attributes 1264 and 1265.
+        a[1262].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1265]),
+          new VariableAttr(a[1264])
+         )
+        );
+        a[1262].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1262]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1265], new VariableAttr(a[1262]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1264], new VariableAttr(a[1262]), false)
+            })
+           ),
+           new ActionAssign(a[1262], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1262].setObserver(a[1263]);
+        a[1263].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1262]))
+          )
+         )
+        );
+        a[1264].setExpr(Cache.labels6.text2845);
+        a[1264].setObserver(a[1262]);
+        a[1265].setExpr(Cache.labels7.text3428);
+        a[1265].setObserver(a[1262]);
+        a[1267].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1270]),
+          new VariableAttr(a[1269])
+         )
+        );
+        a[1267].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1267]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1270], new VariableAttr(a[1267]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1269], new VariableAttr(a[1267]), false)
+            })
+           ),
+           new ActionAssign(a[1267], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1267].setObserver(a[1268]);
+        a[1268].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1267]))
+          )
+         )
+        );
+        a[1269].setExpr(Cache.labels7.text3429);
+        a[1269].setObserver(a[1267]);
+        a[1270].setExpr(Cache.labels7.text3430);
+        a[1270].setObserver(a[1267]);
+        // 1272 sums five inputs: 318 + 525 + 571 + 111 + 157. For example, 100, 0, 50, 0 and 25
+        // give 175. 1274 below sums the five attributes ten numbers higher (328, 535, 581, 121,
+        // 167).
+        a[1272].setExpr(
+         new ExprAddDouble(
+          new ExprAddDouble(
+           new ExprAddDouble(
+            new ExprAddDouble(
+             new VariableAttr(a[318]),
+             new VariableAttr(a[525])
+            ),
+            new VariableAttr(a[571])
+           ),
+           new VariableAttr(a[111])
+          ), new VariableAttr(a[157])
+         )
+        );
+        a[1272].setDecimals(0);
+        // 1276 is listed because it compares this sum with 0.
+        a[1272].setObserver(new AttrRef[] {
+
+         a[1276],
+
+         a[1193],
+
+         a[1191],
+
+         a[1189],
+
+         new AttrRefWithSelection(
+          135,
+          1207,
+          2,
+          7
+         ),
+
+         a[1187],
+
+         a[882]
+        });
+        a[1274].setExpr(
+         new ExprAddDouble(
+          new ExprAddDouble(
+           new ExprAddDouble(
+            new ExprAddDouble(
+             new VariableAttr(a[328]),
+             new VariableAttr(a[535])
+            ),
+            new VariableAttr(a[581])
+           ),
+           new VariableAttr(a[121])
+          ), new VariableAttr(a[167])
+         )
+        );
+        a[1274].setDecimals(0);
+        a[1274].setObserver(new AttrRef[] {
+
+         a[1276],
+
+         a[1193],
+
+         a[1191],
+
+         a[1189],
+
+         new AttrRefWithSelection(
+          135,
+          1205,
+          2,
+          7
+         ),
+
+         a[1187],
+
+         a[690],
+
+         a[884]
+        });
+        // 1276 is true when either sum, or any input of the two sums, is nonzero. The per-pair
+        // flags 1407 to 1415 matter because a sum can net to 0 while its terms do not. With 318 =
+        // 100 and 525 = -100, 1272 is 0, yet 1407 still makes 1276 true.
+        a[1276].setExpr(
+         new ExprOrBool(
+          new VariableAttr(a[1407]),
+          new ExprOrBool(
+           new VariableAttr(a[1409]),
+           new ExprOrBool(
+            new VariableAttr(a[1411]),
+            new ExprOrBool(
+             new VariableAttr(a[1413]),
+             new ExprOrBool(
+              new VariableAttr(a[1415]),
+              new ExprOrBool(
+               new ExprNeqDouble(new VariableAttr(a[1272]),ValueInt.valueInt0),
+               new ExprNeqDouble(new VariableAttr(a[1274]),ValueInt.valueInt0)
+              )
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1278].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1281]),
+          new VariableAttr(a[1280])
+         )
+        );
+        a[1278].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1278]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1281], new VariableAttr(a[1278]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1280], new VariableAttr(a[1278]), false)
+            })
+           ),
+           new ActionAssign(a[1278], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1278].setObserver(a[1279]);
+        a[1279].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1278]))
+          )
+         )
+        );
+        a[1280].setExpr(Cache.labels7.text3431);
+        a[1280].setObserver(a[1278]);
+        a[1281].setExpr(Cache.labels7.text3432);
+        a[1281].setObserver(a[1278]);
+        // 1283 has three sources. When 1284 is true (list 1286 empty), it shows the kept value
+        // 1290. Otherwise it shows the computed value 1287, negated when 1289 is true. The middle
+        // test is decided by ExprEmpty alone, since its other operand is the constant 0.
+        a[1283].setExpr(
+         new ExprIf(
+          new VariableAttr(a[1284]),
+          new VariableAttr(a[1290]),
+          new ExprIf(
+           new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(a[1286]))
+           ),
+           ValueNothing.valueNothing,
+           new ExprIf(
+            new VariableAttr(a[1289]),
+            new ExprUminusDouble(new VariableAttr(a[1287])),
+            new VariableAttr(a[1287])
+           )
+          )
+         )
+        );
+        a[1283].setDecimals(0);
+        // Condition 1 runs these actions on every evaluation. A locked field empties list 1286 and
+        // assigns 0 to 1288 and 1289. This happens before the second step, which reads 1286. The
+        // second step saves the field's value into 1290 while 1284 is true or the list is empty,
+        // and clears 1290 to nothing otherwise. So 1290 holds a value only in the state where the
+        // formula shows it.
+        a[1283].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprIsLocked(new VariableAttr(a[1283])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1286], new ExprList(new Expr[0]), false),
+             new ActionAssign(a[1288], ValueInt.New(0), true),
+             new ActionAssign(a[1289], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           ),
+           new ExprIf(
+            new ExprOrBool(
+             new VariableAttr(a[1284]),
+             new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(a[1286]))
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1290], new VariableAttr(a[1283]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1290], ValueNothing.valueNothing, false)
+            })
+           )
+          }
+         )
+        );
+        a[1283].setObserver(new AttrRef[] {
+         a[1301],
+
+         a[1239],
+
+         a[1237],
+
+         a[1235],
+
+         new AttrRefWithSelection(
+          135,
+          1243,
+          2,
+          7
+         ),
+
+         a[1233]
+        });
+        // True exactly when 1286 has no entries. It picks between 1290 and the computed value in
+        // 1283.
+        a[1284].setExpr(
+         new ExprNot(
+          new ExprNotEmpty(new VariableAttr(a[1286]))
+         )
+        );
+        // When 1286 gains entries, 1284 turns false and 1283 is assigned 0 with the flag true.
+        // This drops the value held while the list was empty.
+        a[1284].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprNot(new VariableAttr(a[1284])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1283], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           )
+          }
+         )
+        );
+        a[1284].setObserver(a[1283]);
+        // Starts at 0 and serves as a recompute flag for 1287. The restriction on 1286 sets it to
+        // 1 each time it runs, and the restriction on 1287 sets it back to 0.
+        a[1285].setExpr(0);
+        a[1285].setObserver(new AttrRef[] {
+         a[1287]
+        });
+        a[1286].setExpr(new ExprList(new Expr[0]));
+        a[1286].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ActionAssign(a[1285], ValueInt.New(1), false)
+          }
+         )
+        );
+        a[1286].setObserver(new AttrRef[] {
+         a[1287],
+
+         a[1284],
+
+         a[1283]
+        });
+        // GetSaldoFromKontoList is called on list 1286, with second argument 0, only while 1285 is
+        // 1 and the indexed flag (2, 40, 7, 1) is true. Otherwise the last result, cached in 1288,
+        // is returned.
+        a[1287].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[1285]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ),
+          new ExprExtFun(
+           "GetSaldoFromKontoList",
+           Type.typeCurrency,
+           new Expr[] {
+            new VariableAttr(a[1286]),
+
+            ValueInt.valueInt0
+           },Cache.konto.saldoTable
+          ),
+          new VariableAttr(a[1288])
+         )
+        );
+        // Same condition as the formula above. It clears 1285 and stores the fresh result in 1288,
+        // so a change of the list leads to one call, and later evaluations read the cache. If the
+        // two conditions differ, the flag could be cleared without the cache being refreshed.
+        a[1287].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new VariableAttr(a[1285]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ), new Expr[] {
+           new ActionAssign(a[1285], ValueInt.New(0), false),
+           new ActionAssign(a[1288], new VariableAttr(a[1287]), false)
+          }
+         )
+        );
+        a[1287].setObserver(new AttrRef[] {
+
+         a[1283]
+        });
+        // Cache for 1287. It starts as nothing, so 1283 shows nothing in list mode until the first
+        // computation or a locked reset assigns 0.
+        a[1288].setExpr(ValueNothing.valueNothing);
+        a[1288].setObserver(a[1287]);
+        // Sign switch for 1283. At 0 the computed value passes through unchanged, and a locked
+        // 1283 assigns it 0.
+        a[1289].setExpr(0);
+        a[1289].setObserver(a[1283]);
+        a[1290].setExpr(ValueNothing.valueNothing);
+        a[1290].setObserver(a[1283]);
+        // Same three-source scheme as 1283, over list 1295, computed value 1296, sign switch 1298
+        // and kept value 1299.
+        a[1292].setExpr(
+         new ExprIf(
+          new VariableAttr(a[1293]),
+          new VariableAttr(a[1299]),
+          new ExprIf(
+           new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(a[1295]))
+           ),
+           ValueNothing.valueNothing,
+           new ExprIf(
+            new VariableAttr(a[1298]),
+            new ExprUminusDouble(new VariableAttr(a[1296])),
+            new VariableAttr(a[1296])
+           )
+          )
+         )
+        );
+        a[1292].setDecimals(0);
+        // Same locked reset and 1299 bookkeeping as the restriction on 1283. The list must still
+        // be emptied before the second step reads 1295.
+        a[1292].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprIsLocked(new VariableAttr(a[1292])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1295], new ExprList(new Expr[0]), false),
+             new ActionAssign(a[1297], ValueInt.New(0), true),
+             new ActionAssign(a[1298], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           ),
+           new ExprIf(
+            new ExprOrBool(
+             new VariableAttr(a[1293]),
+             new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(a[1295]))
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1299], new VariableAttr(a[1292]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1299], ValueNothing.valueNothing, false)
+            })
+           )
+          }
+         )
+        );
+        a[1292].setObserver(new AttrRef[] {
+         a[1301],
+
+         a[1239],
+
+         a[1237],
+
+         a[1235],
+
+         new AttrRefWithSelection(
+          135,
+          1241,
+          2,
+          7
+         ),
+
+         a[1233]
+        });
+        a[1293].setExpr(
+         new ExprNot(
+          new ExprNotEmpty(new VariableAttr(a[1295]))
+         )
+        );
+        a[1293].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprNot(new VariableAttr(a[1293])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1292], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           )
+          }
+         )
+        );
+        a[1293].setObserver(a[1292]);
+        a[1294].setExpr(0);
+        a[1294].setObserver(new AttrRef[] {
+         a[1296]
+        });
+        a[1295].setExpr(new ExprList(new Expr[0]));
+        a[1295].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ActionAssign(a[1294], ValueInt.New(1), false)
+          }
+         )
+        );
+        a[1295].setObserver(new AttrRef[] {
+         a[1296],
+
+         a[1293],
+
+         a[1292]
+        });
+        // Differs from 1287 only in the second argument to GetSaldoFromKontoList, which is -1 here
+        // instead of 0. 1336 also uses -1, and 1322 uses 0.
+        a[1296].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[1294]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ),
+          new ExprExtFun(
+           "GetSaldoFromKontoList",
+           Type.typeCurrency,
+           new Expr[] {
+            new VariableAttr(a[1295]),
+
+            new ExprUminusInt(ValueInt.valueInt1)
+           },Cache.konto.saldoTable
+          ),
+          new VariableAttr(a[1297])
+         )
+        );
+        a[1296].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new VariableAttr(a[1294]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ), new Expr[] {
+           new ActionAssign(a[1294], ValueInt.New(0), false),
+           new ActionAssign(a[1297], new VariableAttr(a[1296]), false)
+          }
+         )
+        );
+        a[1296].setObserver(new AttrRef[] {
+
+         a[1292]
+        });
+        a[1297].setExpr(ValueNothing.valueNothing);
+        a[1297].setObserver(a[1296]);
+        a[1298].setExpr(0);
+        a[1298].setObserver(a[1292]);
+        a[1299].setExpr(ValueNothing.valueNothing);
+        a[1299].setObserver(a[1292]);
+        // True if either 1283 or 1292 holds anything. Both list 1301 as an observer.
+        a[1301].setExpr(
+         new ExprOrBool(
+          new ExprAnythingIn(new VariableAttr(a[1283])),
+          new ExprAnythingIn(new VariableAttr(a[1292]))
+         )
+        );
+        a[1303].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1306]),
+          new VariableAttr(a[1305])
+         )
+        );
+        a[1303].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1303]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1306], new VariableAttr(a[1303]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1305], new VariableAttr(a[1303]), false)
+            })
+           ),
+           new ActionAssign(a[1303], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1303].setObserver(a[1304]);
+        a[1304].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1303]))
+          )
+         )
+        );
+        a[1305].setExpr(Cache.labels7.text3433);
+        a[1305].setObserver(a[1303]);
+        a[1306].setExpr(Cache.labels7.text3434);
+        a[1306].setObserver(a[1303]);
+        a[1308].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1311]),
+          new VariableAttr(a[1310])
+         )
+        );
+        a[1308].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1308]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1311], new VariableAttr(a[1308]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1310], new VariableAttr(a[1308]), false)
+            })
+           ),
+           new ActionAssign(a[1308], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1308].setObserver(a[1309]);
+        a[1309].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1308]))
+          )
+         )
+        );
+        a[1310].setExpr(Cache.labels6.text2818);
+        a[1310].setObserver(a[1308]);
+        a[1311].setExpr(Cache.labels7.text3435);
+        a[1311].setObserver(a[1308]);
+        a[1313].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1316]),
+          new VariableAttr(a[1315])
+         )
+        );
+        a[1313].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1313]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1316], new VariableAttr(a[1313]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1315], new VariableAttr(a[1313]), false)
+            })
+           ),
+           new ActionAssign(a[1313], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1313].setObserver(a[1314]);
+        a[1314].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1313]))
+          )
+         )
+        );
+        a[1315].setExpr(Cache.labels7.text3436);
+        a[1315].setObserver(a[1313]);
+        a[1316].setExpr(Cache.labels7.text3437);
+        a[1316].setObserver(a[1313]);
+        // Same scheme as 1283 over 1319 to 1325. 1249 copies this value, and 1245, 1247 and 1251
+        // test it in their fallback.
+        a[1318].setExpr(
+         new ExprIf(
+          new VariableAttr(a[1319]),
+          new VariableAttr(a[1325]),
+          new ExprIf(
+           new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(a[1321]))
+           ),
+           ValueNothing.valueNothing,
+           new ExprIf(
+            new VariableAttr(a[1324]),
+            new ExprUminusDouble(new VariableAttr(a[1322])),
+            new VariableAttr(a[1322])
+           )
+          )
+         )
+        );
+        a[1318].setDecimals(0);
+        a[1318].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprIsLocked(new VariableAttr(a[1318])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1321], new ExprList(new Expr[0]), false),
+             new ActionAssign(a[1323], ValueInt.New(0), true),
+             new ActionAssign(a[1324], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           ),
+           new ExprIf(
+            new ExprOrBool(
+             new VariableAttr(a[1319]),
+             new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(a[1321]))
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1325], new VariableAttr(a[1318]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1325], ValueNothing.valueNothing, false)
+            })
+           )
+          }
+         )
+        );
+        // 1245, 1247, 1249 and 1251 all read 1318, and 1341 tests it, so each is listed.
+        a[1318].setObserver(new AttrRef[] {
+         a[1341],
+
+         a[1251],
+
+         a[1249],
+
+         a[1247],
+
+         new AttrRefWithSelection(
+          135,
+          1255,
+          2,
+          7
+         ),
+
+         a[1245]
+        });
+        a[1319].setExpr(
+         new ExprNot(
+          new ExprNotEmpty(new VariableAttr(a[1321]))
+         )
+        );
+        a[1319].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprNot(new VariableAttr(a[1319])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1318], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           )
+          }
+         )
+        );
+        a[1319].setObserver(a[1318]);
+        a[1320].setExpr(0);
+        a[1320].setObserver(new AttrRef[] {
+         a[1322]
+        });
+        a[1321].setExpr(new ExprList(new Expr[0]));
+        a[1321].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ActionAssign(a[1320], ValueInt.New(1), false)
+          }
+         )
+        );
+        a[1321].setObserver(new AttrRef[] {
+         a[1322],
+
+         a[1319],
+
+         a[1318]
+        });
+        a[1322].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[1320]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ),
+          new ExprExtFun(
+           "GetSaldoFromKontoList",
+           Type.typeCurrency,
+           new Expr[] {
+            new VariableAttr(a[1321]),
+
+            ValueInt.valueInt0
+           },Cache.konto.saldoTable
+          ),
+          new VariableAttr(a[1323])
+         )
+        );
+        a[1322].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new VariableAttr(a[1320]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ), new Expr[] {
+           new ActionAssign(a[1320], ValueInt.New(0), false),
+           new ActionAssign(a[1323], new VariableAttr(a[1322]), false)
+          }
+         )
+        );
+        a[1322].setObserver(new AttrRef[] {
+
+         a[1318]
+        });
+        a[1323].setExpr(ValueNothing.valueNothing);
+        a[1323].setObserver(a[1322]);
+        a[1324].setExpr(0);
+        a[1324].setObserver(a[1318]);
+        a[1325].setExpr(ValueNothing.valueNothing);
+        a[1325].setObserver(a[1318]);
+        a[1327].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1330]),
+          new VariableAttr(a[1329])
+         )
+        );
+        // Same write-back as 1257, choosing between 1330 and 1329.
+        a[1327].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1327]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1330], new VariableAttr(a[1327]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1329], new VariableAttr(a[1327]), false)
+            })
+           ),
+           new ActionAssign(a[1327], ValueInt.New(0), true)
+          }
+         )
+        );
+        // Besides 1328, this field also notifies a[23].
+        a[1327].setObserver(new AttrRef[] {
+         a[1328],
+
+         a[23]
+        });
+        a[1328].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1327]))
+          )
+         )
+        );
+        a[1329].setExpr(Cache.labels8.text3664);
+        a[1329].setObserver(a[1327]);
+        a[1330].setExpr(Cache.labels8.text3665);
+        a[1330].setObserver(a[1327]);
+        // Same scheme as 1283 over 1333 to 1339. 1251 copies this value, and the other three
+        // linked values test it in their fallback.
+        a[1332].setExpr(
+         new ExprIf(
+          new VariableAttr(a[1333]),
+          new VariableAttr(a[1339]),
+          new ExprIf(
+           new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(a[1335]))
+           ),
+           ValueNothing.valueNothing,
+           new ExprIf(
+            new VariableAttr(a[1338]),
+            new ExprUminusDouble(new VariableAttr(a[1336])),
+            new VariableAttr(a[1336])
+           )
+          )
+         )
+        );
+        a[1332].setDecimals(0);
+        a[1332].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprIsLocked(new VariableAttr(a[1332])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1335], new ExprList(new Expr[0]), false),
+             new ActionAssign(a[1337], ValueInt.New(0), true),
+             new ActionAssign(a[1338], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           ),
+           new ExprIf(
+            new ExprOrBool(
+             new VariableAttr(a[1333]),
+             new ExprOrBool(
+              ValueInt.New(0),
+              new ExprEmpty(new VariableAttr(a[1335]))
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1339], new VariableAttr(a[1332]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1339], ValueNothing.valueNothing, false)
+            })
+           )
+          }
+         )
+        );
+        a[1332].setObserver(new AttrRef[] {
+         a[1341],
+
+         a[1251],
+
+         a[1249],
+
+         a[1247],
+
+         new AttrRefWithSelection(
+          135,
+          1253,
+          2,
+          7
+         ),
+
+         a[1245]
+        });
+        a[1333].setExpr(
+         new ExprNot(
+          new ExprNotEmpty(new VariableAttr(a[1335]))
+         )
+        );
+        a[1333].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ExprIf(
+            new ExprNot(new VariableAttr(a[1333])),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1332], ValueInt.New(0), true)
+            }),
+            new ActionList(Cache.PageFieldKeys.emptyActions)
+           )
+          }
+         )
+        );
+        a[1333].setObserver(a[1332]);
+        a[1334].setExpr(0);
+        a[1334].setObserver(new AttrRef[] {
+         a[1336]
+        });
+        a[1335].setExpr(new ExprList(new Expr[0]));
+        a[1335].setRestriction(
+         new Restriction(
+          ValueInt.New(1),
+          new Expr[] {
+           new ActionAssign(a[1334], ValueInt.New(1), false)
+          }
+         )
+        );
+        a[1335].setObserver(new AttrRef[] {
+         a[1336],
+
+         a[1333],
+
+         a[1332]
+        });
+        a[1336].setExpr(
+         new ExprIf(
+          new ExprAndBool(
+           new VariableAttr(a[1334]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ),
+          new ExprExtFun(
+           "GetSaldoFromKontoList",
+           Type.typeCurrency,
+           new Expr[] {
+            new VariableAttr(a[1335]),
+
+            new ExprUminusInt(ValueInt.valueInt1)
+           },Cache.konto.saldoTable
+          ),
+          new VariableAttr(a[1337])
+         )
+        );
+        a[1336].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new VariableAttr(a[1334]),
+           new VariableAttr(
+            new AttrRefWithIndex(
+             2,
+             40,
+             7,
+             ValueInt.valueInt1
+            )
+           )
+          ), new Expr[] {
+           new ActionAssign(a[1334], ValueInt.New(0), false),
+           new ActionAssign(a[1337], new VariableAttr(a[1336]), false)
+          }
+         )
+        );
+        a[1336].setObserver(new AttrRef[] {
+
+         a[1332]
+        });
+        a[1337].setExpr(ValueNothing.valueNothing);
+        a[1337].setObserver(a[1336]);
+        a[1338].setExpr(0);
+        a[1338].setObserver(a[1332]);
+        a[1339].setExpr(ValueNothing.valueNothing);
+        a[1339].setObserver(a[1332]);
+        a[1341].setExpr(
+         new ExprOrBool(
+          new ExprAnythingIn(new VariableAttr(a[1318])),
+          new ExprAnythingIn(new VariableAttr(a[1332]))
+         )
+        );
+        a[1343].setExpr(
+         new ExprNeqString(
+          new VariableAttr(a[1345]),
+          ValueString.valueString0
+         )
+        );
+        // True if 65 or 75 is nonzero or any of the pair flags 1355 to 1369 is true. Each pair
+        // flag notifies both 1353 and 1381, and 1381 also ORs 1353, so a pair change reaches 1381
+        // directly and again through 1353.
+        a[1345].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1348]),
+          new VariableAttr(a[1347])
+         )
+        );
+        a[1345].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1345]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1348], new VariableAttr(a[1345]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1347], new VariableAttr(a[1345]), false)
+            })
+           ),
+           new ActionAssign(a[1345], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1345].setObserver(new AttrRef[] {
+         a[1349],
+
+         a[1343]
+        });
+        a[1346].setExpr(
+         new ExprIf(
+          new VariableAttr(a[24]),
+          new VariableAttr(a[26]),
+          ValueInt.New(1)
+         )
+        );
+        a[1347].setExpr(ValueNothing.valueNothing);
+        a[1347].setObserver(a[1345]);
+        // Nonzero test on the first pair, 318 and 328, ORed with the pair flags 1409 to 1415. It
+        // and each pair flag notify 1276.
+        a[1348].setExpr(ValueNothing.valueNothing);
+        a[1348].setObserver(a[1345]);
+        a[1349].setExpr(
+         new ExprAddInt(
+          new ExprStringLength(
+           new VariableAttr(a[1345])
+          ),
+          ValueInt.valueInt1
+         )
+        );
+        // Same switchable pattern as 1257, over backing attributes 1419 and 1420.
+        a[1351].setExpr(
+         new ExprNeqString(
+          new VariableAttr(a[985]),
+          ValueString.valueString0
+         )
+        );
+        a[1353].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[65]),ValueInt.valueInt0),
+          new ExprOrBool(
+           new ExprNeqDouble(new VariableAttr(a[75]),ValueInt.valueInt0),
+           new ExprOrBool(
+            new VariableAttr(a[1355]),
+            new ExprOrBool(
+             new VariableAttr(a[1357]),
+             new ExprOrBool(
+              new VariableAttr(a[1359]),
+              new ExprOrBool(
+               new VariableAttr(a[1365]),
+               new ExprOrBool(
+                new VariableAttr(a[1367]),
+                new VariableAttr(a[1369])
+               )
+              )
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1353].setObserver(a[1381]);
+        a[1355].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[203]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[213]),ValueInt.valueInt0)
+         )
+        );
+        a[1355].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1357].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[249]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[259]),ValueInt.valueInt0)
+         )
+        );
+        a[1357].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1359].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[272]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[282]),ValueInt.valueInt0)
+         )
+        );
+        a[1359].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1361].setExpr(Cache.labels8.text3666);
+        a[1361].setObserver(new AttrRef[] {
+         a[1363],
+
+         a[1362]
+        });
+        a[1362].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1361]))
+          )
+         )
+        );
+        a[1363].setExpr(
+         new ExprAddInt(
+          new ExprStringLength(
+           new VariableAttr(a[1361])
+          ),
+          ValueInt.valueInt1
+         )
+        );
+        a[1365].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[410]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[420]),ValueInt.valueInt0)
+         )
+        );
+        a[1365].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1367].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[629]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[619]),ValueInt.valueInt0)
+         )
+        );
+        a[1367].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1369].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[100]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[90]),ValueInt.valueInt0)
+         )
+        );
+        a[1369].setObserver(new AttrRef[] {
+         a[1381],
+
+         a[1353]
+        });
+        a[1371].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[295]),ValueInt.valueInt0),
+          new ExprOrBool(
+           new ExprNeqDouble(new VariableAttr(a[305]),ValueInt.valueInt0),
+           new ExprOrBool(
+            new VariableAttr(a[1373]),
+            new ExprOrBool(
+             new VariableAttr(a[1375]),
+             new ExprOrBool(
+              new VariableAttr(a[1377]),
+              new ExprOrBool(
+               new VariableAttr(a[1379]),
+               new VariableAttr(a[1383])
+              )
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1371].setObserver(a[654]);
+        a[1373].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[341]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[351]),ValueInt.valueInt0)
+         )
+        );
+        a[1373].setObserver(new AttrRef[] {
+         a[1371],
+
+         a[654]
+        });
+        a[1375].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[364]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[374]),ValueInt.valueInt0)
+         )
+        );
+        a[1375].setObserver(new AttrRef[] {
+         a[1371],
+
+         a[654]
+        });
+        a[1377].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[433]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[443]),ValueInt.valueInt0)
+         )
+        );
+        a[1377].setObserver(new AttrRef[] {
+         a[1371],
+
+         a[654]
+        });
+        a[1379].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[144]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[134]),ValueInt.valueInt0)
+         )
+        );
+        a[1379].setObserver(new AttrRef[] {
+         a[1371],
+
+         a[654]
+        });
+        a[1381].setExpr(
+         new ExprOrBool(
+          new VariableAttr(a[1353]),
+          new ExprOrBool(
+           new VariableAttr(a[1355]),
+           new ExprOrBool(
+            new VariableAttr(a[1357]),
+            new ExprOrBool(
+             new VariableAttr(a[1359]),
+             new ExprOrBool(
+              new VariableAttr(a[1365]),
+              new ExprOrBool(
+               new VariableAttr(a[1367]),
+               new ExprOrBool(
+                new VariableAttr(a[1369]),
+                new ExprOrBool(
+                 new ExprNeqDouble(new VariableAttr(a[727]),ValueInt.valueInt0),
+                 new ExprNeqDouble(new VariableAttr(a[729]),ValueInt.valueInt0)
+                )
+               )
+              )
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1383].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[180]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[190]),ValueInt.valueInt0)
+         )
+        );
+        a[1383].setObserver(new AttrRef[] {
+         a[1371],
+
+         a[654]
+        });
+        a[1385].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[456]),ValueInt.valueInt0),
+          new ExprOrBool(
+           new ExprNeqDouble(new VariableAttr(a[466]),ValueInt.valueInt0),
+           new ExprOrBool(
+            new VariableAttr(a[1387]),
+            new ExprOrBool(
+             new VariableAttr(a[1389]),
+             new ExprOrBool(
+              new VariableAttr(a[1391]),
+              new ExprOrBool(
+               new VariableAttr(a[1393]),
+               new ExprOrBool(
+                new VariableAttr(a[1395]),
+                new VariableAttr(a[1397])
+               )
+              )
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1385].setObserver(a[668]);
+        a[1387].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[387]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[397]),ValueInt.valueInt0)
+         )
+        );
+        a[1387].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1389].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[479]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[489]),ValueInt.valueInt0)
+         )
+        );
+        a[1389].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1391].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[548]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[558]),ValueInt.valueInt0)
+         )
+        );
+        a[1391].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1393].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[502]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[512]),ValueInt.valueInt0)
+         )
+        );
+        a[1393].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1395].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[226]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[236]),ValueInt.valueInt0)
+         )
+        );
+        a[1395].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1397].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[594]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[604]),ValueInt.valueInt0)
+         )
+        );
+        a[1397].setObserver(new AttrRef[] {
+         a[1385],
+
+         a[668]
+        });
+        a[1399].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1402]),
+          new VariableAttr(a[1401])
+         )
+        );
+        a[1399].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1399]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1402], new VariableAttr(a[1399]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1401], new VariableAttr(a[1399]), false)
+            })
+           ),
+           new ActionAssign(a[1399], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1399].setObserver(a[1400]);
+        a[1400].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1399]))
+          )
+         )
+        );
+        a[1401].setExpr(Cache.labels6.text2862);
+        a[1401].setObserver(a[1399]);
+        a[1402].setExpr(Cache.labels7.text3440);
+        a[1402].setObserver(a[1399]);
+        a[1404].setExpr(new VariableAttr(a[36]));
+        a[1404].setObserver(new AttrRef[] {
+         a[1423],
+
+         a[1418],
+
+         a[1400],
+
+         a[1362],
+
+         a[1328],
+
+         a[1314],
+
+         a[1309],
+
+         a[1304],
+
+         a[1279],
+
+         a[1268],
+
+         a[1263],
+
+         a[1258],
+
+         a[1201],
+
+         a[1196],
+
+         a[1093],
+
+         a[1066],
+
+         a[1049],
+
+         a[1030],
+
+         a[1019],
+
+         a[1006],
+
+         a[925],
+
+         a[920],
+
+         a[893],
+
+         a[860],
+
+         a[843],
+
+         a[836],
+
+         a[815],
+
+         a[792],
+
+         a[787],
+
+         a[766],
+
+         a[743],
+
+         a[723],
+
+         a[700],
+
+         a[676],
+
+         a[671],
+
+         a[662],
+
+         a[657],
+
+         a[60]
+        });
+        a[1405].setExpr(
+         new ExprIf(
+          new VariableAttr(a[24]),
+          new VariableAttr(a[26]),
+          ValueInt.New(1)
+         )
+        );
+        a[1407].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[318]),ValueInt.valueInt0),
+          new ExprOrBool(
+           new ExprNeqDouble(new VariableAttr(a[328]),ValueInt.valueInt0),
+           new ExprOrBool(
+            new VariableAttr(a[1409]),
+            new ExprOrBool(
+             new VariableAttr(a[1411]),
+             new ExprOrBool(
+              new VariableAttr(a[1413]),
+              new VariableAttr(a[1415])
+             )
+            )
+           )
+          )
+         )
+        );
+        a[1407].setObserver(a[1276]);
+        a[1409].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[525]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[535]),ValueInt.valueInt0)
+         )
+        );
+        a[1409].setObserver(new AttrRef[] {
+         a[1407],
+
+         a[1276]
+        });
+        a[1411].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[571]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[581]),ValueInt.valueInt0)
+         )
+        );
+        a[1411].setObserver(new AttrRef[] {
+         a[1407],
+
+         a[1276]
+        });
+        a[1413].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[111]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[121]),ValueInt.valueInt0)
+         )
+        );
+        a[1413].setObserver(new AttrRef[] {
+         a[1407],
+
+         a[1276]
+        });
+        a[1415].setExpr(
+         new ExprOrBool(
+          new ExprNeqDouble(new VariableAttr(a[157]),ValueInt.valueInt0),
+          new ExprNeqDouble(new VariableAttr(a[167]),ValueInt.valueInt0)
+         )
+        );
+        a[1415].setObserver(new AttrRef[] {
+         a[1407],
+
+         a[1276]
+        });
+        a[1417].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1420]),
+          new VariableAttr(a[1419])
+         )
+        );
+        a[1417].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1417]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1420], new VariableAttr(a[1417]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1419], new VariableAttr(a[1417]), false)
+            })
+           ),
+           new ActionAssign(a[1417], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1417].setObserver(a[1418]);
+        a[1418].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1417]))
+          )
+         )
+        );
+        a[1419].setExpr(Cache.labels6.text2876);
+        a[1419].setObserver(a[1417]);
+        a[1420].setExpr(Cache.labels7.text3441);
+        a[1420].setObserver(a[1417]);
+        a[1422].setExpr(
+         new ExprIf(
+          new VariableAttr(
+           new AttrRefWithIndex(
+            2,
+            42,
+            7,
+            ValueInt.valueInt1
+           )
+          ),
+          new VariableAttr(a[1425]),
+          new VariableAttr(a[1424])
+         )
+        );
+        a[1422].setRestriction(
+         new Restriction(
+          new ExprAndBool(
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprIsLocked(new VariableAttr(a[1422]))
+          ), new Expr[] {
+           new ExprIf(
+            new VariableAttr(
+             new AttrRefWithIndex(
+              2,
+              42,
+              7,
+              ValueInt.valueInt1
+             )
+            ),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1425], new VariableAttr(a[1422]), false)
+            }),
+            new ActionList(new Expr[] {
+             new ActionAssign(a[1424], new VariableAttr(a[1422]), false)
+            })
+           ),
+           new ActionAssign(a[1422], ValueInt.New(0), true)
+          }
+         )
+        );
+        a[1422].setObserver(a[1423]);
+        a[1423].setExpr(
+         new ExprNot(
+          new ExprAndBool(
+           new ExprNot(new VariableAttr(a[1404])),
+           new ExprNotEmpty(new VariableAttr(a[1422]))
+          )
+         )
+        );
+        a[1424].setExpr(Cache.labels6.text2877);
+        a[1424].setObserver(a[1422]);
+        a[1425].setExpr(Cache.labels7.text3343);
+        a[1425].setObserver(a[1422]);
+        ((Attr)subNode[0]).setExpr(40);
+        ((Attr)subNode[1]).setExpr(1425);
+
+    }
+
+    
+    /**
+     * Only prints a loading line. It sets no name and no attribute range.
+     */
+    public Page__BNOTE480__sid1(){ System.out.println("Loading Page__BNOTE480__sid1"); }
+
+    
+    /**
+     * Delegates with a null name array, then replaces it with a one-element array holding
+     * nameParm. firstAttrNo and lastAttrNo match the 40 and 1425 written to subNode[0] and
+     * subNode[1] at the end of anothermethod2, so a change to the range must update both places.
+     */
+    public Page__BNOTE480__sid1(Form formParm, Section superSectionParm , String nameParm, int pageIndParm)
+    {
+        this(formParm, superSectionParm, (String[]) null, pageIndParm);
+        name = new String[] {nameParm};
+        firstAttrNo = 40;
+        lastAttrNo = 1425;
+    }
+
+	/**
+	 * super must run first, as Java requires. The subNode array is assigned only after it returns,
+	 * so the superclass constructor cannot see these children.
+	 */
+	public Page__BNOTE480__sid1(Form frm, Section parent, String id[], int index) {
+		super(frm, parent, id, index);
+		// The length must equal the number of slots filled below, 0 through 342. A slot left
+		// unassigned stays null, and one assigned past 342 throws ArrayIndexOutOfBoundsException.
+		// Adding or removing a node means changing this length too.
+		subNode = new Section[343];
+		// Every child receives this page while the constructor is still filling subNode. A child's
+		// constructor therefore sees only the slots before its own; later slots are still null.
+		subNode[0] = new Attr(frm, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(frm, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(frm, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(frm, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(frm, this, "CurrField", 44, Type.typeInt);
+		// FirstAttrNo, LastAttrNo and nr are the only Attrs given a fifth argument. The others use
+		// the shorter constructor.
+		subNode[5] = new Attr(frm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
+		// Unlike the other Attrs, this one takes its type from Cache.pageFieldKeys, not from Type
+		// or TypeUserDef.
+		subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+		// Attrs take one number each, 40 to 47, and the groups start at 48. Afstemningsgruppe
+		// steps 15, so Group10 begins at 48 + 15 = 63.
+		subNode[8] = new Group__BNOTE480__sid1__Afstemningsgruppe(frm, this, "Afstemningsgruppe", 48);
+		// The GroupNN entries are in text order of their names, not numeric order, so Group100
+		// comes before Group11 and Group2 comes after Group169. Each group here steps the running
+		// number by 23, as 63 + 23 = 86.
+		subNode[9] = new Group__BNOTE480__sid1__Group10(frm, this, "Group10", 63);
+		subNode[10] = new Group__BNOTE480__sid1__Group100(frm, this, "Group100", 86);
+		subNode[11] = new Group__BNOTE480__sid1__Group11(frm, this, "Group11", 109);
+		subNode[12] = new Group__BNOTE480__sid1__Group117(frm, this, "Group117", 132);
+		subNode[13] = new Group__BNOTE480__sid1__Group12(frm, this, "Group12", 155);
+		subNode[14] = new Group__BNOTE480__sid1__Group121(frm, this, "Group121", 178);
+		subNode[15] = new Group__BNOTE480__sid1__Group15(frm, this, "Group15", 201);
+		subNode[16] = new Group__BNOTE480__sid1__Group169(frm, this, "Group169", 224);
+		subNode[17] = new Group__BNOTE480__sid1__Group2(frm, this, "Group2", 247);
+		subNode[18] = new Group__BNOTE480__sid1__Group24(frm, this, "Group24", 270);
+		subNode[19] = new Group__BNOTE480__sid1__Group29(frm, this, "Group29", 293);
+		subNode[20] = new Group__BNOTE480__sid1__Group3(frm, this, "Group3", 316);
+		subNode[21] = new Group__BNOTE480__sid1__Group33(frm, this, "Group33", 339);
+		subNode[22] = new Group__BNOTE480__sid1__Group38(frm, this, "Group38", 362);
+		subNode[23] = new Group__BNOTE480__sid1__Group42(frm, this, "Group42", 385);
+		subNode[24] = new Group__BNOTE480__sid1__Group50(frm, this, "Group50", 408);
+		subNode[25] = new Group__BNOTE480__sid1__Group55(frm, this, "Group55", 431);
+		subNode[26] = new Group__BNOTE480__sid1__Group6(frm, this, "Group6", 454);
+		subNode[27] = new Group__BNOTE480__sid1__Group60(frm, this, "Group60", 477);
+		subNode[28] = new Group__BNOTE480__sid1__Group65(frm, this, "Group65", 500);
+		subNode[29] = new Group__BNOTE480__sid1__Group7(frm, this, "Group7", 523);
+		subNode[30] = new Group__BNOTE480__sid1__Group72(frm, this, "Group72", 546);
+		subNode[31] = new Group__BNOTE480__sid1__Group9(frm, this, "Group9", 569);
+		subNode[32] = new Group__BNOTE480__sid1__Group93(frm, this, "Group93", 592);
+		subNode[33] = new Group__BNOTE480__sid1__Group97(frm, this, "Group97", 615);
+		// KobleBut starts at 615 + 23 = 638, after the last GroupNN. It steps only 11, to 649, and
+		// udskrivBut steps 4, to 653, where the fields begin.
+		subNode[34] = new Group__BNOTE480__sid1__KobleBut(frm, this, "KobleBut", 638);
+		subNode[35] = new Group__BNOTE480__sid1__udskrivBut(frm, this, "udskrivBut", 649);
+		// From here the last argument runs up from where the groups stop, and the step after each
+		// field depends on its kind. StandardBoolean, StandardCurrency, StandardAmount and
+		// StandardPanel step 2, as 653 to 655. EngStandardString steps 5, as 655 to 660.
+		// StandardString with a trailing 0 steps 3, as 660 to 663. Without the 0 it steps 2, as
+		// 681 to 683.
+		subNode[36] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f145, 653);
+		subNode[37] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f216, 655, 0);
+		subNode[38] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f223, 660, 0);
+		subNode[39] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f224, 663);
+		subNode[40] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f225, 665);
+		subNode[41] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f146, 667);
+		subNode[42] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f226, 669, 0);
+		subNode[43] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f227, 672);
+		subNode[44] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f228, 674, 0);
+		subNode[45] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f230, 679);
+		subNode[46] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f233, 681);
+		subNode[47] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f234, 683);
+		subNode[48] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f235, 685);
+		subNode[49] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f131, 687);
+		subNode[50] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f236, 689);
+		// A StandardBoolean given a trailing 0 steps 3 instead of 2, as 691 to 694. The same holds
+		// for the EnableEdit field further down, 1403 to 1406.
+		subNode[51] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f237, 691, 0);
+		subNode[52] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f238, 694);
+		subNode[53] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f239, 696);
+		subNode[54] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f240, 698, 0);
+		subNode[55] = new Field__StandardPanel(frm, this, Cache.pageFieldKeys.f242, 703);
+		subNode[56] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f245, 705);
+		subNode[57] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f29, 707);
+		subNode[58] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f246, 709);
+		subNode[59] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f247, 711);
+		subNode[60] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f248, 713);
+		subNode[61] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f249, 715);
+		subNode[62] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f250, 717);
+		subNode[63] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f251, 719);
+		subNode[64] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f252, 721, 0);
+		subNode[65] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f253, 726);
+		subNode[66] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f254, 728);
+		subNode[67] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f255, 730);
+		subNode[68] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f52, 732, 0);
+		subNode[69] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f256, 735);
+		subNode[70] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f257, 737);
+		subNode[71] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f258, 739);
+		subNode[72] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f259, 741, 0);
+		subNode[73] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f261, 746);
+		subNode[74] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f264, 748);
+		subNode[75] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f265, 750);
+		subNode[76] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f141, 752);
+		subNode[77] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f266, 754);
+		subNode[78] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f267, 756);
+		subNode[79] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f268, 758);
+		subNode[80] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f269, 760);
+		subNode[81] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f270, 762);
+		subNode[82] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f271, 764, 0);
+		subNode[83] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f273, 769);
+		subNode[84] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f142, 771);
+		subNode[85] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f276, 773);
+		subNode[86] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f277, 775);
+		subNode[87] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f278, 777);
+		subNode[88] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f279, 779);
+		subNode[89] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f280, 781);
+		subNode[90] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f281, 783);
+		subNode[91] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f282, 785, 0);
+		subNode[92] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f283, 790, 0);
+		subNode[93] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f285, 795);
+		subNode[94] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f143, 797);
+		subNode[95] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f288, 799);
+		subNode[96] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f289, 801);
+		subNode[97] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f290, 803);
+		subNode[98] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f291, 805);
+		subNode[99] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f292, 807);
+		subNode[100] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f293, 809);
+		subNode[101] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f294, 811);
+		subNode[102] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f295, 813, 0);
+		subNode[103] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f127, 818);
+		subNode[104] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f296, 820);
+		subNode[105] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f297, 822);
+		subNode[106] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f298, 824);
+		subNode[107] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f299, 826);
+		subNode[108] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f300, 828);
+		subNode[109] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f301, 830);
+		subNode[110] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f302, 832);
+		subNode[111] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f303, 834, 0);
+		subNode[112] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f305, 839);
+		subNode[113] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f128, 841, 0);
+		subNode[114] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f308, 846);
+		subNode[115] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f309, 848);
+		subNode[116] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f310, 850);
+		subNode[117] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f311, 852);
+		subNode[118] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f312, 854);
+		subNode[119] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f313, 856);
+		subNode[120] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f315, 858, 0);
+		subNode[121] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f317, 863);
+		subNode[122] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f320, 865);
+		subNode[123] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f321, 867);
+		subNode[124] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f322, 869);
+		subNode[125] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f323, 871);
+		subNode[126] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f324, 873);
+		subNode[127] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f325, 875);
+		subNode[128] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f326, 877);
+		subNode[129] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f327, 879);
+		subNode[130] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f328, 881);
+		subNode[131] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f329, 883);
+		subNode[132] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f330, 885);
+		subNode[133] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f331, 887);
+		subNode[134] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f332, 889);
+		subNode[135] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f333, 891, 0);
+		subNode[136] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f334, 896);
+		subNode[137] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f335, 898);
+		subNode[138] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f336, 900);
+		subNode[139] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f337, 902);
+		subNode[140] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f338, 904);
+		subNode[141] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f339, 906);
+		subNode[142] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f340, 908);
+		subNode[143] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f341, 910);
+		subNode[144] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f342, 912);
+		subNode[145] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f343, 914);
+		subNode[146] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f344, 916);
+		subNode[147] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f345, 918, 0);
+		subNode[148] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f150, 923, 0);
+		// CurrencyWithAccountList steps 9, as 928 to 937 and then 937 to 946. Moving one of these
+		// shifts every later number by 9, not by 2.
+		subNode[149] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f346, 928, 0);
+		subNode[150] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f347, 937, 0);
+		subNode[151] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f348, 946);
+		subNode[152] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f349, 948);
+		subNode[153] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f350, 950);
+		subNode[154] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f351, 952);
+		subNode[155] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f352, 954);
+		subNode[156] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f353, 956);
+		subNode[157] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f354, 958);
+		subNode[158] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f355, 960);
+		subNode[159] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f356, 962);
+		subNode[160] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f357, 964);
+		subNode[161] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f358, 966);
+		subNode[162] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f359, 968);
+		subNode[163] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f360, 970);
+		subNode[164] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f361, 972);
+		subNode[165] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f362, 974);
+		subNode[166] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f363, 976);
+		subNode[167] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f364, 978);
+		subNode[168] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f365, 980);
+		subNode[169] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f366, 982);
+		// EngStandardMemo steps 6, as 984 to 990 and 1344 to 1350.
+		subNode[170] = new Field__EngStandardMemo(frm, this, Cache.pageFieldKeys.f367, 984, 0);
+		subNode[171] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f369, 990);
+		subNode[172] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f371, 992);
+		subNode[173] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f372, 994);
+		subNode[174] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f373, 996);
+		subNode[175] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f374, 998);
+		subNode[176] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f376, 1000);
+		subNode[177] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f377, 1002);
+		subNode[178] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f378, 1004, 0);
+		subNode[179] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f380, 1009);
+		subNode[180] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f383, 1011);
+		subNode[181] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f384, 1013);
+		subNode[182] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f385, 1015);
+		subNode[183] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f55, 1017, 0);
+		subNode[184] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f386, 1022);
+		subNode[185] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f387, 1024);
+		subNode[186] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f388, 1026);
+		subNode[187] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f389, 1028, 0);
+		subNode[188] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f391, 1033);
+		subNode[189] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f394, 1035);
+		subNode[190] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f395, 1037);
+		subNode[191] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f396, 1039);
+		subNode[192] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f397, 1041);
+		subNode[193] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f398, 1043);
+		subNode[194] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f399, 1045);
+		subNode[195] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f400, 1047, 0);
+		subNode[196] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f402, 1052);
+		subNode[197] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f405, 1054);
+		subNode[198] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f406, 1056);
+		subNode[199] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f407, 1058);
+		subNode[200] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f408, 1060);
+		subNode[201] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f410, 1062);
+		subNode[202] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f411, 1064, 0);
+		subNode[203] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f412, 1069);
+		subNode[204] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f413, 1071);
+		subNode[205] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f414, 1073);
+		subNode[206] = new Field__StandardAmount(frm, this, Cache.pageFieldKeys.f152, 1075);
+		subNode[207] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f416, 1077);
+		subNode[208] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f418, 1079);
+		subNode[209] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f419, 1081);
+		subNode[210] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f421, 1083);
+		subNode[211] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f422, 1085);
+		subNode[212] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f423, 1087);
+		subNode[213] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f425, 1089);
+		subNode[214] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f53, 1091, 0);
+		subNode[215] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f426, 1096);
+		subNode[216] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f427, 1098);
+		subNode[217] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f428, 1100);
+		subNode[218] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f430, 1102);
+		subNode[219] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f431, 1104);
+		subNode[220] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f432, 1106);
+		subNode[221] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f433, 1108);
+		subNode[222] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f434, 1110);
+		subNode[223] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f435, 1112);
+		subNode[224] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f436, 1114);
+		subNode[225] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f437, 1116);
+		subNode[226] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f438, 1118);
+		subNode[227] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f439, 1120);
+		subNode[228] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f440, 1122);
+		subNode[229] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f441, 1124);
+		subNode[230] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f442, 1126);
+		subNode[231] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f443, 1128);
+		subNode[232] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f444, 1130);
+		subNode[233] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f445, 1132);
+		subNode[234] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f446, 1134);
+		subNode[235] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f447, 1136);
+		subNode[236] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f448, 1138);
+		subNode[237] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f449, 1140);
+		subNode[238] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f450, 1142);
+		subNode[239] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f451, 1144);
+		subNode[240] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f452, 1146);
+		subNode[241] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f453, 1148);
+		subNode[242] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f454, 1150);
+		subNode[243] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f456, 1152);
+		subNode[244] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f457, 1154);
+		subNode[245] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f458, 1156);
+		subNode[246] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f459, 1158);
+		subNode[247] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f460, 1160);
+		subNode[248] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f461, 1162);
+		subNode[249] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f462, 1164);
+		subNode[250] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f463, 1166);
+		subNode[251] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f465, 1168);
+		subNode[252] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f466, 1170);
+		subNode[253] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f467, 1172);
+		subNode[254] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f468, 1174);
+		subNode[255] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f469, 1176);
+		subNode[256] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f470, 1178);
+		subNode[257] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f471, 1180);
+		subNode[258] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f472, 1182);
+		subNode[259] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f473, 1184);
+		subNode[260] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f474, 1186);
+		subNode[261] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f475, 1188);
+		subNode[262] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f476, 1190);
+		subNode[263] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f477, 1192);
+		subNode[264] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f478, 1194, 0);
+		subNode[265] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f479, 1199, 0);
+		subNode[266] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f480, 1204);
+		subNode[267] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f481, 1206);
+		subNode[268] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f482, 1208);
+		subNode[269] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f483, 1210);
+		subNode[270] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f484, 1212);
+		subNode[271] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f485, 1214);
+		subNode[272] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f486, 1216);
+		subNode[273] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f487, 1218);
+		subNode[274] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f488, 1220);
+		subNode[275] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f489, 1222);
+		subNode[276] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f490, 1224);
+		subNode[277] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f491, 1226);
+		subNode[278] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f492, 1228);
+		subNode[279] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f493, 1230);
+		subNode[280] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f494, 1232);
+		subNode[281] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f495, 1234);
+		subNode[282] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f496, 1236);
+		subNode[283] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f497, 1238);
+		subNode[284] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f498, 1240);
+		subNode[285] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f499, 1242);
+		// Keys f500 to f505 come from pageFieldKeysExtra, not pageFieldKeys. They follow straight
+		// on from f499 in the slot just above.
+		subNode[286] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f500, 1244);
+		subNode[287] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f501, 1246);
+		subNode[288] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f502, 1248);
+		subNode[289] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f503, 1250);
+		subNode[290] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f504, 1252);
+		subNode[291] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f505, 1254);
+		subNode[292] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f25, 1256, 0);
+		subNode[293] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f156, 1261, 0);
+		subNode[294] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f50, 1266, 0);
+		subNode[295] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f26, 1271);
+		subNode[296] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f70, 1273);
+		subNode[297] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f71, 1275);
+		subNode[298] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f72, 1277, 0);
+		subNode[299] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f73, 1282, 0);
+		subNode[300] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f74, 1291, 0);
+		subNode[301] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f75, 1300);
+		subNode[302] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f158, 1302, 0);
+		subNode[303] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f36, 1307, 0);
+		subNode[304] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f77, 1312, 0);
+		subNode[305] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f79, 1317, 0);
+		// This key array is built inline instead of taken from Cache. A new array is made each
+		// time a page is constructed and is not shared with any other page.
+		subNode[306] = new Field__EngStandardString(frm, this, new String[] {
+			"F6", "NoteCaption", ""
+		}, 1326, 0);
+		subNode[307] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f81, 1331, 0);
+		subNode[308] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f82, 1340);
+		subNode[309] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f83, 1342);
+		subNode[310] = new Field__EngStandardMemo(frm, this, Cache.pageFieldKeys.f84, 1344, 0);
+		subNode[311] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f85, 1350);
+		subNode[312] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f159, 1352);
+		subNode[313] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f86, 1354);
+		subNode[314] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f87, 1356);
+		subNode[315] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f48, 1358);
+		// StandardMemo with a trailing 0 steps 4, as 1360 to 1364.
+		subNode[316] = new Field__StandardMemo(frm, this, Cache.pageFieldKeys.f88, 1360, 0);
+		subNode[317] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f160, 1364);
+		subNode[318] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f89, 1366);
+		subNode[319] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f90, 1368);
+		subNode[320] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f91, 1370);
+		subNode[321] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f92, 1372);
+		subNode[322] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f161, 1374);
+		subNode[323] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f93, 1376);
+		subNode[324] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f94, 1378);
+		subNode[325] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f162, 1380);
+		subNode[326] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f44, 1382);
+		subNode[327] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f163, 1384);
+		subNode[328] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f95, 1386);
+		subNode[329] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f96, 1388);
+		subNode[330] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f97, 1390);
+		subNode[331] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f19, 1392);
+		subNode[332] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f98, 1394);
+		subNode[333] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f191, 1396);
+		subNode[334] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f99, 1398, 0);
+		// This key is an inline array like NoteCaption's, so it is also newly made for each page
+		// instance.
+		subNode[335] = new Field__StandardBoolean(frm, this, new String[] {
+			"F9", "EnableEdit", ""
+		}, 1403, 0);
+		subNode[336] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f192, 1406);
+		subNode[337] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f193, 1408);
+		subNode[338] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f194, 1410);
+		subNode[339] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f195, 1412);
+		subNode[340] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f196, 1414);
+		subNode[341] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f197, 1416, 0);
+		// This is the last slot, 342, which is the array length 343 minus one. Its key comes from
+		// pageFieldKeysExtra, like f500 to f505.
+		subNode[342] = new Field__EngStandardString(frm, this, Cache.pageFieldKeysExtra.f678, 1421, 0);
+	}
+
+  /**
+   * This link of the setup chain is missing from the sources, and what it set up is lost. It
+   * hands on to anothermethod2, so the rest of the chain still runs.
+   */
+  private final void anothermethod1() {
+    anothermethod2();
+  }
 }

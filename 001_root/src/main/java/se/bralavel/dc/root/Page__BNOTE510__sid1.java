@@ -30,6 +30,13 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef sets up the year conversion handler and the formulas, restrictions and
@@ -1380,4 +1387,2541 @@ public class Page__BNOTE510__sid1 extends Page {
       anothermethod0();
    }
 
+    // Wires up expressions, decimals, observers and restrictions for a group of attributes.
+    private final void anothermethod1() {
+                // Every number used with attr below is a fixed slot in formRoot.attr, so any
+                // change to that array's layout rewires these rules with no error. Keep the
+                // indices here in step with it.
+                Attr attr[] = formRoot.attr;
+                Section node[] = formRoot.node;
+                // attr[1031] and attr[1032] take prebuilt expressions from Cache and both name
+                // attr[1029] as their observer. Keep these two bindings together.
+                attr[1031]
+                .setExpr(Cache.chunk6.expr2867);
+                attr[1031].setObserver(attr[1029]);
+                attr[1032]
+                .setExpr(Cache.chunk7.expr3419);
+                attr[1032].setObserver(attr[1029]);
+                // Four-way fill rule, repeated for every group below. Each member shows its own
+                // source when that source holds anything. If its own source is empty but any of
+                // the other three sources holds something, it shows 0. If all four sources are
+                // empty, it shows nothing. Here the sources are attr[1042], attr[1044], attr[479]
+                // and attr[489]. Example: only attr[479] holds 12, so attr[1038] is 12,
+                // attr[1034], attr[1036] and attr[1040] are 0, and with all four empty every
+                // member is nothing.
+                attr[1034]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1042])), new VariableAttr(attr[1042]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])), new ExprAnythingIn(new VariableAttr(attr[1044])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                // All members and indexed sources in these groups use zero decimals, so they carry
+                // whole numbers only.
+                attr[1034].setDecimals(0);
+                // attr[1036] prefers attr[1044] and falls back to 0 only when one of the other
+                // three sources holds something.
+                attr[1036]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1044])), new VariableAttr(attr[1044]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])), new ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1036].setDecimals(0);
+                // attr[1038] prefers attr[479] directly, while attr[1044] reads the indexed entry
+                // for 479. Keep that pairing intact when editing.
+                attr[1038]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[479])), new VariableAttr(attr[479]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[489])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1044])), new ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1038].setDecimals(0);
+                // attr[1040] prefers attr[489] directly. attr[1034] pairs with attr[1042], which
+                // reads the indexed entry for 489.
+                attr[1040]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[489])), new VariableAttr(attr[489]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1044])), new ExprAnythingIn(new VariableAttr(attr[1042])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1040].setDecimals(0);
+                // attr[1042] is filled only when attr[24] and attr[26] both hold. Otherwise it is
+                // nothing, and the four members then depend on the remaining sources alone. The
+                // row read through AttrRefWithIndex is chosen by attr[28], so a change in attr[28]
+                // changes which entry feeds this group.
+                attr[1042]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 489, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1042].setDecimals(0);
+                // These four are exactly the members whose expressions read attr[1042]. Keep this
+                // list matched to the readers when a member is added or removed.
+                attr[1042].setObserver(new AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+                // Same gate and same attr[28] index as attr[1042], but this reads the entry for
+                // 479.
+                attr[1044]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 479, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1044].setDecimals(0);
+                // Same four readers as for attr[1042], because every member's expression reads
+                // both indexed sources.
+                attr[1044].setObserver(new AttrRef[] {attr[1040], attr[1038], attr[1036], attr[1034]});
+                // Group with members attr[1046], attr[1053], attr[1055] and attr[1057] over
+                // sources attr[1059], attr[1061], attr[548] and attr[558]. It follows the same
+                // fill rule as the group above.
+                attr[1046]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), new VariableAttr(attr[1059]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprAnythingIn(new VariableAttr(attr[1061])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1046].setDecimals(0);
+                // attr[1048] shows attr[1051] when the indexed flag at (2, 42, 7, 1) holds, and
+                // attr[1050] when it does not.
+                attr[1048]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1051]), new VariableAttr(attr[1050])));
+                // The restriction acts only when IsEvalOn(1) is true and attr[1048] is locked. Its
+                // actions run in list order. First the value of attr[1048] is copied into
+                // attr[1051] or attr[1050], chosen by the same flag the expression above uses.
+                // Then attr[1048] is assigned 0. Because the flag matches, a value written here
+                // lands in the attribute attr[1048] reads back from. The copy must come before the
+                // reset, or 0 would be copied instead. Example: the flag holds and attr[1048] is
+                // 250, so attr[1051] receives 250 and attr[1048] is then assigned 0.
+                attr[1048]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.argTypes14), new ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new ActionAssign(attr[1048], ValueInt.New(0), true)}));
+                // attr[1049] is registered here because its expression reads attr[1048].
+                attr[1048].setObserver(attr[1049]);
+                // By De Morgan this equals attr[1404] OR attr[1048] is empty. Example: attr[1404]
+                // false and attr[1048] = 250 gives false. attr[1404] false and attr[1048] empty
+                // gives true.
+                attr[1049]
+                .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1048])))));
+                attr[1050]
+                .setExpr(Cache.chunk6.expr2824);
+                // attr[1048] is the observer of both backing attributes, because its expression
+                // reads each of them.
+                attr[1050].setObserver(attr[1048]);
+                attr[1051]
+                .setExpr(Cache.chunk7.expr3420);
+                attr[1051].setObserver(attr[1048]);
+                // Member of the attr[1059] group; it prefers attr[1061], the indexed entry for
+                // 548.
+                attr[1053]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])), new VariableAttr(attr[1061]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1053].setDecimals(0);
+                attr[1055]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[548])), new VariableAttr(attr[548]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1061])), new ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1055].setDecimals(0);
+                attr[1057]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[558])), new VariableAttr(attr[558]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1061])), new ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1057].setDecimals(0);
+                // attr[1059] reads the indexed entry for 558 and attr[1061] reads the entry for
+                // 548. Both use the attr[24] and attr[26] gate and the attr[28] index, like every
+                // indexed source in this method.
+                attr[1059]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 558, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1059].setDecimals(0);
+                attr[1059].setObserver(new AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+                attr[1061]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 548, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1061].setDecimals(0);
+                attr[1061].setObserver(new AttrRef[] {attr[1057], attr[1055], attr[1053], attr[1046]});
+                // Group with members attr[1063], attr[1072], attr[1078] and attr[1080] over
+                // sources attr[1082], attr[1084], attr[502] and attr[512].
+                attr[1063]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1082])), new VariableAttr(attr[1082]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])), new ExprAnythingIn(new VariableAttr(attr[1084])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1063].setDecimals(0);
+                // attr[1065] uses the same locked-entry pattern as attr[1048]. The same flag
+                // chooses between attr[1068] and attr[1067].
+                attr[1065]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
+                // As with attr[1048], the copy into attr[1068] or attr[1067] must run before
+                // attr[1065] is assigned 0.
+                attr[1065]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.argTypes14), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new ActionAssign(attr[1065], ValueInt.New(0), true)}));
+                attr[1065].setObserver(attr[1066]);
+                // True when attr[1404] holds or attr[1065] is empty.
+                attr[1066]
+                .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1065])))));
+                attr[1067]
+                .setExpr(Cache.chunk6.expr2844);
+                attr[1067].setObserver(attr[1065]);
+                attr[1068]
+                .setExpr(Cache.chunk7.expr3421);
+                attr[1068].setObserver(attr[1065]);
+                // attr[1070] is the sum of seven attributes: attr[456], attr[387], attr[479],
+                // attr[548], attr[502], attr[226] and attr[594]. Example: 10 + 20 + 30 + 0 + 5 + 0
+                // + 15 = 80. Five of the terms are direct sources of the groups in this method.
+                attr[1070]
+                .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[456]), new VariableAttr(attr[387])), new VariableAttr(attr[479])), new VariableAttr(attr[548])), new VariableAttr(attr[502])), new VariableAttr(attr[226])), new VariableAttr(attr[594])));
+                attr[1070].setDecimals(0);
+                // The list includes attr[1115], attr[1117], attr[1119] and attr[1121], the members
+                // whose fill rule reads attr[1070]. The other entries are dependents as well and
+                // should stay in the list.
+                attr[1070]
+                .setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], new AttrRefWithSelection(
+        138, 1125, 2, 7), attr[1115], attr[668], attr[882]});
+                attr[1072]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1084])), new VariableAttr(attr[1084]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])), new ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1072].setDecimals(0);
+                // attr[1074] sums the same seven slots as attr[1070], each shifted by ten: 466,
+                // 397, 489, 558, 512, 236 and 604. This matches the second source of each paired
+                // group. Keep the two sums aligned term for term.
+                attr[1074]
+                .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[466]), new VariableAttr(attr[397])), new VariableAttr(attr[489])), new VariableAttr(attr[558])), new VariableAttr(attr[512])), new VariableAttr(attr[236])), new VariableAttr(attr[604])));
+                attr[1074].setDecimals(0);
+                // Same readers as attr[1070], plus attr[686] and attr[884]. The selection
+                // reference here points at 1123, whereas attr[1070]'s list points at 1125.
+                attr[1074]
+                .setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], new AttrRefWithSelection(
+        138, 1123, 2, 7), attr[1115], attr[686], attr[668], attr[884]});
+                // attr[1076] mirrors attr[21] with no decimals set.
+                attr[1076]
+                .setExpr(new VariableAttr(attr[21]));
+                attr[1078]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[502])), new VariableAttr(attr[502]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[512])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1084])), new ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1078].setDecimals(0);
+                attr[1080]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[512])), new VariableAttr(attr[512]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1084])), new ExprAnythingIn(new VariableAttr(attr[1082])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1080].setDecimals(0);
+                // attr[1082] reads the indexed entry for 512 and attr[1084] reads the entry for
+                // 502.
+                attr[1082]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 512, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1082].setDecimals(0);
+                attr[1082].setObserver(new AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+                attr[1084]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 502, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1084].setDecimals(0);
+                attr[1084].setObserver(new AttrRef[] {attr[1080], attr[1078], attr[1072], attr[1063]});
+                // Group with members attr[1086], attr[1088], attr[1090] and attr[1097] over
+                // sources attr[1099], attr[1101], attr[226] and attr[236].
+                attr[1086]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1099])), new VariableAttr(attr[1099]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprAnythingIn(new VariableAttr(attr[1101])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1086].setDecimals(0);
+                attr[1088]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1101])), new VariableAttr(attr[1101]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1088].setDecimals(0);
+                attr[1090]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[226])), new VariableAttr(attr[226]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])), new ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1090].setDecimals(0);
+                // attr[1092] uses the same locked-entry pattern, choosing between attr[1095] and
+                // attr[1094]. Unlike the other groups, both backing expressions come from
+                // Cache.chunk7.
+                attr[1092]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1095]), new VariableAttr(attr[1094])));
+                // The copy into attr[1095] or attr[1094] must run before attr[1092] is reset to 0.
+                attr[1092]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.argTypes14), new ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new ActionAssign(attr[1092], ValueInt.New(0), true)}));
+                attr[1092].setObserver(attr[1093]);
+                // True when attr[1404] holds or attr[1092] is empty.
+                attr[1093]
+                .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1092])))));
+                attr[1094]
+                .setExpr(Cache.chunk7.expr3422);
+                attr[1094].setObserver(attr[1092]);
+                attr[1095]
+                .setExpr(Cache.chunk7.expr3423);
+                attr[1095].setObserver(attr[1092]);
+                attr[1097]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])), new ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1097].setDecimals(0);
+                // attr[1099] reads the indexed entry for 236 and attr[1101] reads the entry for
+                // 226.
+                attr[1099]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 236, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1099].setDecimals(0);
+                attr[1099].setObserver(new AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+                attr[1101]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 226, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1101].setDecimals(0);
+                attr[1101].setObserver(new AttrRef[] {attr[1097], attr[1090], attr[1088], attr[1086]});
+                // Group with members attr[1103], attr[1105], attr[1107] and attr[1109] over
+                // sources attr[1111], attr[1113], attr[594] and attr[604].
+                attr[1103]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1111])), new VariableAttr(attr[1111]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprAnythingIn(new VariableAttr(attr[1113])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1103].setDecimals(0);
+                attr[1105]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1113])), new VariableAttr(attr[1113]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1105].setDecimals(0);
+                attr[1107]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[594])), new VariableAttr(attr[594]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1113])), new ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1107].setDecimals(0);
+                attr[1109]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[604])), new VariableAttr(attr[604]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1113])), new ExprAnythingIn(new VariableAttr(attr[1111])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1109].setDecimals(0);
+                // attr[1111] reads the indexed entry for 604 and attr[1113] reads the entry for
+                // 594.
+                attr[1111]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 604, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1111].setDecimals(0);
+                attr[1111].setObserver(new AttrRef[] {attr[1109], attr[1107], attr[1105], attr[1103]});
+                attr[1113]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 594, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1113].setDecimals(0);
+                attr[1113].setObserver(new AttrRef[] {attr[1109], attr[1107], attr[1105], attr[1103]});
+                // This group's direct sources are the sums attr[1070] and attr[1074], so a change
+                // to any of the fourteen summed slots can reach these four members. The group also
+                // uses attr[1123] and attr[1125].
+                attr[1115]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1123])), new VariableAttr(attr[1123]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])), new ExprAnythingIn(new VariableAttr(attr[1125])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1115].setDecimals(0);
+                // attr[1117] prefers attr[1125], the indexed entry for 1070.
+                attr[1117]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1125])), new VariableAttr(attr[1125]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])), new ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1117].setDecimals(0);
+                attr[1119]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1070])), new VariableAttr(attr[1070]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1074])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1125])), new ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1119].setDecimals(0);
+                attr[1121]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1074])), new VariableAttr(attr[1074]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1070])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1125])), new ExprAnythingIn(new VariableAttr(attr[1123])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1121].setDecimals(0);
+                // attr[1123] reads the indexed entry for sum attr[1074] and attr[1125] reads the
+                // entry for sum attr[1070]. This is the same crossed pairing as the other groups.
+                attr[1123]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1074, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1123].setDecimals(0);
+                attr[1123].setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+                attr[1125]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1070, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1125].setDecimals(0);
+                attr[1125].setObserver(new AttrRef[] {attr[1121], attr[1119], attr[1117], attr[1115]});
+                // Group with members attr[1127], attr[1129], attr[1131] and attr[1133] over
+                // sources attr[1135], attr[1137], attr[318] and attr[328].
+                attr[1127]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1135])), new VariableAttr(attr[1135]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[1137])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1127].setDecimals(0);
+                attr[1129]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1137])), new VariableAttr(attr[1137]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1129].setDecimals(0);
+                attr[1131]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[318])), new VariableAttr(attr[318]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1137])), new ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1131].setDecimals(0);
+                attr[1133]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new VariableAttr(attr[328]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[318])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1137])), new ExprAnythingIn(new VariableAttr(attr[1135])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1133].setDecimals(0);
+                // attr[1135] reads the indexed entry for 328 and attr[1137] reads the entry for
+                // 318.
+                attr[1135]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 328, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1135].setDecimals(0);
+                attr[1135].setObserver(new AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+                attr[1137]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 318, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1137].setDecimals(0);
+                attr[1137].setObserver(new AttrRef[] {attr[1133], attr[1131], attr[1129], attr[1127]});
+                // Group with members attr[1139], attr[1141], attr[1143] and attr[1145] over
+                // sources attr[1147], attr[1149], attr[525] and attr[535].
+                attr[1139]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1147])), new VariableAttr(attr[1147]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])), new ExprAnythingIn(new VariableAttr(attr[1149])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1139].setDecimals(0);
+                attr[1141]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1149])), new VariableAttr(attr[1149]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])), new ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1141].setDecimals(0);
+                attr[1143]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[525])), new VariableAttr(attr[525]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[535])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1149])), new ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1143].setDecimals(0);
+                attr[1145]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[535])), new VariableAttr(attr[535]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[525])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1149])), new ExprAnythingIn(new VariableAttr(attr[1147])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1145].setDecimals(0);
+                // attr[1147] reads the indexed entry for 535 and attr[1149] reads the entry for
+                // 525.
+                attr[1147]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 535, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1147].setDecimals(0);
+                attr[1147].setObserver(new AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+                attr[1149]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 525, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1149].setDecimals(0);
+                attr[1149].setObserver(new AttrRef[] {attr[1145], attr[1143], attr[1141], attr[1139]});
+                // Group with members attr[1151], attr[1153], attr[1155] and attr[1157] over
+                // sources attr[1159], attr[1161], attr[571] and attr[581].
+                attr[1151]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1159])), new VariableAttr(attr[1159]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])), new ExprAnythingIn(new VariableAttr(attr[1161])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1151].setDecimals(0);
+                attr[1153]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1161])), new VariableAttr(attr[1161]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])), new ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1153].setDecimals(0);
+                attr[1155]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[571])), new VariableAttr(attr[571]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1161])), new ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1155].setDecimals(0);
+                attr[1157]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[581])), new VariableAttr(attr[581]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[571])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1161])), new ExprAnythingIn(new VariableAttr(attr[1159])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1157].setDecimals(0);
+                // attr[1159] reads the indexed entry for 581 and attr[1161] reads the entry for
+                // 571.
+                attr[1159]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 581, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1159].setDecimals(0);
+                attr[1159].setObserver(new AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+                attr[1161]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 571, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1161].setDecimals(0);
+                attr[1161].setObserver(new AttrRef[] {attr[1157], attr[1155], attr[1153], attr[1151]});
+                // Group with members attr[1163], attr[1165], attr[1167] and attr[1169] over
+                // sources attr[1171], attr[1173], attr[111] and attr[121].
+                attr[1163]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1171])), new VariableAttr(attr[1171]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprAnythingIn(new VariableAttr(attr[1173])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1163].setDecimals(0);
+                attr[1165]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1173])), new VariableAttr(attr[1173]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1165].setDecimals(0);
+                attr[1167]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[111])), new VariableAttr(attr[111]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1173])), new ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1167].setDecimals(0);
+                attr[1169]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[121])), new VariableAttr(attr[121]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1173])), new ExprAnythingIn(new VariableAttr(attr[1171])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1169].setDecimals(0);
+                // attr[1171] reads the indexed entry for 121 and attr[1173] reads the entry for
+                // 111.
+                attr[1171]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 121, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1171].setDecimals(0);
+                attr[1171].setObserver(new AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+                attr[1173]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 111, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1173].setDecimals(0);
+                attr[1173].setObserver(new AttrRef[] {attr[1169], attr[1167], attr[1165], attr[1163]});
+                // Group with members attr[1175], attr[1177], attr[1179] and attr[1181] over
+                // sources attr[1183], attr[1185], attr[157] and attr[167].
+                attr[1175]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1183])), new VariableAttr(attr[1183]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprAnythingIn(new VariableAttr(attr[1185])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1175].setDecimals(0);
+                attr[1177]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1185])), new VariableAttr(attr[1185]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1177].setDecimals(0);
+                attr[1179]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[157])), new VariableAttr(attr[157]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1185])), new ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1179].setDecimals(0);
+                attr[1181]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[167])), new VariableAttr(attr[167]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[157])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1185])), new ExprAnythingIn(new VariableAttr(attr[1183])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1181].setDecimals(0);
+                // attr[1183] reads the indexed entry for 167 and attr[1185] reads the entry for
+                // 157.
+                attr[1183]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 167, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1183].setDecimals(0);
+                attr[1183].setObserver(new AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+                attr[1185]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 157, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1185].setDecimals(0);
+                attr[1185].setObserver(new AttrRef[] {attr[1181], attr[1179], attr[1177], attr[1175]});
+                // Group with members attr[1187], attr[1189], attr[1191] and attr[1193] over
+                // sources attr[1205], attr[1207], attr[1272] and attr[1274]. Its indexed sources
+                // are set further down, after two locked-entry attributes.
+                attr[1187]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1205])), new VariableAttr(attr[1205]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprAnythingIn(new VariableAttr(attr[1207])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1187].setDecimals(0);
+                attr[1189]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1207])), new VariableAttr(attr[1207]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1189].setDecimals(0);
+                attr[1191]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1272])), new VariableAttr(attr[1272]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1207])), new ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1191].setDecimals(0);
+                attr[1193]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1274])), new VariableAttr(attr[1274]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1207])), new ExprAnythingIn(new VariableAttr(attr[1205])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1193].setDecimals(0);
+                // attr[1195] uses the locked-entry pattern, choosing between attr[1198] and
+                // attr[1197].
+                attr[1195]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1198]), new VariableAttr(attr[1197])));
+                // The copy must run before attr[1195] is reset to 0, as in the restrictions above.
+                attr[1195]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.argTypes14), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new ActionAssign(attr[1195], ValueInt.New(0), true)}));
+                attr[1195].setObserver(attr[1196]);
+                // True when attr[1404] holds or attr[1195] is empty.
+                attr[1196]
+                .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1195])))));
+                attr[1197]
+                .setExpr(Cache.chunk6.expr2872);
+                attr[1197].setObserver(attr[1195]);
+                attr[1198]
+                .setExpr(Cache.chunk7.expr3424);
+                attr[1198].setObserver(attr[1195]);
+                // attr[1200] uses the locked-entry pattern, choosing between attr[1203] and
+                // attr[1202].
+                attr[1200]
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1203]), new VariableAttr(attr[1202])));
+                // The copy must run before attr[1200] is reset to 0.
+                attr[1200]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.argTypes14), new ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
+        2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new ActionAssign(attr[1200], ValueInt.New(0), true)}));
+                attr[1200].setObserver(attr[1201]);
+                // True when attr[1404] holds or attr[1200] is empty.
+                attr[1201]
+                .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1200])))));
+                attr[1202]
+                .setExpr(Cache.chunk6.expr2873);
+                attr[1202].setObserver(attr[1200]);
+                attr[1203]
+                .setExpr(Cache.chunk7.expr3425);
+                attr[1203].setObserver(attr[1200]);
+                // attr[1205] reads the indexed entry for 1274 and attr[1207] reads the entry for
+                // 1272. Together they feed the attr[1187] group.
+                attr[1205]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1274, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1205].setDecimals(0);
+                attr[1205].setObserver(new AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+                attr[1207]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1272, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1207].setDecimals(0);
+                attr[1207].setObserver(new AttrRef[] {attr[1193], attr[1191], attr[1189], attr[1187]});
+                // Group with members attr[1209], attr[1211], attr[1213] and attr[1215] over
+                // sources attr[1217], attr[1219], attr[882] and attr[884]. attr[882] and attr[884]
+                // also appear in the observer lists of the two sums.
+                attr[1209]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1217])), new VariableAttr(attr[1217]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])), new ExprAnythingIn(new VariableAttr(attr[1219])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1209].setDecimals(0);
+                attr[1211]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1219])), new VariableAttr(attr[1219]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])), new ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1211].setDecimals(0);
+                attr[1213]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[882])), new VariableAttr(attr[882]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[884])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1219])), new ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1213].setDecimals(0);
+                attr[1215]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[884])), new VariableAttr(attr[884]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1219])), new ExprAnythingIn(new VariableAttr(attr[1217])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1215].setDecimals(0);
+                // attr[1217] reads the indexed entry for 884 and attr[1219] reads the entry for
+                // 882.
+                attr[1217]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 884, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1217].setDecimals(0);
+                attr[1217].setObserver(new AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+                attr[1219]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 882, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1219].setDecimals(0);
+                attr[1219].setObserver(new AttrRef[] {attr[1215], attr[1213], attr[1211], attr[1209]});
+                // Group with members attr[1221], attr[1223], attr[1225] and attr[1227] over
+                // sources attr[1229], attr[1231], attr[929] and attr[938]. Here the paired slots
+                // differ by nine, not ten, so the pairs cannot be derived by a fixed offset.
+                attr[1221]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1229])), new VariableAttr(attr[1229]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])), new ExprAnythingIn(new VariableAttr(attr[1231])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1221].setDecimals(0);
+                attr[1223]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1231])), new VariableAttr(attr[1231]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])), new ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1223].setDecimals(0);
+                attr[1225]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[929])), new VariableAttr(attr[929]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[938])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1231])), new ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1225].setDecimals(0);
+                attr[1227]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[938])), new VariableAttr(attr[938]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[929])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1231])), new ExprAnythingIn(new VariableAttr(attr[1229])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1227].setDecimals(0);
+                // attr[1229] reads the indexed entry for 938 and attr[1231] reads the entry for
+                // 929.
+                attr[1229]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 938, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1229].setDecimals(0);
+                attr[1229].setObserver(new AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+                attr[1231]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 929, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1231].setDecimals(0);
+                attr[1231].setObserver(new AttrRef[] {attr[1227], attr[1225], attr[1223], attr[1221]});
+                // Group with members attr[1233], attr[1235], attr[1237] and attr[1239] over
+                // sources attr[1241], attr[1243], attr[1283] and attr[1292]. The paired slots are
+                // nine apart here too.
+                attr[1233]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1241])), new VariableAttr(attr[1241]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprAnythingIn(new VariableAttr(attr[1243])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1233].setDecimals(0);
+                attr[1235]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1243])), new VariableAttr(attr[1243]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1235].setDecimals(0);
+                attr[1237]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1283])), new VariableAttr(attr[1283]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1243])), new ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1237].setDecimals(0);
+                attr[1239]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1292])), new VariableAttr(attr[1292]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1243])), new ExprAnythingIn(new VariableAttr(attr[1241])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
+                attr[1239].setDecimals(0);
+                // attr[1241] reads the indexed entry for 1292 and attr[1243] reads the entry for
+                // 1283.
+                attr[1241]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1292, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1241].setDecimals(0);
+                attr[1241].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+                attr[1243]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(
+        138, 1283, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
+                attr[1243].setDecimals(0);
+                attr[1243].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
+        // Setup continues in anothermethod2, and only after every binding above has been made.
+        anothermethod2();
+    }
+
+
+	public Page__BNOTE510__sid1() {
+		System.out.println("Loading Page__BNOTE510__sid1");
+	}
+
+
+
+	/**
+	 * Passes no name array to the other constructor and then sets the single page name. The range
+	 * from 40 to 1425 must match the values written to subNode[0] and subNode[1] at the end of
+	 * anothermethod2.
+	 */
+	public Page__BNOTE510__sid1(Form formParent, Section parent, String pageName, int fieldNo) {
+		this(formParent, parent, (String[]) null, fieldNo);
+		this.name = new String[] { pageName };
+		firstAttrNo = 40;
+		lastAttrNo = 1425;
+	}
+
+
+
+	/**
+	 * Sets the expressions, restrictions and observers for attributes 1245 to 1425 of the form
+	 * root. An observer list names the attributes that read the one being set up, so any change to
+	 * an expression needs the matching lists updated too.
+	 */
+	private final void anothermethod2() {
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+
+		// The four attributes 1245, 1247, 1249 and 1251 share one rule. Each shows its own source
+		// (1253, 1255, 1318 or 1332) when that source holds anything. Otherwise it shows 0 when
+		// any of the other three sources holds something, and nothing when all four are empty.
+		// Example: only attr[1318] = 500 gives 1249 = 500 and 1245 = 1247 = 1251 = 0.
+		attr[1245].setExpr(
+	new ExprIf( 
+		new ExprAnythingIn( new VariableAttr( attr[1253] ) ), 
+		new VariableAttr( attr[1253] ),
+		new ExprIf( 
+			new ExprOrBool( 
+				new ExprAnythingIn( new VariableAttr( attr[1318] ) ), 
+				new ExprOrBool( 
+					new ExprAnythingIn( new VariableAttr( attr[1332] ) ), 
+					new ExprAnythingIn( new VariableAttr( attr[1255] ) ) 
+				) 
+			), 
+			ValueInt.valueInt0, 
+			ValueNothing.valueNothing 
+		)
+	) 
+);
+		attr[1245].setDecimals(0);
+		
+		attr[1247].setExpr(
+	new ExprIf( 
+		new ExprAnythingIn( new VariableAttr( attr[1255] ) ), 
+		new VariableAttr( attr[1255] ),
+		new ExprIf( 
+			new ExprOrBool( 
+				new ExprAnythingIn( new VariableAttr( attr[1318] ) ), 
+				new ExprOrBool( 
+					new ExprAnythingIn( new VariableAttr( attr[1332] ) ), 
+					new ExprAnythingIn( new VariableAttr( attr[1253] ) ) 
+				) 
+			), 
+			ValueInt.valueInt0, 
+			ValueNothing.valueNothing 
+		)
+	) 
+);
+		attr[1247].setDecimals(0);
+		
+		attr[1249].setExpr(
+	new ExprIf( 
+		new ExprAnythingIn( new VariableAttr( attr[1318] ) ), 
+		new VariableAttr( attr[1318] ),
+		new ExprIf( 
+			new ExprOrBool( 
+				new ExprAnythingIn( new VariableAttr( attr[1332] ) ), 
+				new ExprOrBool( 
+					new ExprAnythingIn( new VariableAttr( attr[1255] ) ), 
+					new ExprAnythingIn( new VariableAttr( attr[1253] ) ) 
+				) 
+			), 
+			ValueInt.valueInt0, 
+			ValueNothing.valueNothing 
+		)
+	) 
+);
+		attr[1249].setDecimals(0);
+		
+		attr[1251].setExpr(
+	new ExprIf( 
+		new ExprAnythingIn( new VariableAttr( attr[1332] ) ), 
+		new VariableAttr( attr[1332] ),
+		new ExprIf( 
+			new ExprOrBool( 
+				new ExprAnythingIn( new VariableAttr( attr[1318] ) ), 
+				new ExprOrBool( 
+					new ExprAnythingIn( new VariableAttr( attr[1255] ) ), 
+					new ExprAnythingIn( new VariableAttr( attr[1253] ) ) 
+				) 
+			), 
+			ValueInt.valueInt0, 
+			ValueNothing.valueNothing 
+		)
+	) 
+);
+		attr[1251].setDecimals(0);
+		
+		// Mirrors attr[1332] through an indexed reference, and only while attr[24] and attr[26]
+		// are both true. Otherwise it is nothing. attr[1332]'s observer list holds the matching
+		// AttrRefWithSelection(138, 1253, 2, 7), so the two links must change together.
+		attr[1253].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[24] ), 
+			new VariableAttr( attr[26] ) 
+		), 
+		new VariableAttr( new AttrRefWithIndex( 138, 1332, 7, new VariableAttr( attr[28] ) ) ), 
+		ValueNothing.valueNothing 
+	) 
+);
+		attr[1253].setDecimals(0);
+		
+		// Each of the four attributes that read attr[1253] is listed. Dropping one would leave it
+		// out of this observer list.
+		attr[1253].setObserver( 
+			new AttrRef[] { attr[1251], attr[1249], attr[1247], attr[1245] } 
+		);
+		
+		// Mirrors attr[1318] in the same way, paired with AttrRefWithSelection(138, 1255, 2, 7) in
+		// attr[1318]'s observer list. Swapping the source here without swapping that entry would
+		// break the pairing.
+		attr[1255].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[24] ), 
+			new VariableAttr( attr[26] ) 
+		), 
+		new VariableAttr( new AttrRefWithIndex( 138, 1318, 7, new VariableAttr( attr[28] ) ) ), 
+		ValueNothing.valueNothing 
+	) 
+);
+		attr[1255].setDecimals(0);
+		
+		attr[1255].setObserver( 
+			new AttrRef[] { attr[1251], attr[1249], attr[1247], attr[1245] } 
+		);
+		
+		// Shows one of two stored texts, attr[1260] when the flag at AttrRefWithIndex(2, 42, 7, 1)
+		// is true and attr[1259] otherwise. Both stored attributes list this one as their
+		// observer, so a write into either one reaches this value.
+		attr[1257].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1260] ), 					new VariableAttr( attr[1259] ) 				) 			);
+		
+		// The restriction fires only while IsEvalOn(1) holds and this attribute is locked. It
+		// first copies the current value into whichever of attr[1260] or attr[1259] the flag at
+		// AttrRefWithIndex(2, 42, 7, 1) selects, and only then assigns 0 to the attribute itself.
+		// The copy must come before the assignment, or 0 would be copied instead of the entered
+		// value. The same shape repeats for 1262, 1267, 1278, 1303, 1308, 1313, 1327, 1345, 1399,
+		// 1417 and 1422, each with its own pair.
+		attr[1257].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1257] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1260], new VariableAttr( attr[1257] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1259], new VariableAttr( attr[1257] ), false) 							} 						) 					),new ActionAssign(attr[1257], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1257].setObserver(attr[1258]);
+		
+		// Equals attr[1404] OR empty(attr[1257]). It is false only when attr[1404] is false and
+		// attr[1257] holds text. For example, 1404 false with 1257 holding "abc" gives false, and
+		// 1404 true gives true whatever 1257 holds. Each paired flag (1263, 1268, 1279, 1304, …)
+		// follows this rule and must appear in attr[1404]'s observer list.
+		attr[1258].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1257] ) ) 
+		) 
+	) 
+);
+		
+		// The two texts for this field come from Cache.
+		attr[1259].setExpr(Cache.c7.s3426);
+		
+		attr[1259].setObserver(attr[1257]);
+		
+		attr[1260].setExpr(Cache.c7.s3427);
+		
+		attr[1260].setObserver(attr[1257]);
+		
+		attr[1262].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1265] ), 					new VariableAttr( attr[1264] ) 				) 			);
+		
+		attr[1262].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1262] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1265], new VariableAttr( attr[1262] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1264], new VariableAttr( attr[1262] ), false) 							} 						) 					),new ActionAssign(attr[1262], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1262].setObserver(attr[1263]);
+		
+		attr[1263].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1262] ) ) 
+		) 
+	) 
+);
+		
+		attr[1264].setExpr(Cache.c6.s2845);
+		
+		attr[1264].setObserver(attr[1262]);
+		
+		attr[1265].setExpr(Cache.c7.s3428);
+		
+		attr[1265].setObserver(attr[1262]);
+		
+		attr[1267].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1270] ), 					new VariableAttr( attr[1269] ) 				) 			);
+		
+		attr[1267].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1267] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1270], new VariableAttr( attr[1267] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1269], new VariableAttr( attr[1267] ), false) 							} 						) 					),new ActionAssign(attr[1267], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1267].setObserver(attr[1268]);
+		
+		attr[1268].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1267] ) ) 
+		) 
+	) 
+);
+		
+		attr[1269].setExpr(Cache.c7.s3429);
+		
+		attr[1269].setObserver(attr[1267]);
+		
+		attr[1270].setExpr(Cache.c7.s3430);
+		
+		attr[1270].setObserver(attr[1267]);
+		
+		// Sum of five amounts, 318 + 525 + 571 + 111 + 157. Example: 100 + 0 + 50 + 0 + 25 = 175.
+		attr[1272].setExpr(
+	new ExprAddDouble( 
+		new ExprAddDouble( 
+			new ExprAddDouble( 
+				new ExprAddDouble( 
+					new VariableAttr( attr[318] ), 
+					new VariableAttr( attr[525] ) 
+				), 
+				new VariableAttr( attr[571] ) 
+			), 
+			new VariableAttr( attr[111] ) 
+		), 
+		new VariableAttr( attr[157] ) 
+	) 
+);
+		attr[1272].setDecimals(0);
+		
+		attr[1272].setObserver( 
+			new AttrRef[] { attr[1276], attr[1193], attr[1191], attr[1189], new AttrRefWithSelection( 138, 1207, 2, 7 ), attr[1187], attr[882] } 
+		);
+		
+		// Sum of 328 + 535 + 581 + 121 + 167, the companion of attr[1272].
+		attr[1274].setExpr(
+	new ExprAddDouble( 
+		new ExprAddDouble( 
+			new ExprAddDouble( 
+				new ExprAddDouble( 
+					new VariableAttr( attr[328] ), 
+					new VariableAttr( attr[535] ) 
+				), 
+				new VariableAttr( attr[581] ) 
+			), 
+			new VariableAttr( attr[121] ) 
+		), 
+		new VariableAttr( attr[167] ) 
+	) 
+);
+		attr[1274].setDecimals(0);
+		
+		attr[1274].setObserver( 
+			new AttrRef[] { attr[1276], attr[1193], attr[1191], attr[1189], new AttrRefWithSelection( 138, 1205, 2, 7 ), attr[1187], attr[690], attr[884] } 
+		);
+		
+		// The sums alone can miss entries that cancel out. For example, 318 = 100 and 525 = -100
+		// give attr[1272] = 0, but attr[1407] still reports 318 ≠ 0. OR-ing the per-field flags
+		// with the sums keeps this true whenever any single amount is nonzero.
+		attr[1276].setExpr(
+	new ExprOrBool( 
+		new VariableAttr( attr[1407] ), 
+		new ExprOrBool( 
+			new VariableAttr( attr[1409] ), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1411] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1413] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1415] ), 
+						new ExprOrBool( 
+							new ExprNeqDouble( 
+								new VariableAttr( attr[1272] ), 
+								ValueInt.valueInt0 
+							), 
+							new ExprNeqDouble( 
+								new VariableAttr( attr[1274] ), 
+								ValueInt.valueInt0 
+							) 
+						) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1278].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1281] ), 					new VariableAttr( attr[1280] ) 				) 			);
+		
+		attr[1278].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1278] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1281], new VariableAttr( attr[1278] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1280], new VariableAttr( attr[1278] ), false) 							} 						) 					),new ActionAssign(attr[1278], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1278].setObserver(attr[1279]);
+		
+		attr[1279].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1278] ) ) 
+		) 
+	) 
+);
+		
+		attr[1280].setExpr(Cache.c7.s3431);
+		
+		attr[1280].setObserver(attr[1278]);
+		
+		attr[1281].setExpr(Cache.c7.s3432);
+		
+		attr[1281].setObserver(attr[1278]);
+		
+		// The balance shown is decided in three steps. If the list attr[1286] is empty
+		// (attr[1284]), the manually kept value attr[1290] is shown. Otherwise the computed
+		// balance attr[1287] is shown, negated when attr[1289] is set. Example: 1287 = 1500 with
+		// 1289 true gives -1500. The blocks at 1292, 1318 and 1332 follow the same pattern with
+		// their own attributes.
+		attr[1283].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[1284] ), 
+		new VariableAttr( attr[1290] ), 
+		new ExprIf( 
+			new ExprOrBool( 
+				ValueInt.New(0), 
+				new ExprEmpty( new VariableAttr( attr[1286] ) ) 
+			), 
+			ValueNothing.valueNothing, 
+			new ExprIf( 
+				new VariableAttr( attr[1289] ), 
+				new ExprUminusDouble( new VariableAttr( attr[1287] ) ),
+				new VariableAttr( attr[1287] ) 
+			) 
+		) 
+	) 
+);
+		attr[1283].setDecimals(0);
+		
+		// The restriction always runs and takes two steps in order. First, if this attribute is
+		// locked, it clears the list attr[1286] and assigns 0 to attr[1288] and attr[1289];
+		// otherwise it runs the shared actions Cache.c1.ea18. Second, it keeps the entered value
+		// in attr[1290] only while attr[1284] is set or the list is empty, and otherwise assigns
+		// nothing to attr[1290]. Running the clearing first means the second step sees the list as
+		// it stands after clearing.
+		attr[1283].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprIsLocked(new VariableAttr( attr[1283] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1286], new ExprList( new Expr[] { } ), false),									new ActionAssign(attr[1288], ValueInt.New(0), true),									new ActionAssign(attr[1289], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					), 					new ExprIf( 						new ExprOrBool( 							new VariableAttr( attr[1284] ), 							new ExprOrBool( 								ValueInt.New(0), 								new ExprEmpty( new VariableAttr( attr[1286] ) ) 							) 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1290], new VariableAttr( attr[1283] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1290], ValueNothing.valueNothing, false) 							} 						) 					) 				} 			) 		);
+		
+		attr[1283].setObserver( 
+			new AttrRef[] { attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection( 138, 1243, 2, 7 ), attr[1233] } 
+		);
+		
+		attr[1284].setExpr(
+	new ExprNot( new ExprNotEmpty( new VariableAttr( attr[1286] ) ) ) 
+);
+		
+		// When the list stops being empty, so that attr[1284] turns false, this assigns 0 to
+		// attr[1283].
+		attr[1284].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprNot(new VariableAttr( attr[1284] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1283], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					)} 				) 			);
+		
+		attr[1284].setObserver(attr[1283]);
+		
+		// Starts at 0, so no call to GetSaldoFromKontoList happens until the list restriction sets
+		// this flag.
+		attr[1285].setExpr(0);
+		
+		attr[1285].setObserver( 
+			new AttrRef[] { attr[1287] } 
+		);
+		
+		attr[1286].setExpr(
+	new ExprList( new Expr[] { } ) 
+);
+		
+		// Any change to the list sets attr[1285] to 1. That flag is what allows attr[1287] to call
+		// GetSaldoFromKontoList again.
+		attr[1286].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ActionAssign(attr[1285], ValueInt.New(1), false)} 				) 			);
+		
+		attr[1286].setObserver( 
+			new AttrRef[] { attr[1287], attr[1284], attr[1283] } 
+		);
+		
+		// Calls GetSaldoFromKontoList on the list with second argument 0 only while attr[1285] and
+		// the flag at AttrRefWithIndex(2, 40, 7, 1) are both set. Otherwise it returns the cached
+		// attr[1288]. The blocks at 1296 and 1336 pass -1 instead of 0.
+		attr[1287].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[1285] ), 
+			new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 
+		), 
+		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
+			new Expr[] { 
+				new VariableAttr( attr[1286] ), 
+				ValueInt.valueInt0 
+			}, Cache.c5.ta2259
+		), 
+		new VariableAttr( attr[1288] ) 
+	) 
+);
+		
+		// Under the same condition, this clears attr[1285] and stores the result in attr[1288].
+		// The external call then is not repeated until the list changes again and sets attr[1285]
+		// back to 1.
+		attr[1287].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new VariableAttr( attr[1285] ), 						new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 					),new Expr[] { 					new ActionAssign(attr[1285], ValueInt.New(0), false), new ActionAssign(attr[1288], new VariableAttr( attr[1287] ), false)} 				) 			);
+		
+		attr[1287].setObserver( 
+			new AttrRef[] { attr[1283] } 
+		);
+		
+		attr[1288].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1288].setObserver(attr[1287]);
+		
+		// Sign flag that attr[1283] reads. When it is true, the balance is shown negated.
+		attr[1289].setExpr(0);
+		
+		attr[1289].setObserver(attr[1283]);
+		
+		// Holds the manually entered value. attr[1283]'s restriction writes it, and it is kept
+		// only while the list is empty.
+		attr[1290].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1290].setObserver(attr[1283]);
+		
+		attr[1292].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[1293] ), 
+		new VariableAttr( attr[1299] ), 
+		new ExprIf( 
+			new ExprOrBool( 
+				ValueInt.New(0), 
+				new ExprEmpty( new VariableAttr( attr[1295] ) ) 
+			), 
+			ValueNothing.valueNothing, 
+			new ExprIf( 
+				new VariableAttr( attr[1298] ), 
+				new ExprUminusDouble( new VariableAttr( attr[1296] ) ),
+				new VariableAttr( attr[1296] ) 
+			) 
+		) 
+	) 
+);
+		attr[1292].setDecimals(0);
+		
+		attr[1292].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprIsLocked(new VariableAttr( attr[1292] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1295], new ExprList( new Expr[] { } ), false),									new ActionAssign(attr[1297], ValueInt.New(0), true),									new ActionAssign(attr[1298], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					), 					new ExprIf( 						new ExprOrBool( 							new VariableAttr( attr[1293] ), 							new ExprOrBool( 								ValueInt.New(0), 								new ExprEmpty( new VariableAttr( attr[1295] ) ) 							) 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1299], new VariableAttr( attr[1292] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1299], ValueNothing.valueNothing, false) 							} 						) 					) 				} 			) 		);
+		
+		attr[1292].setObserver( 
+			new AttrRef[] { attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection( 138, 1241, 2, 7 ), attr[1233] } 
+		);
+		
+		attr[1293].setExpr(
+	new ExprNot( new ExprNotEmpty( new VariableAttr( attr[1295] ) ) ) 
+);
+		
+		attr[1293].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprNot(new VariableAttr( attr[1293] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1292], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					)} 				) 			);
+		
+		attr[1293].setObserver(attr[1292]);
+		
+		attr[1294].setExpr(0);
+		
+		attr[1294].setObserver( 
+			new AttrRef[] { attr[1296] } 
+		);
+		
+		attr[1295].setExpr(
+	new ExprList( new Expr[] { } ) 
+);
+		
+		attr[1295].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ActionAssign(attr[1294], ValueInt.New(1), false)} 				) 			);
+		
+		attr[1295].setObserver( 
+			new AttrRef[] { attr[1296], attr[1293], attr[1292] } 
+		);
+		
+		// Same cached-balance pattern as attr[1287], but the second argument to
+		// GetSaldoFromKontoList is -1.
+		attr[1296].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[1294] ), 
+			new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 
+		), 
+		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
+			new Expr[] { 
+				new VariableAttr( attr[1295] ), 
+				new ExprUminusInt( ValueInt.valueInt1 ) 
+			}, Cache.c5.ta2259
+		), 
+		new VariableAttr( attr[1297] ) 
+	) 
+);
+		
+		attr[1296].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new VariableAttr( attr[1294] ), 						new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 					),new Expr[] { 					new ActionAssign(attr[1294], ValueInt.New(0), false), new ActionAssign(attr[1297], new VariableAttr( attr[1296] ), false)} 				) 			);
+		
+		attr[1296].setObserver( 
+			new AttrRef[] { attr[1292] } 
+		);
+		
+		attr[1297].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1297].setObserver(attr[1296]);
+		
+		attr[1298].setExpr(0);
+		
+		attr[1298].setObserver(attr[1292]);
+		
+		attr[1299].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1299].setObserver(attr[1292]);
+		
+		attr[1301].setExpr(
+	new ExprOrBool( 
+		new ExprAnythingIn( new VariableAttr( attr[1283] ) ), 
+		new ExprAnythingIn( new VariableAttr( attr[1292] ) ) 
+	) 
+);
+		
+		attr[1303].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1306] ), 					new VariableAttr( attr[1305] ) 				) 			);
+		
+		attr[1303].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1303] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1306], new VariableAttr( attr[1303] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1305], new VariableAttr( attr[1303] ), false) 							} 						) 					),new ActionAssign(attr[1303], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1303].setObserver(attr[1304]);
+		
+		attr[1304].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1303] ) ) 
+		) 
+	) 
+);
+		
+		attr[1305].setExpr(Cache.c7.s3433);
+		
+		attr[1305].setObserver(attr[1303]);
+		
+		attr[1306].setExpr(Cache.c7.s3434);
+		
+		attr[1306].setObserver(attr[1303]);
+		
+		attr[1308].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1311] ), 					new VariableAttr( attr[1310] ) 				) 			);
+		
+		attr[1308].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1308] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1311], new VariableAttr( attr[1308] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1310], new VariableAttr( attr[1308] ), false) 							} 						) 					),new ActionAssign(attr[1308], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1308].setObserver(attr[1309]);
+		
+		attr[1309].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1308] ) ) 
+		) 
+	) 
+);
+		
+		attr[1310].setExpr(Cache.c6.s2818);
+		
+		attr[1310].setObserver(attr[1308]);
+		
+		attr[1311].setExpr(Cache.c7.s3435);
+		
+		attr[1311].setObserver(attr[1308]);
+		
+		attr[1313].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1316] ), 					new VariableAttr( attr[1315] ) 				) 			);
+		
+		attr[1313].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1313] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1316], new VariableAttr( attr[1313] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1315], new VariableAttr( attr[1313] ), false) 							} 						) 					),new ActionAssign(attr[1313], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1313].setObserver(attr[1314]);
+		
+		attr[1314].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1313] ) ) 
+		) 
+	) 
+);
+		
+		attr[1315].setExpr(Cache.c7.s3436);
+		
+		attr[1315].setObserver(attr[1313]);
+		
+		attr[1316].setExpr(Cache.c7.s3437);
+		
+		attr[1316].setObserver(attr[1313]);
+		
+		attr[1318].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[1319] ), 
+		new VariableAttr( attr[1325] ), 
+		new ExprIf( 
+			new ExprOrBool( 
+				ValueInt.New(0), 
+				new ExprEmpty( new VariableAttr( attr[1321] ) ) 
+			), 
+			ValueNothing.valueNothing, 
+			new ExprIf( 
+				new VariableAttr( attr[1324] ), 
+				new ExprUminusDouble( new VariableAttr( attr[1322] ) ),
+				new VariableAttr( attr[1322] ) 
+			) 
+		) 
+	) 
+);
+		attr[1318].setDecimals(0);
+		
+		attr[1318].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprIsLocked(new VariableAttr( attr[1318] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1321], new ExprList( new Expr[] { } ), false),									new ActionAssign(attr[1323], ValueInt.New(0), true),									new ActionAssign(attr[1324], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					), 					new ExprIf( 						new ExprOrBool( 							new VariableAttr( attr[1319] ), 							new ExprOrBool( 								ValueInt.New(0), 								new ExprEmpty( new VariableAttr( attr[1321] ) ) 							) 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1325], new VariableAttr( attr[1318] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1325], ValueNothing.valueNothing, false) 							} 						) 					) 				} 			) 		);
+		
+		// Besides the four attributes from 1245 to 1251 that read attr[1318], this list holds
+		// AttrRefWithSelection(138, 1255, 2, 7), matching the indexed reference in attr[1255].
+		attr[1318].setObserver( 
+			new AttrRef[] { attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection( 138, 1255, 2, 7 ), attr[1245] } 
+		);
+		
+		attr[1319].setExpr(
+	new ExprNot( new ExprNotEmpty( new VariableAttr( attr[1321] ) ) ) 
+);
+		
+		attr[1319].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprNot(new VariableAttr( attr[1319] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1318], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					)} 				) 			);
+		
+		attr[1319].setObserver(attr[1318]);
+		
+		attr[1320].setExpr(0);
+		
+		attr[1320].setObserver( 
+			new AttrRef[] { attr[1322] } 
+		);
+		
+		attr[1321].setExpr(
+	new ExprList( new Expr[] { } ) 
+);
+		
+		attr[1321].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ActionAssign(attr[1320], ValueInt.New(1), false)} 				) 			);
+		
+		attr[1321].setObserver( 
+			new AttrRef[] { attr[1322], attr[1319], attr[1318] } 
+		);
+		
+		attr[1322].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[1320] ), 
+			new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 
+		), 
+		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
+			new Expr[] { 
+				new VariableAttr( attr[1321] ), 
+				ValueInt.valueInt0 
+			}, Cache.c5.ta2259
+		), 
+		new VariableAttr( attr[1323] ) 
+	) 
+);
+		
+		attr[1322].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new VariableAttr( attr[1320] ), 						new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 					),new Expr[] { 					new ActionAssign(attr[1320], ValueInt.New(0), false), new ActionAssign(attr[1323], new VariableAttr( attr[1322] ), false)} 				) 			);
+		
+		attr[1322].setObserver( 
+			new AttrRef[] { attr[1318] } 
+		);
+		
+		attr[1323].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1323].setObserver(attr[1322]);
+		
+		attr[1324].setExpr(0);
+		
+		attr[1324].setObserver(attr[1318]);
+		
+		attr[1325].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1325].setObserver(attr[1318]);
+		
+		attr[1327].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1330] ), 					new VariableAttr( attr[1329] ) 				) 			);
+		
+		attr[1327].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1327] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1330], new VariableAttr( attr[1327] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1329], new VariableAttr( attr[1327] ), false) 							} 						) 					),new ActionAssign(attr[1327], ValueInt.New(0), true)} 				) 			);
+		
+		// Unlike the other text fields, this one also lists attr[23] as an observer.
+		attr[1327].setObserver( 
+			new AttrRef[] { attr[1328], attr[23] } 
+		);
+		
+		attr[1328].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1327] ) ) 
+		) 
+	) 
+);
+		
+		attr[1329].setExpr(Cache.c8.s3742);
+		
+		attr[1329].setObserver(attr[1327]);
+		
+		attr[1330].setExpr(Cache.c8.s3743);
+		
+		attr[1330].setObserver(attr[1327]);
+		
+		attr[1332].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[1333] ), 
+		new VariableAttr( attr[1339] ), 
+		new ExprIf( 
+			new ExprOrBool( 
+				ValueInt.New(0), 
+				new ExprEmpty( new VariableAttr( attr[1335] ) ) 
+			), 
+			ValueNothing.valueNothing, 
+			new ExprIf( 
+				new VariableAttr( attr[1338] ), 
+				new ExprUminusDouble( new VariableAttr( attr[1336] ) ),
+				new VariableAttr( attr[1336] ) 
+			) 
+		) 
+	) 
+);
+		attr[1332].setDecimals(0);
+		
+		attr[1332].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprIsLocked(new VariableAttr( attr[1332] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1335], new ExprList( new Expr[] { } ), false),									new ActionAssign(attr[1337], ValueInt.New(0), true),									new ActionAssign(attr[1338], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					), 					new ExprIf( 						new ExprOrBool( 							new VariableAttr( attr[1333] ), 							new ExprOrBool( 								ValueInt.New(0), 								new ExprEmpty( new VariableAttr( attr[1335] ) ) 							) 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1339], new VariableAttr( attr[1332] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1339], ValueNothing.valueNothing, false) 							} 						) 					) 				} 			) 		);
+		
+		// This list holds AttrRefWithSelection(138, 1253, 2, 7), matching the indexed reference in
+		// attr[1253].
+		attr[1332].setObserver( 
+			new AttrRef[] { attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection( 138, 1253, 2, 7 ), attr[1245] } 
+		);
+		
+		attr[1333].setExpr(
+	new ExprNot( new ExprNotEmpty( new VariableAttr( attr[1335] ) ) ) 
+);
+		
+		attr[1333].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ExprIf( 						new ExprNot(new VariableAttr( attr[1333] )), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1332], ValueInt.New(0), true)							} 						), 						new ActionList(Cache.c1.ea18) 					)} 				) 			);
+		
+		attr[1333].setObserver(attr[1332]);
+		
+		attr[1334].setExpr(0);
+		
+		attr[1334].setObserver( 
+			new AttrRef[] { attr[1336] } 
+		);
+		
+		attr[1335].setExpr(
+	new ExprList( new Expr[] { } ) 
+);
+		
+		attr[1335].setRestriction( 
+			new Restriction( 					ValueInt.New(1),new Expr[] {new ActionAssign(attr[1334], ValueInt.New(1), false)} 				) 			);
+		
+		attr[1335].setObserver( 
+			new AttrRef[] { attr[1336], attr[1333], attr[1332] } 
+		);
+		
+		attr[1336].setExpr(
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[1334] ), 
+			new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 
+		), 
+		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
+			new Expr[] { 
+				new VariableAttr( attr[1335] ), 
+				new ExprUminusInt( ValueInt.valueInt1 ) 
+			}, Cache.c5.ta2259
+		), 
+		new VariableAttr( attr[1337] ) 
+	) 
+);
+		
+		attr[1336].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new VariableAttr( attr[1334] ), 						new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) 					),new Expr[] { 					new ActionAssign(attr[1334], ValueInt.New(0), false), new ActionAssign(attr[1337], new VariableAttr( attr[1336] ), false)} 				) 			);
+		
+		attr[1336].setObserver( 
+			new AttrRef[] { attr[1332] } 
+		);
+		
+		attr[1337].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1337].setObserver(attr[1336]);
+		
+		attr[1338].setExpr(0);
+		
+		attr[1338].setObserver(attr[1332]);
+		
+		attr[1339].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1339].setObserver(attr[1332]);
+		
+		attr[1341].setExpr(
+	new ExprOrBool( 
+		new ExprAnythingIn( new VariableAttr( attr[1318] ) ), 
+		new ExprAnythingIn( new VariableAttr( attr[1332] ) ) 
+	) 
+);
+		
+		// True when attr[1345] differs from ValueString.valueString0.
+		attr[1343].setExpr(
+	new ExprNeqString( 
+		new VariableAttr( attr[1345] ), 
+		ValueString.valueString0 
+	) 
+);
+		
+		attr[1345].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1348] ), 					new VariableAttr( attr[1347] ) 				) 			);
+		
+		attr[1345].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1345] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1348], new VariableAttr( attr[1345] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1347], new VariableAttr( attr[1345] ), false) 							} 						) 					),new ActionAssign(attr[1345], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1345].setObserver( 
+			new AttrRef[] { attr[1349], attr[1343] } 
+		);
+		
+		// Takes attr[26] when attr[24] is true and 1 otherwise. For example, attr[24] false gives
+		// 1. attr[1405] uses the same rule.
+		attr[1346].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[24] ), 
+		new VariableAttr( attr[26] ), 
+		ValueInt.New(1) 
+	) 
+);
+		
+		attr[1347].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1347].setObserver(attr[1345]);
+		
+		attr[1348].setExpr(
+	ValueNothing.valueNothing 
+);
+		
+		attr[1348].setObserver(attr[1345]);
+		
+		// One more than the text length of attr[1345]. For example, a 12-character text gives 13.
+		attr[1349].setExpr(
+	new ExprAddInt( 
+		new ExprStringLength( new VariableAttr( attr[1345] ) ), 
+		ValueInt.valueInt1 
+	) 
+);
+		
+		attr[1351].setExpr(
+	new ExprNeqString( 
+		new VariableAttr( attr[985] ), 
+		ValueString.valueString0 
+	) 
+);
+		
+		// True when 65 or 75 is nonzero, or when any pair flag among 1355 to 1369 is set. Each of
+		// those flags lists this attribute among its observers.
+		attr[1353].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[65] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprOrBool( 
+			new ExprNeqDouble( 
+				new VariableAttr( attr[75] ), 
+				ValueInt.valueInt0 
+			), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1355] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1357] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1359] ), 
+						new ExprOrBool( 
+							new VariableAttr( attr[1365] ), 
+							new ExprOrBool( 
+								new VariableAttr( attr[1367] ), 
+								new VariableAttr( attr[1369] ) 
+							) 
+						) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1353].setObserver(attr[1381]);
+		
+		attr[1355].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[203] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[213] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1355].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		attr[1357].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[249] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[259] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1357].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		attr[1359].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[272] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[282] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1359].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		attr[1361].setExpr(Cache.c8.s3744);
+		
+		attr[1361].setObserver( 
+			new AttrRef[] { attr[1363], attr[1362] } 
+		);
+		
+		attr[1362].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1361] ) ) 
+		) 
+	) 
+);
+		
+		// One more than the text length of attr[1361], following the same rule as attr[1349].
+		attr[1363].setExpr(
+	new ExprAddInt( 
+		new ExprStringLength( new VariableAttr( attr[1361] ) ), 
+		ValueInt.valueInt1 
+	) 
+);
+		
+		attr[1365].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[410] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[420] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1365].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		attr[1367].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[629] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[619] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1367].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		attr[1369].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[100] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[90] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1369].setObserver( 
+			new AttrRef[] { attr[1381], attr[1353] } 
+		);
+		
+		// Same OR pattern over 295, 305 and the pair flags from 1373 to 1383. Its only observer is
+		// attr[654].
+		attr[1371].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[295] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprOrBool( 
+			new ExprNeqDouble( 
+				new VariableAttr( attr[305] ), 
+				ValueInt.valueInt0 
+			), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1373] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1375] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1377] ), 
+						new ExprOrBool( 
+							new VariableAttr( attr[1379] ), 
+							new VariableAttr( attr[1383] ) 
+						) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1371].setObserver(attr[654]);
+		
+		attr[1373].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[341] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[351] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1373].setObserver( 
+			new AttrRef[] { attr[1371], attr[654] } 
+		);
+		
+		attr[1375].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[364] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[374] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1375].setObserver( 
+			new AttrRef[] { attr[1371], attr[654] } 
+		);
+		
+		attr[1377].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[433] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[443] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1377].setObserver( 
+			new AttrRef[] { attr[1371], attr[654] } 
+		);
+		
+		attr[1379].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[144] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[134] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1379].setObserver( 
+			new AttrRef[] { attr[1371], attr[654] } 
+		);
+		
+		// Repeats attr[1353] together with the pair flags it is built from, and adds the checks
+		// 727 ≠ 0 and 729 ≠ 0. It is true as soon as any one of these holds.
+		attr[1381].setExpr(
+	new ExprOrBool( 
+		new VariableAttr( attr[1353] ), 
+		new ExprOrBool( 
+			new VariableAttr( attr[1355] ), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1357] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1359] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1365] ), 
+						new ExprOrBool( 
+							new VariableAttr( attr[1367] ), 
+							new ExprOrBool( 
+								new VariableAttr( attr[1369] ), 
+								new ExprOrBool( 
+									new ExprNeqDouble( 
+										new VariableAttr( attr[727] ), 
+										ValueInt.valueInt0 
+									), 
+									new ExprNeqDouble( 
+										new VariableAttr( attr[729] ), 
+										ValueInt.valueInt0 
+									) 
+								) 
+							) 
+						) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1383].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[180] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[190] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1383].setObserver( 
+			new AttrRef[] { attr[1371], attr[654] } 
+		);
+		
+		// Same OR pattern over 456, 466 and the pair flags from 1387 to 1397. Its only observer is
+		// attr[668].
+		attr[1385].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[456] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprOrBool( 
+			new ExprNeqDouble( 
+				new VariableAttr( attr[466] ), 
+				ValueInt.valueInt0 
+			), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1387] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1389] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1391] ), 
+						new ExprOrBool( 
+							new VariableAttr( attr[1393] ), 
+							new ExprOrBool( 
+								new VariableAttr( attr[1395] ), 
+								new VariableAttr( attr[1397] ) 
+							) 
+						) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1385].setObserver(attr[668]);
+		
+		attr[1387].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[387] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[397] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1387].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1389].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[479] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[489] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1389].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1391].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[548] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[558] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1391].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1393].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[502] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[512] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1393].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1395].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[226] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[236] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1395].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1397].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[594] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[604] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1397].setObserver( 
+			new AttrRef[] { attr[1385], attr[668] } 
+		);
+		
+		attr[1399].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1402] ), 					new VariableAttr( attr[1401] ) 				) 			);
+		
+		attr[1399].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1399] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1402], new VariableAttr( attr[1399] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1401], new VariableAttr( attr[1399] ), false) 							} 						) 					),new ActionAssign(attr[1399], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1399].setObserver(attr[1400]);
+		
+		attr[1400].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1399] ) ) 
+		) 
+	) 
+);
+		
+		attr[1401].setExpr(Cache.c6.s2862);
+		
+		attr[1401].setObserver(attr[1399]);
+		
+		attr[1402].setExpr(Cache.c7.s3440);
+		
+		attr[1402].setObserver(attr[1399]);
+		
+		// Only this attribute's value is passed through here. All the attributes listed in its
+		// observer list read it.
+		attr[1404].setExpr(
+	new VariableAttr( attr[36] ) 
+);
+		
+		// Every attribute that reads attr[1404] has to be in this list. A new flag that uses
+		// attr[1404] must be added here as well.
+		attr[1404].setObserver( 
+			new AttrRef[] { attr[1423], attr[1418], attr[1400], attr[1362], attr[1328], attr[1314], attr[1309], attr[1304], attr[1279], attr[1268], attr[1263], attr[1258], attr[1201], attr[1196], attr[1093], attr[1066], attr[1049], attr[1030], attr[1019], attr[1006], attr[925], attr[920], attr[893], attr[860], attr[843], attr[836], attr[815], attr[792], attr[787], attr[766], attr[743], attr[723], attr[700], attr[676], attr[671], attr[662], attr[657], attr[60] } 
+		);
+		
+		attr[1405].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[24] ), 
+		new VariableAttr( attr[26] ), 
+		ValueInt.New(1) 
+	) 
+);
+		
+		// True when 318 or 328 is nonzero, or when any of the pair flags 1409 to 1415 is set.
+		attr[1407].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[318] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprOrBool( 
+			new ExprNeqDouble( 
+				new VariableAttr( attr[328] ), 
+				ValueInt.valueInt0 
+			), 
+			new ExprOrBool( 
+				new VariableAttr( attr[1409] ), 
+				new ExprOrBool( 
+					new VariableAttr( attr[1411] ), 
+					new ExprOrBool( 
+						new VariableAttr( attr[1413] ), 
+						new VariableAttr( attr[1415] ) 
+					) 
+				) 
+			) 
+		) 
+	) 
+);
+		
+		attr[1407].setObserver(attr[1276]);
+		
+		attr[1409].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[525] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[535] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1409].setObserver( 
+			new AttrRef[] { attr[1407], attr[1276] } 
+		);
+		
+		attr[1411].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[571] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[581] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1411].setObserver( 
+			new AttrRef[] { attr[1407], attr[1276] } 
+		);
+		
+		attr[1413].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[111] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[121] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1413].setObserver( 
+			new AttrRef[] { attr[1407], attr[1276] } 
+		);
+		
+		attr[1415].setExpr(
+	new ExprOrBool( 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[157] ), 
+			ValueInt.valueInt0 
+		), 
+		new ExprNeqDouble( 
+			new VariableAttr( attr[167] ), 
+			ValueInt.valueInt0 
+		) 
+	) 
+);
+		
+		attr[1415].setObserver( 
+			new AttrRef[] { attr[1407], attr[1276] } 
+		);
+		
+		attr[1417].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1420] ), 					new VariableAttr( attr[1419] ) 				) 			);
+		
+		attr[1417].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1417] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1420], new VariableAttr( attr[1417] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1419], new VariableAttr( attr[1417] ), false) 							} 						) 					),new ActionAssign(attr[1417], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1417].setObserver(attr[1418]);
+		
+		attr[1418].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1417] ) ) 
+		) 
+	) 
+);
+		
+		attr[1419].setExpr(Cache.c6.s2876);
+		
+		attr[1419].setObserver(attr[1417]);
+		
+		attr[1420].setExpr(Cache.c7.s3441);
+		
+		attr[1420].setObserver(attr[1417]);
+		
+		attr[1422].setExpr(
+new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 					new VariableAttr( attr[1425] ), 					new VariableAttr( attr[1424] ) 				) 			);
+		
+		attr[1422].setRestriction( 
+			new Restriction( 					new ExprAndBool( 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), 						new ExprIsLocked(new VariableAttr( attr[1422] )) 					),new Expr[] {new ExprIf( 						new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1425], new VariableAttr( attr[1422] ), false) 							} 						), 						new ActionList( 							new Expr[] { 								new ActionAssign(attr[1424], new VariableAttr( attr[1422] ), false) 							} 						) 					),new ActionAssign(attr[1422], ValueInt.New(0), true)} 				) 			);
+		
+		attr[1422].setObserver(attr[1423]);
+		
+		attr[1423].setExpr(
+	new ExprNot( 
+		new ExprAndBool( 
+			new ExprNot( new VariableAttr( attr[1404] ) ), 
+			new ExprNotEmpty( new VariableAttr( attr[1422] ) ) 
+		) 
+	) 
+);
+		
+		attr[1424].setExpr(Cache.c6.s2877);
+		
+		attr[1424].setObserver(attr[1422]);
+		
+		attr[1425].setExpr(Cache.c7.s3343);
+		
+		attr[1425].setObserver(attr[1422]);
+		
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(1425);
+	}
+
+  /** Creates an instance of page
+    * @param parent Parent form
+    */
+  public Page__BNOTE510__sid1(final Form parent, final Section section, final String[] primKey, final int attrNo) {
+    // Page's constructor runs first and receives section, primKey and attrNo unchanged. This class
+    // never reads them itself. Whatever subNode holds when that constructor returns is replaced by
+    // the array below.
+    super(parent, section, primKey, attrNo);
+    // The length must equal the number of slots filled below: 343, indices 0 to 342. Adding a node
+    // without growing the array throws ArrayIndexOutOfBoundsException, and removing one without
+    // shrinking it leaves a null slot. Each child receives this before the constructor has
+    // finished. While slot n is being built, slots n+1 onward are still null, so a child's
+    // constructor can only find earlier siblings here.
+    subNode = new Section[343];
+    // The number passed to each node rises strictly, from 40 here to 1421 in the last slot, and no
+    // two nodes share one. The attributes take the consecutive numbers 40 to 47, and the first
+    // group starts at 48.
+    subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
+    // Unlike the other attributes, nr gets its type from TypeUserDef.tPAGENO(), which is called
+    // once for each page instance. It passes the same trailing 1 as FirstAttrNo.
+    subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
+    // KontoFields takes its type from the Cache key table, as t190. The other attributes use Type
+    // or TypeUserDef.
+    subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    // Groups are ordered by plain character comparison of their names, not by numeric value. So
+    // Group10 comes before Group100, which comes before Group11, and Group9 comes before Group93.
+    // Upper-case KobleBut also sorts before lower-case udskrivBut. Their numbers still ascend in
+    // this order. Afstemningsgruppe at 48 is 15 below Group10 at 63. From Group10 through Group97
+    // each step is 23, for example 63 to 86 and 592 to 615.
+    subNode[8] = new Group__BNOTE510__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 48);
+    subNode[9] = new Group__BNOTE510__sid1__Group10(parent, this, "Group10", 63);
+    subNode[10] = new Group__BNOTE510__sid1__Group100(parent, this, "Group100", 86);
+    subNode[11] = new Group__BNOTE510__sid1__Group11(parent, this, "Group11", 109);
+    subNode[12] = new Group__BNOTE510__sid1__Group117(parent, this, "Group117", 132);
+    subNode[13] = new Group__BNOTE510__sid1__Group12(parent, this, "Group12", 155);
+    subNode[14] = new Group__BNOTE510__sid1__Group121(parent, this, "Group121", 178);
+    subNode[15] = new Group__BNOTE510__sid1__Group15(parent, this, "Group15", 201);
+    subNode[16] = new Group__BNOTE510__sid1__Group169(parent, this, "Group169", 224);
+    subNode[17] = new Group__BNOTE510__sid1__Group2(parent, this, "Group2", 247);
+    subNode[18] = new Group__BNOTE510__sid1__Group24(parent, this, "Group24", 270);
+    subNode[19] = new Group__BNOTE510__sid1__Group29(parent, this, "Group29", 293);
+    subNode[20] = new Group__BNOTE510__sid1__Group3(parent, this, "Group3", 316);
+    subNode[21] = new Group__BNOTE510__sid1__Group33(parent, this, "Group33", 339);
+    subNode[22] = new Group__BNOTE510__sid1__Group38(parent, this, "Group38", 362);
+    subNode[23] = new Group__BNOTE510__sid1__Group42(parent, this, "Group42", 385);
+    subNode[24] = new Group__BNOTE510__sid1__Group50(parent, this, "Group50", 408);
+    subNode[25] = new Group__BNOTE510__sid1__Group55(parent, this, "Group55", 431);
+    subNode[26] = new Group__BNOTE510__sid1__Group6(parent, this, "Group6", 454);
+    subNode[27] = new Group__BNOTE510__sid1__Group60(parent, this, "Group60", 477);
+    subNode[28] = new Group__BNOTE510__sid1__Group65(parent, this, "Group65", 500);
+    subNode[29] = new Group__BNOTE510__sid1__Group7(parent, this, "Group7", 523);
+    subNode[30] = new Group__BNOTE510__sid1__Group72(parent, this, "Group72", 546);
+    subNode[31] = new Group__BNOTE510__sid1__Group9(parent, this, "Group9", 569);
+    subNode[32] = new Group__BNOTE510__sid1__Group93(parent, this, "Group93", 592);
+    subNode[33] = new Group__BNOTE510__sid1__Group97(parent, this, "Group97", 615);
+    // KobleBut at 638 and udskrivBut at 649 are 11 apart. The first field follows 4 numbers later,
+    // at 653.
+    subNode[34] = new Group__BNOTE510__sid1__KobleBut(parent, this, "KobleBut", 638);
+    subNode[35] = new Group__BNOTE510__sid1__udskrivBut(parent, this, "udskrivBut", 649);
+    // Fields are ordered by number, not by key name. The step to the next number depends on the
+    // field class and on whether a trailing 0 is passed. It is 2 for StandardCurrency,
+    // StandardAmount, StandardPanel, and StandardBoolean or StandardString without the 0. It is 3
+    // for StandardBoolean or StandardString with the 0 (691 to 694, 660 to 663). It is 4 for
+    // StandardMemo (1360 to 1364), 5 for EngStandardString (655 to 660), 6 for EngStandardMemo
+    // (984 to 990) and 9 for CurrencyWithAccountList (928 to 937).
+    subNode[36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f145, 653);
+    subNode[37] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f216, 655, 0);
+    subNode[38] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f223, 660, 0);
+    subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f224, 663);
+    subNode[40] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f225, 665);
+    subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f146, 667);
+    subNode[42] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f226, 669, 0);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f227, 672);
+    subNode[44] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f228, 674, 0);
+    subNode[45] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f230, 679);
+    subNode[46] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f233, 681);
+    subNode[47] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f234, 683);
+    subNode[48] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f235, 685);
+    subNode[49] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f131, 687);
+    subNode[50] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f236, 689);
+    // This StandardBoolean passes a trailing 0, as do those at 732 and 1403, and each is followed
+    // 3 numbers later instead of 2.
+    subNode[51] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 691, 0);
+    subNode[52] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 694);
+    subNode[53] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 696);
+    subNode[54] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f240, 698, 0);
+    subNode[55] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.f242, 703);
+    subNode[56] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f245, 705);
+    subNode[57] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f29, 707);
+    subNode[58] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f246, 709);
+    subNode[59] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f247, 711);
+    subNode[60] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f248, 713);
+    subNode[61] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f249, 715);
+    subNode[62] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f250, 717);
+    subNode[63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f251, 719);
+    subNode[64] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f252, 721, 0);
+    subNode[65] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 726);
+    subNode[66] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 728);
+    subNode[67] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f255, 730);
+    subNode[68] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f52, 732, 0);
+    subNode[69] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f256, 735);
+    subNode[70] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f257, 737);
+    subNode[71] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f258, 739);
+    subNode[72] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f259, 741, 0);
+    subNode[73] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f261, 746);
+    subNode[74] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f264, 748);
+    subNode[75] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f265, 750);
+    subNode[76] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 752);
+    subNode[77] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f266, 754);
+    subNode[78] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f267, 756);
+    subNode[79] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f268, 758);
+    subNode[80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f269, 760);
+    subNode[81] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f270, 762);
+    subNode[82] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f271, 764, 0);
+    subNode[83] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f273, 769);
+    subNode[84] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 771);
+    subNode[85] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f276, 773);
+    subNode[86] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f277, 775);
+    subNode[87] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f278, 777);
+    subNode[88] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f279, 779);
+    subNode[89] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f280, 781);
+    subNode[90] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f281, 783);
+    subNode[91] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f282, 785, 0);
+    subNode[92] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f283, 790, 0);
+    subNode[93] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f285, 795);
+    subNode[94] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 797);
+    subNode[95] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f288, 799);
+    subNode[96] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f289, 801);
+    subNode[97] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f290, 803);
+    subNode[98] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f291, 805);
+    subNode[99] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f292, 807);
+    subNode[100] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f293, 809);
+    subNode[101] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f294, 811);
+    subNode[102] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f295, 813, 0);
+    subNode[103] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 818);
+    subNode[104] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f296, 820);
+    subNode[105] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f297, 822);
+    subNode[106] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f298, 824);
+    subNode[107] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f299, 826);
+    subNode[108] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f300, 828);
+    subNode[109] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f301, 830);
+    subNode[110] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f302, 832);
+    subNode[111] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f303, 834, 0);
+    subNode[112] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f305, 839);
+    subNode[113] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f128, 841, 0);
+    subNode[114] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f308, 846);
+    subNode[115] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f309, 848);
+    subNode[116] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f310, 850);
+    subNode[117] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f311, 852);
+    subNode[118] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f312, 854);
+    subNode[119] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f313, 856);
+    subNode[120] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f315, 858, 0);
+    subNode[121] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f317, 863);
+    subNode[122] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f320, 865);
+    subNode[123] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f321, 867);
+    subNode[124] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f322, 869);
+    subNode[125] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f323, 871);
+    subNode[126] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f324, 873);
+    subNode[127] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f325, 875);
+    subNode[128] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f326, 877);
+    subNode[129] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f327, 879);
+    subNode[130] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f328, 881);
+    subNode[131] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f329, 883);
+    subNode[132] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f330, 885);
+    subNode[133] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f331, 887);
+    subNode[134] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f332, 889);
+    subNode[135] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f333, 891, 0);
+    subNode[136] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f334, 896);
+    subNode[137] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f335, 898);
+    subNode[138] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f336, 900);
+    subNode[139] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f337, 902);
+    subNode[140] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f338, 904);
+    subNode[141] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f339, 906);
+    subNode[142] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f340, 908);
+    subNode[143] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f341, 910);
+    subNode[144] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f342, 912);
+    subNode[145] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f343, 914);
+    subNode[146] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f344, 916);
+    subNode[147] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f345, 918, 0);
+    subNode[148] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f150, 923, 0);
+    // CurrencyWithAccountList fields always pass a trailing 0 here. This one and the five at 937,
+    // 1282, 1291, 1317 and 1331 are each followed 9 numbers later, the widest step among the
+    // fields.
+    subNode[149] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f346, 928, 0);
+    subNode[150] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f347, 937, 0);
+    subNode[151] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f348, 946);
+    subNode[152] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f349, 948);
+    subNode[153] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f350, 950);
+    subNode[154] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f351, 952);
+    subNode[155] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f352, 954);
+    subNode[156] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f353, 956);
+    subNode[157] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f354, 958);
+    subNode[158] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f355, 960);
+    subNode[159] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f356, 962);
+    subNode[160] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f357, 964);
+    subNode[161] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f358, 966);
+    subNode[162] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f359, 968);
+    subNode[163] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f360, 970);
+    subNode[164] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f361, 972);
+    subNode[165] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f362, 974);
+    subNode[166] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f363, 976);
+    subNode[167] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f364, 978);
+    subNode[168] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f365, 980);
+    subNode[169] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f366, 982);
+    // EngStandardMemo at 984 is followed by 990, a step of 6. The one at 1344 steps to 1350 the
+    // same way.
+    subNode[170] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f367, 984, 0);
+    subNode[171] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f369, 990);
+    subNode[172] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f371, 992);
+    subNode[173] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f372, 994);
+    subNode[174] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f373, 996);
+    subNode[175] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f374, 998);
+    subNode[176] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f376, 1000);
+    subNode[177] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f377, 1002);
+    subNode[178] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f378, 1004, 0);
+    subNode[179] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f380, 1009);
+    subNode[180] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f383, 1011);
+    subNode[181] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f384, 1013);
+    subNode[182] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f385, 1015);
+    subNode[183] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f55, 1017, 0);
+    subNode[184] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f386, 1022);
+    subNode[185] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f387, 1024);
+    subNode[186] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f388, 1026);
+    subNode[187] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f389, 1028, 0);
+    subNode[188] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f391, 1033);
+    subNode[189] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f394, 1035);
+    subNode[190] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f395, 1037);
+    subNode[191] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f396, 1039);
+    subNode[192] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f397, 1041);
+    subNode[193] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f398, 1043);
+    subNode[194] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f399, 1045);
+    subNode[195] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f400, 1047, 0);
+    subNode[196] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f402, 1052);
+    subNode[197] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f405, 1054);
+    subNode[198] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f406, 1056);
+    subNode[199] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f407, 1058);
+    subNode[200] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f408, 1060);
+    subNode[201] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f410, 1062);
+    subNode[202] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f411, 1064, 0);
+    subNode[203] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f412, 1069);
+    subNode[204] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f413, 1071);
+    subNode[205] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f414, 1073);
+    subNode[206] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 1075);
+    subNode[207] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f416, 1077);
+    subNode[208] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f418, 1079);
+    subNode[209] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f419, 1081);
+    subNode[210] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f421, 1083);
+    subNode[211] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f422, 1085);
+    subNode[212] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f423, 1087);
+    subNode[213] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f425, 1089);
+    subNode[214] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f53, 1091, 0);
+    subNode[215] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f426, 1096);
+    subNode[216] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f427, 1098);
+    subNode[217] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f428, 1100);
+    subNode[218] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f430, 1102);
+    subNode[219] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f431, 1104);
+    subNode[220] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f432, 1106);
+    subNode[221] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f433, 1108);
+    subNode[222] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f434, 1110);
+    subNode[223] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f435, 1112);
+    subNode[224] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f436, 1114);
+    subNode[225] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f437, 1116);
+    subNode[226] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f438, 1118);
+    subNode[227] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f439, 1120);
+    subNode[228] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f440, 1122);
+    subNode[229] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f441, 1124);
+    subNode[230] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f442, 1126);
+    subNode[231] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f443, 1128);
+    subNode[232] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f444, 1130);
+    subNode[233] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f445, 1132);
+    subNode[234] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f446, 1134);
+    subNode[235] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f447, 1136);
+    subNode[236] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f448, 1138);
+    subNode[237] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f449, 1140);
+    subNode[238] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f450, 1142);
+    subNode[239] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f451, 1144);
+    subNode[240] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f452, 1146);
+    subNode[241] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f453, 1148);
+    subNode[242] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f454, 1150);
+    subNode[243] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f456, 1152);
+    subNode[244] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f457, 1154);
+    subNode[245] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f458, 1156);
+    subNode[246] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f459, 1158);
+    subNode[247] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f460, 1160);
+    subNode[248] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f461, 1162);
+    subNode[249] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f462, 1164);
+    subNode[250] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f463, 1166);
+    subNode[251] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f465, 1168);
+    subNode[252] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f466, 1170);
+    subNode[253] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f467, 1172);
+    subNode[254] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f468, 1174);
+    subNode[255] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f469, 1176);
+    subNode[256] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f470, 1178);
+    subNode[257] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f471, 1180);
+    subNode[258] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f472, 1182);
+    subNode[259] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f473, 1184);
+    subNode[260] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f474, 1186);
+    subNode[261] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f475, 1188);
+    subNode[262] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f476, 1190);
+    subNode[263] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f477, 1192);
+    subNode[264] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f478, 1194, 0);
+    subNode[265] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f479, 1199, 0);
+    subNode[266] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f480, 1204);
+    subNode[267] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f481, 1206);
+    subNode[268] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f482, 1208);
+    subNode[269] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f483, 1210);
+    subNode[270] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f484, 1212);
+    subNode[271] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f485, 1214);
+    subNode[272] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f486, 1216);
+    subNode[273] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f487, 1218);
+    subNode[274] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f488, 1220);
+    subNode[275] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f489, 1222);
+    subNode[276] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f490, 1224);
+    subNode[277] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f491, 1226);
+    subNode[278] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f492, 1228);
+    subNode[279] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f493, 1230);
+    subNode[280] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f494, 1232);
+    subNode[281] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f495, 1234);
+    subNode[282] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f496, 1236);
+    subNode[283] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f497, 1238);
+    subNode[284] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f498, 1240);
+    subNode[285] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f499, 1242);
+    // Keys f500 to f505 come from Cache.PageFieldKeysExtra rather than Cache.PageFieldKeys. The
+    // numbering still runs on without a break, from 1242 to 1244 and through to 1254. The field
+    // after f505 goes back to PageFieldKeys.
+    subNode[286] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f500, 1244);
+    subNode[287] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f501, 1246);
+    subNode[288] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f502, 1248);
+    subNode[289] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f503, 1250);
+    subNode[290] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f504, 1252);
+    subNode[291] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f505, 1254);
+    // Three EngStandardString fields in a row, so their numbers step by 5: 1256, 1261, 1266, then
+    // 1271.
+    subNode[292] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f25, 1256, 0);
+    subNode[293] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f156, 1261, 0);
+    subNode[294] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f50, 1266, 0);
+    subNode[295] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f26, 1271);
+    subNode[296] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f70, 1273);
+    subNode[297] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f71, 1275);
+    subNode[298] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f72, 1277, 0);
+    subNode[299] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f73, 1282, 0);
+    subNode[300] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f74, 1291, 0);
+    subNode[301] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f75, 1300);
+    subNode[302] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f158, 1302, 0);
+    subNode[303] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f36, 1307, 0);
+    subNode[304] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f77, 1312, 0);
+    subNode[305] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f79, 1317, 0);
+    // This key and the EnableEdit key at 1403 are built inline as three-element String arrays
+    // instead of being taken from Cache, so each page instance gets its own array. The field still
+    // follows the EngStandardString step of 5, from 1326 to 1331.
+    subNode[306] = new Field__EngStandardString(parent, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
+    subNode[307] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.f81, 1331, 0);
+    subNode[308] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f82, 1340);
+    subNode[309] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f83, 1342);
+    subNode[310] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f84, 1344, 0);
+    subNode[311] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f85, 1350);
+    subNode[312] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f159, 1352);
+    subNode[313] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f86, 1354);
+    subNode[314] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f87, 1356);
+    subNode[315] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f48, 1358);
+    // StandardMemo passes a trailing 0 and is followed 4 numbers later, at 1364. This is one less
+    // than the EngStandardMemo step of 6 and more than the plain field step of 2.
+    subNode[316] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 1360, 0);
+    subNode[317] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f160, 1364);
+    subNode[318] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f89, 1366);
+    subNode[319] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f90, 1368);
+    subNode[320] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f91, 1370);
+    subNode[321] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f92, 1372);
+    subNode[322] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f161, 1374);
+    subNode[323] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f93, 1376);
+    subNode[324] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f94, 1378);
+    subNode[325] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 1380);
+    subNode[326] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f44, 1382);
+    subNode[327] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f163, 1384);
+    subNode[328] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f95, 1386);
+    subNode[329] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f96, 1388);
+    subNode[330] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f97, 1390);
+    subNode[331] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f19, 1392);
+    subNode[332] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f98, 1394);
+    subNode[333] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f191, 1396);
+    subNode[334] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f99, 1398, 0);
+    // An inline key like NoteCaption's. This StandardBoolean also passes a trailing 0, so the next
+    // field is 3 numbers later (1403 to 1406) instead of 2.
+    subNode[335] = new Field__StandardBoolean(parent, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
+    subNode[336] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f192, 1406);
+    subNode[337] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f193, 1408);
+    subNode[338] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f194, 1410);
+    subNode[339] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f195, 1412);
+    subNode[340] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f196, 1414);
+    subNode[341] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f197, 1416, 0);
+    // Last slot, index 342, one less than the array length. Its key comes from PageFieldKeysExtra,
+    // like f500 to f505. Any node added after it needs a larger array and a number above 1421.
+    subNode[342] = new Field__EngStandardString(parent, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+  }
+
+  /**
+   * This link of the setup chain is missing from the sources, and what it set up is lost. It
+   * hands on to anothermethod1, so the rest of the chain still runs.
+   */
+  private final void anothermethod0() {
+    anothermethod1();
+  }
 }
