@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * A data-provider field: its value is filled by the page from the host's data provider while it is
+ * not locked. Written from its callers (one value at sid+1).
+ */
+public class Field__DataProviderDate extends Field {
+  public Field__DataProviderDate() {}
+  public Field__DataProviderDate(Form formRoot_, Section parent, String[] name_, int sid) {
+    super(formRoot_, parent, name_, sid);
+    subNode = new Section[1];
+
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeDate);
+  }
+
+  public final void buildRef() {
+    initSubNodeHashShortCut();
+  }
+}

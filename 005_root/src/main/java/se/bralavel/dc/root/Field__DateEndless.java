@@ -1,0 +1,29 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * A column field of a table (endless), in the layout of Field__PercentEndless: the value, the
+ * column of all rows and its lifted copy.
+ */
+public class Field__DateEndless extends Field {
+  public Field__DateEndless() {}
+  public Field__DateEndless(Form formRoot_, Section parent, String[] name_, int sid) {
+    super(formRoot_, parent, name_, sid);
+    subNode = new Section[3];
+
+    int x = sid;
+
+    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeDate);
+    subNode[1] = new Attr(formRoot_, this, "pcolumn", x +2, Cache.c1.t122);
+    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c1.t122);
+  }
+
+  public final void buildRef() {
+    initSubNodeHashShortCut();
+  }
+}
