@@ -1,5 +1,4 @@
 package se.bralavel.dc.root;
-
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
@@ -43,6 +42,18 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprGtDate;
+import se.bralavel.dc.base.ExprLeDouble;
+import se.bralavel.dc.base.ExprLtDate;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.Form;
 
 // This file shows part of a larger class that sets up attribute expressions, restrictions
 // and observers for a group of endless attributes. It uses these members declared elsewhere:
@@ -737,4 +748,907 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// The rest of the setup continues in anothermethod1, which is called last.
 		anothermethod1();
 	}
+
+	/**
+	 * Observer lists follow the reads. When an attribute here reads attr[n] with flag false,
+	 * attr[n] lists it as EndlessInfo(reader, 2); when it reads with flag true, attr[n] lists it
+	 * as EndlessInfo(reader, 3). So attr[231] reads attr[229] with false, and attr[229] lists
+	 * EndlessInfo(attr[231], 2); attr[227] reads attr[231] with true, and attr[231] lists
+	 * EndlessInfo(attr[227], 3). When a read is added, dropped or its flag flipped, the matching
+	 * list has to change the same way. Bare attr entries in these lists carry no such code.
+	 */
+	private final void anothermethod1() {
+		// The highest index used here is attr[531], so the array needs at least 532 entries. A
+		// shorter one throws ArrayIndexOutOfBoundsException partway through, leaving the
+		// attributes before that point configured and the rest not.
+		Attr[]attr = formRoot.attr;
+		// Every attribute here gets formRoot.node[192] as its Endless parent. If that entry is not
+		// an Endless, the first cast, on attr[221], throws ClassCastException before anything else
+		// is parented.
+		Section[]node = formRoot.node;
+(attr[221])
+.setExpr( ValueNothing.valueNothing);
+(attr[221]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[221]).setObserver(new AttrRef[]{(new EndlessInfo(attr[297],2)), (new EndlessInfo(attr[282],2)), });
+(attr[222])
+.setExpr( 1);
+(attr[222]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[222])
+.setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[220],false))),
+new ExprNot(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeAterfuppsk),
+new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220],false), new VariableAttr(attr[261],true)),
+new ExprLtDouble(new VariableAttr(attr[220],false), ValueInt.valueInt0))), ValueInt.New(1),
+new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeAterfuppsk),
+new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
+new VariableAttr(new AttrRefWithIndex(72,152,7,new VariableAttr(attr[20])))),
+new ExprLeDate(new VariableAttr(attr[40]),
+new VariableAttr(new AttrRefWithIndex(72,155,7,new VariableAttr(attr[20]))))),
+new ExprGeDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,152,7,new VariableAttr(attr[20]))))),
+new ExprLeDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,155,7,new VariableAttr(attr[20]))))),
+new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
+new VariableAttr(new AttrRefWithIndex(72,159,7,new VariableAttr(attr[20])))),
+new ExprLeDate(new VariableAttr(attr[40]),
+new VariableAttr(new AttrRefWithIndex(72,161,7,new VariableAttr(attr[20]))))),
+new ExprGeDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,159,7,new VariableAttr(attr[20]))))),
+new ExprLeDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,161,7,new VariableAttr(attr[20]))))))),
+new ExprGtDouble(new VariableAttr(attr[220],false), ValueInt.valueInt0))))),
+new Expr[]{
+new ActionAssign(attr[222], ValueInt.New(0), true)
+}));
+
+(attr[223])
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1659),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1658)),
+ValueInt.New(0),
+new ExprNot(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[202],false))))
+));
+(attr[223]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[225])
+.setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.codeAterfuppsk),
+new ExprOrBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1674),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)))),
+new ExprEqqString(new VariableAttr(attr[175]), Cache.noticeTexts.businessRelatedCode)),
+new ExprOrBool(new ExprLtDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,28,7,new VariableAttr(attr[20])))),
+new ExprGeDate(new VariableAttr(attr[198],false),
+new VariableAttr(new AttrRefWithIndex(72,29,7,new VariableAttr(attr[20])))))),
+ValueNothing.valueNothing,
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)),
+new ExprIf(new ExprLeDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+ValueNothing.valueNothing,
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[220],
+false)), new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209],true)})))),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)), ValueNothing.valueNothing)),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+new ExprUminusDouble(new VariableAttr(attr[255],false)),
+new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1674),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[220],
+false)), new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)),
+new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],
+false), new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false))),
+new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false)),
+new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[220],
+false)), new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
+new VariableAttr(attr[269],false))), ValueNothing.valueNothing))))))));
+(attr[225]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[225]).setDecimals(0);
+(attr[225]).setObserver(new AttrRef[]{(attr[113]), (attr[109]), (attr[105]), (attr[95]), (attr[94]), (attr[93]), (attr[92]),
+		(attr[91]), (attr[90]), (attr[89]), (attr[87]), (attr[86]), (attr[85]), (attr[84]), (attr[83]),
+		(attr[82]), (attr[103]), (attr[88]), (attr[111]), (attr[107]), (attr[101]), });
+(attr[227])
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.label1674),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad)))))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprMulDouble(new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(attr[209],true))),
+new ExprMakeDefined(new VariableAttr(attr[231],true))),
+new ExprIf(new ExprLeDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+ValueInt.valueInt0,
+new ExprMulDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new VariableAttr(attr[231],true))))),
+new ExprMulDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new VariableAttr(attr[231],true)))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1658), new ExprAnythingIn(new VariableAttr(attr[231],true))),
+new ExprMulDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new VariableAttr(attr[231],true))),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+ValueInt.valueInt0,
+new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1658), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[231],true)))),
+ValueInt.valueInt0,
+new ExprIf(new ExprAndBool(new VariableAttr(attr[23]),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeLosen))))),
+new ExprMulDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new VariableAttr(attr[231],true))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new VariableAttr(attr[205],false),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))}))),
+new ExprMulDouble(new VariableAttr(attr[220],false),
+new ExprDivDouble(new ExprFun(FunUserDef.Abs_418,
+new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))}), new VariableAttr(attr[205],false))),
+new VariableAttr(attr[220],false)), new VariableAttr(attr[220],false))))))));
+(attr[227]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[227]).setDecimals(0);
+(attr[227]).setObserver(new AttrRef[]{(new EndlessInfo(attr[267],2)), (new EndlessInfo(attr[243],2)), (new EndlessInfo(attr[229],2)), (new EndlessInfo(attr[235],2)), });
+(attr[229])
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.label1674),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad)))))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))), ValueInt.valueInt0,
+new ExprIf(new ExprLeDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+ValueInt.valueInt0,
+new ExprAddDouble(new VariableAttr(attr[227],false),
+new ExprMakeDefined(new VariableAttr(attr[229],true))))),
+new ExprAddDouble(new VariableAttr(attr[227],false),
+new ExprMakeDefined(new VariableAttr(attr[229],true)))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
+new ExprIf(new ExprGtDouble(new VariableAttr(attr[205],false),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))})),
+new ExprMulDouble(new VariableAttr(attr[220],false),
+new ExprDivDouble(new VariableAttr(attr[209],false), new VariableAttr(attr[205],false))),
+ValueInt.valueInt0),
+new ExprAddDouble(new VariableAttr(attr[227],false),
+new ExprMakeDefined(new VariableAttr(attr[229],true))))));
+(attr[229]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[229]).setDecimals(0);
+(attr[229]).setObserver(new AttrRef[]{(attr[325]), (attr[531]), (new EndlessInfo(attr[229],3)), (new EndlessInfo(attr[231],2)), });
+(attr[231])
+.setExpr( new ExprIf(new ExprNeqDouble((new VariableAttr(attr[209],false)), ValueInt.valueInt0),  new ExprDivDouble((new VariableAttr(attr[229],false)),
+(new VariableAttr(attr[209],false))), ValueNothing.valueNothing));
+(attr[231]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[231]).setDecimals(9);
+(attr[231]).setObserver(new AttrRef[]{(attr[371]), (attr[323]), (attr[314]), (attr[318]), (attr[312]), (new EndlessInfo(attr[232],3))
+, (new EndlessInfo(attr[245],2)), (attr[375]), (new EndlessInfo(attr[227],3)), });
+(attr[232])
+.setExpr( new ExprMakeDefined(new VariableAttr(attr[231],true)));
+(attr[232]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[232])
+.setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+new ActionAssign(attr[233], new ExprMakeDefined(new VariableAttr(attr[231],true)), false) }));
+(attr[233])
+.setExpr( ValueNothing.valueNothing);
+(attr[233]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[235])
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[220],false)),
+new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[209],true),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})))),
+new ExprUminusDouble(new VariableAttr(attr[220],false))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new VariableAttr(attr[205],false),
+new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209],true)})))),
+new ExprMulDouble(new ExprMakeDefined(new ExprFun(FunUserDef.Abs_415,
+new Expr[]{new VariableAttr(attr[239],true)})),
+new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209],true)}))),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new ExprMulDouble(new ExprMakeDefined(new ExprFun(FunUserDef.Abs_415,
+new Expr[]{new VariableAttr(attr[239],true)})),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})),
+ValueNothing.valueNothing)),
+new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1674),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
+new ExprUminusDouble(new VariableAttr(attr[220],false)),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop))),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprMulDouble(new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],
+false), new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false))),
+new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[209],true),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})))),
+new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],false),
+new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false)))),
+new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],false),
+new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false))),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+ValueInt.valueInt0,
+new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.holderLabel),
+new ExprUminusDouble(new VariableAttr(attr[220],false)),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new VariableAttr(attr[227],false), ValueNothing.valueNothing)), ValueNothing.valueNothing))))))));
+(attr[235]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[235]).setDecimals(0);
+(attr[235]).setObserver(new AttrRef[]{(attr[92]), (attr[85]), (new EndlessInfo(attr[243],2)), (new EndlessInfo(attr[225],2)),
+(new EndlessInfo(attr[237],2)), });
+(attr[237])
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprIf(new ExprEqqDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new VariableAttr(attr[235],false),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprSubDouble(new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[220],false)}),
+new VariableAttr(attr[235],false)),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[237],true)),
+new VariableAttr(attr[235],false)), ValueInt.valueInt0))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[237],true)),
+new VariableAttr(attr[235],false)), ValueInt.valueInt0),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop))),
+new ExprIf(new ExprEqqDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new VariableAttr(attr[235],false),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprAddDouble(new VariableAttr(attr[220],false), new VariableAttr(attr[235],false)),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[237],true)),
+new VariableAttr(attr[235],false)), ValueInt.valueInt0))),
+new ExprIf(new ExprLtDouble(new VariableAttr(attr[209],false), ValueInt.valueInt0),
+new ExprMakeDefined(new VariableAttr(attr[237],true)), ValueInt.valueInt0)))));
+(attr[237]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[237]).setDecimals(0);
+(attr[237]).setObserver(new AttrRef[]{(new EndlessInfo(attr[237],3)), (new EndlessInfo(attr[239],2)), });
+(attr[239])
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+																new ExprNeqDouble((new VariableAttr(attr[209],false)) , ValueInt.valueInt0)),
+	new ExprDivDouble(new VariableAttr(attr[237],false) , new ExprFun(FunUserDef.Abs_418,new Expr[]{
+     new VariableAttr(attr[209],false)
+  })) , 
+	ValueNothing.valueNothing));
+(attr[239]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[239]).setDecimals(9);
+(attr[239]).setObserver(new AttrRef[]{(attr[314]), (attr[318]), (new EndlessInfo(attr[240],3))
+, (new EndlessInfo(attr[245],2)), (attr[375]), (new EndlessInfo(attr[235],3)), (attr[79]),
+ });
+(attr[240])
+.setExpr( new ExprMakeDefined(new VariableAttr(attr[239],true)));
+(attr[240]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[240])
+.setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+new ActionAssign(attr[241], new ExprMakeDefined(new VariableAttr(attr[239],true)), false) }));
+(attr[241])
+.setExpr( ValueNothing.valueNothing);
+(attr[241]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[243])
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.codeInlosen),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+new ExprIf(new ExprLeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[227],false)), new VariableAttr(attr[220],false)), ValueInt.valueInt0),
+new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[227],false)),
+new VariableAttr(attr[220],false)),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235],
+false), new VariableAttr(attr[227],false)), new VariableAttr(attr[220],false)),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20),
+new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[227],false)),
+new VariableAttr(attr[220],false)))),
+new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.holderLabel),
+new ExprUminusDouble(new VariableAttr(attr[227],false)),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new VariableAttr(attr[220],false), ValueNothing.valueNothing)),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
+new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprIf(new ExprLeDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[227],false)), ValueInt.valueInt0), new VariableAttr(attr[227],false),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[227],false)),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20), new VariableAttr(attr[227],false))),
+new ExprIf(new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[227],false)), ValueInt.valueInt0),
+new ExprUminusDouble(new VariableAttr(attr[227],false)),
+new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
+new VariableAttr(attr[227],false)),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20),
+new ExprUminusDouble(new VariableAttr(attr[227],false))))))));
+(attr[243]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[243]).setDecimals(0);
+(attr[243]).setObserver(new AttrRef[]{(new EndlessInfo(attr[265],2)), (attr[93]), (attr[86]), (new EndlessInfo(attr[225],2)), });
+(attr[245])
+.setExpr( new ExprIf(new ExprGeDouble((new VariableAttr(attr[209],false)), ValueInt.valueInt0),
+ new ExprIf(new ExprLeDouble(new ExprSubDouble((new VariableAttr(attr[127])),(new VariableAttr(attr[231],false))),
+ ValueInt.valueInt0),
+ (new VariableAttr(attr[231],false)),
+	new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble((new VariableAttr(attr[127])),(new VariableAttr(attr[231],false))),
+ new ExprMulDouble(new VariableAttr(attr[127]) , Cache.stringConstants.ratio08)),
+ (new VariableAttr(attr[172]))
+),
+ new ExprMulDouble((new VariableAttr(attr[127])) , Cache.definitions.couponTaxRate20),
+ (new VariableAttr(attr[231],false)))
+),
+new ExprIf(new ExprLtDouble((new VariableAttr(attr[209],false)), ValueInt.valueInt0),
+new ExprIf(new ExprLeDouble(new ExprSubDouble((new VariableAttr(attr[239],false)),(new VariableAttr(attr[127]))),
+ ValueInt.valueInt0),
+(new VariableAttr(attr[127])),
+	new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble((new VariableAttr(attr[239],false)),(new VariableAttr(attr[127]))),
+ new ExprMulDouble(new VariableAttr(attr[239],false) , Cache.stringConstants.ratio08)),
+ (new VariableAttr(attr[172]))
+),
+ new ExprMulDouble((new VariableAttr(attr[239],false)) , Cache.definitions.couponTaxRate20),
+ (new VariableAttr(attr[127])))
+),
+ValueNothing.valueNothing)));
+(attr[245]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[245]).setDecimals(9);
+(attr[245]).setObserver(new AttrRef[]{(attr[80]), (new AttrRefWithSelection(
+	72 ,215,2 ,7)), });
+(attr[247])
+.setExpr( new VariableAttr(attr[117]));
+(attr[247]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[247]).setObserver(new AttrRef[]{(attr[91]), (attr[84]), (attr[63]), (attr[58]), (attr[51]), });
+(attr[249])
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.label1674),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall))))))),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
+new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
+new ExprMakeDefined(new VariableAttr(attr[209],true)))),
+new ExprMakeDefined(new VariableAttr(attr[209],true)),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+ValueInt.valueInt0,
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
+ValueInt.valueInt0),
+new ExprGtDouble(new VariableAttr(attr[205],false),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))}))),
+new ExprFun(FunUserDef.Abs_418, new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))}),
+new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
+new VariableAttr(attr[205],false), ValueNothing.valueNothing)), ValueNothing.valueNothing))));
+(attr[249]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[249]).setDecimals(6);
+(attr[249]).setObserver(new AttrRef[]{(attr[90]), (attr[83]), (attr[62]), (attr[57]), 
+(attr[50]), });
+(attr[251])
+.setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty((new VariableAttr(attr[40]))),
+	new ExprGeDate((new VariableAttr(attr[198],false)), (new VariableAttr(attr[40])))),
+	new ExprLeDate((new VariableAttr(attr[198],false)), (new VariableAttr(attr[42])))),
+new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1674),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeInlosen),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeaterkop),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeGavaMinus),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeArvMinus),	
+	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeUtnyttjad)
+))))),	new ExprGtDouble(
+		new ExprUminusDouble((new VariableAttr(attr[205],false))),
+		 (new VariableAttr(attr[259],true)))),
+new ExprMakeDefined(
+	new ExprDivDouble(
+	new ExprFun(FunUserDef.PosValue_432,new Expr[]{
+		new ExprSubDouble(new ExprUminusDouble((new VariableAttr(attr[205],false))),
+		 (new VariableAttr(attr[259],true)))
+	}),
+	(new VariableAttr(attr[253],false))	
+)), 
+ValueNothing.valueNothing
+), 
+ValueNothing.valueNothing
+));
+(attr[251]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[251]).setDecimals(4);
+(attr[251]).setObserver((attr[43]));
+(attr[253])
+.setExpr( new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1659),
+	ValueInt.valueInt1,
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])),
+	new ExprGeDate(new VariableAttr(attr[198],false), new VariableAttr(attr[40]))),
+	new ExprLeDate(new VariableAttr(attr[198],false), new VariableAttr(attr[42]))),
+  new ExprIf(new ExprOrBool( new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1683),
+  	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1700)),
+	new ExprMulDouble(new ExprDivDouble(
+			new ExprMakeDefined((new VariableAttr(attr[209],false))),
+			new ExprMakeDefined((new VariableAttr(attr[209],true)))
+		),
+		new ExprMakeDefined((new VariableAttr(attr[253],true)))),
+		   new ExprMakeDefined((new VariableAttr(attr[253],true)))
+		  ),
+	ValueInt.valueInt1
+)
+));
+(attr[253]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[253]).setDecimals(4);
+(attr[253]).setObserver(new AttrRef[]{(new EndlessInfo(attr[253],3)), (new EndlessInfo(attr[251],2)), });
+(attr[255])
+.setExpr( new ExprMakeDefined(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
+false)), Cache.stringConstants.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))),
+new VariableAttr(new AttrRefWithIndex(79,136,7,new VariableAttr(attr[28]))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
+Cache.stringConstants.label1659), new ExprNotEmpty(new VariableAttr(attr[27]))),
+new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79,136,7,new VariableAttr(attr[27])))),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198],false),
+new VariableAttr(attr[42])),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad))))))),
+new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
+new VariableAttr(attr[259],true))),
+new ExprIf(new ExprLeDouble(new ExprMakeDefined(new VariableAttr(attr[257],true)),
+new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
+new VariableAttr(attr[259],true))),
+new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(attr[261],true))),
+new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[257],true)),
+new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
+new VariableAttr(attr[259],true))),
+new ExprMulDouble(new ExprDivDouble(new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(attr[261],
+true))), new ExprMakeDefined(new VariableAttr(attr[257],true))),
+new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
+new VariableAttr(attr[259],true))), ValueInt.valueInt0)),
+new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198],false),
+new VariableAttr(attr[42])),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk)),
+new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[261],true)),
+new VariableAttr(attr[220],false)), new ExprUminusDouble(new VariableAttr(attr[220],false)),
+new ExprUminusDouble(new VariableAttr(attr[261],true))), ValueInt.valueInt0))))));
+(attr[255]).setEndlessParent((Endless) formRoot.node[192]);
+(attr[255]).setDecimals(2);
+(attr[255]).setObserver(new AttrRef[]{(new EndlessInfo(attr[276],2)), (new EndlessInfo(attr[275],2)), (attr[94]), (attr[87]), (attr[65]), 
+(attr[64]), (attr[63]), (attr[62]), (attr[61]), (attr[60]), 
+(attr[59]), (attr[58]), (attr[57]), (attr[56]), (attr[55]), 
+(attr[54]), (attr[53]), (attr[52]), (attr[51]), (attr[50]), 
+(new EndlessInfo(attr[225],2)),(new EndlessInfo(attr[261],2)), });
+// Runs only after all attributes above have their expressions, parents, decimals, observers and
+// restrictions, so it always sees this block complete.
+anothermethod2( );
+      }
+
+    // Sets the expressions, observers and restrictions of the attributes that belong to endless section 192.
+    private final void anothermethod2() {
+        // Every literal index below is a position in these formRoot arrays, so renumbering an
+        // attribute means updating each use here.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // attr[202] goes through ExprUpperCase before each comparison, so mixed-case input matches
+        // the same codes as upper-case input. Branch order matters. label1659 takes the row
+        // selected by attr[27] from AttrRefWithIndex. Next, for a listed code with attr[198] after
+        // attr[42] and -attr[205] greater than attr[259] (true flag), the value is PosValue_432 of
+        // attr[257] (true) + attr[205] + attr[259] (true). Example: 100 + (-30) + 20 = 90, taken
+        // only because 30 > 20. For label1683 and label1700 it is PosValue_432 of attr[257] +
+        // attr[257] / attr[209] * attr[205], e.g. 100 + 100 / 50 * 10 = 120. Any other code keeps
+        // attr[257] read with the true flag.
+        attr[257].setExpr(new ExprMakeDefined(new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1659), new VariableAttr(new AttrRefWithIndex(79, 113, 7, new VariableAttr(attr[27]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))}), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))}), new ExprMakeDefined(new VariableAttr(attr[257], true)))))));
+        // Each attribute in this method is attached to node[192]. The cast requires node[192] to
+        // be an Endless, or it throws ClassCastException.
+        attr[257].setEndlessParent((Endless) node[192]);
+        attr[257].setDecimals(6);
+        // The list includes attributes whose rules read attr[257]: attr[278], attr[275] and
+        // attr[276].
+        attr[257].setObserver(new AttrRef[]{new AttrRefWithSelection(79, 117, 2, 7), attr[347], attr[349], new EndlessInfo(attr[276], 2), new EndlessInfo(attr[275], 2), new EndlessInfo(attr[257], 3), new EndlessInfo(attr[278], 2), new EndlessInfo(attr[278], 3), new EndlessInfo(attr[255], 3)});
+        // Unlike attr[257], the label1659 branch also requires a non-empty attr[27] and yields
+        // attr[209] (true flag). The listed-code branch has no date test: it gives PosValue_432 of
+        // attr[259] (true) + attr[205], e.g. 20 + 15 = 35. label1683 and label1700 scale by
+        // attr[259] / attr[209] in the same way as attr[257]. attr[257] reads this value with the
+        // true flag in its own condition.
+        attr[259].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1659), new ExprNotEmpty(new VariableAttr(attr[27]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad)))))), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new VariableAttr(attr[205], false))})), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))})), new ExprMakeDefined(new VariableAttr(attr[259], true))))));
+        attr[259].setEndlessParent((Endless) node[192]);
+        attr[259].setDecimals(6);
+        attr[259].setObserver(new AttrRef[]{attr[347], new EndlessInfo(attr[259], 3), new EndlessInfo(attr[257], 3), new EndlessInfo(attr[278], 3), new EndlessInfo(attr[255], 3), new EndlessInfo(attr[251], 3)});
+        // For label1658 with a non-empty attr[28], the value read with the true flag is kept.
+        // Otherwise attr[255] is added to it, e.g. 40 + 15 = 55. Both terms pass through
+        // ExprMakeDefined before the addition.
+        attr[261].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], true)), new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[255], false)), new ExprMakeDefined(new VariableAttr(attr[261], true)))));
+        attr[261].setEndlessParent((Endless) node[192]);
+        attr[261].setDecimals(4);
+        attr[261].setObserver(new AttrRef[]{new AttrRefWithSelection(79, 85, 2, 7), new AttrRefWithSelection(77, 212, 2, 7), new AttrRefWithSelection(72, 227, 2, 7), attr[349], new EndlessInfo(attr[222], 3), attr[65], new EndlessInfo(attr[269], 2), attr[187], new EndlessInfo(attr[255], 3), new EndlessInfo(attr[261], 3), new AttrRefWithSelection(72, 219, 2, 7), new EndlessInfo(attr[220], 3)});
+        // attr[263], attr[265], attr[267] and attr[269] share this gate of label1658 with a
+        // non-empty attr[28], and outside it they are ValueNothing. The gate is repeated in each
+        // expression, so a change must be made in all four.
+        attr[263].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), ValueNothing.valueNothing));
+        attr[263].setEndlessParent((Endless) node[192]);
+        attr[263].setDecimals(4);
+        attr[263].setObserver(new AttrRefWithSelection(79, 23, 2, 7));
+        attr[265].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[243], false)), ValueNothing.valueNothing));
+        attr[265].setEndlessParent((Endless) node[192]);
+        attr[265].setDecimals(4);
+        attr[265].setObserver(new AttrRefWithSelection(79, 24, 2, 7));
+        attr[267].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(attr[227], false))), ValueNothing.valueNothing));
+        attr[267].setEndlessParent((Endless) node[192]);
+        attr[267].setDecimals(4);
+        attr[267].setObserver(new AttrRefWithSelection(79, 25, 2, 7));
+        attr[269].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], false)), ValueNothing.valueNothing));
+        attr[269].setEndlessParent((Endless) node[192]);
+        attr[269].setDecimals(4);
+        attr[269].setObserver(new AttrRef[]{new AttrRefWithSelection(79, 26, 2, 7), attr[61], attr[60], attr[59], attr[58], attr[57], attr[53], attr[52], attr[51], attr[50], new EndlessInfo(attr[225], 2)});
+        // attr[202] is compared here as entered, without ExprUpperCase, unlike most rules in this
+        // method. attr[273] does the same.
+        attr[271].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1652), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[198], true)), ValueNothing.valueNothing));
+        attr[271].setEndlessParent((Endless) node[192]);
+        // A non-empty attr[271] that fails DateOk raises the message and then assigns ValueNothing
+        // to attr[271], so an invalid date does not stay in the field. An empty value never
+        // matches, because ExprAnythingIn is false for it.
+        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[271], false)}, Cache.general.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[271], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.general.codeV, Cache.general.wrongDateMessage, Cache.general.enterValidDateMessage}, Cache.general.threeStringTypes), new ActionAssign(attr[271], ValueNothing.valueNothing, false)}));
+        attr[271].setObserver(attr[33]);
+        // label1657 gives exchangeLabelPlus, label1652 gives exchangeLabelMinus, and any other
+        // value gives ValueNothing. The comparison is case-sensitive.
+        attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1657), Cache.section.exchangeLabelPlus, new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1652), Cache.section.exchangeLabelMinus, ValueNothing.valueNothing)));
+        attr[273].setEndlessParent((Endless) node[192]);
+        attr[273].setObserver(new AttrRef[]{attr[39], attr[38], attr[37], attr[36]});
+        // The default is attr[205] minus Cache.section.ratio1467. The restriction below can
+        // overwrite it with attr[205] itself.
+        attr[275].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[205], false)), Cache.section.ratio1467));
+        attr[275].setEndlessParent((Endless) node[192]);
+        attr[275].setDecimals(4);
+        // The condition holds only when attr[275] has a value and one of two cases applies. The
+        // first is a code from the five-code list with attr[255] below zero, attr[205] below zero
+        // and attr[275] differing from attr[205]. The second is label1683 or label1700 with
+        // attr[257] above zero, attr[205] present and attr[275] differing from attr[205]. Any
+        // other code yields 0. When the condition holds, both constant-1 ExprIf nodes take their
+        // first list: the message is raised, attr[276] is set to 0, and attr[275] is overwritten
+        // with attr[205]. The message texts repeat the same branch tests. The second argument
+        // shows Abs_415 of attr[255] followed by kronorSuffix, or attr[257] followed by
+        // sharesSuffix. The third joins two Cache.section parts. A case that fits neither gives
+        // ValueString.valueString0. Unlike the attr[257] and attr[259] lists, this five-code list
+        // has no codeaterkop.
+        attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275], false)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.general.codeI, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.section.upskovReturnPart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[255], false)}), ValueInt.valueInt0}, Cache.formatting.investDeductionTypes)), Cache.formatting.kronorSuffix), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(new ExprAddString(Cache.section.upskovSharesIncreasePart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[257], false), ValueInt.valueInt0}, Cache.section.shareTypes)), Cache.section.sharesSuffix), ValueString.valueString0), ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(Cache.section.remainingUpskovPart, Cache.section.resultIncreasePart), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(Cache.section.upskovPerSharePart, Cache.section.upskovSharesChangePart), ValueString.valueString0), ValueString.valueString0))}, Cache.general.threeStringTypes), new ActionAssign(attr[276], ValueInt.New(0), false)}), new ActionList(Cache.general.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[205], false), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[275], ValueInt.New(0), true)}), new ActionList(Cache.general.noExpressions))}))}));
+        attr[275].setObserver(new AttrRef[]{new EndlessInfo(attr[276], 2)});
+        // attr[276] starts at 1. Its restriction condition is the exact negation of the attr[275]
+        // condition (attr[275] present and the same branch test), so in any state exactly one of
+        // the two restrictions holds. The branch test is copied into both places and must be
+        // edited in both, or they stop being complements.
+        attr[276].setExpr(1);
+        attr[276].setEndlessParent((Endless) node[192]);
+        attr[276].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[275], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0))))), new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), true)}));
+        // The condition is a copy of the second attr[257] branch and must stay identical to it.
+        // When it holds, the value is PosValue_432 of attr[257] read with the true flag minus
+        // attr[257] read with the false flag. Otherwise ValueNothing is passed to ExprMakeDefined.
+        attr[278].setExpr(new ExprMakeDefined(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[257], true), new VariableAttr(attr[257], false)))}), ValueNothing.valueNothing)));
+        attr[278].setEndlessParent((Endless) node[192]);
+        attr[278].setDecimals(6);
+        attr[278].setObserver(attr[62]);
+        // attr[280] has no computed value. It is written by the restriction actions on attr[281]
+        // through attr[292].
+        attr[280].setExpr(ValueNothing.valueNothing);
+        attr[280].setEndlessParent((Endless) node[192]);
+        attr[280].setObserver(new EndlessInfo(attr[211], 2));
+        attr[281].setExpr(0);
+        attr[281].setEndlessParent((Endless) node[192]);
+        // Fires when IsEvalOn holds and attr[212] has a value. The twelve listed codes clear
+        // attr[280], and any other code copies attr[212]. attr[282] repeats the same twelve codes,
+        // and the two lists must match.
+        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new VariableAttr(attr[212], false)), false)}));
+        attr[282].setExpr(0);
+        attr[282].setEndlessParent((Endless) node[192]);
+        // Fires once IsEvalOn holds and attr[221] has a value. The twelve codes also listed for
+        // attr[281] clear attr[280], and codeInlosen and codeaterkop copy attr[212]. Every other
+        // path writes (attr[221] or its negation, minus attr[216]) divided by attr[205]. The
+        // numerator is negated in three cases, each only when its test value is above zero:
+        // label1674; holderLabel with codeKvittning, codeStangning or codeForfall; and issuerLabel
+        // with label1679. Example: with attr[221] = 1000, attr[216] = 50 and attr[205] = 10, a
+        // negated branch gives (-1000 - 50) / 10 = -105 and the last branch gives (1000 - 50) / 10
+        // = 95. The issuerLabel branch tests the current attr[280], the value this action
+        // replaces, rather than attr[221].
+        attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new VariableAttr(attr[212], false), new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[280], false), ValueInt.valueInt0))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false)))))))), false)}));
+        attr[283].setExpr(0);
+        attr[283].setEndlessParent((Endless) node[192]);
+        attr[283].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[284].setExpr(0);
+        attr[284].setEndlessParent((Endless) node[192]);
+        attr[284].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[285].setExpr(0);
+        attr[285].setEndlessParent((Endless) node[192]);
+        attr[285].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[286].setExpr(0);
+        attr[286].setEndlessParent((Endless) node[192]);
+        attr[286].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[287].setExpr(0);
+        attr[287].setEndlessParent((Endless) node[192]);
+        attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[288].setExpr(0);
+        attr[288].setEndlessParent((Endless) node[192]);
+        attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[289].setExpr(0);
+        attr[289].setEndlessParent((Endless) node[192]);
+        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[290].setExpr(0);
+        attr[290].setEndlessParent((Endless) node[192]);
+        attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[291].setExpr(0);
+        attr[291].setEndlessParent((Endless) node[192]);
+        attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[292].setExpr(0);
+        attr[292].setEndlessParent((Endless) node[192]);
+        attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        // attr[294] has no computed value. It is written by the restriction actions on attr[295]
+        // through attr[301].
+        attr[294].setExpr(ValueNothing.valueNothing);
+        attr[294].setEndlessParent((Endless) node[192]);
+        attr[294].setObserver(new EndlessInfo(attr[220], 2));
+        attr[295].setExpr(0);
+        attr[295].setEndlessParent((Endless) node[192]);
+        // Fires when attr[212] has a value. label1683, label1700, codeGavaMinus, codeArvMinus,
+        // codeUtnyttjad and codeLosen clear attr[294]. For codeInlosen, codeaterkop and
+        // codeAterfuppsk, a negative attr[221] goes through Abs_415 and any other value is kept.
+        // For label1569, codeInlosenaktie, codeAvknoppning, codeUtdelning and label1605, a
+        // positive attr[221] is negated, so the result is never above zero. Every other code
+        // writes attr[205] * attr[212] + attr[216], e.g. 10 * 5 + 3 = 53.
+        attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[212], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[296].setExpr(0);
+        attr[296].setEndlessParent((Endless) node[192]);
+        // Same action as attr[295], but it fires on attr[216], and the last branch uses attr[211]
+        // instead of attr[212]: attr[205] * attr[211] + attr[216].
+        attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[216], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[297].setExpr(0);
+        attr[297].setEndlessParent((Endless) node[192]);
+        // Fires when attr[221] has a value, and branch order decides the result. For
+        // codeAterfuppsk, an attr[221] above attr[261] (true flag) or below zero is replaced by
+        // that attr[261]. A positive attr[221] whose attr[198] year is not after the attr[40] year
+        // gives 0. For label1569, codeInlosenaktie, label1605, codeAvknoppning, codeUtdelning and
+        // label1674, a positive attr[221] is negated. codeInlosen and codeaterkop give Abs_415 of
+        // attr[221]. label1683, label1700, codeGavaMinus, codeArvMinus, codeUtnyttjad and
+        // codeLosen clear attr[294] unless attr[221] is zero. The holderLabel and issuerLabel
+        // cases negate a positive attr[221], and anything else passes attr[221] through. Example
+        // for codeAterfuppsk with attr[261] = 500: 800 gives 500, and -20 gives 500. An input of
+        // 300 gives 0 when the attr[198] year does not exceed the attr[40] year, and 300
+        // otherwise.
+        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[261], true)), new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new VariableAttr(attr[261], true), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprNot(new ExprGtInt(new ExprYear(new VariableAttr(attr[198], false)), new ExprYear(new VariableAttr(attr[40]))))), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), ValueInt.valueInt0, new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)))))))), false)}));
+        attr[298].setExpr(0);
+        attr[298].setEndlessParent((Endless) node[192]);
+        // Same action as attr[296], including attr[211] in the last branch, but it fires when
+        // attr[205] has a value.
+        attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[205], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[299].setExpr(0);
+        attr[299].setEndlessParent((Endless) node[192]);
+        attr[299].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
+        attr[300].setExpr(0);
+        attr[300].setEndlessParent((Endless) node[192]);
+        attr[300].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
+        attr[301].setExpr(0);
+        attr[301].setEndlessParent((Endless) node[192]);
+        attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
+        // Setup continues in anothermethod3, which runs only after every attribute above is
+        // configured.
+        anothermethod3();
+    }
+
+  // Sets up expressions, restrictions and observers of attributes 302-310 of this row section.
+  private final void anothermethod3() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    attr[302].setExpr(0);
+    // Every attribute set up in this method has node[192] as its endless parent, so node[192] must
+    // be an Endless or the cast throws ClassCastException.
+    attr[302].setEndlessParent((Endless) formRoot.node[192]);
+    // attr[302] through attr[306] get identical setups. The restriction's action assigns nothing
+    // to attr[294], and the same action is shared by all five.
+    attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[303].setExpr(0);
+    attr[303].setEndlessParent((Endless) formRoot.node[192]);
+    attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[304].setExpr(0);
+    attr[304].setEndlessParent((Endless) formRoot.node[192]);
+    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[305].setExpr(0);
+    attr[305].setEndlessParent((Endless) formRoot.node[192]);
+    attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[306].setExpr(0);
+    attr[306].setEndlessParent((Endless) formRoot.node[192]);
+    attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    // attr[308] copies attr[202] only when attr[202] has a value equal to one of the eight listed
+    // labels. Any other value, or no value, yields nothing.
+    attr[308].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[202], false)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.spinOffLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.dividendLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1513), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShortLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShareLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1514), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.repurchaseLabel), new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.splitLabel))))))))), new VariableAttr(attr[202], false), ValueNothing.valueNothing));
+    attr[308].setEndlessParent((Endless) formRoot.node[192]);
+    // When attr[308] has a value, node[307] is sent "Set" with Cache.noticeTexts.intSettingL.
+    attr[308].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[308], false)), new Expr[] { new ActionSend(node[307], "Set", new Expr[] { Cache.noticeTexts.intSettingL }) }));
+    // attr[310] counts upward from its own value: empty gives 1, and 4 gives 5.
+    attr[310].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[310], true)), new ExprAddInt(new VariableAttr(attr[310], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[310].setEndlessParent((Endless) formRoot.node[192]);
+    // attr[310] registers itself as its own observer through EndlessInfo with argument 3.
+    attr[310].setObserver(new AttrRef[] { new EndlessInfo(attr[310], 3) });
+  }
+
+    /**
+   * Wires this table: the control attributes first, then anothermethod0 and its chain. The
+   * wiring of attributes 197 to 202 is not in the first commit.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // The control attrs get the same defaults as in the constructor.
+    attr[193].setExpr(1);
+    attr[193].setEndlessParent((Endless) formRoot.node[192]);
+    attr[194].setExpr(1);
+    attr[194].setEndlessParent((Endless) formRoot.node[192]);
+    attr[195].setExpr(Integer.MAX_VALUE);
+    attr[195].setEndlessParent((Endless) formRoot.node[192]);
+    attr[196].setExpr(ValueNothing.valueNothing);
+    attr[196].setEndlessParent((Endless) formRoot.node[192]);
+    anothermethod0();
+  }
+
+/**
+   * This relies on subNode[0] being the RowCount attribute, because of the cast to Attr.
+   */
+  public void reEvalOneRow(Env dcCurrEnv)
+  {
+    ((Attr) subNode[0/*RowCount*/]).wakeObservers(dcCurrEnv);
+  }
+
+  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String name, int formIndex)
+  {
+    // The chained constructor passes a null name, so the name is null while the superclass
+    // constructor runs. The single-element name array is set only afterwards.
+    this(form, parent, (String[]) null, formIndex);
+    this.name = new String[] { name };
+  }
+
+  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String[] name, int formIndex)
+  {
+    super(form, parent, name, formIndex);
+    // The array length must match the slots filled below, which are 0 through 39. A larger array
+    // would leave null entries, and a smaller one throws ArrayIndexOutOfBoundsException.
+    subNode = new Section[40];
+    // Slots 0-3 hold the row-control attributes RowCount, MinRows, MaxRows and CurrRow, and
+    // reEvalOneRow reads slot 0. The final arguments give RowCount and MinRows 1 and MaxRows
+    // Integer.MAX_VALUE.
+    subNode[0/*RowCount*/] = new AttrRowCount(form, this, "RowCount", 193, Type.typeInt, 1);
+    subNode[1/*MinRows*/] = new Attr(form, this, "MinRows", 194, Type.typeInt, 1);
+    subNode[2/*MaxRows*/] = new Attr(form, this, "MaxRows", 195, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3/*CurrRow*/] = new Attr(form, this, "CurrRow", 196, Type.typeInt);
+    // From here on each field receives a three-element name array and a formIndex. The formIndex
+    // values rise with gaps between them, for example 197, 201 and 204.
+    subNode[4/*Datum*/] = new Field__VillkoradDate(form, this, new String[] { "F4", "datum", "" }, 197, 0);
+    subNode[5] = new Field__Villkorad2StringMed1Meddelande(form, this, new String[] { "F5", "handelse", "" }, 201, 0);
+    subNode[6/*Antal*/] = new Field__VillkoradShare(form, this, new String[] { "F6", "antal", "" }, 204, 0);
+    subNode[7/*totaltantal*/] = new Field__StandardShare(form, this, new String[] { "F34", "totaltantal", "" }, 208);
+    subNode[8/*Pris*/] = new Field__InputVillkoradCurrency(form, this, new String[] { "F8", "pris", "" }, 210, 0);
+    subNode[9/*Courtage*/] = new Field__VillkoradCurrency(form, this, new String[] { "F3", "courtage", "" }, 215, 0);
+    subNode[10/*Belopp*/] = new Field__InputVillkoradCurrency(form, this, new String[] { "F9", "belopp", "" }, 219, 0);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F37", "reavinstforlust", "" }, 224);
+    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F32", "anskaffningsvarde", "" }, 226);
+    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F10", "kvaranskaffningsvarde", "" }, 228);
+    subNode[14] = new Field__StandardCurrencyKorsvisaReferenser2(form, this, new String[] { "F33", "genomsnittsvarde", "" }, 230);
+    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F45", "fsgintakt", "" }, 234);
+    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F93", "kvarfsgintakt", "" }, 236);
+    subNode[17] = new Field__StandardCurrencyKorsvisaReferenser2(form, this, new String[] { "F95", "genomsnittsintakt", "" }, 238);
+    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F46", "anskaffningsvardet", "" }, 242);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F20", "kvaranskaffningsvardet", "" }, 244);
+    subNode[20] = new Field__StandardString(form, this, new String[] { "F44", "beteckningen", "" }, 246);
+    subNode[21] = new Field__StandardShare(form, this, new String[] { "F47", "antalet", "" }, 248);
+    subNode[22] = new Field__StandardShare(form, this, new String[] { "F62", "avyttradbytar", "" }, 250);
+    subNode[23] = new Field__StandardShare(form, this, new String[] { "F69", "avyttradbytarfaktor", "" }, 252);
+    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F57", "uppskovsbelopp", "" }, 254);
+    subNode[25] = new Field__StandardShare(form, this, new String[] { "F58", "uppskovsantal", "" }, 256);
+    subNode[26] = new Field__StandardShare(form, this, new String[] { "F60", "gammalantal", "" }, 258);
+    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F59", "kvaruppskovsbelopp", "" }, 260);
+    subNode[28] = new Field__StandardShare(form, this, new String[] { "F63", "antalviduppskov", "" }, 262);
+    subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F64", "anskaffningviduppskov", "" }, 264);
+    subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F92", "anskaffningviduppskovreal", "" }, 266);
+    subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F74", "uppskovviduppskov", "" }, 268);
+    subNode[32] = new Field__StandardDate(form, this, new String[] { "F65", "datumkontroll", "" }, 270);
+    subNode[33] = new Field__StandardString(form, this, new String[] { "F61", "kontaktAHUJ", "" }, 272);
+    subNode[34] = new Field__VillkoradShare(form, this, new String[] { "F66", "uppskovmeddelande", "" }, 274);
+    subNode[35] = new Field__StandardShare(form, this, new String[] { "F48", "uppskovsantalet", "" }, 277);
+    subNode[36] = new Field__LatestCurrency(form, this, new String[] { "F49", "signalpris", "" }, 279);
+    subNode[37] = new Field__LatestCurrency(form, this, new String[] { "F68", "signalbelopp", "" }, 293);
+    // formIndex 307 and 309 fall within the 302-310 range that anothermethod3 configures in
+    // formRoot.
+    subNode[38/*nyhandelse*/] = new Field__RadioString(form, this, new String[] { "F87", "nyhandelse", "" }, 307);
+    subNode[39/*radnr*/] = new Field__StandardAmount(form, this, new String[] { "F88", "radnr", "" }, 309);
+  }
 }

@@ -78,4 +78,12 @@ public class Group__BENIP__sid23__L_egstaRes extends Group {
     // (3312) Sum of 3314, 3316, 3318, 3320, 3327 and 3322
     a_sumPlaceholder();
   }
+
+  // (3312) Sum of 3314, 3316, 3318, 3320, 3327 and 3322, as the comment at the call says.
+  private final void a_sumPlaceholder() {
+    Attr[] attr = formRoot.attr;
+    attr[3312].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new VariableAttr(attr[3314]), new VariableAttr(attr[3316])), new VariableAttr(attr[3318])),
+      new VariableAttr(attr[3320])), new VariableAttr(attr[3327])), new VariableAttr(attr[3322])));
+  }
 }

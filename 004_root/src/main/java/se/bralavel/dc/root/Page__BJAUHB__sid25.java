@@ -26,15 +26,15 @@ import se.bralavel.dc.base.VariableAttr;
  * One form page: seven page attributes plus 35 fields, numbered 1747 to 1823 in the form's shared
  * attribute table, and buildRef wires the formulas that link them.
  */
-public class ExpansionFundPage extends Page {
+public class Page__BJAUHB__sid25 extends Page {
     /**
      * Prints a fixed message and builds no subnodes; only the other two constructors fill subNode.
      */
-    public ExpansionFundPage() {
+    public Page__BJAUHB__sid25() {
 	System.out.println("Loading Page__BJAUHB__sid25");
     };
 
-    public ExpansionFundPage(Form form, Section parentSection, String name,
+    public Page__BJAUHB__sid25(Form form, Section parentSection, String name,
 			     int attachLevel) {
 	// Chains with a null name array, then stores the single name, so the String[] constructor
 	// never sees this name.
@@ -48,7 +48,7 @@ public class ExpansionFundPage extends Page {
         this.lastAttrNo = 1823;
     }
 
-    public ExpansionFundPage(Form form, Section parentSection, String[] name,
+    public Page__BJAUHB__sid25(Form form, Section parentSection, String[] name,
 			     int attachLevel) {
 	super(form, parentSection, name, attachLevel);
 
